@@ -1,0 +1,26 @@
+package cn.dorvovan.smartconnect.model;
+
+/**
+ * Holds the probe array for ClientInfoEntity, fetched on first use and then reused.
+ */
+public final class ClientInfoEntityProbes {
+
+   private static Object probes;
+
+   private static boolean initialized;
+
+   public static Object get() {
+      if (!initialized) {
+         synchronized (ClientInfoEntityProbes.class) {
+            if (!initialized) {
+               // Runs at most once; the check inside the lock keeps threads that waited from
+               // fetching again.
+               probes = ClientInfoEntity.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               initialized = true;
+            }
+         }
+      }
+
+      return probes;
+   }
+}

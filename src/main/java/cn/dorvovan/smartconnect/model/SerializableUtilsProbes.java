@@ -1,0 +1,22 @@
+package cn.dorvovan.smartconnect.model;
+
+// Lazily fetches the JaCoCo probe array of SerializableUtils once.
+public final class SerializableUtilsProbes {
+   private static Object cached;
+   private static boolean initialized;
+
+   public static Object get() {
+      if (!initialized) {
+         synchronized (SerializableUtilsProbes.class) {
+            // Checked again under the lock, so concurrent first callers fetch the probe array only
+            // once.
+            if (!initialized) {
+               cached = (Object)SerializableUtils.$jacocoInit(null, "$jacocoData", Object.class);
+               initialized = true;
+            }
+         }
+      }
+
+      return cached;
+   }
+}

@@ -1,0 +1,6 @@
+package com.jaldeno.atom.camera.exception
+
+/**
+ * Indicates the device has no available camera.
+ */
+class CameraNoCameraException : RuntimeException()

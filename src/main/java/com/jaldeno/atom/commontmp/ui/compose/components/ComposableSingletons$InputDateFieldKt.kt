@@ -1,0 +1,36 @@
+package com.jaldeno.atom.commontmp.ui.compose.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+// Cached composable lambda instances used by InputDateField.
+@Suppress("UNCHECKED_CAST")
+internal object `ComposableSingletons$InputDateFieldKt` {
+    /**
+     * Built once and shared, so recomposition gets the same lambda object each time.
+     */
+    @JvmField
+    val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+        696066865,
+        false,
+        InputDateFieldLambda1
+    ) as Function3<RowScope, Composer, Int, Unit>
+
+    @JvmField
+    val lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+        -1400966822,
+        false,
+        InputDateFieldLambda2
+    ) as Function3<RowScope, Composer, Int, Unit>
+
+    /**
+     * Unlike the two above, this takes no RowScope receiver, only the composer and change flags.
+     */
+    @JvmField
+    val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(
+        505901884,
+        false,
+        InputDateFieldLambda3
+    ) as Function2<Composer, Int, Unit>
+}

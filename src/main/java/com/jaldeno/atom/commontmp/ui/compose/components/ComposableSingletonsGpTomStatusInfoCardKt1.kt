@@ -1,0 +1,18 @@
+package com.jaldeno.atom.commontmp.ui.compose.components
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+
+@Suppress("UnusedCodeElement")
+internal object `ComposableSingletons$GpTomStatusInfoCardKt` {
+
+    /**
+     * Supplies the bullet list that the INACTIVE card in
+     * ComposableSingletonsGpTomStatusInfoCardKt2 passes as actionsContent.
+     */
+    @JvmField
+    val lambda_1: @Composable (ColumnScope.() -> Unit) = {
+        GpTomBulletList(items = listOf("Nahrajte certifikát a jeho heslo, který si vygenerujete na DIS+", "Zadejte všechny evidenční jednotky, tak jak jsou registrovány na DIS+"))
+    }
+
+}

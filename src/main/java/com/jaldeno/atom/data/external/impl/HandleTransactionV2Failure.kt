@@ -1,0 +1,21 @@
+package com.jaldeno.atom.data.external.impl
+
+import cn.dorvovan.smartconnect.listener.ITransactionResultListener
+import com.jaldeno.atom.commontmp.extensions.getLogMarker
+
+private suspend fun App2AppServiceHandlerImpl.handleTransactionV2Failure(
+    e: Throwable,
+    req: TransactionV2Holder?,
+    listener: ITransactionResultListener,
+) {
+    log.warn(getLogMarker(externalId = req?.externalId?.toString()), "transactionRequestV2 failed with an exception", e)
+    // req can be null. Then no listener is removed, and null ids go to the log marker and the
+    // exception handler.
+    req?.externalId?.let { removeListener(externalId = it) }
+    handleTransactionException(
+        listener = listener,
+        exception = e,
+        externalId = req?.externalId,
+        clientID = req?.clientID,
+    )
+}

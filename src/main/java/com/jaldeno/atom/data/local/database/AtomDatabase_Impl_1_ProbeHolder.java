@@ -1,0 +1,22 @@
+package com.jaldeno.atom.data.local.database;
+
+public final class AtomDatabase_Impl_1_ProbeHolder {
+  private static Object probes;
+
+  private static boolean initialized;
+
+  // Lazily loads the coverage probes once.
+  public static Object get() {
+    if (!initialized) {
+      synchronized (AtomDatabase_Impl_1_ProbeHolder.class) {
+        if (!initialized) {
+          // Probes come from AtomDatabase_Impl$1, and the recheck under the lock loads them once.
+          probes = (Object) AtomDatabase_Impl$1.$jacocoInit(null, "$jacocoData", Object.class);
+
+          initialized = true;
+        }
+      }
+    }
+    return probes;
+  }
+}

@@ -1,0 +1,22 @@
+package com.jaldeno.atom.data.local.database.dao;
+
+public final class ProductCatalogDao_Impl$7$$ExternalSynthetic$Condy0 {
+	private static Object _singleProbe;
+	private static boolean _inited;
+
+	/**
+	 * Returns the shared probe array, fetched under the class lock on the first call and cached
+	 * for every later call.
+	 */
+	public static Object get() {
+		if (!_inited) {
+			synchronized (ProductCatalogDao_Impl$7$$ExternalSynthetic$Condy0.class) {
+				if (!_inited) {
+					_singleProbe = ProductCatalogDao_Impl$7.$jacocoInit(null, "$jacocoData", Object.class);
+					_inited = true;
+				}
+			}
+		}
+		return _singleProbe;
+	}
+}

@@ -1,0 +1,23 @@
+package com.jaldeno.atom.data.local.database.dao;
+
+public final class ProductCatalogDao_Impl$8$$ExternalSynthetic$Condy0 {
+   private static Object CONST;
+   private static boolean INITIALIZED;
+
+   /**
+    * Fetches ProductCatalogDao_Impl$8's probe array once. Every later call returns the same cached
+    * array.
+    */
+   public static Object get() {
+      if (!INITIALIZED) {
+         synchronized (ProductCatalogDao_Impl$8$$ExternalSynthetic$Condy0.class) {
+            if (!INITIALIZED) {
+               CONST = (Object) ProductCatalogDao_Impl$8.$jacocoInit(null, "$jacocoData", Object.class);
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

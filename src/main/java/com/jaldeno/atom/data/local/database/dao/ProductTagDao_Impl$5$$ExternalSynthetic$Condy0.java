@@ -1,0 +1,24 @@
+/*
+ * Lazily obtains the probe array of the delete adapter and caches it in CONST.
+ */
+package com.jaldeno.atom.data.local.database.dao;
+
+public final class ProductTagDao_Impl$5$$ExternalSynthetic$Condy0 {
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  /* Loads the coverage probe array once and caches it. */
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (ProductTagDao_Impl$5$$ExternalSynthetic$Condy0.class) {
+        if (!INITIALIZED) {
+          // Rechecked under the class lock, so $jacocoInit runs once even when threads race.
+          CONST = (Object) ProductTagDao_Impl$5.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

@@ -1,0 +1,26 @@
+package com.jaldeno.atom.data.local.database.dao;
+
+// Lazily loads and caches the coverage probe array of SupportInfoDeleteAdapter.
+public final class SupportInfoDeleteAdapterProbes {
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  /**
+   * The probe array is fetched on first use and cached. The re-check under the lock keeps
+   * concurrent first callers from fetching it twice.
+   */
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (SupportInfoDeleteAdapterProbes.class) {
+         if (!INITIALIZED) {
+            Object result = (Object) SupportInfoDeleteAdapter.$jacocoInit(null, "$jacocoData", Object.class);
+            CONST = result;
+            INITIALIZED = true;
+         }
+      }
+   }
+
+    return CONST;
+  }
+}

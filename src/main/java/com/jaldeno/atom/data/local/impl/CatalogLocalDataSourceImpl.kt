@@ -1,0 +1,41 @@
+package com.jaldeno.atom.data.local.impl
+
+import com.jaldeno.atom.commontmp.model.base.AmsCatalogID
+import com.jaldeno.atom.data.local.api.CatalogLocalDataSource
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.data.model.dto.catalog.LCatalogDTO
+import com.jaldeno.atom.data.model.dto.catalog.LCatalogSaleSourceDTO
+import com.jaldeno.atom.di.app.ApplicationScope
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+@ApplicationScope
+class CatalogLocalDataSourceImpl @Inject constructor(
+    private val atomDatabase: AtomDatabase
+) : BaseDatabaseLocalDataSource(), CatalogLocalDataSource {
+    override suspend fun insertOrIgnore(catalog: LCatalogDTO): Long =
+        atomDatabase.getCatalogDao().insertOrIgnore(catalog)
+
+    override suspend fun insertOrReplace(catalog: LCatalogDTO): Long =
+        atomDatabase.getCatalogDao().insertOrReplace(catalog)
+
+    override suspend fun deleteByAmsID(catalogID: AmsCatalogID) {
+        atomDatabase.getCatalogDao().deleteByAmsID(catalogID)
+    }
+
+    /**
+     * The default catalog is the one with sale source APP. The return type is non-null, so callers
+     * get no null to handle when no row matches.
+     */
+    override suspend fun selectDefaultCatalog(): LCatalogDTO {
+        return atomDatabase.getCatalogDao().selectCatalogBySaleSource(LCatalogSaleSourceDTO.APP)
+    }
+
+    /**
+     * Filters on the same APP sale source as selectDefaultCatalog, so the observed catalog and the
+     * one-shot read always agree.
+     */
+    override fun selectDefaultCatalogFlow(): Flow<LCatalogDTO> {
+        return atomDatabase.getCatalogDao().selectCatalogFlow(LCatalogSaleSourceDTO.APP)
+    }
+}

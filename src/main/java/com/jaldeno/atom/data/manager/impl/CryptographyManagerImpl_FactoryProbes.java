@@ -1,0 +1,22 @@
+package com.jaldeno.atom.data.manager.impl;
+
+// Lazily fetches the coverage probe array of the factory.
+public final class CryptographyManagerImpl_FactoryProbes {
+   private static Object CONST;
+   private static boolean INITIALIZED;
+
+   public static Object get() {
+      // The first call fetches the five-slot array under the class lock. Later calls return the
+      // cached one.
+      if(!INITIALIZED) {
+         synchronized(CryptographyManagerImpl_FactoryProbes.class) {
+            if(!INITIALIZED) {
+               CONST = CryptographyManagerImpl_Factory.$jacocoInit(null, "$jacocoData", Object.class);
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

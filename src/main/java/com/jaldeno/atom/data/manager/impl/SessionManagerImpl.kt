@@ -1,0 +1,141 @@
+package com.jaldeno.atom.data.manager.impl
+
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.flatMap
+import com.github.kittinunf.result.map
+import com.github.kittinunf.result.mapError
+import com.jaldeno.atom.commontmp.data.local.BaseSharedPreferencesObjectHandler
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.exception.NetworkEntityNotFoundException
+import com.jaldeno.atom.commontmp.exception.NetworkUnauthorizedException
+import com.jaldeno.atom.commontmp.exception.NetworkUnauthorizedTidNotActiveException
+import com.jaldeno.atom.commontmp.model.base.HardwareID
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.data.manager.api.SessionManager
+import com.jaldeno.atom.data.manager.impl.exception.SessionManagerCredentialsException
+import com.jaldeno.atom.data.manager.impl.exception.SessionManagerTIDEmptyException
+import com.jaldeno.atom.data.manager.impl.exception.SessionManagerTIDNotSelectedException
+import com.jaldeno.atom.data.manager.impl.exception.SessionManagerTidNotActiveException
+import com.jaldeno.atom.data.model.domain.terminal.Terminal
+import com.jaldeno.atom.data.model.domain.terminal.TerminalList
+import com.jaldeno.atom.data.model.domain.user.User
+import com.jaldeno.atom.data.repository.api.DeviceInfoRepository
+import com.jaldeno.atom.data.repository.api.EetRepository
+import com.jaldeno.atom.data.repository.api.PaymentApiRepository
+import com.jaldeno.atom.data.repository.api.SettingsRepository
+import com.jaldeno.atom.data.repository.api.StatusRepository
+import com.jaldeno.atom.data.repository.api.SupportInfoRepository
+import com.jaldeno.atom.data.repository.api.TerminalRepository
+import com.jaldeno.atom.data.repository.api.TokenRepository
+import com.jaldeno.atom.data.repository.api.UserRepository
+import com.jaldeno.atom.di.app.ApplicationScope
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
+
+@ApplicationScope
+class SessionManagerImpl @Inject constructor(
+    private val sharedPreferencesObjectHandler: BaseSharedPreferencesObjectHandler,
+    private val atomDatabase: AtomDatabase,
+    private val userRepository: UserRepository,
+    private val tokenRepository: TokenRepository,
+    private val terminalRepository: TerminalRepository,
+    private val paymentApiRepository: PaymentApiRepository,
+    private val settingsRepository: SettingsRepository,
+    private val statusRepository: StatusRepository,
+    private val hardwareRepository: DeviceInfoRepository,
+    private val supportInfoRepository: SupportInfoRepository,
+    private val eetRepository: EetRepository
+) :
+    SessionManager {
+
+    private val log: Logger = LoggerFactory.getLogger(javaClass)
+
+    override suspend fun login(
+        username: String,
+        password: String
+    ): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        // The same hardware ID is used for the token request and the terminal check.
+        val hardwareID = hardwareRepository.getHardwareID()
+        // Obtain a token for this device, then verify that a terminal is assigned to it
+        tokenRepository.get(username, password, hardwareID).flatMap {
+            checkTerminal(hardwareID)
+        }
+    }
+
+    override suspend fun initializeAfterLogin(): Result<Unit, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            // Each refresh runs only if the previous step succeeded, so the first failure skips
+            // the rest.
+            userRepository.checkLoggedIn()
+                .flatMap { supportInfoRepository.refresh() }
+                .flatMap { settingsRepository.refresh() }
+                .flatMap { statusRepository.refresh() }
+                .flatMap { paymentApiRepository.refresh() }
+                .map { }
+                .mapError {
+                    log.error("Initialization after login failed", it)
+                    it
+                }
+        }
+
+    override suspend fun logout(): Result<Any, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            // The clears are not rolled back. If a later step throws, the earlier data is already
+            // gone. Only DomainDataSourceException becomes a failure; other exceptions propagate.
+            try {
+                // Drop all locally stored session data
+                sharedPreferencesObjectHandler.clear()
+                atomDatabase.clearAllTables()
+                eetRepository.clear()
+                Result.success(Unit)
+            } catch (e: DomainDataSourceException) {
+                Result.failure(e)
+            }
+        }
+
+    override suspend fun isLoggedIn(): Result<User, DomainDataSourceException> =
+        userRepository.checkLoggedIn()
+
+    override suspend fun getTerminals(
+        username: String,
+        password: String
+    ): Result<TerminalList, DomainDataSourceException> =
+        tokenRepository.get(username, password, null).flatMap {
+            terminalRepository.getList()
+        }.map { terminalList ->
+            if (terminalList.terminals.isEmpty()) {
+                throw SessionManagerTIDEmptyException(null)
+            }
+            terminalList
+        }.mapError {
+            // A when takes the first matching branch, so the tid-not-active case must stay above
+            // the general unauthorized one.
+            when (it) {
+                is NetworkUnauthorizedTidNotActiveException -> SessionManagerTidNotActiveException(it)
+                is NetworkUnauthorizedException -> SessionManagerCredentialsException(it)
+                else -> it
+            }
+        }
+
+    /**
+     * Binds the given terminal to the hardware ID of this device, the same ID that login later
+     * checks against.
+     */
+    override suspend fun assignTerminalToHardware(
+        terminalID: Terminal
+    ): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        terminalRepository.assign(terminalID, hardwareRepository.getHardwareID())
+    }
+
+    private suspend fun checkTerminal(hardwareID: HardwareID) =
+        terminalRepository.check(hardwareID).mapError {
+            when (it) {
+                is NetworkEntityNotFoundException -> SessionManagerTIDNotSelectedException(it)
+                else -> it
+            }
+        }
+
+}

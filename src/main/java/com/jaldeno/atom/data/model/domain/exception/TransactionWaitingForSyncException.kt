@@ -1,0 +1,16 @@
+package com.jaldeno.atom.data.model.domain.exception
+
+import com.jaldeno.atom.R
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.exception.ExceptionCode
+
+/**
+ * The cause goes straight to the base constructor; this class does not override it.
+ */
+class TransactionWaitingForSyncException(
+    cause: Throwable?
+) : DomainDataSourceException(cause) {
+    override val translate: Int = R.string.wait_for_sync
+    override val userException: Boolean = true
+    override val code: ExceptionCode = ExceptionCode.TRANSACTION_WAITING_FOR_SYNC
+}

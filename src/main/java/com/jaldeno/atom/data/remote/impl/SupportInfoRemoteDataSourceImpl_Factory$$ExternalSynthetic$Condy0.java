@@ -1,0 +1,23 @@
+package com.jaldeno.atom.data.remote.impl;
+
+public final class SupportInfoRemoteDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  // Lazily fetches the probe array once.
+  public static Object get() {
+    // The unlocked test skips the lock once the array is stored. The locked test stops two threads
+    // from fetching it twice.
+    if (!INITIALIZED) {
+      synchronized (SupportInfoRemoteDataSourceImpl_Factory$$ExternalSynthetic$Condy0.class) {
+        if (!INITIALIZED) {
+          CONST = SupportInfoRemoteDataSourceImpl_Factory.$jacocoInit(null, "$jacocoData",
+              Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

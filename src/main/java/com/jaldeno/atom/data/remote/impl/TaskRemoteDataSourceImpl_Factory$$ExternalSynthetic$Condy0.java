@@ -1,0 +1,22 @@
+package com.jaldeno.atom.data.remote.impl;
+
+public final class TaskRemoteDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  // Lazily fetches the probe array once.
+  public static Object get() {
+    // The unlocked test skips the lock once the array is stored. The locked test keeps two threads
+    // from both fetching it.
+    if (!INITIALIZED) {
+      synchronized (TaskRemoteDataSourceImpl_Factory$$ExternalSynthetic$Condy0.class) {
+        if (!INITIALIZED) {
+          CONST = TaskRemoteDataSourceImpl_Factory.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

@@ -1,0 +1,26 @@
+package com.jaldeno.atom.data.repository.impl;
+
+// Fetches the coverage probe array of MockPaymentApiRepositoryImpl_Factory.InstanceHolder once and caches it.
+public final class MockPaymentApiRepositoryImpl_FactoryInstanceHolderProbes {
+   private static Object CONST;
+   private static boolean INITIALIZED;
+
+   /**
+    * Caches the holder's own two-entry array, kept apart from the outer factory's five-entry
+    * array.
+    */
+   public static Object get() {
+      if (!INITIALIZED) {
+         synchronized (MockPaymentApiRepositoryImpl_FactoryInstanceHolderProbes.class) {
+            if (!INITIALIZED) {
+               CONST = (Object) MockPaymentApiRepositoryImpl_Factory.InstanceHolder.$jacocoInit(null, "$jacocoData", Object.class);
+               // Set only after CONST is stored, so a caller that sees true inside the lock gets
+               // the array.
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

@@ -1,0 +1,27 @@
+package com.jaldeno.atom.data.repository.impl
+
+import com.github.kittinunf.result.Result
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.debounce
+
+/**
+ * Debounces product amount updates and reports failed updates to the order update error flow.
+ */
+private suspend fun OrderRepositoryImpl.collectProductAmountUpdates() = productAmountUpdateFlow
+    .debounce(200L)
+    .collect {
+        // Null values carry no update and are skipped.
+        if (it == null) return@collect
+        when (it) {
+            is OrderRepositoryImpl.DebounceWrapper.UpdateOrRemoveProductWrapper -> updateOrRemoveItemInternal(it.data)
+            is OrderRepositoryImpl.DebounceWrapper.AddProductWrapper -> addItemToOrderInternal(it.data)
+        }.apply {
+            // Failures go to the order update error flow instead of ending collection; successful
+            // values are ignored.
+            when (this) {
+                is Result.Failure -> orderUpdateErrorFlow.emit(error as DomainDataSourceException) // todo: consider fold
+                is Result.Success -> value
+            }
+        }
+    }

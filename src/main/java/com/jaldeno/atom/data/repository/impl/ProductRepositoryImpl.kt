@@ -1,0 +1,427 @@
+package com.jaldeno.atom.data.repository.impl
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
+import androidx.room.withTransaction
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.fold
+import com.github.kittinunf.result.map
+import com.jaldeno.atom.AtomApplication
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.model.base.AmsCatalogID
+import com.jaldeno.atom.commontmp.model.base.AmsProductID
+import com.jaldeno.atom.commontmp.model.base.AmsTagID
+import com.jaldeno.atom.data.local.api.CatalogLocalDataSource
+import com.jaldeno.atom.data.local.api.ProductCatalogLocalDataSource
+import com.jaldeno.atom.data.local.api.ProductTagLocalDataSource
+import com.jaldeno.atom.data.local.api.RemoteKeyLocalDataSource
+import com.jaldeno.atom.data.local.api.TaxLocalDataSource
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.data.model.domain.asset.Asset
+import com.jaldeno.atom.data.model.domain.asset.AssetSource
+import com.jaldeno.atom.data.model.domain.asset.AssetStatus
+import com.jaldeno.atom.data.model.domain.catalog.Catalog
+import com.jaldeno.atom.data.model.domain.catalog.CatalogProduct
+import com.jaldeno.atom.data.model.domain.catalog.CatalogProductAssetProgress
+import com.jaldeno.atom.data.model.domain.catalog.CatalogProductSaveProgress
+import com.jaldeno.atom.data.model.dto.catalog.LCatalogDTO
+import com.jaldeno.atom.data.model.dto.catalog.LProductWithDetailsDTO
+import com.jaldeno.atom.data.model.dto.catalog.RCatalogProductResponseDTO
+import com.jaldeno.atom.data.model.dto.catalog.RCatalogSalesChannelDTO
+import com.jaldeno.atom.data.model.mapper.asDomain
+import com.jaldeno.atom.data.model.mapper.asLDTO
+import com.jaldeno.atom.data.remote.api.AssetRemoteDataSource
+import com.jaldeno.atom.data.remote.api.CatalogRemoteDataSource
+import com.jaldeno.atom.data.remote.api.ProductRemoteDataSource
+import com.jaldeno.atom.data.repository.api.ProductRepository
+import com.jaldeno.atom.di.app.ApplicationScope
+import com.jaldeno.atom.util.AndroidExtensions
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * Implementation of the [ProductRepository] interface.
+ */
+@OptIn(ExperimentalPagingApi::class)
+@ApplicationScope
+class ProductRepositoryImpl @Inject constructor(
+    private val atomApplication: AtomApplication,
+    private val productRemoteDataSource: ProductRemoteDataSource,
+    private val catalogLocalDataSource: CatalogLocalDataSource,
+    private val catalogRemoteDataSource: CatalogRemoteDataSource,
+    private val productLocalDataSource: ProductCatalogLocalDataSource,
+    private val assetRemoteDataSource: AssetRemoteDataSource,
+    private val remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
+    private val taxLocalDataSource: TaxLocalDataSource,
+    private val tagLocalDataSource: ProductTagLocalDataSource,
+    private val atomDatabase: AtomDatabase,
+) : ProductRepository {
+
+    /**
+     * Load the default catalog. First try to pull the catalog from the local data source. If there
+     * is no catalog locally, pull the catalog list from remote. Extract the catalog marked as APP
+     * catalog and insert it in the local database. Return the inserted APP catalog.
+     */
+    override suspend fun loadCatalog(): Result<Catalog, DomainDataSourceException> {
+        return withContext(Dispatchers.IO) {
+            // Result.of turns any exception thrown inside, including one from get() on a failed
+            // remote call, into a failure instead of letting it escape.
+            Result.of<Catalog, DomainDataSourceException> {
+                loadAppCatalog()
+                    .asDomain()
+            }
+        }
+    }
+
+    /**
+     * Return default [Catalog] wrapped in a [Flow].
+     */
+    override fun loadCatalogAsFlow(): Flow<Catalog> {
+        // flowOn moves the database query and mapping onto IO. Errors are turned into an error
+        // flow rather than ending collection with an exception.
+        return catalogLocalDataSource.selectDefaultCatalogFlow()
+            .map { catalog -> catalog.asDomain() }
+            .catch { throwable: Throwable ->
+                emitAll(AtomDataSource.atomErrorFlow<Catalog>(throwable))
+            }
+            .flowOn(Dispatchers.IO)
+    }
+
+    /**
+     * Return products from local database for the given filter settings.
+     */
+    override fun getProductsFlow(
+        query: String?,
+        filter: List<AmsTagID>,
+        amsCatalogID: AmsCatalogID,
+        pagingConfig: PagingConfig
+    ): Flow<PagingData<CatalogProduct>> {
+        // The remote mediator receives query and filter, while the paging source reads local rows
+        // by catalog ID alone. Shown rows therefore depend on what the mediator stored.
+        return Pager(
+            config = pagingConfig,
+            remoteMediator = ProductPageKeyedRemoteMediator(
+                query = query,
+                filter = filter,
+                atomDatabase = atomDatabase,
+                remoteKeyLocalDataSource = remoteKeyLocalDataSource,
+                amsCatalogID = amsCatalogID,
+                productRemoteDataSource = productRemoteDataSource,
+                catalogLocalDataSource = catalogLocalDataSource,
+                productLocalDataSource = productLocalDataSource
+            ),
+            pagingSourceFactory = {
+                productLocalDataSource.selectProducts(amsCatalogID = amsCatalogID)
+            }
+        ).flow
+            .map { it.map { productWithDetailsDTO -> productWithDetailsDTO.asDomain() } }
+            .catch { throwable: Throwable ->
+                emitAll(AtomDataSource.atomErrorFlow<PagingData<CatalogProduct>>(throwable))
+            }
+            .flowOn(Dispatchers.IO)
+    }
+
+    /**
+     * Pull a CatalogProduct from remote, insert it in the local database and return it.
+     */
+    override suspend fun loadProduct(
+        amsCatalogID: AmsCatalogID,
+        amsProductID: AmsProductID
+    ): Result<CatalogProduct, DomainDataSourceException> {
+        return withContext(Dispatchers.IO) {
+            Result.of<CatalogProduct, DomainDataSourceException> {
+                // Nothing is written locally unless the fetch succeeds, because the local save
+                // runs only inside map on the success value.
+                productRemoteDataSource
+                    .fetchProduct(amsCatalogID = amsCatalogID, amsProductID = amsProductID)
+                    .map { response -> saveRemote(dto = response).asDomain() }
+                    .get()
+            }
+        }
+    }
+
+    /**
+     * Remove the product with [amsProductID] from the given catalog in the backend and then locally.
+     */
+    override suspend fun deleteProduct(
+        amsCatalogID: AmsCatalogID,
+        amsProductID: AmsProductID
+    ): Result<Unit, DomainDataSourceException> {
+        return withContext(Dispatchers.IO) {
+            Result.of<Unit, DomainDataSourceException> {
+                // The backend delete runs first, and the local row is removed only when it
+                // succeeds. A remote failure leaves local data unchanged.
+                productRemoteDataSource
+                    .delete(amsCatalogID = amsCatalogID, amsProductID = amsProductID)
+                    .map {
+                        productLocalDataSource.remove(
+                            amsProductID = amsProductID,
+                            amsCatalogID = amsCatalogID
+                        )
+                    }
+                    .get()
+            }
+        }
+    }
+
+    /**
+     * Uploads assets and adds or updates the catalog product, emitting the save progress.
+     *
+     * @param product Product to be added/updated.
+     */
+    override fun addOrUpdateProduct(
+        amsCatalogID: AmsCatalogID,
+        product: CatalogProduct
+    ): Flow<CatalogProductSaveProgress> {
+        // Every exception thrown in this block, from get(), fold or a require in the upload
+        // helpers, reaches the catch below and is emitted as an error flow rather than thrown to
+        // the collector.
+        return flow {
+            // Only DRAFT and PUBLISHED upload the cover image first. Other statuses send resolved
+            // tag IDs and do no upload.
+            when (product.status) {
+                AssetStatus.APIStatus.DRAFT -> {
+                    // The progress callback emits on this flow's own collector, so upload progress
+                    // reaches the caller before the Success value.
+                    val uploadedAsset = uploadCatalogProductAssets(product) {
+                        emit(CatalogProductSaveProgress.UploadAsset(it))
+                    }
+
+                    val responseProductWithDetailsDTO = productRemoteDataSource
+                        .addDraftProduct(
+                            amsCatalogID = amsCatalogID,
+                            product = product,
+                            uploadedAsset = uploadedAsset
+                        )
+                        .map { saveRemote(dto = it, asset = uploadedAsset) }
+                        .get()
+
+                    emit(CatalogProductSaveProgress.Success(responseProductWithDetailsDTO.asDomain()))
+                }
+
+                AssetStatus.APIStatus.PUBLISHED -> {
+                    val uploadedAsset = uploadCatalogProductAssets(product) {
+                        emit(CatalogProductSaveProgress.UploadAsset(it))
+                    }
+
+                    val responseProductWithDetailsDTO = productRemoteDataSource
+                        .addPublishedProduct(
+                            product = product,
+                            uploadedAsset = uploadedAsset
+                        )
+                        .map { saveRemote(dto = it, asset = uploadedAsset) }
+                        .get()
+
+                    emit(CatalogProductSaveProgress.Success(responseProductWithDetailsDTO.asDomain()))
+                }
+
+                else -> {
+                    // tagIDs are null when the product tags are not available
+                    val tagIDs = product.tags.getOrNull()?.associateBy { it.name }?.let { tagsByName ->
+                        product.tagNames.mapNotNull { productTag ->
+                            tagsByName[productTag]?.id
+                        }
+                    }
+
+                    // A failed result is rethrown so that it takes the same catch path as the
+                    // other branches.
+                    productRemoteDataSource.addOrUpdate(
+                        amsProductID = product.id,
+                        product = product,
+                        tagIDs = tagIDs
+                    ).map {
+                        saveRemote(dto = it).asDomain()
+                    }.fold(success = {
+                        emit(CatalogProductSaveProgress.Success(it))
+                    }, failure = {
+                        throw it
+                    })
+                }
+            }
+        }.catch { throwable: Throwable ->
+            emitAll(AtomDataSource.atomErrorFlow<CatalogProductSaveProgress>(throwable))
+        }.flowOn(Dispatchers.IO)
+    }
+
+    private suspend fun uploadCatalogProductAssets(
+        product: CatalogProduct,
+        assetProgress: suspend (CatalogProductAssetProgress) -> Unit
+    ): Asset? {
+        // A product without a cover image skips the upload, and null is passed on as the uploaded
+        // asset.
+        return product.coverImage?.let {
+            uploadAsset(product, it)
+                .map { progress ->
+                    assetProgress(progress)
+                    // The progress is returned unchanged so the filter below still sees it after
+                    // the callback. first() then waits for the Complete value and stops
+                    // collecting.
+                    progress
+                }
+                .filterIsInstance<CatalogProductAssetProgress.Complete>()
+                .first()
+                .response
+                .also {
+                    // Every shown success path passes this asset to the remote add call, so an
+                    // asset with no ID fails the save here.
+                    require(it.id != null) { "ID is mandatory when uploading asset" }
+                }
+        }
+    }
+
+    private fun uploadAsset(
+        catalogProduct: CatalogProduct,
+        asset: AssetSource
+    ): Flow<CatalogProductAssetProgress> {
+        // A remote source is already on the server, so it completes at once with a single Complete
+        // and no upload.
+        return when (asset) {
+            is AssetSource.Local -> uploadLocalAsset(catalogProduct, asset)
+            is AssetSource.Remote -> flowOf(
+                CatalogProductAssetProgress.Complete(
+                    state = catalogProduct,
+                    source = asset,
+                    response = Asset(asset.remoteID, null)
+                )
+            )
+        }
+    }
+
+    private fun uploadLocalAsset(
+        catalogProduct: CatalogProduct,
+        assetSource: AssetSource.Local
+    ): Flow<CatalogProductAssetProgress> {
+        val fileType = AndroidExtensions.getFileType(
+            assetSource.uri,
+            atomApplication.contentResolver
+        )
+        // Both checks run before the upload flow is built, so a bad uri fails when this is called,
+        // not when the flow is collected.
+        requireNotNull(fileType) { "File of an unknown type '$fileType' at uri '${assetSource.uri}'" }
+        // ContentResolver.openInputStream can return null, for example when the provider crashed,
+        // which the next check rejects.
+        val inputStream = atomApplication.contentResolver.openInputStream(assetSource.uri)
+        requireNotNull(inputStream) { "Unable to open input stream" }
+        return assetRemoteDataSource
+            .uploadAsset(
+                fileType = fileType,
+                inputStream = inputStream
+            )
+            .map { progress ->
+                progress.asDomain(catalogProduct, assetSource)
+            }
+    }
+
+    /**
+     * Save [RCatalogProductResponseDTO] remote entity to local database.
+     *
+     * @return Saved product.
+     */
+    private suspend fun saveRemote(
+        dto: RCatalogProductResponseDTO,
+        asset: Asset? = null
+    ): LProductWithDetailsDTO {
+        // Taxes, product, tags and stocks are written in one transaction. Any exception inside
+        // rolls back every write, so a product row is never left without its tax rows.
+        return atomDatabase.withTransaction {
+            val remoteTaxes = dto.taxes
+
+            // The response carries taxes either as a nested list in taxes or as a flat list in
+            // tax. The nested form takes precedence when it is present.
+            if (remoteTaxes != null) {
+                taxLocalDataSource.insertOrReplace(taxes = remoteTaxes)
+
+                // take first non null Tax value
+                // if all null pick first from list
+                val firstTaxNonNull = remoteTaxes.find { taxes -> taxes?.firstOrNull { it != null } != null }
+                // first() throws on an empty list, which aborts the transaction. Worked case:
+                // [[null], [t1]] makes firstTaxNonNull [t1], so taxID is t1's. Only when no inner
+                // list holds a non-null tax does it fall back to the first list's first taxID,
+                // which may be null.
+                val firstTax = remoteTaxes.first()
+                // A null catalogProduct in the response is passed through as null rather than
+                // rejected here.
+                val catalogProduct = dto.catalogProduct?.asLDTO(
+                    catalogID = dto.catalogID,
+                    coverImage = asset?.asLDTO(),
+                    // can be null -> pick first from list
+                    taxID = firstTaxNonNull?.firstOrNull()?.taxID ?: firstTax?.firstOrNull()?.taxID
+                )
+
+                // Only this one dto is passed, so the first result is the saved product returned
+                // to the caller.
+                insertProductsInfo(
+                    data = listOf(dto),
+                    catalogProduct = catalogProduct,
+                    tags = dto.tags,
+                    stocks = dto.stocks,
+                    productLocalDataSource = productLocalDataSource,
+                    tagLocalDataSource = tagLocalDataSource
+                ).first()
+            } else {
+                when {
+                    // A null or empty tax list skips the tax insert, and the product is then saved
+                    // with a null taxID.
+                    dto.tax?.isNotEmpty() == true -> {
+                        taxLocalDataSource.insertOrReplace(dto.tax)
+                    }
+                }
+                val catalogProduct = dto.catalogProduct?.asLDTO(
+                    catalogID = dto.catalogID,
+                    coverImage = asset?.asLDTO(),
+                    taxID = dto.tax?.firstOrNull()?.taxID
+                )
+
+                insertProductsInfo(
+                    data = listOf(dto),
+                    catalogProduct = catalogProduct,
+                    tags = dto.tags,
+                    stocks = dto.stocks,
+                    productLocalDataSource = productLocalDataSource,
+                    tagLocalDataSource = tagLocalDataSource
+                ).first()
+            }
+        }
+    }
+
+    /**
+     * Load the default catalog. First try to pull the catalog from the local data source. If there
+     * is no catalog locally, pull the catalog list from remote. Filter the catalog marked as APP
+     * catalog and insert it in the local database. Return the inserted APP catalog.
+     *
+     * @return The local APP catalog.
+     */
+    private suspend fun loadAppCatalog(): LCatalogDTO {
+        // The local default catalog wins. The remote list is fetched only when none is stored.
+        // first { } throws if the list has no APP catalog, and loadCatalog turns that into a
+        // failed Result.
+        return catalogLocalDataSource.selectDefaultCatalog()
+            ?: catalogRemoteDataSource.fetchCatalogList()
+                .map { catalogList ->
+                    catalogList.catalogs.first { it.salesChannel == RCatalogSalesChannelDTO.APP }
+                }
+                .map { appCatalog ->
+                    catalogLocalDataSource.insertOrReplace(appCatalog.asLDTO())
+                }
+                .map {
+                    // The catalog is read back after the insert so the return value is what the
+                    // local store holds. This throws if the inserted catalog still is not selected
+                    // as default.
+                    requireNotNull(catalogLocalDataSource.selectDefaultCatalog())
+                }
+                .get()
+    }
+}

@@ -1,0 +1,17 @@
+package com.jaldeno.atom.data.repository.impl
+
+import com.jaldeno.atom.data.model.domain.subscription.Subscription
+import com.jaldeno.atom.data.model.dto.plus.LSubscriptionDTO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Cold flow: every collect call collects the source again, with a new collector that maps each DTO
+ * as it arrives.
+ */
+internal class SubscriptionFlowMapFlow(private val this_: Flow<LSubscriptionDTO?>) : Flow<Subscription?> {
+    override suspend fun collect(collector: FlowCollector<Subscription?>) {
+        val collector2 = SubscriptionFlowMapCollector<LSubscriptionDTO?>(collector)
+        this_.collect(collector2)
+    }
+}

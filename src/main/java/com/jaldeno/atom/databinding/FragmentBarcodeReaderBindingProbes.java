@@ -1,0 +1,34 @@
+/*
+ * Lazily supplies the coverage probe array for FragmentBarcodeReaderBinding. It fetches the array
+ * once from that class's $jacocoInit under a class-level lock and caches it in static fields.
+ */
+package com.jaldeno.atom.databinding;
+
+public final class FragmentBarcodeReaderBindingProbes {
+    private static Object $jacocoData;
+    private static boolean $jacocoInitialized;
+
+    private static Object $jacocoInit() {
+        if (!$jacocoInitialized) {
+            synchronized (FragmentBarcodeReaderBindingProbes.class) {
+                if (!$jacocoInitialized) {
+                    $jacocoData = FragmentBarcodeReaderBinding.$jacocoInit(null, "$jacocoData", java.lang.Object.class);
+                    $jacocoInitialized = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+
+    /**
+     * Fast path returns the cached array; otherwise the locked initialiser rechecks the flag so
+     * only one fetch happens.
+     */
+    public static Object get() {
+        if ($jacocoInitialized) {
+            return $jacocoData;
+        } else {
+            return $jacocoInit();
+        }
+    }
+}

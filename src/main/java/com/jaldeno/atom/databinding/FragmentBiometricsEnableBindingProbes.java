@@ -1,0 +1,22 @@
+package com.jaldeno.atom.databinding;
+
+public final class FragmentBiometricsEnableBindingProbes {
+    private static Object $jacocoData;
+    private static boolean INITIALIZED = false;
+
+    /**
+     * Loads the probe array once per class. Later calls return the cached array without taking the
+     * lock.
+     */
+    public static Object get(){
+        if (!INITIALIZED) {
+            synchronized(FragmentBiometricsEnableBindingProbes.class) {
+                if (!INITIALIZED) {
+                    $jacocoData = FragmentBiometricsEnableBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

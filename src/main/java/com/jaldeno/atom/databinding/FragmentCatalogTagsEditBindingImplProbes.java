@@ -1,0 +1,21 @@
+package com.jaldeno.atom.databinding;
+
+final class FragmentCatalogTagsEditBindingImplProbes {
+  private static transient boolean[] $jacocoData;
+
+  private static transient boolean $jacocoInitialized = false;
+
+  public static boolean[] $jacocoInit() {
+    // The check is repeated under the class lock, so the array is fetched only once even when
+    // first calls run concurrently.
+    if (!$jacocoInitialized) {
+      synchronized (FragmentCatalogTagsEditBindingImplProbes.class) {
+        if (!$jacocoInitialized) {
+          $jacocoData = FragmentCatalogTagsEditBindingImpl.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInitialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}

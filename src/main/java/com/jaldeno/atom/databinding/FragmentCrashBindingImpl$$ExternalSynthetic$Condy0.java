@@ -1,0 +1,25 @@
+package com.jaldeno.atom.databinding;
+
+import androidx.annotation.NonNull;
+
+public final class FragmentCrashBindingImpl$$ExternalSynthetic$Condy0 {
+    private static Object $jacocoData;
+    private static boolean $jacocoInit;
+
+
+    // Lazily loads the coverage probe array once.
+    @NonNull
+    public static Object get() {
+        if (!$jacocoInit) {
+            synchronized (FragmentCrashBindingImpl$$ExternalSynthetic$Condy0.class) {
+                // Checked again under the class lock so threads that raced past the first check do
+                // not fetch the probes twice.
+                if (!$jacocoInit) {
+                    $jacocoData = FragmentCrashBindingImpl.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoInit = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

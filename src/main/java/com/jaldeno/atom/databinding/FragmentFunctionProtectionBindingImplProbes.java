@@ -1,0 +1,24 @@
+package com.jaldeno.atom.databinding;
+
+// Lazily loads and caches the coverage probes of FragmentFunctionProtectionBindingImpl.
+public final class FragmentFunctionProtectionBindingImplProbes {
+
+	private static boolean initialized;
+
+	private static Object value;
+
+	public static Object get() {
+		// The flag is checked once without the lock so later callers skip locking entirely.
+		if (!initialized) {
+			synchronized (FragmentFunctionProtectionBindingImplProbes.class) {
+				// Checked again under the class lock so only the first caller loads the probes.
+				if (!initialized) {
+					value = FragmentFunctionProtectionBindingImpl.$jacocoInit(null, "$jacocoData", Object.class);
+					initialized = true;
+				}
+			}
+		}
+		return value;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.jaldeno.atom.databinding;
+
+/**
+ * Fetches the probe array lazily, once for the class. The second check inside the lock stops a
+ * thread that waited on the lock from fetching it again.
+ */
+public final class FragmentOrderDetailAddProductHeaderBindingImplProbes {
+    private static Object cached = null;
+    private static boolean initialized = false ;
+
+    public static Object get()  {
+        if (!initialized) {
+            synchronized (FragmentOrderDetailAddProductHeaderBindingImplProbes.class) {
+                if (!initialized) {
+                    cached = FragmentOrderDetailAddProductHeaderBindingImpl.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        return cached;
+    }
+}

@@ -1,0 +1,21 @@
+package com.jaldeno.atom.databinding;
+
+/**
+ * Lazily fetches and caches the probe array for the fourth listener. The recheck under the lock
+ * keeps the fetch to one call.
+ */
+public final /* synthetic */ class FragmentRegisterBindingImpl$4$$ExternalSynthetic$Condy0 {
+    private static /* synthetic */ boolean INITIALIZED;
+    private static /* synthetic */ Object CONST;
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (FragmentRegisterBindingImpl$4$$ExternalSynthetic$Condy0.class) {
+                if (!INITIALIZED) {
+                    CONST = (Object) FragmentRegisterBindingImpl$4.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

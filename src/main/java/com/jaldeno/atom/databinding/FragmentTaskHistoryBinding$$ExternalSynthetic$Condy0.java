@@ -1,0 +1,20 @@
+package com.jaldeno.atom.databinding;
+
+public final class FragmentTaskHistoryBinding$$ExternalSynthetic$Condy0 {
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  public static Object get() {
+    // Builds the probe array once under the class lock; later calls return the cached array.
+    if (!INITIALIZED) {
+      synchronized (FragmentTaskHistoryBinding$$ExternalSynthetic$Condy0.class) {
+        if (!INITIALIZED) {
+          CONST = (Object) FragmentTaskHistoryBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

@@ -1,0 +1,23 @@
+package com.jaldeno.atom.databinding;
+
+// Lazily fetches and caches the coverage probe array of ItemCurrencyBindingImpl.
+public final class ItemCurrencyBindingImplProbes {
+    private static boolean[] $jacocoData;
+    private static boolean initialized;
+
+    /**
+     * The outer check skips the lock once the array is cached. The inner check stops two threads
+     * from both fetching it.
+     */
+    public static boolean[] get() {
+        if (!initialized) {
+            synchronized (ItemCurrencyBindingImplProbes.class) {
+                if (!initialized) {
+                    $jacocoData = ItemCurrencyBindingImpl.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

@@ -1,0 +1,21 @@
+package com.jaldeno.atom.databinding;
+
+// Lazily fetches and caches the coverage probe array of ItemListPrinterBinding.
+public final class ItemListPrinterBindingProbes {
+  private static Object $jacocoData;
+  private static boolean $jacocoInitialized;
+
+  public static Object get() {
+    // Checked again inside the lock so only the first caller fetches the array. Later calls skip
+    // the lock.
+    if (!$jacocoInitialized) {
+      synchronized (ItemListPrinterBindingProbes.class) {
+        if (!$jacocoInitialized) {
+          $jacocoData = (Object) ItemListPrinterBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInitialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}

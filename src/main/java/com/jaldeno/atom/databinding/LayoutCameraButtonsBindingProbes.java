@@ -1,0 +1,23 @@
+package com.jaldeno.atom.databinding;
+
+public final class LayoutCameraButtonsBindingProbes {
+  private static Object probes;
+
+  private static boolean initialized;
+
+  /**
+   * Fetches the probe array on first use under the class lock and caches it. Later calls return
+   * the same array without locking.
+   */
+  public static Object get() {
+    if (!initialized) {
+      synchronized (LayoutCameraButtonsBindingProbes.class) {
+        if (!initialized) {
+          probes = (Object) LayoutCameraButtonsBinding.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return probes;
+  }
+}

@@ -1,0 +1,22 @@
+package com.jaldeno.atom.databinding;
+
+/**
+ * Fetches the probe array on first use and caches it. The lock keeps $jacocoInit to a single call.
+ */
+public final class LayoutDialogQuantityChooseBindingImpl$$ExternalSynthetic$Condy0 {
+  private static Object CONST;
+
+  private static boolean INITIALIZED;
+
+  public static Object get() {
+    if (!INITIALIZED) {
+      synchronized (LayoutDialogQuantityChooseBindingImpl$$ExternalSynthetic$Condy0.class) {
+        if (!INITIALIZED) {
+          CONST = LayoutDialogQuantityChooseBindingImpl.$jacocoInit(null, "$jacocoData", Object.class);
+          INITIALIZED = true;
+        }
+      }
+    }
+    return CONST;
+  }
+}

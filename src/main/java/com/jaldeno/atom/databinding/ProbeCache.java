@@ -1,0 +1,21 @@
+package com.jaldeno.atom.databinding;
+
+// Lazily fetches and caches the coverage probe array of FragmentLoginBinding.
+public final class ProbeCache {
+    private static Object probes;
+    private static boolean initialized;
+
+    public static Object get() {
+        // The second check inside the lock stops two first callers from both fetching the probe
+        // array.
+        if (!initialized) {
+            synchronized (ProbeCache.class) {
+                if (!initialized) {
+                    probes = (Object) FragmentLoginBinding.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        return probes;
+    }
+}

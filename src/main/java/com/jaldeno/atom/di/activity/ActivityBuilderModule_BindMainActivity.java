@@ -1,0 +1,59 @@
+package com.jaldeno.atom.di.activity;
+
+import com.jaldeno.atom.ui.home.MainActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
+/**
+ * Binds {@link MainActivity}, this is needed in order to inject dependencies into it
+ */
+@dagger.Module(subcomponents = ActivityBuilderModule_BindMainActivity.MainActivitySubcomponent.class)
+public abstract class ActivityBuilderModule_BindMainActivity {
+    /**
+     * Private on an abstract class, so the module is never instantiated; Dagger uses only its
+     * annotations and abstract bindings.
+     */
+    private ActivityBuilderModule_BindMainActivity() {
+        boolean[] $jacocoInit = (boolean[]) ActivityBuilderModule_BindMainActivityProbes.get();
+        // Sets probe 0, the only probe this class registers.
+        $jacocoInit[0] = true;
+        /* This class cannot be instantiated */
+    }
+
+    /**
+     * Returns the coverage probes of this class.
+     */
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+        // The probe count of 1 must cover every probe index used here, which is only 0.
+        return Offline.getProbes(-4222736161633238448L,
+                "com/jaldeno/atom/di/activity/ActivityBuilderModule_BindMainActivity", 1);
+    }
+
+    /**
+     * Registers the subcomponent factory that injects {@link MainActivity}.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(MainActivity.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory factory);
+
+
+    /**
+     * Each injection creates a new subcomponent, so ActivityScope bindings are shared only within
+     * one MainActivity instance.
+     */
+    @ActivityScope
+    @Subcomponent(modules = {
+            ActivityModule.class
+    })
+    public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<MainActivity> {}
+    }
+}

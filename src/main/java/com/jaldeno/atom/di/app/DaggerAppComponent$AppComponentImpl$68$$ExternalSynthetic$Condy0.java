@@ -1,0 +1,21 @@
+package com.jaldeno.atom.di.app;
+
+/** Lazily fetches and caches the JaCoCo probe array of the owning provider. */
+public final class DaggerAppComponent$AppComponentImpl$68$$ExternalSynthetic$Condy0 {
+  private static Object value;
+  
+  private static boolean initialized;
+  
+  public static Object get() {
+    // The flag is checked again under the class lock, so $jacocoInit runs at most once and later
+    // calls reuse value.
+    if (!initialized)
+      synchronized (DaggerAppComponent$AppComponentImpl$68$$ExternalSynthetic$Condy0.class) {
+        if (!initialized) {
+          value = DaggerAppComponent$AppComponentImpl$68.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        } 
+      }  
+    return value;
+  }
+}

@@ -1,0 +1,50 @@
+package com.jaldeno.atom.di.app;
+
+import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindEnableBiometricsFragment;
+
+import dagger.internal.Provider;
+
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
+/**
+ * Provider that builds a new EnableBiometricsFragmentSubcomponent factory on every get(); nothing
+ * is cached here.
+ */
+class DaggerApplicationComponent$ApplicationComponentImpl$13
+  implements Provider
+{
+  final DaggerApplicationComponent.ApplicationComponentImpl componentImpl;
+
+  DaggerApplicationComponent$ApplicationComponentImpl$13(DaggerApplicationComponent.ApplicationComponentImpl componentImpl) {
+    boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$13$$ExternalSynthetic$Condy0.get();
+    this.componentImpl = componentImpl;
+    probes[0] = true;
+  }
+  
+  @Override
+  public Object get()
+  {
+    boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$13$$ExternalSynthetic$Condy0.get();
+    // Probe 2 is set only after getTypedFactory returns, so a throw there leaves it unset.
+    FragmentBuilderModule_BindEnableBiometricsFragment.EnableBiometricsFragmentSubcomponent.Factory factory = getTypedFactory();
+    probes[2] = true;
+    return factory;
+  }
+  
+  public FragmentBuilderModule_BindEnableBiometricsFragment.EnableBiometricsFragmentSubcomponent.Factory getTypedFactory()
+  {
+    boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$13$$ExternalSynthetic$Condy0.get();
+    // Built from componentImpl.applicationComponentImpl, not from componentImpl itself.
+    DaggerApplicationComponent.EnableBiometricsFragmentSubcomponentFactory factory = new DaggerApplicationComponent.EnableBiometricsFragmentSubcomponentFactory(this.componentImpl.applicationComponentImpl);
+    probes[1] = true;
+    return factory;
+  }
+
+  // Coverage probe array of this class, supplied by the JaCoCo offline agent
+  public static boolean[] $jacocoInit(Object instance, String fieldName, Class fieldType)
+  {
+    // The count 3 must cover probe indices 0 to 2 used above; adding a probe means raising it.
+    return Offline.getProbes(3044622686881463065L,
+        "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$13", 3);
+  }
+}

@@ -1,0 +1,21 @@
+package com.jaldeno.atom.di.app;
+
+// Fetches the coverage probe array once and caches it.
+public final class DaggerApplicationComponent$ApplicationComponentImpl$36$ProbeHolder {
+    private static Object $jacocoData;
+    private static boolean initialized;
+
+    public static Object get() {
+        if (!initialized) {
+            // Checked again under the class lock so $jacocoInit runs once when threads race. Later
+            // calls skip locking.
+            synchronized (DaggerApplicationComponent$ApplicationComponentImpl$36$ProbeHolder.class) {
+                if (!initialized) {
+                    $jacocoData = DaggerApplicationComponent$ApplicationComponentImpl$36.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        return $jacocoData;
+    }
+}

@@ -1,0 +1,29 @@
+package com.jaldeno.atom.di.app;
+
+// Loads the coverage probes of the provider class once and caches them.
+public final class DaggerApplicationComponent$ApplicationComponentImpl$44$$ExternalSynthetic$Condy0 {
+   private static Object CONST = null;
+   private static boolean INITIALIZED = false;
+
+   public DaggerApplicationComponent$ApplicationComponentImpl$44$$ExternalSynthetic$Condy0() {
+   }
+
+   /**
+    * Calls after the first return the same array, loaded once.
+    */
+   public static Object get() {
+      if (!INITIALIZED) {
+         synchronized (DaggerApplicationComponent$ApplicationComponentImpl$44$$ExternalSynthetic$Condy0.class) {
+            // Repeated under the class lock so a thread that blocked on it does not load the
+            // probes twice.
+            if (!INITIALIZED) {
+               CONST = (Object) DaggerApplicationComponent$ApplicationComponentImpl$44.$jacocoInit(null,
+                     "$jacocoData", Object.class);
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

@@ -1,0 +1,29 @@
+package com.jaldeno.atom.di.app;
+
+// Loads the coverage probes of the provider class once and caches them.
+public final class DaggerApplicationComponent$ApplicationComponentImpl$45$$ExternalSynthetic$Condy0 {
+   private static Object CONST = null;
+   private static boolean INITIALIZED = false;
+
+   public DaggerApplicationComponent$ApplicationComponentImpl$45$$ExternalSynthetic$Condy0() {
+   }
+
+   /**
+    * Calls after the first return the array stored by the first call.
+    */
+   public static Object get() {
+      if (!INITIALIZED) {
+         synchronized (DaggerApplicationComponent$ApplicationComponentImpl$45$$ExternalSynthetic$Condy0.class) {
+            // Rechecked while holding the lock so a thread that waited here does not fetch the
+            // probes again.
+            if (!INITIALIZED) {
+               CONST = (Object) DaggerApplicationComponent$ApplicationComponentImpl$45.$jacocoInit(null,
+                     "$jacocoData", Object.class);
+               INITIALIZED = true;
+            }
+         }
+      }
+
+      return CONST;
+   }
+}

@@ -1,0 +1,45 @@
+package com.jaldeno.atom.di.app;
+
+import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindEetActivationSuccessFragment;
+
+import dagger.internal.Provider;
+
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
+/**
+ * Provider of the EetActivationSuccessFragment subcomponent factory. Every factory it builds gets
+ * the applicationComponentImpl field of the component passed in here.
+ */
+class DaggerApplicationComponent$ApplicationComponentImpl$88 implements Provider {
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
+
+    DaggerApplicationComponent$ApplicationComponentImpl$88(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$88$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        probes[0] = true;
+    }
+
+    // Untyped entry point; delegates to the typed factory method.
+    @Override
+    public Object get() {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$88$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindEetActivationSuccessFragment.EetActivationSuccessFragmentSubcomponent.Factory factory = getFactory();
+        probes[2] = true;
+        return factory;
+    }
+
+    public FragmentBuilderModule_BindEetActivationSuccessFragment.EetActivationSuccessFragmentSubcomponent.Factory getFactory() {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$88$$ExternalSynthetic$Condy0.get();
+        // A new factory is made on each call and nothing is cached, so repeated get() calls return
+        // distinct instances.
+        FragmentBuilderModule_BindEetActivationSuccessFragment.EetActivationSuccessFragmentSubcomponent.Factory factory = new DaggerApplicationComponent.EetActivationSuccessFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        probes[1] = true;
+        return factory;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // The probe count here is 3, which covers indices 0 to 2 above. A new probe index needs a
+        // larger count.
+        return Offline.getProbes(-1487994448008174832L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$88", 3);
+    }
+}

@@ -1,0 +1,45 @@
+package com.jaldeno.atom.di.app;
+
+import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindEetCertificateUpdateFragment;
+
+import dagger.internal.Provider;
+
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
+/**
+ * Provider of the EetCertificateUpdateFragment subcomponent factory. Every factory it builds gets
+ * the applicationComponentImpl field of the component passed in here.
+ */
+class DaggerApplicationComponent$ApplicationComponentImpl$89 implements Provider {
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
+
+    DaggerApplicationComponent$ApplicationComponentImpl$89(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$89$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        probes[0] = true;
+    }
+
+    // Untyped entry point; delegates to the typed factory method.
+    @Override
+    public Object get() {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$89$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindEetCertificateUpdateFragment.EetCertificateUpdateFragmentSubcomponent.Factory factory = getFactory();
+        // Probe 2 is marked only after getFactory() returns. If factory construction throws, it
+        // stays unset.
+        probes[2] = true;
+        return factory;
+    }
+
+    public FragmentBuilderModule_BindEetCertificateUpdateFragment.EetCertificateUpdateFragmentSubcomponent.Factory getFactory() {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$89$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindEetCertificateUpdateFragment.EetCertificateUpdateFragmentSubcomponent.Factory factory = new DaggerApplicationComponent.EetCertificateUpdateFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        probes[1] = true;
+        return factory;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // The probe count here is 3, which covers indices 0 to 2. A new probe index needs a larger
+        // count.
+        return Offline.getProbes(-7505908234269692102L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$89", 3);
+    }
+}

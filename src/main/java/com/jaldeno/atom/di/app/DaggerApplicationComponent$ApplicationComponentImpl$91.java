@@ -1,0 +1,45 @@
+package com.jaldeno.atom.di.app;
+
+import com.jaldeno.atom.di.fragment.FragmentBuilderModule_BindEetDeactivationFragment;
+
+import dagger.internal.Provider;
+
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
+/**
+ * Provider of the EetDeactivationFragment subcomponent factory. Every factory it builds gets the
+ * applicationComponentImpl field of the component passed in here.
+ */
+class DaggerApplicationComponent$ApplicationComponentImpl$91 implements Provider {
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
+
+    DaggerApplicationComponent$ApplicationComponentImpl$91(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$91$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        probes[0] = true;
+    }
+
+    // Untyped entry point; delegates to the typed factory method.
+    @Override
+    public Object get() {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$91$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindEetDeactivationFragment.EetDeactivationFragmentSubcomponent.Factory factory = getFactory();
+        probes[2] = true;
+        return factory;
+    }
+
+    public FragmentBuilderModule_BindEetDeactivationFragment.EetDeactivationFragmentSubcomponent.Factory getFactory() {
+        boolean[] probes = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$91$$ExternalSynthetic$Condy0.get();
+        // A new factory is made on each call and nothing is cached, so repeated get() calls return
+        // distinct instances.
+        FragmentBuilderModule_BindEetDeactivationFragment.EetDeactivationFragmentSubcomponent.Factory factory = new DaggerApplicationComponent.EetDeactivationFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        probes[1] = true;
+        return factory;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // The probe count here is 3, which covers indices 0 to 2 above. A new probe index needs a
+        // larger count.
+        return Offline.getProbes(-335753784073663231L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$91", 3);
+    }
+}

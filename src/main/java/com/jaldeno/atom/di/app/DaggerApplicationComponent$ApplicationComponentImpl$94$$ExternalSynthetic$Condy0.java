@@ -1,0 +1,22 @@
+package com.jaldeno.atom.di.app;
+
+public final class DaggerApplicationComponent$ApplicationComponentImpl$94$$ExternalSynthetic$Condy0 {
+
+    private static Object CONST = null;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (DaggerApplicationComponent$ApplicationComponentImpl$94$$ExternalSynthetic$Condy0.class) {
+                // Checked again under the class lock so that only one thread calls $jacocoInit;
+                // later calls skip the lock.
+                if (!INITIALIZED) {
+                    // $94's $jacocoInit ignores all three arguments.
+                    CONST = DaggerApplicationComponent$ApplicationComponentImpl$94.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,20 @@
+package com.jaldeno.atom.di.app;
+
+public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$43$$ExternalSynthetic$Condy0 {
+  private static Object probes;
+
+  private static boolean initialized;
+
+  // Fetches the coverage probe array once and caches it.
+  public static Object get() {
+    if (initialized)
+      return probes; 
+    synchronized (DaggerDebugApplicationComponent$DebugApplicationComponentImpl$43$$ExternalSynthetic$Condy0.class) {
+      if (initialized)
+        return probes; 
+      probes = DaggerDebugApplicationComponent$DebugApplicationComponentImpl$43.$jacocoInit(null, "$jacocoData", Object.class);
+      initialized = true;
+    } 
+    return probes;
+  }
+}

@@ -1,0 +1,22 @@
+package com.jaldeno.atom.di.app;
+
+public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$46$$ExternalSynthetic$Condy0 {
+  private static Object probes;
+
+  private static boolean initialized;
+
+  // Fetches the coverage probe array once and caches it.
+  public static Object get() {
+    if (initialized)
+      return probes; 
+    synchronized (DaggerDebugApplicationComponent$DebugApplicationComponentImpl$46$$ExternalSynthetic$Condy0.class) {
+      // A second check under the lock means only one thread ever stores the array; the rest reuse
+      // it.
+      if (initialized)
+        return probes; 
+      probes = DaggerDebugApplicationComponent$DebugApplicationComponentImpl$46.$jacocoInit(null, "$jacocoData", Object.class);
+      initialized = true;
+    } 
+    return probes;
+  }
+}

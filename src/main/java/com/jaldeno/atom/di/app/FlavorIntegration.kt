@@ -1,0 +1,6 @@
+package com.jaldeno.atom.di.app
+
+/**
+ * Inherits every default; overriding a member here changes it for all callers.
+ */
+internal object FlavorIntegration: FlavorIntegrationDefault()

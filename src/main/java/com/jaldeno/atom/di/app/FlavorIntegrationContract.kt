@@ -1,0 +1,5 @@
+package com.jaldeno.atom.di.app
+
+interface FlavorIntegrationContract {
+    val forceUseOfPreselectedTID: Boolean
+}

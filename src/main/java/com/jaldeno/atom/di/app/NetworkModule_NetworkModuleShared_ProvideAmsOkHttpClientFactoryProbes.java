@@ -1,0 +1,23 @@
+package com.jaldeno.atom.di.app;
+
+/**
+ * Holds the probe array for the matching factory, whose methods cast it to boolean[].
+ */
+public final class NetworkModule_NetworkModuleShared_ProvideAmsOkHttpClientFactoryProbes {
+    private static boolean initialized;
+    private static Object probes;
+
+    // Lazily loads the coverage probe array once and caches it.
+    public static Object get() {
+        if (!initialized) {
+            synchronized (NetworkModule_NetworkModuleShared_ProvideAmsOkHttpClientFactoryProbes.class) {
+                // A second check under the lock keeps racing first calls from loading twice.
+                if (!initialized) {
+                    probes = NetworkModule_NetworkModuleShared_ProvideAmsOkHttpClientFactory.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        return probes;
+    }
+}

@@ -1,0 +1,10 @@
+package com.jaldeno.atom.di.app;
+
+/**
+ * Exposes the provider's probe array, the very same array the provider writes.
+ */
+public final class TransactionPaymentSonicBrandingFragmentFactoryProviderProbes {
+	public static boolean[] $jacocoInit() {
+		return TransactionPaymentSonicBrandingFragmentFactoryProvider.$jacocoInit();
+	}
+}

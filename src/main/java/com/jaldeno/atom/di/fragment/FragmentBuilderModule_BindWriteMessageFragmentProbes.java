@@ -1,0 +1,26 @@
+package com.jaldeno.atom.di.fragment;
+
+/**
+ * Lazily fetches and caches the coverage probe array.
+ */
+public final class FragmentBuilderModule_BindWriteMessageFragmentProbes {
+	private static Object probes;
+
+	private static boolean initialized;
+
+	/**
+	 * The flag is tested again inside the lock, so the agent is asked only once; later calls
+	 * return the cached array without locking.
+	 */
+	public static Object get() {
+		if (!initialized) {
+			synchronized (FragmentBuilderModule_BindWriteMessageFragmentProbes.class) {
+				if (!initialized) {
+					probes = FragmentBuilderModule_BindWriteMessageFragment.$jacocoInit(null, "$jacocoData", Object.class);
+					initialized = true;
+				}
+			}
+		}
+		return probes;
+	}
+}

@@ -1,0 +1,19 @@
+package com.jaldeno.atom.ui.account
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class ActivityViewModelStoreProducer(fragment: Fragment) : Function0<ViewModelStore> {
+    private val fragment: Fragment
+    init {
+        this.fragment = fragment
+    }
+
+    override fun invoke(): ViewModelStore {
+        // requireActivity throws IllegalStateException when the fragment is detached, so call this
+        // only after it is attached.
+        val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
+        return viewModelStore
+    }
+
+}

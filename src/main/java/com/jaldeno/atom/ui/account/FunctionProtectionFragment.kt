@@ -1,0 +1,148 @@
+package com.jaldeno.atom.ui.account
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
+import com.jaldeno.atom.databinding.FragmentFunctionProtectionBinding
+import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
+import com.jaldeno.atom.viewmodel.FunctionProtectionViewModel
+import dagger.Lazy
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtectionBinding>() {
+
+    @Inject
+    lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
+
+    @Inject
+    lateinit var viewModel: FunctionProtectionViewModel
+
+    override fun onBind(): FragmentFunctionProtectionBinding {
+        return FragmentFunctionProtectionBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * Injection runs after super.onAttach and before onViewCreated and setupViews, which both use
+     * viewModel.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        AndroidSupportInjection.inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observe()
+    }
+
+    override fun setupViews() {
+        super.setupViews()
+
+        // The toolbar belongs to the activity, so its up button is pointed at processLeaving while
+        // this screen is shown, the same path as back press and the leave button.
+        requireBaseActivity().findToolbar()?.setNavigationOnClickListener {
+            viewModel.processLeaving()
+        }
+
+        with(getViews().content) {
+            setOnFunctionProtectionEnabled {
+                viewModel.onFunctionProtectionEnabled()
+            }
+            setOnPropagateToAllDevicesChecked {
+                viewModel.onPropagateToAllDevicesChecked()
+            }
+            setOnProtectedFunctionEnabled { function, enabled ->
+                viewModel.onProtectedFunctionEnabled(function, enabled)
+            }
+            setOnSelectedPinChange { selectedPin ->
+                viewModel.onSelectedPinChange(selectedPin)
+            }
+            setRequestAuthorizationCode { isFromPin ->
+                viewModel.requestAuthorizationCode(isFromPin)
+            }
+            setOnDoneButtonClick {
+                viewModel.saveNewSettings()
+            }
+            setOnAuthSheetDismiss {
+                viewModel.onAuthSheetDismiss()
+            }
+            setOnAuthorizationCodeChange { authCode ->
+                viewModel.onAuthorizationCodeChange(authCode)
+            }
+            setOnInfoModalSheetDismiss {
+                viewModel.onInfoModalSheetDismiss()
+            }
+            setOnLeaveDialogDismiss {
+                viewModel.onLeaveDialogDismiss()
+            }
+            setOnLeaveClick {
+                viewModel.processLeaving()
+            }
+        }
+    }
+
+    /**
+     * Each flow is collected only while the lifecycle is at least STARTED, so the views are not
+     * updated in the background and collection restarts on return.
+     */
+    private fun observe() {
+        // UI state flow.
+        viewModel.uiState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .onEach { uiState ->
+                getViews().content.setViewState(uiState)
+            }.launchIn(lifecycleScope)
+        // Authorization sheet.
+        viewModel.authSheetState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .onEach {
+                getViews().content.setViewAuthSheetState(it)
+            }.launchIn(lifecycleScope)
+        // User.
+        viewModel.user.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .onEach {
+                getViews().content.setViewUser(it)
+            }.launchIn(lifecycleScope)
+        // Leave event.
+        viewModel.leaveEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .onEach {
+                // The view model decides when leaving happens; this only carries out the
+                // navigation.
+                backOrLeave()
+            }.launchIn(lifecycleScope)
+    }
+
+    /**
+     * Enabled from creation, so back press always goes to processLeaving instead of popping
+     * directly.
+     */
+    private fun onBackPressedCallback(): OnBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            viewModel.processLeaving()
+        }
+    }
+
+    /**
+     * The activity toolbar outlives this fragment, so its listener is reset to a plain pop before
+     * teardown and no longer calls into this view model.
+     */
+    override fun destroyViews() {
+        requireBaseActivity().findToolbar()?.setNavigationOnClickListener {
+            navController.popBackStack()
+        }
+        super.destroyViews()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A new callback is registered on every resume. Each one is removed when the view
+        // lifecycle is destroyed, and the most recently added takes precedence.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback())
+    }
+}

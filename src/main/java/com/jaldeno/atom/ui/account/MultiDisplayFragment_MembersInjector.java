@@ -1,0 +1,64 @@
+package com.jaldeno.atom.ui.account;
+
+import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory;
+
+import dagger.Lazy;
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
+/**
+ * Fills only the factory field of a MultiDisplayFragment, with no view model to inject.
+ */
+public final class MultiDisplayFragment_MembersInjector implements MembersInjector {
+  private final Provider<InjectingSavedStateViewModelFactory> factoryProvider;
+
+  /**
+   * Private, so create is the only way to build one.
+   */
+  private MultiDisplayFragment_MembersInjector(
+      Provider<InjectingSavedStateViewModelFactory> factoryProvider) {
+    boolean[] $jacocoInit = (boolean[]) MultiDisplayFragment_MembersInjector_Probes.get();
+    this.factoryProvider = factoryProvider;
+    $jacocoInit[0] = true;
+  }
+
+  public void injectMembers(MultiDisplayFragment instance) {
+    boolean[] $jacocoInit = (boolean[]) MultiDisplayFragment_MembersInjector_Probes.get();
+    // A new memoized Lazy per call, so the factory is built on its first get() and reused only by
+    // this fragment.
+    injectFactory(instance, DoubleCheck.lazy(factoryProvider));
+    $jacocoInit[1] = true;
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    boolean[] $jacocoInit = (boolean[]) MultiDisplayFragment_MembersInjector_Probes.get();
+    // An argument of any other type fails here with ClassCastException.
+    injectMembers((MultiDisplayFragment) instance);
+    $jacocoInit[4] = true;
+  }
+
+  public static MembersInjector<MultiDisplayFragment> create(
+      Provider<InjectingSavedStateViewModelFactory> factoryProvider) {
+    boolean[] $jacocoInit = (boolean[]) MultiDisplayFragment_MembersInjector_Probes.get();
+    MultiDisplayFragment_MembersInjector multiDisplayFragment_MembersInjector = new MultiDisplayFragment_MembersInjector(factoryProvider);
+    $jacocoInit[2] = true;
+    return multiDisplayFragment_MembersInjector;
+  }
+
+  public static void injectFactory(MultiDisplayFragment instance,
+      Lazy<InjectingSavedStateViewModelFactory> factory) {
+    boolean[] $jacocoInit = (boolean[]) MultiDisplayFragment_MembersInjector_Probes.get();
+    instance.factory = factory;
+    $jacocoInit[3] = true;
+  }
+
+  public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
+    // The length 5 covers probe indices 0 to 4. A new index needs a larger count, or it throws
+    // ArrayIndexOutOfBoundsException.
+    return Offline.getProbes(-2287946687751597051L, "com/jaldeno/atom/ui/account/MultiDisplayFragment_MembersInjector", 5);
+  }
+}

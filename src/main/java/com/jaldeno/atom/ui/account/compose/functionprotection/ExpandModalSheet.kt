@@ -1,0 +1,11 @@
+package com.jaldeno.atom.ui.account.compose.functionprotection
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Expands the modal sheet.
+ */
+suspend fun expandModalSheet(modalBottomSheetState: SheetState) {
+    // Suspends until the expand animation finishes or the call is cancelled.
+    modalBottomSheetState.expand()
+}

@@ -1,0 +1,12 @@
+package com.jaldeno.atom.ui.account.compose.functionprotection
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Composable whose body emits nothing, so invoking it adds no UI.
+ */
+internal object FunctionProtectionScreenLambda1 {
+    @Composable
+    operator fun invoke() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.jaldeno.atom.ui.account.compose.merchantlogo
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import com.jaldeno.atom.R
+
+@Suppress("ktlint:standard:function-naming")
+internal object ComposableSingletonsMerchantLogoItemKt4 {
+    /**
+     * Unlike the other icons, this description is a literal string and the tint is fixed
+     * Color.Gray, so neither follows resources.
+     */
+    val lambda4: @Composable () -> Unit =
+        {
+            Icon(
+                painter = painterResource(R.drawable.ic_icon_24_printer),
+                contentDescription = "Test print",
+                tint = Color.Gray,
+            )
+        }
+}

@@ -1,0 +1,25 @@
+package com.jaldeno.atom.ui.account.plus;
+
+/** Lazily fetches and caches the coverage probe array of the injector. */
+public final class PlusActivationFormFragment_MembersInjectorProbes
+{
+  private static Object data;
+  private static boolean probesInitialized;
+
+  public static Object get()
+  {
+    if (!probesInitialized) {
+      synchronized (PlusActivationFormFragment_MembersInjectorProbes.class)
+      {
+        // The flag is checked again under the lock, so a thread that waited on the lock does not
+        // fetch the probe array a second time.
+        if (!probesInitialized)
+        {
+          data = PlusActivationFormFragment_MembersInjector.$jacocoInit(null, "$jacocoData", Object.class);
+          probesInitialized = true;
+        }
+      }
+    }
+    return data;
+  }
+}

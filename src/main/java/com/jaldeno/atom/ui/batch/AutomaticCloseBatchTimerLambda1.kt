@@ -1,0 +1,19 @@
+package com.jaldeno.atom.ui.batch
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import com.jaldeno.atom.R
+
+internal object AutomaticCloseBatchTimerLambda1 {
+
+    /**
+     * A null contentDescription makes accessibility services skip this edit icon as decorative.
+     */
+    val content: @Composable () -> Unit = {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_edit_stroke),
+            contentDescription = null
+        )
+    }
+}

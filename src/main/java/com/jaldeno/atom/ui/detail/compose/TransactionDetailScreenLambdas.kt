@@ -1,0 +1,16 @@
+package com.jaldeno.atom.ui.detail.compose
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The no-op onUiAction makes UI actions do nothing; lambda2 differs only by state.
+ */
+internal val transactionDetailScreenLambda1: @Composable () -> Unit = {
+    val state = dummyTransactionStateWithCancel()
+    TransactionDetailScreen(state = state, onUiAction = {})
+}
+
+internal val transactionDetailScreenLambda2: @Composable () -> Unit = {
+    val state = dummyTransactionStateWithDeclined()
+    TransactionDetailScreen(state = state, onUiAction = {})
+}

@@ -1,0 +1,26 @@
+package com.jaldeno.atom.ui.eet
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+
+import com.jaldeno.atom.R
+
+/**
+ * Default EetCertificateUiState with the continue-button label. Every action and error-shown
+ * callback is ignored, so this screen never changes its own state.
+ */
+internal object EetCertificateScreenComposableSingletons1 {
+    // Certificate screen with an empty state and no-op callbacks
+    val content: @Composable () -> Unit = {
+        val state = EetCertificateUiState()
+
+        val buttonTokenStatus = stringResource(R.string.eet_certificate_continue_button)
+
+        EetCertificateScreen(
+            uiState = state,
+            buttonText = buttonTokenStatus,
+            onAction = {},
+            onErrorShown = {},
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.jaldeno.atom.ui.eet
+
+/**
+ * Data class equality compares both the FS id and the name.
+ */
+data class EetEstablishmentOption(
+    val fsId: String,
+    val name: String,
+)

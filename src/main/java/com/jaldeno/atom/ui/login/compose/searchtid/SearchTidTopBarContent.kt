@@ -1,0 +1,39 @@
+package com.jaldeno.atom.ui.login.compose.searchtid
+
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.jaldeno.atom.R
+
+/** Top bar with title + back navigation; colors are supplied by the caller. */
+private class SearchTidTopBarContent(
+  private val backgroundColor: Color,
+  private val textColor: Color,
+  private val onNavigationUpClick: () -> Unit,
+) : @Composable () -> Unit {
+  /**
+   * Title and back icon share textColor, while only the container takes backgroundColor. Other top
+   * bar colors keep the TopAppBarDefaults values.
+   */
+  @Composable
+  override fun invoke() {
+    // Centered title comes from a string resource, so it follows the device locale. The back icon
+    // calls onNavigationUpClick directly.
+    CenterAlignedTopAppBar(
+      title = { Text(text = stringResource(id = R.string.recipient_list_search)) },
+      navigationIcon = {
+        IconButton(onClick = onNavigationUpClick) { SearchTidBackIcon() }
+      },
+      colors =
+        TopAppBarDefaults.centerAlignedTopAppBarColors(
+          containerColor = backgroundColor,
+          titleContentColor = textColor,
+          navigationIconContentColor = textColor,
+        ),
+    )
+  }
+}

@@ -1,0 +1,25 @@
+package com.jaldeno.atom.ui.order;
+
+// Lazily fetches the coverage probe array of OrderDetailFragment_MembersInjector.
+public final class OrderDetailFragment_MembersInjectorProbes {
+  private static Object $jacocoData;
+
+  private static boolean $jacocoInitialized;
+
+  public OrderDetailFragment_MembersInjectorProbes() {
+  }
+
+  public static Object get() {
+    if (!$jacocoInitialized) {
+      // Checked again under the class lock so that only the first thread to take it calls
+      // $jacocoInit. Later calls return the stored array.
+      synchronized (OrderDetailFragment_MembersInjectorProbes.class) {
+        if (!$jacocoInitialized) {
+          $jacocoData = (Object) OrderDetailFragment_MembersInjector.$jacocoInit(null, "$jacocoData", Object.class);
+          $jacocoInitialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}

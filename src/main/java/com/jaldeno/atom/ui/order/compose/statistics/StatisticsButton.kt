@@ -1,0 +1,11 @@
+package com.jaldeno.atom.ui.order.compose.statistics
+
+import com.jaldeno.atom.ui.order.OrderStatisticsRange
+
+/**
+ * Data class: buttons with the same range and selection compare equal.
+ */
+private data class StatisticsButton(
+    val range: OrderStatisticsRange,
+    val isSelected: Boolean
+)

@@ -1,0 +1,10 @@
+package com.jaldeno.atom.ui.payment.gateway
+
+data class GatewayPaymentActions(
+    val onLeaveRequested: () -> Unit = {},
+    val onLeaveCanceled: () -> Unit = {},
+    val onCancelPaymentAndLeave: () -> Unit = {},
+    val onLeaveImmediately: () -> Unit = {},
+    val onRetryPayment: () -> Unit = {},
+    val onAcceptPayment: () -> Unit = {}
+)

@@ -1,0 +1,16 @@
+package com.jaldeno.atom.ui.transaction
+
+import com.jaldeno.atom.ui.detail.compose.TransactionDetailState
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class TransactionDetailStateFlow(
+    private val sourceFlow: Flow<*>,
+) : Flow<TransactionDetailState> {
+    override suspend fun collect(collector: FlowCollector<TransactionDetailState>) {
+        // Each value of the untyped source is handed to TransactionDetailMapCollector, which emits
+        // to this collector.
+        sourceFlow.collect(TransactionDetailMapCollector(collector))
+    }
+}

@@ -1,0 +1,5 @@
+package com.jaldeno.atom.ui.transaction
+
+private suspend fun TransactionNewFragment.submitPaymentMethods(list: List<PaymentMethodUI>) {
+    paymentMethodAdapter.submitData(list)
+}

@@ -1,0 +1,238 @@
+package com.jaldeno.atom.util
+
+import com.jaldeno.atom.commontmp.model.base.AmsBatchID
+import com.jaldeno.atom.commontmp.model.base.AmsTaskID
+import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.CommunicationID
+import com.jaldeno.atom.commontmp.model.base.PaymentID
+import com.jaldeno.atom.commontmp.util.DateUtils
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCardEntryModeDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCardHolderVerificationMethodDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCardIssuerDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCardTypeDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionDetailDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionEquivalentValueDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentOperationDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentTypeDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionPinStateDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionPostDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionReceiptDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionReceiptDataDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionReceiptTypeDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionStateDTO
+import java.math.BigDecimal
+import java.util.Currency
+import java.util.UUID
+import kotlin.random.Random
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+
+object ModelGenerateExtensions {
+
+    /**
+     * The receiver is the count of transactions to build, and each one is filled independently
+     * with random values. Zero or a negative count makes 1..this empty, so the result is an empty
+     * list.
+     */
+    fun Int.generateRTransactionDTO(): List<RTransactionDTO> {
+        val list = mutableListOf<RTransactionDTO>()
+        for (x in 1..this) {
+            // The three trailing positional nulls follow named arguments. Kotlin accepts that only
+            // while every named argument sits in its declared position, so reordering the named
+            // ones stops this compiling.
+            val transaction = RTransactionDTO(
+                id = AmsTransactionID(UUID.randomUUID()),
+                posReferenceId = AmsBatchID(UUID.randomUUID().toString()),
+                externalReferenceId = AmsTaskID(UUID.randomUUID().toString()),
+                executionDateTime = DateUtils.now(),
+                source = UUID.randomUUID().toString(),
+                amsPosId = CommunicationID(value = UUID.randomUUID().toString()),
+                timestamp = randomDate(),
+                state = RTransactionStateDTO.values().random(),
+                operation = RTransactionPaymentOperationDTO.values().random(),
+                amount = BigDecimal.valueOf((0..1000).random().toLong()),
+                currency = Currency.getAvailableCurrencies().random(),
+                paymentType = RTransactionPaymentTypeDTO.values().random(),
+                maskedCardNumber = UUID.randomUUID().toString(),
+                track2 = (0..1000).random().toString(),
+                pinState = RTransactionPinStateDTO.values().random(),
+                cvm = RTransactionCardHolderVerificationMethodDTO.values().random(),
+                null,
+                null,
+                null
+            )
+            list.add(transaction)
+        }
+
+        return list
+    }
+
+    /**
+     * The receiver is the count, and zero or below gives an empty list. Every element shares the
+     * same fixed amsPosId, while externalReferenceId differs per element.
+     */
+    fun Int.generateRTransactionPostDTO(): List<RTransactionPostDTO> {
+        val list = mutableListOf<RTransactionPostDTO>()
+        for (x in 1..this) {
+            val transactionPost = RTransactionPostDTO(
+                externalReferenceId = AmsTransactionID(value = UUID.randomUUID()),
+                id = PaymentID(),
+                amsPosId = CommunicationID(value = "CA13246"),
+                executionDateTime = DateUtils.now()
+            )
+            list.add(transactionPost)
+        }
+        return list
+    }
+
+    /**
+     * Amounts are whole numbers. authorisedAmount and amount each come from 0..1000 inclusive, and
+     * tipAmount from 0..10, so any of them can be zero. The three are drawn independently.
+     */
+    fun generateRTransactionDetailDTO(): RTransactionDetailDTO {
+        return RTransactionDetailDTO(
+            externalReferenceId = AmsTransactionID(UUID.randomUUID()),
+            id = PaymentID(),
+            paymentApplicationTransactionId = UUID.randomUUID().toString(),
+            posReferenceId = AmsBatchID(UUID.randomUUID().toString()),
+            timestamp = randomDate(),
+            cardType = RTransactionCardTypeDTO.values().random(),
+            state = RTransactionStateDTO.values().random(),
+            maskedCardNumber = randomMaskedPan(),
+            authorisedAmount = BigDecimal.valueOf((0..1000).random().toLong()),
+            tipAmount = BigDecimal.valueOf((0..10).random().toLong()),
+            amount = BigDecimal.valueOf((0..1000).random().toLong()),
+            messageSignature = UUID.randomUUID().toString(),
+            currency = Currency.getAvailableCurrencies().random(),
+            paymentType = RTransactionPaymentTypeDTO.values().random(),
+            operation = RTransactionPaymentOperationDTO.values().random(),
+            cardIssuer = RTransactionCardIssuerDTO.values().random(),
+            authorisationCode = UUID.randomUUID().toString(),
+            authorisationStan = UUID.randomUUID().toString(),
+            authorisationRrn = UUID.randomUUID().toString(),
+            cardSequenceNo = (0..1000).random().toString(),
+            cardEntryMode = RTransactionCardEntryModeDTO.values().random(),
+            message = "This is test error code: ${(100..999).random()}",
+            displayMessage = UUID.randomUUID().toString(),
+            customerMessage = UUID.randomUUID().toString(),
+            originalAmsTransactionId = AmsTransactionID(UUID.randomUUID()),
+            originalPaymentId = AmsTransactionID(UUID.randomUUID()),
+            merchantPosEntryCode = UUID.randomUUID().toString(),
+            amsPosUserId = CommunicationID(UUID.randomUUID().toString()),
+            datetime = DateUtils.now(),
+            returnedTerminalId = (0..1000).random().toString(),
+            cardholderVerificationState = RTransactionPinStateDTO.values().random(),
+            cardholderVerificationMethod = RTransactionCardHolderVerificationMethodDTO.values()
+                .random(),
+            equivalentValue = RTransactionEquivalentValueDTO(
+                "Bitcoin",
+                "BTH",
+                BigDecimal.valueOf((0..1000).random().toLong())
+            ),
+            receipt = null,
+            repaidAmount = null,
+            issuerResponseCode = null
+        )
+    }
+
+    /**
+     * Always four space-separated groups, with the last group a star plus three digits from
+     * 100..999 inclusive, e.g. "**** **** **** *427". The lower bound of 100 keeps the digit count
+     * fixed at three.
+     */
+    private fun randomMaskedPan(): String {
+        return "**** **** **** *${(100..999).random()}"
+    }
+
+    /**
+     * Each call yields a new random key and content, and content2 is a fresh random value from
+     * generateReceiptData.
+     */
+    fun generateRTransactionReceiptDTO(type: RTransactionReceiptTypeDTO?): RTransactionReceiptDTO {
+        return RTransactionReceiptDTO(
+            type = RTransactionReceiptTypeDTO.values().random().toString(),
+            content = UUID.randomUUID().toString(),
+            key = UUID.randomUUID().toString(),
+            documentUrl = UUID.randomUUID().toString(),
+            content2 = generateReceiptData(),
+            altMerchantCopyUrl = "https://www.google.com",
+            merchantCopyUrl = "http://example.s3.region.amazonaws.com"
+        )
+    }
+
+    fun generateReceiptData(): RTransactionReceiptDataDTO {
+        return RTransactionReceiptDataDTO(
+            authorisedAmount = BigDecimal.valueOf((0..1000).random().toLong()),
+            id = PaymentID(),
+            transactionDate = randomDate(),
+            cardType = RTransactionCardTypeDTO.values().random(),
+            state = RTransactionStateDTO.values().random(),
+            maskedCardNumber = randomMaskedPan(),
+            applicationTransactionId = UUID.randomUUID().toString(),
+            currency = Currency.getAvailableCurrencies().random(),
+            paymentType = RTransactionPaymentTypeDTO.values().random(),
+            operation = RTransactionPaymentOperationDTO.values().random(),
+            cardIssuer = RTransactionCardIssuerDTO.values().random(),
+            cardHolderVerificationMethod = UUID.randomUUID().toString(),
+            panSequenceNumber = UUID.randomUUID().toString(),
+            cardEntryMode = RTransactionCardEntryModeDTO.values().random(),
+            applicationTransactionCounter = UUID.randomUUID().toString(),
+            posEntryMode = UUID.randomUUID().toString(),
+            terminalVerificationResults = UUID.randomUUID().toString(),
+            authorisationCode = UUID.randomUUID().toString(),
+        )
+    }
+
+    /**
+     * Random.nextInt(100, 999) excludes its upper bound, so CT101 falls in 100..998, unlike the
+     * inclusive (100..999).random() used elsewhere. Only CT110 and CT101 vary between calls. As a
+     * HashMap, iteration order does not follow the order written here.
+     */
+    fun generateSoftPosReceiptData(): HashMap<String, String> {
+        // CT110 is the current time as an ISO 8601 string rather than a random date, so it differs
+        // from the fixed dates randomDate produces.
+        val isoTimeStamp = DateUtils.asISO8601(DateUtils.now())
+
+
+        return hashMapOf(
+            "CT110" to isoTimeStamp,
+            "CT101" to Random.nextInt(100, 999).toString(),
+            "CT108" to "Mastercard",
+            "CT109" to "Mastercard",
+            "CT100" to "7789",
+            "CT102" to "A0000000041010",
+            "f04" to "000000000126",
+            "f11" to "000306",
+            "f12" to "163535",
+            "f13" to "1023",
+            "f37" to "100005041017",
+            "f38" to "304163",
+            "f41" to "00192136",
+            "f42" to "000000009041042"
+        )
+    }
+
+    // Midnight UTC on one of the first ten days of January 2020
+    fun randomDate(): Instant {
+        val year = 2020
+        // This value is used as the day of January, so any upper bound up to 31 stays valid.
+        // Beyond that, LocalDateTime throws.
+        val dayOfYear = (1..10).random()
+        val time = LocalDateTime(year, 1, dayOfYear, 0, 0, 0)
+        return time.toInstant(TimeZone.UTC)
+    }
+
+    /**
+     * Each character is drawn independently from charset, so repeats are possible. A length of
+     * zero or less gives an empty string.
+     */
+    fun randomString(length: Int): String {
+        val charset = "ABCDEFGHIJKLMNOPQRSTUVWXTZabcdefghiklmnopqrstuvwxyz0123456789"
+        return (1..length)
+            .map { charset.random() }
+            .joinToString("")
+    }
+}

@@ -1,0 +1,11 @@
+package com.jaldeno.atom.util.loki
+
+import ch.qos.logback.core.PropertyDefinerBase
+
+/**
+ * Fixed literal; the value changes only when this string is edited.
+ */
+class AppVersionCodeDefiner : PropertyDefinerBase() {
+
+    override fun getPropertyValue(): String = "18300"
+}

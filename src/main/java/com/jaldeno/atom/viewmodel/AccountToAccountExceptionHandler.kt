@@ -1,0 +1,11 @@
+package com.jaldeno.atom.viewmodel
+
+/**
+ * Forwards every throwable to the view model; usable wherever a (Throwable) -> Unit is expected.
+ */
+internal class AccountToAccountExceptionHandler(private val viewModel: AccountToAccountViewModel) : (Throwable) -> Unit {
+    override fun invoke(p1: Throwable) {
+        viewModel.handleAccountToAccountException(p1)
+    }
+
+}

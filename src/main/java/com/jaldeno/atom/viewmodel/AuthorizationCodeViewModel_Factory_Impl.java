@@ -1,0 +1,67 @@
+package com.jaldeno.atom.viewmodel;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
+/**
+ * Implements AuthorizationCodeViewModel.Factory by forwarding each SavedStateHandle to the
+ * delegate factory.
+ */
+public final class AuthorizationCodeViewModel_Factory_Impl implements AuthorizationCodeViewModel.Factory {
+  private final AuthorizationCodeViewModel_Factory delegateFactory;
+
+  AuthorizationCodeViewModel_Factory_Impl(AuthorizationCodeViewModel_Factory delegateFactory) {
+    boolean[] $jacocoData = (boolean[]) AuthorizationCodeViewModel_Factory_ImplProbes.get();
+    this.delegateFactory = delegateFactory;
+    $jacocoData[0] = true;
+  }
+
+  @Override
+  public ViewModel create(SavedStateHandle savedStateHandle) {
+    boolean[] $jacocoData = (boolean[]) AuthorizationCodeViewModel_Factory_ImplProbes.get();
+    // Forwards to create_2 for the concrete type, and this override returns it as ViewModel.
+    AuthorizationCodeViewModel object = create_2(savedStateHandle);
+    // Slot 4 belongs here, and slots 1 to 3 are taken by create_2, create and
+    // createFactoryProvider.
+    $jacocoData[4] = true;
+    return object;
+  }
+
+  public AuthorizationCodeViewModel create_2(SavedStateHandle savedStateHandle) {
+    boolean[] $jacocoData = (boolean[]) AuthorizationCodeViewModel_Factory_ImplProbes.get();
+    AuthorizationCodeViewModel object = delegateFactory.get(savedStateHandle);
+    $jacocoData[1] = true;
+    return object;
+  }
+
+  public static Provider<AuthorizationCodeViewModel.Factory> create(
+      AuthorizationCodeViewModel_Factory delegateFactory) {
+    boolean[] $jacocoData = (boolean[]) AuthorizationCodeViewModel_Factory_ImplProbes.get();
+    // Each call wraps a new Impl, and the provider returns that one Impl on every get.
+    // createFactoryProvider does the same with the dagger.internal.Provider type.
+    Provider<AuthorizationCodeViewModel.Factory> avoid = InstanceFactory.create(new AuthorizationCodeViewModel_Factory_Impl(delegateFactory));
+    $jacocoData[2] = true;
+    return avoid;
+  }
+
+  public static dagger.internal.Provider<AuthorizationCodeViewModel.Factory> createFactoryProvider(
+      AuthorizationCodeViewModel_Factory delegateFactory) {
+    boolean[] $jacocoData = (boolean[]) AuthorizationCodeViewModel_Factory_ImplProbes.get();
+    dagger.internal.Provider<AuthorizationCodeViewModel.Factory> avoid = InstanceFactory.create(new AuthorizationCodeViewModel_Factory_Impl(delegateFactory));
+    $jacocoData[3] = true;
+    return avoid;
+  }
+
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    // Count 5 must exceed the highest slot, 4, or the array write in create(SavedStateHandle)
+    // fails.
+    return Offline.getProbes(4595200623219575649L,
+        "com/jaldeno/atom/viewmodel/AuthorizationCodeViewModel_Factory_Impl", 5);
+  }
+}

@@ -1,0 +1,21 @@
+package com.jaldeno.atom.viewmodel;
+
+public final class CameraViewModel_Factory_ImplProbes {
+  private static Object $jacocoData;
+
+  private static boolean $jacocoInitialized;
+
+  public static Object get() {
+    // The first caller fetches the array under the class lock; later calls return the cached
+    // array.
+    if (!$jacocoInitialized) {
+      synchronized (CameraViewModel_Factory_ImplProbes.class) {
+      if (!$jacocoInitialized) {
+        $jacocoData = CameraViewModel_Factory_Impl.$jacocoInit(null, "$jacocoData", Object.class);
+        $jacocoInitialized = true;
+      }
+      }
+    }
+    return $jacocoData;
+  }
+}

@@ -1,0 +1,11 @@
+package com.jaldeno.atom.viewmodel
+
+/**
+ * Lets the view model's handler be passed as a (Throwable) -> Unit callback.
+ */
+private class CancelPaymentExceptionHandler(private val viewModel: AccountToAccountViewModel) :
+    (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        viewModel.handleAccountToAccountException(throwable)
+    }
+}

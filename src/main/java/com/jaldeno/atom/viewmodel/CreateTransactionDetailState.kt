@@ -1,0 +1,16 @@
+package com.jaldeno.atom.viewmodel
+
+import com.jaldeno.atom.data.model.domain.terminal.PaymentEngine
+import com.jaldeno.atom.data.model.domain.transaction.Transaction
+import com.jaldeno.atom.ui.detail.compose.TransactionDetailState
+
+/**
+ * Instantiates a [TransactionDetailState] from the transaction, the void flag and the payment engine.
+ * Printing is allowed unless the engine is [PaymentEngine.RUBEAN]; all other properties keep their defaults.
+ */
+fun createTransactionDetailState(transaction: Transaction?, canVoid: Boolean, paymentEngine: PaymentEngine?) =
+    TransactionDetailState(
+        transaction = transaction!!,
+        canPrint = paymentEngine != PaymentEngine.RUBEAN,
+        canVoid = canVoid
+    )

@@ -1,0 +1,115 @@
+package com.jaldeno.atom.viewmodel
+
+import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.flatMap
+import com.github.kittinunf.result.map
+import com.github.kittinunf.result.mapError
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.extensions.getLogMarker
+import com.jaldeno.atom.data.model.domain.accountToAccount.AccountCreatePaymentRequest
+import com.jaldeno.atom.data.model.domain.accountToAccount.AccountPaymentStatus
+import com.jaldeno.atom.data.model.domain.exception.AccountToAccountQrGenerationFailedException
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
+import com.jaldeno.atom.data.model.domain.transaction.TransactionProcessStateEnum
+import com.jaldeno.atom.ui.task.TaskOrderTransactionRequest
+import com.jaldeno.atom.ui.task.TaskRequest
+import com.jaldeno.atom.ui.task.TaskTransactionRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Runs the QR payment flow as one Result chain. The first failing step skips the remaining steps,
+ * and its error is reported only through _paymentStatusFlow.
+ */
+internal suspend fun AccountToAccountViewModel.generateQrCodeBody(scope: CoroutineScope, isRetry: Boolean) {
+    // Clears any previous error and QR flag before starting, so a retry does not show stale state.
+    _paymentStatusFlow.update { it.copy(isLoading = true, error = null, isQrGenerated = false) }
+
+    Result.of<Unit, DomainDataSourceException> { }
+        .map {
+            // On retry, register a new payment transaction and store its payment ID
+            // in the current task request
+            if (isRetry) {
+                // get() throws if registration fails. The rebuilt request keeps orderID for order
+                // requests, because the plain TaskTransactionRequest copy would drop it.
+                transactionRequestStateRepository.register(TransactionPaymentType.ACCOUNT_PAYMENT)
+                    .get().also { transactionState ->
+                        _currentTaskRequest.update { oldRequest ->
+                            (oldRequest as TaskTransactionRequest).let { value ->
+                                TaskTransactionRequest(value, transactionState.paymentID).let { newValue ->
+                                    when (value) {
+                                        is TaskOrderTransactionRequest -> TaskOrderTransactionRequest(newValue, value.orderID)
+                                        else -> newValue
+                                    }
+                                }
+                            }
+                        }
+                    }
+            }
+
+            // Read after the update so a retry uses the newly registered payment ID. The current
+            // request must be a TaskTransactionRequest.
+            currentTaskRequest.value as TaskTransactionRequest
+        }
+        .flatMap { taskRequest ->
+            AccountCreatePaymentRequest(
+                amount = requireNotNull(taskRequest.amount),
+                tip = taskRequest.tip,
+                refNumber = taskRequest.referenceNumber,
+                taskID = taskRequest.taskID,
+                externalID = taskRequest.externalID,
+                orderID = (taskRequest as? TaskOrderTransactionRequest)?.orderID
+            ).let { accountCreatePaymentRequest ->
+                accountToAccountRepository.createPayment(createPaymentRequest = accountCreatePaymentRequest)
+            }
+        }
+        .map { accountCreatePaymentResponse ->
+            taskProgressManager.changePaymentState(
+                currentTaskRequest.value as TaskRequest,
+                TransactionProcessStateEnum.STARTED,
+                null
+            )
+            // The task is marked STARTED only after createPayment succeeded.
+            accountCreatePaymentResponse
+        }
+        .flatMap { accountCreatePaymentResponse ->
+            setPaymentDetails(paymentDetails = accountCreatePaymentResponse)
+
+            // The QR code is published before its status is fetched, while isLoading is still
+            // true.
+            _paymentStatusFlow.update { state ->
+                state.copy(
+                    amsId = accountCreatePaymentResponse.amsId,
+                    qrCode = generateQrCodeBitmap(content = accountCreatePaymentResponse.qrData)
+                )
+            }
+
+            accountToAccountRepository.getPaymentStatus(amsId = accountCreatePaymentResponse.amsId)
+        }
+        .map { accountPaymentStatusResponse ->
+            _paymentStatusFlow.update { state ->
+                state.copy(
+                    status = accountPaymentStatusResponse.status,
+                    error = if (accountPaymentStatusResponse.status == AccountPaymentStatus.FAILED) {
+                        // A FAILED status is shown as an error even though the chain itself
+                        // succeeded.
+                        AccountToAccountQrGenerationFailedException()
+                    } else {
+                        null
+                    },
+                    isLoading = false
+                )
+            }
+            // Emitted only on success, after the final state update.
+            _qrCodeGeneratedEvent.emit(Unit)
+            Unit
+        }
+        .mapError { error ->
+            log.warn(scope.getLogMarker(), "An error occurred during QR code generation", error)
+
+            _paymentStatusFlow.update { state ->
+                state.copy(error = AccountToAccountQrGenerationFailedException(error), isLoading = false)
+            }
+            error
+        }
+}

@@ -1,0 +1,13 @@
+package com.jaldeno.atom.viewmodel
+
+import com.jaldeno.atom.commontmp.extensions.updateFields
+
+internal suspend fun TransactionNewViewModel.updateInvoiceNumber(invoiceNumber: CharSequence) {
+    formData.updateFields {
+        it.invoiceNumber = invoiceNumber.toString()
+    }
+
+    // Checks run after the store so they see the new number.
+    checkInvoiceNumber()
+    changeConfirmButton()
+}

@@ -1,0 +1,37 @@
+package com.jaldeno.atom.viewmodel
+
+import com.jaldeno.atom.data.model.domain.catalog.CatalogProduct
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import timber.log.Timber
+
+/**
+ * Saves only when validLiveData is exactly true; false or null just logs the form error.
+ */
+internal suspend fun ProductDetailViewModel.saveProductCoroutine() =
+    if (validLiveData.value == true) {
+        val product: CatalogProduct = productLiveData.value
+            ?: throw IllegalArgumentException("Product is not defined")
+        // Defaults are filled in before the product is sent.
+        addDefaults(product)
+        productRepository.addOrUpdateProduct(
+            loadCatalog().amsID,
+            product
+        )
+            .onStart {
+                stateLiveData.onStart()
+            }
+            .map {
+                mapUpdateProduct(stateLiveData, it)
+            }
+            .catch {
+                // Errors thrown upstream, including in onStart and map, go to handleProductError
+                // instead of propagating.
+                handleProductError(stateLiveData, it)
+            }
+            .collect()
+    } else {
+        Timber.e("Unable to save product cause there is an error in the form: ${errorLiveData.value}")
+    }

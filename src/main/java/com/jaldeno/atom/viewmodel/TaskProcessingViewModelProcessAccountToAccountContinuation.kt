@@ -1,0 +1,24 @@
+package com.jaldeno.atom.viewmodel
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+private class TaskProcessingViewModelProcessAccountToAccountContinuation(
+  private val viewModel: TaskProcessingViewModel,
+  continuation: Continuation<*>?
+) : ContinuationImpl(continuation as Continuation<Any?>?) {
+
+  var result: Any? = null
+  var label = 0
+  var l0: Any? = null
+  var l1: Any? = null
+
+  override fun invokeSuspend(result: Any?): Any? {
+    this.result = result
+    // Sign bit marks a resumed call for the state machine
+    label = label or Int.MIN_VALUE
+    // The argument is null because a resumed call must take what it needs from this continuation,
+    // not parameters.
+    return viewModel.processAccountToAccountTask(null, this)
+  }
+}

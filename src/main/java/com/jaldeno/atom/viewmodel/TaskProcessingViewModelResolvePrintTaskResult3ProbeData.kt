@@ -1,0 +1,25 @@
+package com.jaldeno.atom.viewmodel
+
+// Lazily loads the JaCoCo probe array of TaskProcessingViewModelResolvePrintTaskResult3 once.
+internal object TaskProcessingViewModelResolvePrintTaskResult3ProbeData {
+    private var probes: Any? = null
+    private var initialized = false
+
+    fun get(): Any? {
+        // After the first successful load, later calls skip the lock and return the cached array.
+        // A throwing load leaves it unset.
+        if (!initialized) {
+            synchronized(this) {
+                if (!initialized) {
+                    probes = TaskProcessingViewModelResolvePrintTaskResult3.`$jacocoInit`(
+                        null,
+                        "\$jacocoData",
+                        Any::class.java
+                    )
+                    initialized = true
+                }
+            }
+        }
+        return probes
+    }
+}

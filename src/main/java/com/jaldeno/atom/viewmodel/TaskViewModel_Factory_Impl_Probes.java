@@ -1,0 +1,23 @@
+/*
+ * Loads TaskViewModel_Factory_Impl's coverage probe array on the first get call, under the class
+ * lock, and returns that cached object afterwards.
+ */
+package com.jaldeno.atom.viewmodel;
+
+public final class TaskViewModel_Factory_Impl_Probes {
+  private static Object probes;
+
+  private static boolean initialized;
+
+  public static Object get() {
+    if (!initialized) {
+      synchronized(TaskViewModel_Factory_Impl_Probes.class) {
+        if (!initialized) {
+          probes = (Object) TaskViewModel_Factory_Impl.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return probes;
+  }
+}

@@ -1,0 +1,3 @@
+package com.sylatix.sonic.analytics.mixpanel
+
+private const val TAG = "MixPanelFileHandling"
