@@ -30,7 +30,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.ViewDataBinding
 
 import com.jaldeno.atom.R
-import com.jaldeno.atom.commontmp.extensions.getClassSimpleName
+import com.jaldeno.atom.commontmp.extensions.classSimpleName
 import com.jaldeno.atom.commontmp.extensions.getCurrentActivity
 
 import kotlin.math.roundToInt
@@ -120,7 +120,7 @@ object ViewExtensions {
     }
 
     fun View.getClassNameWithViewId(): String {
-        return this.getClassSimpleName() + "[" + this.getResIdName() + "]"
+        return this.classSimpleName + "[" + this.getResIdName() + "]"
     }
 
     fun ViewParent.getClassNameWithViewId(): String? = (this as? View)?.getClassNameWithViewId()

@@ -10,7 +10,7 @@ open class NetworkHttpInvalidRequestParameterExceptionDTO (
     errorBody: RHttpError,
     networkService: RNetworkService
 ) : NetworkHttpExceptionDTO(
-    errorBody = errorBody,
+    httpError = errorBody,
     networkService = networkService,
     cause = null
 )

@@ -10,7 +10,7 @@ class NetworkHttpRemoteNotFoundExceptionDTO (
     errorBody: RHttpError,
     networkService: RNetworkService
 ) : NetworkHttpExceptionDTO(
-    errorBody = errorBody,
+    httpError = errorBody,
     networkService = networkService,
     cause = null
 )

@@ -3,7 +3,7 @@ package com.jaldeno.atom.commontmp.util
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.jaldeno.atom.commontmp.extensions.getClassSimpleName
+import com.jaldeno.atom.commontmp.extensions.classSimpleName
 import java.lang.ref.WeakReference
 import timber.log.Timber
 
@@ -110,7 +110,7 @@ class ActivityLifecycleHandler : Application.ActivityLifecycleCallbacks {
     private fun logAction(message: String, activity: Activity) {
         // The hash is of the activity's class, so two instances of the same activity log the same
         // value.
-        if (enableLogs) Timber.i("$message: ${activity.getClassSimpleName()}:${activity.javaClass.hashCode()}")
+        if (enableLogs) Timber.i("$message: ${activity.classSimpleName}:${activity.javaClass.hashCode()}")
     }
 
     private companion object {

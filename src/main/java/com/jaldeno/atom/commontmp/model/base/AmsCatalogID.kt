@@ -8,7 +8,7 @@ import java.util.UUID
  * An opaque string identifier of a catalog.
  */
 open class AmsCatalogID (
-        private val id: String
+        override val id: String
 ) : AbstractID<String>(), Parcelable {
 
     /**
@@ -17,7 +17,6 @@ open class AmsCatalogID (
      */
     constructor(uuid: UUID) : this(uuid.toString())
 
-    override fun getId(): String = this.id
 
     override fun equals(other: Any?): Boolean {
         return super.equals(other)
@@ -29,14 +28,14 @@ open class AmsCatalogID (
 
     override fun hashCode(): Int {
         // Folds the id's hash into the inherited hash; arithmetic wraps silently on Int overflow.
-        return super.hashCode() * 31 + getId().hashCode()
+        return super.hashCode() * 31 + id.hashCode()
     }
 
     /**
      * Compares against a raw string rather than another identifier, using String's case-sensitive
      * lexicographic ordering.
      */
-    override fun compareTo(other: String): Int = getId().compareTo(other)
+    override fun compareTo(other: String): Int = id.compareTo(other)
 
     override fun describeContents(): Int {
         return 0

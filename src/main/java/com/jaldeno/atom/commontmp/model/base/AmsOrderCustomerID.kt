@@ -9,7 +9,7 @@ import java.util.UUID
  *
  * The string form is the UUID's string representation.
  */
-class AmsOrderCustomerID(private val id: UUID) : AbstractID<UUID>(), Parcelable {
+class AmsOrderCustomerID(override val id: UUID) : AbstractID<UUID>(), Parcelable {
 
     /** Creates an identifier with a random UUID. */
     constructor() : this(UUID.randomUUID())
@@ -17,20 +17,19 @@ class AmsOrderCustomerID(private val id: UUID) : AbstractID<UUID>(), Parcelable 
     /** Parses the identifier; throws IllegalArgumentException on a malformed UUID string. */
     constructor(uuidString: String) : this(UUID.fromString(uuidString))
 
-    override fun getId(): UUID = this.id
 
     /**
      * Canonical hyphenated 36-character form of the UUID.
      */
     override fun toString(): String {
-        return getId().toString()
+        return id.toString()
     }
 
     /**
      * UUID ordering compares the two 64-bit halves as signed values, so it can differ from
      * ordering the string forms.
      */
-    override fun compareTo(other: UUID): Int = getId().compareTo(other)
+    override fun compareTo(other: UUID): Int = id.compareTo(other)
 
     override fun describeContents(): Int {
         return 0

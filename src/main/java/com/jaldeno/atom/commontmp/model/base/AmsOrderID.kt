@@ -8,7 +8,7 @@ import java.util.UUID
  * An opaque string identifier of an order.
  */
 open class AmsOrderID(
-        private val id: String
+        override val id: String
 ) : AbstractID<String>(), Parcelable {
 
     /**
@@ -17,7 +17,6 @@ open class AmsOrderID(
      */
     constructor(uuid: UUID) : this(uuid.toString())
 
-    override fun getId(): String = this.id
 
     override fun equals(other: Any?): Boolean {
         return super.equals(other)
@@ -30,14 +29,14 @@ open class AmsOrderID(
     override fun hashCode(): Int {
         // Combines the inherited hash with the id's hash, e.g. 2 * 31 + 5 = 67; overflow wraps
         // silently.
-        return super.hashCode() * 31 + getId().hashCode()
+        return super.hashCode() * 31 + id.hashCode()
     }
 
     /**
      * Takes the raw string, not an AmsOrderID; ordering is String's case-sensitive lexicographic
      * one.
      */
-    override fun compareTo(other: String): Int = getId().compareTo(other)
+    override fun compareTo(other: String): Int = id.compareTo(other)
 
     override fun describeContents(): Int {
         return 0

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.UUID
 
-class AmsProductID : AbstractID, Parcelable {
-    private val id: UUID
+class AmsProductID : AbstractID<UUID>, Parcelable {
+    override val id: UUID
 
     /**
      * Throws IllegalArgumentException when the string is not a UUID in its standard textual form.
@@ -19,9 +19,6 @@ class AmsProductID : AbstractID, Parcelable {
         this.id = id
     }
 
-    override fun getId(): UUID {
-        return this.id
-    }
 
     override fun describeContents(): Int {
         return 0

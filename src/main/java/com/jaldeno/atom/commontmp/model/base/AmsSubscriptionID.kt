@@ -3,17 +3,14 @@ package com.jaldeno.atom.commontmp.model.base
 import android.os.Parcel
 import android.os.Parcelable
 
-class AmsSubscriptionID : AbstractID, Parcelable {
+class AmsSubscriptionID : AbstractID<String>, Parcelable {
 
-    private val id: String
+    override val id: String
 
     constructor(id: String) : super() {
         this.id = id
     }
 
-    override fun getId(): String {
-        return id
-    }
 
     override fun describeContents(): Int {
         return 0

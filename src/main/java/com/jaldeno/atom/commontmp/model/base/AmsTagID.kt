@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.util.UUID
 
-class AmsTagID : AbstractID, Parcelable {
-    private val id: UUID
+class AmsTagID : AbstractID<UUID>, Parcelable {
+    override val id: UUID
 
     /**
      * Throws IllegalArgumentException for a malformed UUID string.
@@ -22,9 +22,6 @@ class AmsTagID : AbstractID, Parcelable {
         this.id = id
     }
 
-    override fun getId(): UUID {
-        return this.id
-    }
 
     override fun describeContents(): Int {
         return 0

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import java.util.UUID
 
 class AmsTaskID(override val id: UUID) :
-    AbstractID(),
+    AbstractID<UUID>(),
     Parcelable,
     Comparable<UUID> {
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import java.util.UUID
 
 class AmsTaxID(override val id: UUID) :
-    AbstractID(),
+    AbstractID<UUID>(),
     Parcelable {
 
     /**

@@ -8,7 +8,7 @@ import java.util.UUID
  * Represents an identifier for a transaction
  */
 open class AmsTransactionID(override val id: String) :
-    AbstractID(),
+    AbstractID<String>(),
     Parcelable,
     Comparable<String> {
 

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-open class ClientApiID(override val id: String): AbstractID(), Comparable<String>, Parcelable {
+open class ClientApiID(override val id: String): AbstractID<String>(), Comparable<String>, Parcelable {
 
     /**
      * Ordering takes a raw String rather than another ClientApiID, using the id's case-sensitive

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class CommunicationID(override val id: String): AbstractID(), Comparable<String>, Parcelable {
+data class CommunicationID(override val id: String): AbstractID<String>(), Comparable<String>, Parcelable {
 
     /**
      * Compares against a plain String, so ordering is the id's case-sensitive lexicographic order.

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class HardwareID(override val id: String): AbstractID(), Comparable<String>, Parcelable {
+data class HardwareID(override val id: String): AbstractID<String>(), Comparable<String>, Parcelable {
 
     /**
      * Ordering takes a raw String, not another HardwareID, using String's case-sensitive

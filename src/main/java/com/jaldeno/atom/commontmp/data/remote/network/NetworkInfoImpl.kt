@@ -41,14 +41,14 @@ internal class NetworkInfoImpl @Inject constructor(application: Context) : Netwo
         // network is available for use
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
-            networkStateFlow.update { it.copy(hasInternetCapability = true) }
+            networkStateFlow.update { it.copy(connectionAvailable = true) }
         }
 
         // lost network connection
         override fun onLost(network: Network) {
             super.onLost(network)
             // Only the internet flag is cleared; transport and quality keep their last values.
-            networkStateFlow.update { it.copy(hasInternetCapability = false) }
+            networkStateFlow.update { it.copy(connectionAvailable = false) }
         }
 
         // network capabilities have changed for the network
@@ -76,11 +76,11 @@ internal class NetworkInfoImpl @Inject constructor(application: Context) : Netwo
                 Timber.i("Network upStreamBandwidth=$upStreamBandwidth")
 
                 it.copy(
-                    hasInternetCapability = hasInternetCapability,
-                    isWifiConnected = hasWifiTransport,
-                    isCellularConnected = hasCellularTransport,
-                    downStreamConnectionQuality = calculateInternetSpeed(downStreamBandwidth),
-                    upStreamConnectionQuality = calculateInternetSpeed(upStreamBandwidth),
+                    connectionAvailable = hasInternetCapability,
+                    isWifi = hasWifiTransport,
+                    isCellular = hasCellularTransport,
+                    downSpeedQuality = calculateInternetSpeed(downStreamBandwidth),
+                    upSpeedQuality = calculateInternetSpeed(upStreamBandwidth),
                 )
             }
         }

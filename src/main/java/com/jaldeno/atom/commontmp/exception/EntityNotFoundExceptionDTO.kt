@@ -1,0 +1,3 @@
+package com.jaldeno.atom.commontmp.exception
+
+class EntityNotFoundExceptionDTO(text: String?) : DataSourceException(text, null)

@@ -1,0 +1,3 @@
+package com.jaldeno.atom.commontmp.exception
+
+typealias NoNetworkExceptionDTO = NetworkUnavailableExceptionDTO
