@@ -266,7 +266,7 @@ public interface ISmartconnectService extends android.os.IInterface {
             return true;
         }
 
-        private static class Proxy implements ISmartconnectService {
+        static class Proxy implements ISmartconnectService {
             private IBinder mRemote;
 
             Proxy(IBinder remote) {

@@ -1,0 +1,19 @@
+package cn.dorvovan.smartconnect;
+
+/* Lazily loads the coverage probe array once and caches it. */
+public final /* synthetic */ class ISmartconnectService$Stub$$ExternalSynthetic$Condy0 {
+    private static /* synthetic */ java.lang.Object CONST;
+    private static /* synthetic */ boolean INITIALIZED;
+
+    public static java.lang.Object get() {
+        if (!INITIALIZED) {
+            synchronized (ISmartconnectService$Stub$$ExternalSynthetic$Condy0.class) {
+                if (!INITIALIZED) {
+                    CONST = (java.lang.Object) ISmartconnectService.Stub.$jacocoInit(null, "$jacocoData", java.lang.Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}

@@ -1,0 +1,69 @@
+package cn.dorvovan.smartconnect.listener;
+
+/**
+ * Result of a capability info request of the calling app.
+ */
+public interface ICapabilityInfoResultLister extends android.os.IInterface {
+    java.lang.String DESCRIPTOR = "cn.dorvovan.smartconnect.listener.ICapabilityInfoResultLister";
+
+    abstract class Stub extends android.os.Binder implements ICapabilityInfoResultLister {
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
+        public static ICapabilityInfoResultLister asInterface(android.os.IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (iin instanceof ICapabilityInfoResultLister) {
+                return (ICapabilityInfoResultLister) iin;
+            }
+            return new ICapabilityInfoResultLister.Stub.Proxy(obj);
+        }
+
+        @Override
+        public android.os.IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) throws android.os.RemoteException {
+            if (code >= android.os.IBinder.FIRST_CALL_TRANSACTION && code <= android.os.IBinder.LAST_CALL_TRANSACTION) {
+                data.enforceInterface(DESCRIPTOR);
+            }
+            if (code == INTERFACE_TRANSACTION) {
+                reply.writeString(DESCRIPTOR);
+                return true;
+            }
+            switch (code) {
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        static class Proxy implements ICapabilityInfoResultLister {
+            private android.os.IBinder mRemote;
+
+            Proxy(android.os.IBinder remote) {
+                this.mRemote = remote;
+            }
+
+            @Override
+            public android.os.IBinder asBinder() {
+                return this.mRemote;
+            }
+
+            public java.lang.String getInterfaceDescriptor() {
+                return DESCRIPTOR;
+            }
+        }
+    }
+
+    class Default implements ICapabilityInfoResultLister {
+        @Override
+        public android.os.IBinder asBinder() {
+            return null;
+        }
+    }
+}

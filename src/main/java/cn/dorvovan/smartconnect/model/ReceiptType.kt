@@ -1,0 +1,5 @@
+package cn.dorvovan.smartconnect.model
+
+enum class ReceiptType {
+    EMAIL, QR, PHONE, PRINT
+}
