@@ -28,11 +28,11 @@ object Converter {
 
   @JvmStatic
   fun bigDecimalToString(value: BigDecimal?): String =
-      if (value == null) "" else NumberFormatter.toAmountText(value) ?: ""
+      if (value == null) "" else with(NumberFormatter) { value.toAmountText() } ?: ""
 
   @JvmStatic
   fun stringToBigDecimal(value: String?): BigDecimal? =
-      if (value.isNullOrEmpty()) null else NumberFormatter.amountStringToBigDecimal(value)
+      if (value.isNullOrEmpty()) null else with(NumberFormatter) { value.amountStringToBigDecimal() }
 
   @JvmStatic
   fun stringToFloat(value: String?): Float? = value?.toFloatOrNull()

@@ -202,7 +202,7 @@ object Helper {
      * @return `true` if both dates correspond to the same day (ignoring the time), `false` otherwise.
      */
     fun compareTwoDatesWithoutTime(date1: Instant, date2: Instant): Boolean {
-        return DateUtils.date(date1) == DateUtils.date(date2)
+        return with(DateUtils) { date1.date() == date2.date() }
     }
 
     /**

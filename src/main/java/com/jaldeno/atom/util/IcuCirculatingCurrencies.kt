@@ -5,6 +5,8 @@ import java.util.Currency
 import java.util.Date
 
 internal object IcuCirculatingCurrencies {
+    private val log = org.slf4j.LoggerFactory.getLogger("NumberFormatter")
+
     // Currencies in circulation today, keyed by ISO 4217 numeric code; built on first access.
     val byNumericCode: Map<Int, Currency> by lazy { build() }
 

@@ -13,6 +13,6 @@ class KoinSharedDatabaseObjectHandlerWrapper :
      */
     private val sharedDatabaseObjectHandler: BaseSharedDatabaseObjectHandler by inject()
 
-    override fun getDatabase(): RoomDatabase =
-        sharedDatabaseObjectHandler.getDatabase()
+    override val database: RoomDatabase
+        get() = sharedDatabaseObjectHandler.database
 }

@@ -194,7 +194,7 @@ object ModelGenerateExtensions {
     fun generateSoftPosReceiptData(): HashMap<String, String> {
         // CT110 is the current time as an ISO 8601 string rather than a random date, so it differs
         // from the fixed dates randomDate produces.
-        val isoTimeStamp = DateUtils.asISO8601(DateUtils.now())
+        val isoTimeStamp = with(DateUtils) { now().asISO8601() }
 
 
         return hashMapOf(

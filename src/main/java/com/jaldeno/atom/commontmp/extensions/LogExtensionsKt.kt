@@ -17,7 +17,7 @@ fun Any?.getLogMarker(
     app2appCaller: String? = null,
     transactionId: String? = null
 ): Marker = try {
-    BaseAtomApplication.getAtomApplication()
+    BaseAtomApplication.atomApplication
         .getLogMarker(supportId, requestId, tag, app2appCaller, transactionId)
 } catch (e: UninitializedPropertyAccessException) {
     Timber.e(e, "atomApplication is not initialized yet!")

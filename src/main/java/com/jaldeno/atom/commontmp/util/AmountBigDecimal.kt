@@ -3,8 +3,8 @@ package com.jaldeno.atom.commontmp.util
 import android.text.method.DigitsKeyListener
 import android.text.method.KeyListener
 import com.jaldeno.atom.commontmp.util.LocaleExtensions.currencyISOCode
-import com.jaldeno.atom.commontmp.util.LocaleExtensions.getDecimalFormat
-import com.jaldeno.atom.commontmp.util.LocaleExtensions.getDecimalFormatSymbols
+import com.jaldeno.atom.commontmp.util.LocaleExtensions.decimalFormat
+import com.jaldeno.atom.commontmp.util.LocaleExtensions.decimalFormatSymbols
 import com.jaldeno.atom.commontmp.util.StringExtensions.chars
 import com.jaldeno.atom.commontmp.util.StringExtensions.correctSeparators
 import com.jaldeno.atom.commontmp.util.StringExtensions.distinctChars
@@ -240,12 +240,12 @@ class AmountBigDecimal(
      * Parsing must yield BigDecimal because toBigDecimal casts the result. Grouping is always on
      * here, whatever withGroupSeparator says, and formatting truncates instead of rounding.
      */
-    val decimalFormat: DecimalFormat = locale.getDecimalFormat().apply {
+    val decimalFormat: DecimalFormat = locale.decimalFormat.apply {
         isParseBigDecimal = true
         isGroupingUsed = true
         roundingMode = RoundingMode.DOWN
     }
-    val decimalFormatSymbols = locale.getDecimalFormatSymbols()
+    val decimalFormatSymbols = locale.decimalFormatSymbols
 
     val groupingSize = decimalFormat.groupingSize
 

@@ -11,7 +11,7 @@ class AmsProductID : AbstractID<UUID>, Parcelable {
      * Throws IllegalArgumentException when the string is not a UUID in its standard textual form.
      */
     @Throws(IllegalArgumentException::class)
-    constructor(uuidString: String) : this(UUID.fromString(uuidString))
+    constructor(id: String) : this(UUID.fromString(id))
 
     constructor() : this(UUID.randomUUID())
 

@@ -13,7 +13,7 @@ internal class AmsBatchIDJsonAdapter : JsonAdapter<AmsBatchID>() {
             reader.nextNull()
         } else {
             // No format check happens here, unlike the UUID-based ID adapters.
-            AmsBatchID(value = reader.nextString())
+            AmsBatchID(reader.nextString())
         }
     }
 

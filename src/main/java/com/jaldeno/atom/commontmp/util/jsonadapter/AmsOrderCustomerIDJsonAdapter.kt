@@ -13,7 +13,7 @@ internal class AmsOrderCustomerIDJsonAdapter : JsonAdapter<AmsOrderCustomerID>()
             reader.nextNull()
         } else {
             // No format check happens here, unlike the UUID-based ID adapters.
-            AmsOrderCustomerID(value = reader.nextString())
+            AmsOrderCustomerID(reader.nextString())
         }
     }
 

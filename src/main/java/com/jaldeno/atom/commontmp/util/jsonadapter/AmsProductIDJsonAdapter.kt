@@ -15,7 +15,7 @@ internal class AmsProductIDJsonAdapter : JsonAdapter<AmsProductID>() {
         } else {
             // Text that is not a valid UUID makes UUID.fromString throw IllegalArgumentException,
             // failing the parse.
-            AmsProductID(uuid = UUID.fromString(reader.nextString()))
+            AmsProductID(UUID.fromString(reader.nextString()))
         }
     }
 

@@ -24,7 +24,7 @@ class InstantJsonAdapter : JsonAdapter<Instant>() {
 
     override fun toJson(writer: JsonWriter, value: Instant?) {
         if (value != null) {
-            writer.value(DateUtils.asISO8601(value))
+            writer.value(with(DateUtils) { value.asISO8601() })
         } else {
             writer.nullValue()
         }

@@ -1,0 +1,5 @@
+package com.jaldeno.atom.util
+
+interface TextInputFilterListener {
+    fun onFilterResult(hasError: Boolean)
+}
