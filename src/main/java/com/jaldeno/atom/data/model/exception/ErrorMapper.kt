@@ -7,7 +7,7 @@ import com.jaldeno.atom.commontmp.exception.NetworkHttpException
 import com.jaldeno.atom.commontmp.exception.UnknownDomainDataSourceException
 import com.jaldeno.atom.data.manager.impl.exception.PaymentDeclinedException
 import com.jaldeno.atom.data.model.domain.exception.SoftPosErrorException
-import com.jaldeno.atom.data.model.mapper.asDomain
+import com.jaldeno.atom.commontmp.exception.asDomain
 
 import timber.log.Timber
 
@@ -19,9 +19,9 @@ class ErrorMapper : ExceptionMapper {
      */
     override fun map(t: DomainDataSourceException): Error = when (t) {
         is SoftPosErrorException -> Error(
-            platform = ErrorPlatform.PAYCORE, code = t.error?.errorCode ?: 0,
-            softPosInternalErrorCode = t.error?.internalErrorCode,
-            softPosInternalErrorSubCode = t.error?.internalErrorSubCode,
+            system = ErrorPlatform.PAYCORE, code = t.error?.errorCode ?: 0,
+            internalErrorCode = t.error?.internalErrorCode,
+            internalErrorSubCode = t.error?.internalErrorSubCode,
             message = "SOFTPOS ERROR"
         )
         is NetworkHttpException -> Error(
@@ -31,17 +31,17 @@ class ErrorMapper : ExceptionMapper {
             message = "NETWORK HTTP ERROR"
         )
         is NetworkException -> Error(
-            platform = getPlatformByNetworkService(t.networkService),
+            system = getPlatformByNetworkService(t.networkService),
             code = 0,
             message = "NETWORK UNKNOWN ERROR"
         )
         is PaymentDeclinedException -> Error(
-            platform = ErrorPlatform.FE,
+            system = ErrorPlatform.FE,
             code = t.code.unique,
             message = t.reason
         )
         is UnknownDomainDataSourceException -> Error(
-            platform = ErrorPlatform.FE,
+            system = ErrorPlatform.FE,
             code = t.code.unique,
             message = t.message
         )
@@ -64,7 +64,7 @@ class ErrorMapper : ExceptionMapper {
 
             }
             Error(
-                platform = ErrorPlatform.FE, code = t.code.unique, message = t.message, cause = error
+                system = ErrorPlatform.FE, code = t.code.unique, message = t.message, cause = error
             )
         }
     }

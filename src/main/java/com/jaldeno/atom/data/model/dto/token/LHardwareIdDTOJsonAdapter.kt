@@ -68,7 +68,7 @@ class LHardwareIdDTOJsonAdapter(moshi: Moshi) : JsonAdapter<LHardwareIdDTO>() {
         // Reached only when uuid never appeared; absent optional keys stay null.
         val uuidValue = uuid ?: throw Util.missingProperty("uuid", "uuid", reader)
         return LHardwareIdDTO(
-            build = build,
+            variant = build,
             version = version,
             username = username,
             uuid = uuidValue,
@@ -81,7 +81,7 @@ class LHardwareIdDTOJsonAdapter(moshi: Moshi) : JsonAdapter<LHardwareIdDTO>() {
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("build")
-        nullableStringAdapter.toJson(writer, value_.build)
+        nullableStringAdapter.toJson(writer, value_.variant)
         writer.name("version")
         nullableIntAdapter.toJson(writer, value_.version)
         writer.name("username")

@@ -1,0 +1,5 @@
+package com.jaldeno.atom.data.model.domain.accountToAccount
+
+enum class AccountPaymentStatus {
+    INIT, PENDING, PAID, CANCELED, FAILED
+}

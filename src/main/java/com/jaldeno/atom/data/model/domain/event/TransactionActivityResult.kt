@@ -1,0 +1,5 @@
+package com.jaldeno.atom.data.model.domain.event
+
+enum class TransactionActivityResult {
+    SUCCESS, FAILURE, CANCELLED
+}

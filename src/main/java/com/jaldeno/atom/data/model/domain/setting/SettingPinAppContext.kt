@@ -1,0 +1,5 @@
+package com.jaldeno.atom.data.model.domain.setting
+
+enum class SettingPinAppContext {
+    ACTIVITY, APPLICATION
+}

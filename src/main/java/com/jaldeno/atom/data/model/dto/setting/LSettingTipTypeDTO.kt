@@ -1,0 +1,5 @@
+package com.jaldeno.atom.data.model.dto.setting
+
+enum class LSettingTipTypeDTO {
+    PERCENT, ABSOLUT, FIXED
+}

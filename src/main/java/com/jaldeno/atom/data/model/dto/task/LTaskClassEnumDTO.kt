@@ -1,0 +1,5 @@
+package com.jaldeno.atom.data.model.dto.task
+
+enum class LTaskClassEnumDTO {
+    TRANSACTION, PRINT, BATCH, UNKNOWN
+}

@@ -1,0 +1,24 @@
+package com.jaldeno.atom.data.model.dto.token
+
+import com.squareup.moshi.Json
+import kotlinx.datetime.Instant
+
+/**
+ * Stored hardware identity of the device; [version] is the [HardwareIDVersion.versionCode] it was
+ * created with (null in the first version).
+ */
+data class LHardwareIdDTO(
+    @Json(name = "build") val variant: String?,
+    val version: Int?,
+    val username: String?,
+    val uuid: String,
+    val created: Instant?
+) {
+    enum class HardwareIDVersion(val versionCode: Int) {
+        V1(1), V2(2), V3(3);
+
+        companion object {
+            fun fromCode(code: Int): HardwareIDVersion = entries.first { it.versionCode == code }
+        }
+    }
+}
