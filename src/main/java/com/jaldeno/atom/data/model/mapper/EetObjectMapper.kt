@@ -109,7 +109,7 @@ internal fun LEetEstablishmentDTO.asDomain(): EetEstablishment = EetEstablishmen
  * stays null.
  */
 internal fun LEetDTO.asDomain(enabled: Boolean): EetState = EetState(
-    isEnabled = enabled,
+    enabled = enabled,
     certificate = certificate?.asDomain(),
     establishments = establishments.map { it.asDomain() },
     assignedFsId = assignedFsId,
