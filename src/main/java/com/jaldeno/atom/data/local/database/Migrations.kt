@@ -7,22 +7,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * Room chains these by their start and end versions, so an upgrade from 2 to 20 runs all eighteen
  * migrations in order.
  */
-val MIGRATION_2_3: Migration = Migration2To3()
-
-val MIGRATION_3_4: Migration = Migration3To4()
-
-val MIGRATION_4_5: Migration = Migration4To5()
-
-val MIGRATION_5_6: Migration = Migration5To6()
-
-val MIGRATION_6_7: Migration = Migration6To7()
-
-val MIGRATION_7_8: Migration = Migration7To8()
-
-val MIGRATION_8_9: Migration = Migration8To9()
-
-val MIGRATION_9_10: Migration = Migration9To10()
-
 val MIGRATION_10_11 = object : Migration(10, 11) {
     override fun migrate(database: SupportSQLiteDatabase) {
         // Drop and recreate `batch` with the new column set and its unique indexes.
@@ -102,19 +86,3 @@ val MIGRATION_11_12 = object : Migration(11, 12) {
         database.execSQL("ALTER TABLE `user` ADD COLUMN `zip` TEXT")
     }
 }
-
-val MIGRATION_12_13: Migration = Migration12To13()
-
-val MIGRATION_13_14: Migration = Migration13To14()
-
-val MIGRATION_14_15: Migration = Migration14To15()
-
-val MIGRATION_15_16: Migration = Migration15To16()
-
-val MIGRATION_16_17: Migration = Migration16To17()
-
-val MIGRATION_17_18: Migration = Migration17To18()
-
-val MIGRATION_18_19: Migration = Migration18To19()
-
-val MIGRATION_19_20: Migration = Migration19To20()

@@ -1,0 +1,8 @@
+package com.jaldeno.atom.data.local.database
+
+import androidx.room.migration.AutoMigrationSpec
+
+/**
+ * Room applies this spec during an auto-migration; onPostMigrate keeps its default no-op.
+ */
+class RenameTransactionPinStateToCardHolderVerificationMethod : AutoMigrationSpec
