@@ -11,7 +11,7 @@ public final class TransactionDao_Impl$9$$ExternalSynthetic$Condy0 {
       if (!initialized) {
          synchronized(TransactionDao_Impl$9$$ExternalSynthetic$Condy0.class) {
             if (!initialized) {
-               probes = (Object) TransactionDao_Impl$9.$jacocoInit((Object)null, "$jacocoData", Object.class);
+               probes = (Object) TransactionDetailUpdateAdapter.$jacocoInit((Object)null, "$jacocoData", Object.class);
                initialized = true;
             }
          }

@@ -11,7 +11,7 @@ public final class TransactionDao_Impl11Probes {
             // from running twice under contention.
             synchronized (TransactionDao_Impl11Probes.class) {
                 if (!$jacocoInited) {
-                    $jacocoData = (Object) TransactionDao_Impl$11.$jacocoInit(null, "$jacocoData", Object.class);
+                    $jacocoData = (Object) TransactionPagingSource.$jacocoInit(null, "$jacocoData", Object.class);
                     $jacocoInited = true;
                 }
             }

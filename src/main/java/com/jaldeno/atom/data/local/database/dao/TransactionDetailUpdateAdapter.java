@@ -9,6 +9,8 @@ import com.jaldeno.atom.data.model.dto.transaction.LTransactionCurrencyEquivalen
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionDccDataDTO;
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionDetailDTO;
 
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 /**
  * Room adapter that writes every column of one LTransactionDetailDTO back to its `transaction`
  * row, matched by atomId. The statement has 55 parameters: 54 SET columns in query order, then the
@@ -415,5 +417,11 @@ class TransactionDetailUpdateAdapter extends EntityDeleteOrUpdateAdapter<LTransa
     } else {
       statement.bindLong(55, entity.getAtomId());
     }
+  }
+
+  // Coverage probe array for this class.
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(5712283310658432953L,
+        "com/jaldeno/atom/data/local/database/dao/TransactionDao_Impl$9", 1);
   }
 }

@@ -37,6 +37,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.datetime.Instant;
 
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 /**
  * A paging source over transaction rows that loads pages by LIMIT/OFFSET and maps each row to an
  * LTransactionDTO. The tables passed to super are the ones whose changes invalidate this source.
@@ -299,5 +301,10 @@ class TransactionPagingSource extends LimitOffsetPagingSource<LTransactionDTO> {
         // This is either the finished list or the coroutine suspension marker. It must be returned
         // unchanged so the caller resumes through $completion.
         return performSuspending;
+    }
+
+    // Coverage probe array for this class.
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        return Offline.getProbes(-2417730861384022561L, "com/jaldeno/atom/data/local/database/dao/TransactionDao_Impl$11", 1);
     }
 }

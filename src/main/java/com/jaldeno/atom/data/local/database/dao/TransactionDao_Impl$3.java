@@ -16,13 +16,13 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
  * createQuery. Adding, removing or reordering a column means changing both places together, or
  * values land in the wrong columns.
  */
-class TransactionInsertAdapter extends EntityInsertAdapter<LTransactionDTO> {
+class TransactionDao_Impl$3 extends EntityInsertAdapter<LTransactionDTO> {
   /**
    * Source of the shared type converters and of the enum-to-string helper used for the DCC status.
    */
   final TransactionDao_Impl dao;
 
-  TransactionInsertAdapter(final TransactionDao_Impl dao) {
+  TransactionDao_Impl$3(final TransactionDao_Impl dao) {
     super();
     // The probe writes throughout this class only record which branches ran. They take no part in
     // what gets bound.

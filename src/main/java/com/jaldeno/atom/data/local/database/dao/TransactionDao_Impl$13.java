@@ -44,7 +44,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
  * Paging source over the transaction table that maps each row of a limit/offset page into an
  * LTransactionDTO. All column decoding goes through the owning DAO's converters.
  */
-class TransactionPagingSource extends LimitOffsetPagingSource<LTransactionDTO> {
+class TransactionDao_Impl$13 extends LimitOffsetPagingSource<LTransactionDTO> {
     /**
      * The owning DAO supplies the database handle, the type converters and the DCC status enum
      * mapping used for every row. It is fixed at construction.
@@ -55,7 +55,7 @@ class TransactionPagingSource extends LimitOffsetPagingSource<LTransactionDTO> {
      * The tables passed to the base class are the ones it observes. A write to any of them
      * invalidates this source, so the list must name every table the source query reads.
      */
-    TransactionPagingSource(TransactionDao_Impl transactionDao_Impl, RoomRawQuery sourceQuery, RoomDatabase db, String... tables) {
+    TransactionDao_Impl$13(TransactionDao_Impl transactionDao_Impl, RoomRawQuery sourceQuery, RoomDatabase db, String... tables) {
         super(sourceQuery, db, tables);
         boolean[] $jacocoInit = $jacocoInit();
         this.dao = transactionDao_Impl;
@@ -896,5 +896,9 @@ class TransactionPagingSource extends LimitOffsetPagingSource<LTransactionDTO> {
         // probe index is added.
         boolean[] $jacocoData = Offline.getProbes(6968800166043987169L, "com/jaldeno/atom/data/local/database/dao/TransactionDao_Impl$13", 244);
         return $jacocoData;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        return $jacocoInit();
     }
 }
