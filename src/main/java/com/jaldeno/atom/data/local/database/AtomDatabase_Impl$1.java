@@ -32,7 +32,7 @@ class AtomDatabase_Impl$1 extends RoomOpenDelegate {
         // Room uses the version to decide whether migrations must run. It compares the identity
         // hashes with the hash that createAllTables writes into room_master_table.
         super(version, identityHash, legacyIdentityHash);
-        boolean[] probes = (boolean[]) AtomDatabase_Impl$1$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) AtomDatabase_Impl_1_ProbeHolder.get();
         this.this$0 = this$0;
         // Set only after the outer reference is stored. If anything above throws, this slot stays
         // false.
@@ -48,7 +48,7 @@ class AtomDatabase_Impl$1 extends RoomOpenDelegate {
      */
     @Override
     public void createAllTables(final SQLiteConnection _connection) {
-        boolean[] probes = (boolean[]) AtomDatabase_Impl$1$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) AtomDatabase_Impl_1_ProbeHolder.get();
         // The id column is INTEGER PRIMARY KEY AUTOINCREMENT without NOT NULL. Inserting NULL
         // there makes SQLite assign the next id, and AUTOINCREMENT keeps the id of a deleted row
         // from being handed out again. fi_id and payment_engine carry defaults, so an insert that
@@ -219,7 +219,7 @@ class AtomDatabase_Impl$1 extends RoomOpenDelegate {
      */
     @Override
     public void dropAllTables(final SQLiteConnection _connection) {
-        boolean[] probes = (boolean[]) AtomDatabase_Impl$1$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) AtomDatabase_Impl_1_ProbeHolder.get();
         SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `user`");
         probes[41] = true;
         SQLite.execSQL(_connection, "DROP TABLE IF EXISTS `transaction`");
@@ -263,7 +263,7 @@ class AtomDatabase_Impl$1 extends RoomOpenDelegate {
      */
     @Override
     public void onCreate(final SQLiteConnection connection) {
-        ((boolean[]) AtomDatabase_Impl$1$$ExternalSynthetic$Condy0.get())[59] = true;
+        ((boolean[]) AtomDatabase_Impl_1_ProbeHolder.get())[59] = true;
     }
 
     /**
@@ -271,7 +271,7 @@ class AtomDatabase_Impl$1 extends RoomOpenDelegate {
      */
     @Override
     public void onOpen(final SQLiteConnection _connection) {
-        boolean[] probes = (boolean[]) AtomDatabase_Impl$1$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) AtomDatabase_Impl_1_ProbeHolder.get();
         SQLite.execSQL(_connection, "PRAGMA foreign_keys = ON");
         probes[60] = true;
         // Runs after foreign keys are enabled, so whatever the owning database does with the
@@ -285,7 +285,7 @@ class AtomDatabase_Impl$1 extends RoomOpenDelegate {
      */
     @Override
     public void onPreMigrate(final SQLiteConnection connection) {
-        boolean[] probes = (boolean[]) AtomDatabase_Impl$1$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) AtomDatabase_Impl_1_ProbeHolder.get();
         // Drops Room's full-text sync triggers, so migration steps that alter tables do not run
         // into stale triggers.
         DBUtil.dropFtsSyncTriggers(connection);
@@ -297,7 +297,7 @@ class AtomDatabase_Impl$1 extends RoomOpenDelegate {
      */
     @Override
     public void onPostMigrate(final SQLiteConnection connection) {
-        ((boolean[]) AtomDatabase_Impl$1$$ExternalSynthetic$Condy0.get())[63] = true;
+        ((boolean[]) AtomDatabase_Impl_1_ProbeHolder.get())[63] = true;
     }
 
     /**
@@ -309,7 +309,7 @@ class AtomDatabase_Impl$1 extends RoomOpenDelegate {
      */
     @Override
     public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection _connection) {
-        boolean[] probes = (boolean[]) AtomDatabase_Impl$1$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) AtomDatabase_Impl_1_ProbeHolder.get();
         // The capacity is only a sizing hint and equals the column count. With the default 0.75
         // load factor, 30 entries exceed the 24 that a 32-bucket table holds, so the map resizes
         // once. A wrong number never drops entries and has no effect on validation.
