@@ -21,7 +21,7 @@ class BatchLocalDataSourceImpl @Inject constructor(
   atomDatabase: AtomDatabase
 ) : BaseDatabaseLocalDataSource(), BatchLocalDataSource {
 
-  val dao: BatchDao = atomDatabase.getBatchDao()
+  val dao: BatchDao = atomDatabase.batchDao
 
   override suspend fun insertBatchesHistory(list: List<LBatchDTO>): List<Long> = dao.insertBatchesHistory(list)
 

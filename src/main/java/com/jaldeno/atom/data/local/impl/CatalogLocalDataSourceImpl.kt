@@ -14,13 +14,13 @@ class CatalogLocalDataSourceImpl @Inject constructor(
     private val atomDatabase: AtomDatabase
 ) : BaseDatabaseLocalDataSource(), CatalogLocalDataSource {
     override suspend fun insertOrIgnore(catalog: LCatalogDTO): Long =
-        atomDatabase.getCatalogDao().insertOrIgnore(catalog)
+        atomDatabase.catalogDao.insertOrIgnore(catalog)
 
     override suspend fun insertOrReplace(catalog: LCatalogDTO): Long =
-        atomDatabase.getCatalogDao().insertOrReplace(catalog)
+        atomDatabase.catalogDao.insertOrReplace(catalog)
 
     override suspend fun deleteByAmsID(catalogID: AmsCatalogID) {
-        atomDatabase.getCatalogDao().deleteByAmsID(catalogID)
+        atomDatabase.catalogDao.deleteByAmsID(catalogID)
     }
 
     /**
@@ -28,7 +28,7 @@ class CatalogLocalDataSourceImpl @Inject constructor(
      * get no null to handle when no row matches.
      */
     override suspend fun selectDefaultCatalog(): LCatalogDTO {
-        return atomDatabase.getCatalogDao().selectCatalogBySaleSource(LCatalogSaleSourceDTO.APP)
+        return atomDatabase.catalogDao.selectCatalogBySaleSource(LCatalogSaleSourceDTO.APP)
     }
 
     /**
@@ -36,6 +36,6 @@ class CatalogLocalDataSourceImpl @Inject constructor(
      * one-shot read always agree.
      */
     override fun selectDefaultCatalogFlow(): Flow<LCatalogDTO> {
-        return atomDatabase.getCatalogDao().selectCatalogFlow(LCatalogSaleSourceDTO.APP)
+        return atomDatabase.catalogDao.selectCatalogFlow(LCatalogSaleSourceDTO.APP)
     }
 }

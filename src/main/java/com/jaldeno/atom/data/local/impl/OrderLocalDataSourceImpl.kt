@@ -13,32 +13,32 @@ class OrderLocalDataSourceImpl @Inject constructor(
 ) : BaseDatabaseLocalDataSource(), OrderLocalDataSource {
 
     override suspend fun deleteAll() {
-        atomDatabase.getOrderDao().deleteAll()
+        atomDatabase.orderDao.deleteAll()
     }
 
-    override fun selectOrdersWithPreviews() = atomDatabase.getOrderDao().selectHistory()
+    override fun selectOrdersWithPreviews() = atomDatabase.orderDao.selectHistory()
 
-    override fun selectByAmsOrderIds(amsOrderIDs: List<AmsOrderID>) = atomDatabase.getOrderDao().selectByAmsIDs(amsOrderIDs)
+    override fun selectByAmsOrderIds(amsOrderIDs: List<AmsOrderID>) = atomDatabase.orderDao.selectByAmsIDs(amsOrderIDs)
 
-    override fun selectByAmsOrderId(amsOrderID: AmsOrderID) = atomDatabase.getOrderDao().selectByAmsID(amsOrderID)
+    override fun selectByAmsOrderId(amsOrderID: AmsOrderID) = atomDatabase.orderDao.selectByAmsID(amsOrderID)
 
-    override fun selectOrderByIDFlow(amsOrderID: AmsOrderID) = atomDatabase.getOrderDao().selectByAmsIdFlow(amsOrderID)
+    override fun selectOrderByIDFlow(amsOrderID: AmsOrderID) = atomDatabase.orderDao.selectByAmsIdFlow(amsOrderID)
 
     /**
      * Only the lookup by local numeric id goes through asSingleResult; the AmsOrderID selects
      * return the DAO result unchanged.
      */
-    override suspend fun selectOrderById(orderId: Long) = asSingleResult { atomDatabase.getOrderDao().selectById(orderId) }
+    override suspend fun selectOrderById(orderId: Long) = asSingleResult { atomDatabase.orderDao.selectById(orderId) }
 
-    override suspend fun insertOrReplaceOrder(order: LOrderDTO): Long = atomDatabase.getOrderDao().insertOrReplace(order)
+    override suspend fun insertOrReplaceOrder(order: LOrderDTO): Long = atomDatabase.orderDao.insertOrReplace(order)
 
-    override suspend fun insertOrReplaceOrders(list: List<LOrderDTO>) = atomDatabase.getOrderDao().insertOrReplace(list)
+    override suspend fun insertOrReplaceOrders(list: List<LOrderDTO>) = atomDatabase.orderDao.insertOrReplace(list)
 
-    override suspend fun insertOrIgnoreOrders(list: List<LOrderDTO>) = atomDatabase.getOrderDao().insertOrIgnore(list)
+    override suspend fun insertOrIgnoreOrders(list: List<LOrderDTO>) = atomDatabase.orderDao.insertOrIgnore(list)
 
     /**
      * Reuses the list-based DAO insert with a single element. first() picks that element's
      * returned row id and throws NoSuchElementException if the DAO returns an empty list.
      */
-    override suspend fun insertOrAbortOrder(order: LOrderDTO): Long = atomDatabase.getOrderDao().insertOrAbort(listOf(order)).first()
+    override suspend fun insertOrAbortOrder(order: LOrderDTO): Long = atomDatabase.orderDao.insertOrAbort(listOf(order)).first()
 }

@@ -19,34 +19,34 @@ class PendingTransactionLocalDataSourceImpl(
      * its Long result is returned unchanged.
      */
     override suspend fun insert(pendingTransaction: LPendingTransaction): Long =
-        atomDatabase.getPendingTransactionDao().insertOrReplace(pendingTransaction)
+        atomDatabase.pendingTransactionDao.insertOrReplace(pendingTransaction)
 
     override suspend fun update(pendingTransaction: LPendingTransaction) {
-        atomDatabase.getPendingTransactionDao().update(pendingTransaction)
+        atomDatabase.pendingTransactionDao.update(pendingTransaction)
     }
 
     /**
      * A null result means the DAO found no matching row; callers must handle it.
      */
     override suspend fun selectById(id: Long): LPendingTransaction? =
-        atomDatabase.getPendingTransactionDao().selectById(id)
+        atomDatabase.pendingTransactionDao.selectById(id)
 
     override suspend fun selectByTaskId(taskId: AmsTaskID): LPendingTransaction? =
-        atomDatabase.getPendingTransactionDao().selectByTaskId(taskId)
+        atomDatabase.pendingTransactionDao.selectByTaskId(taskId)
 
     override suspend fun selectByExternalId(externalId: TransactionRequestID): LPendingTransaction? =
-        atomDatabase.getPendingTransactionDao().selectByExternalId(externalId)
+        atomDatabase.pendingTransactionDao.selectByExternalId(externalId)
 
     override suspend fun delete(pendingTransaction: LPendingTransaction) {
-        atomDatabase.getPendingTransactionDao().delete(pendingTransaction)
+        atomDatabase.pendingTransactionDao.delete(pendingTransaction)
     }
 
     override suspend fun selectAll(): List<LPendingTransaction> =
-        atomDatabase.getPendingTransactionDao().selectAll()
+        atomDatabase.pendingTransactionDao.selectAll()
 
     /**
      * Not suspending because it only returns the Flow; results arrive when a caller collects it.
      */
     override fun selectAllAsFlow(): Flow<List<LPendingTransaction>> =
-        atomDatabase.getPendingTransactionDao().selectAllAsFlow()
+        atomDatabase.pendingTransactionDao.selectAllAsFlow()
 }

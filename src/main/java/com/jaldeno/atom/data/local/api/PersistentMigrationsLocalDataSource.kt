@@ -1,0 +1,6 @@
+package com.jaldeno.atom.data.local.api
+
+import com.jaldeno.atom.commontmp.data.local.BaseSharedPreferencesLocalDataSource
+import com.jaldeno.atom.data.model.dto.migrations.LPersistentMigrationsDTO
+
+interface PersistentMigrationsLocalDataSource : BaseSharedPreferencesLocalDataSource<LPersistentMigrationsDTO>

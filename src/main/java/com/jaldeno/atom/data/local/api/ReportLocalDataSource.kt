@@ -1,0 +1,3 @@
+package com.jaldeno.atom.data.local.api
+
+interface ReportLocalDataSource
