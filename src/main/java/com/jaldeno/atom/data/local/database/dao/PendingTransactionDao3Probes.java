@@ -12,7 +12,7 @@ public final class PendingTransactionDao3Probes {
         if (initialized != true) {
             synchronized (PendingTransactionDao3Probes.class) {
                 if (initialized != true) {
-                    value = PendingTransactionDao_Impl3.$jacocoInit(null, "$jacocoData", Object.class);
+                    value = PendingTransactionDao_Impl$3.$jacocoInit(null, "$jacocoData", Object.class);
                     initialized = true;
                 }
             }

@@ -22,14 +22,14 @@ class PendingTransactionDao_Impl$3 extends EntityInsertAdapter {
     }
 
     PendingTransactionDao_Impl$3(final PendingTransactionDao_Impl this$0) {
-        boolean[] probes = (boolean[]) PendingTransactionDao_Impl$3$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) PendingTransactionDao3Probes.get();
         this.this$0 = this$0;
         probes[0] = true;
     }
 
     @Override // androidx.room.EntityInsertAdapter
     protected String createQuery() {
-        boolean[] probes = (boolean[]) PendingTransactionDao_Impl$3$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) PendingTransactionDao3Probes.get();
         probes[1] = true;
         // OR IGNORE turns a conflicting row into a silent no-op instead of an error. nullif(?, 0)
         // sends an id of 0 as NULL, so an id of 0 is never stored as the value 0.
@@ -38,7 +38,7 @@ class PendingTransactionDao_Impl$3 extends EntityInsertAdapter {
 
     @Override // androidx.room.EntityInsertAdapter
     protected void bind(SQLiteStatement statement, Object entity) {
-        boolean[] probes = (boolean[]) PendingTransactionDao_Impl$3$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) PendingTransactionDao3Probes.get();
         // A non-LPendingTransaction entity fails here with ClassCastException before any value is
         // bound.
         bind(statement, (LPendingTransaction) entity);
@@ -46,7 +46,7 @@ class PendingTransactionDao_Impl$3 extends EntityInsertAdapter {
     }
 
     protected void bind(SQLiteStatement statement, LPendingTransaction entity) {
-        boolean[] probes = (boolean[]) PendingTransactionDao_Impl$3$$ExternalSynthetic$Condy0.get();
+        boolean[] probes = (boolean[]) PendingTransactionDao3Probes.get();
         // Indices are 1-based and tied to the column list in createQuery. Adding or reordering a
         // column means renumbering every bind after it.
         statement.bindLong(1, entity.getId());
