@@ -8,6 +8,6 @@ interface CatalogLocalDataSource {
     suspend fun insertOrIgnore(catalog: LCatalogDTO): Long
     suspend fun insertOrReplace(catalog: LCatalogDTO): Long
     suspend fun deleteByAmsID(catalogID: AmsCatalogID)
-    suspend fun selectDefaultCatalog(): LCatalogDTO
+    suspend fun selectDefaultCatalog(): LCatalogDTO?
     fun selectDefaultCatalogFlow(): Flow<LCatalogDTO>
 }

@@ -13,7 +13,7 @@ interface OrderLocalDataSource {
     fun selectByAmsOrderIds(amsOrderIDs: List<AmsOrderID>): List<LOrderWithProductsDTO?>
     fun selectByAmsOrderId(amsOrderID: AmsOrderID): LOrderWithProductsDTO?
     fun selectOrderByIDFlow(amsOrderID: AmsOrderID): Flow<LOrderWithProductsDTO?>
-    suspend fun selectOrderById(orderId: Long): Result<LOrderWithProductsDTO?, Exception>
+    suspend fun selectOrderById(orderId: Long): Result<LOrderWithProductsDTO, Exception>
     suspend fun insertOrReplaceOrder(order: LOrderDTO): Long
     suspend fun insertOrReplaceOrders(list: List<LOrderDTO>): List<Long>
     suspend fun insertOrIgnoreOrders(list: List<LOrderDTO>): List<Long>

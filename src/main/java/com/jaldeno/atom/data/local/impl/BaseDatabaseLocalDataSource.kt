@@ -40,7 +40,7 @@ abstract class BaseDatabaseLocalDataSource {
      * @return A [Result] with a single item or an [Exception].
      */
     suspend fun <T> asSingleResult(
-        function: suspend () -> T
+        function: suspend () -> T?
     ): Result<T, Exception> = Result.of<Unit, Exception> {}.map {
         // A null result becomes "Entity not found", so a success never holds null. Other
         // exceptions pass through errorMapper unchanged.

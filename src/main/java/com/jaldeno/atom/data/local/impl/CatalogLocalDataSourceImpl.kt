@@ -8,6 +8,7 @@ import com.jaldeno.atom.data.model.dto.catalog.LCatalogSaleSourceDTO
 import com.jaldeno.atom.di.app.ApplicationScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 @ApplicationScope
 class CatalogLocalDataSourceImpl @Inject constructor(
@@ -24,10 +25,9 @@ class CatalogLocalDataSourceImpl @Inject constructor(
     }
 
     /**
-     * The default catalog is the one with sale source APP. The return type is non-null, so callers
-     * get no null to handle when no row matches.
+     * The default catalog is the one with sale source APP, or null when no row matches.
      */
-    override suspend fun selectDefaultCatalog(): LCatalogDTO {
+    override suspend fun selectDefaultCatalog(): LCatalogDTO? {
         return atomDatabase.catalogDao.selectCatalogBySaleSource(LCatalogSaleSourceDTO.APP)
     }
 
@@ -36,6 +36,6 @@ class CatalogLocalDataSourceImpl @Inject constructor(
      * one-shot read always agree.
      */
     override fun selectDefaultCatalogFlow(): Flow<LCatalogDTO> {
-        return atomDatabase.catalogDao.selectCatalogFlow(LCatalogSaleSourceDTO.APP)
+        return atomDatabase.catalogDao.selectCatalogFlow(LCatalogSaleSourceDTO.APP).filterNotNull()
     }
 }

@@ -10,6 +10,7 @@ import com.jaldeno.atom.data.model.dto.transaction.LTaskStateEnumDTO
 import com.jaldeno.atom.di.app.ApplicationScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 @ApplicationScope
 internal class TaskLocalDataSourceImpl @Inject constructor(
@@ -27,7 +28,7 @@ internal class TaskLocalDataSourceImpl @Inject constructor(
     /**
      * Not wrapped in a Result, so query errors reach the collector through the flow.
      */
-    override fun selectByIDFlow(taskID: AmsTaskID): Flow<LTaskDTO> = atomDatabase.taskDao.selectByAmsIdFlow(taskID)
+    override fun selectByIDFlow(taskID: AmsTaskID): Flow<LTaskDTO> = atomDatabase.taskDao.selectByAmsIdFlow(taskID).filterNotNull()
 
     override suspend fun selectByID(taskID: AmsTaskID): Result<LTaskDTO, Exception> = asSingleResult {
         atomDatabase.taskDao.selectByAmsId(taskID)

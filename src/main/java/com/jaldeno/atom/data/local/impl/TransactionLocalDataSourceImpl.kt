@@ -69,7 +69,7 @@ class TransactionLocalDataSourceImpl @Inject constructor(
 
     override suspend fun delete(list: List<LTransactionDTO>) {
         withContext(Dispatchers.IO) {
-            dao.delete(list = list)
+            dao.delete(list)
         }
     }
 
@@ -112,31 +112,31 @@ class TransactionLocalDataSourceImpl @Inject constructor(
      */
     override suspend fun selectByTransactionId(transactionId: String): Result<LTransactionDTO, Exception> {
         return withContext(Dispatchers.IO) {
-            Result.of { dao.selectByTransactionId(transactionId) }
+            asSingleResult { dao.selectByTransactionId(transactionId) }
         }
     }
 
     override suspend fun selectByAmsIds(amsIDs: List<AmsTransactionID>): List<LTransactionDTO> {
         return withContext(Dispatchers.IO) {
-            dao.selectByAmsIds(amsIDs)
+            dao.selectByAmsIDs(amsIDs)
         }
     }
 
     override suspend fun selectByAmsId(amsId: AmsTransactionID): Result<LTransactionDTO, Exception> {
         return withContext(Dispatchers.IO) {
-            Result.of { dao.selectByAmsId(amsId) }
+            asSingleResult { dao.selectByAmsId(amsId) }
         }
     }
 
     override fun selectByAmsIDFlow(amsID: AmsTransactionID): Flow<LTransactionDTO?> {
         // flowOn moves only the upstream query work to IO. The collector keeps its own context, so
         // UI code can collect this directly.
-        return dao.selectByIdFlow(amsID = amsID).flowOn(Dispatchers.IO)
+        return dao.selectByIdFlow(amsID).flowOn(Dispatchers.IO)
     }
 
     override suspend fun selectByPageID(pageID: PageID): Result<LTransactionDTO, Exception> {
         return withContext(Dispatchers.IO) {
-            Result.of { dao.selectByPageID(pageID) }
+            asSingleResult { dao.selectByPageID(pageID) }
         }
     }
 
@@ -146,7 +146,7 @@ class TransactionLocalDataSourceImpl @Inject constructor(
     }
 
     override fun selectAllBySyncAsFlow(synced: Boolean, limit: Int): Flow<List<LTransactionDTO>> {
-        return dao.selectAllBySyncFlow(synced = synced, limit = limit)
+        return dao.selectAllBySyncFlow(synced, limit)
     }
 
     /**
@@ -155,7 +155,7 @@ class TransactionLocalDataSourceImpl @Inject constructor(
      */
     override suspend fun selectAllBySync(synced: Boolean, limit: Int): Result<List<LTransactionDTO>, Exception> {
         return withContext(Dispatchers.IO) {
-            Result.of { dao.selectAllBySync(synced, limit) }
+            asSingleResult { dao.selectAllBySync(synced, limit) }
         }
     }
 }

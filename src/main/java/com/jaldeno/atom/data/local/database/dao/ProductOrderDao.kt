@@ -20,7 +20,7 @@ interface ProductOrderDao : BaseDao<LProductOrderDTO> {
 
     @Transaction
     @Query("SELECT * FROM order_transaction_product WHERE product_id_ams IN (:list)")
-    fun selectByAmsIDs(list: List<AmsProductID>): List<LProductOrderDTO?>
+    fun selectByAmsIDs(list: List<AmsProductID>): List<LProductOrderDTO>
 
     /**
      * If several order lines carry the same product, only the first match is returned.

@@ -24,7 +24,7 @@ interface TransactionDao : BaseDao<LTransactionDTO> {
      */
     @Transaction
     @Query("SELECT * FROM transactions WHERE amsID IN(:amsIDs)")
-    suspend fun selectByAmsIDs(amsIDs: List<AmsTransactionID?>): List<LTransactionDTO?>
+    suspend fun selectByAmsIDs(amsIDs: List<AmsTransactionID?>): List<LTransactionDTO>
 
     @Transaction
     @Query("SELECT * FROM transactions WHERE id=:id")
@@ -88,7 +88,7 @@ interface TransactionDao : BaseDao<LTransactionDTO> {
 
     @Transaction
     @Query("SELECT * FROM transactions WHERE id IN(:ids)")
-    suspend fun selectByIds(ids: List<Long?>?): List<LTransactionDTO?>
+    suspend fun selectByIds(ids: List<Long?>?): List<LTransactionDTO>
 
     /**
      * The inner LIMIT caps the paged result at 500 rows in total, whatever page size is requested.
