@@ -326,7 +326,7 @@ class Converters {
      */
     @TypeConverter
     fun toAmsTagID(string: String?): AmsTagID? =
-        string?.let { AmsTagID(id = string) }
+        string?.let { AmsTagID(string) }
 
     /**
      * The written text is what toAmsTagID passes back to the constructor, so both directions must
@@ -340,7 +340,7 @@ class Converters {
      */
     @TypeConverter
     fun toAmsProductID(string: String?): AmsProductID? =
-        string?.let { AmsProductID(id = string) }
+        string?.let { AmsProductID(string) }
 
     @TypeConverter
     fun fromAmsProductID(amsProductID: AmsProductID?): String? = amsProductID?.id?.toString()
@@ -359,7 +359,7 @@ class Converters {
      */
     @TypeConverter
     fun toAmsTaxID(string: String?): AmsTaxID? =
-        string?.let { AmsTaxID(id = string) }
+        string?.let { AmsTaxID(string) }
 
     @TypeConverter
     fun fromAmsTaxID(amsTaxID: AmsTaxID?): String? = amsTaxID?.id?.toString()
@@ -369,7 +369,7 @@ class Converters {
      */
     @TypeConverter
     fun toAmsTransactionRequestID(string: String?): TransactionRequestID? =
-        string?.let { TransactionRequestID(id = string) }
+        string?.let { TransactionRequestID(string) }
 
     /**
      * The method names say AmsTransactionRequestID, but the converted type is
@@ -404,7 +404,7 @@ class Converters {
      */
     @TypeConverter
     fun toAmsTaskID(string: String?): AmsTaskID? =
-        string?.let { AmsTaskID(id = string) }
+        string?.let { AmsTaskID(string) }
 
     @TypeConverter
     fun fromAmsTaskID(amsTaskID: AmsTaskID?): String? = amsTaskID?.id?.toString()
