@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Small inline operator to filter non-null settings from the upstream flow.
  */
-private class SettingsMapNotNullFlow(
+internal class SettingsMapNotNullFlow(
     private val upstream: Flow<LSettingV2DTO?>,
 ) : Flow<LSettingV2DTO> {
     /**
