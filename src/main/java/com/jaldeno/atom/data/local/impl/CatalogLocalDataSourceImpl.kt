@@ -8,27 +8,27 @@ import com.jaldeno.atom.data.model.dto.catalog.LCatalogSaleSourceDTO
 import com.jaldeno.atom.di.app.ApplicationScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 @ApplicationScope
 class CatalogLocalDataSourceImpl @Inject constructor(
     private val atomDatabase: AtomDatabase
 ) : BaseDatabaseLocalDataSource(), CatalogLocalDataSource {
     override suspend fun insertOrIgnore(catalog: LCatalogDTO): Long =
-        atomDatabase.getCatalogDao().insertOrIgnore(catalog)
+        atomDatabase.catalogDao.insertOrIgnore(catalog)
 
     override suspend fun insertOrReplace(catalog: LCatalogDTO): Long =
-        atomDatabase.getCatalogDao().insertOrReplace(catalog)
+        atomDatabase.catalogDao.insertOrReplace(catalog)
 
     override suspend fun deleteByAmsID(catalogID: AmsCatalogID) {
-        atomDatabase.getCatalogDao().deleteByAmsID(catalogID)
+        atomDatabase.catalogDao.deleteByAmsID(catalogID)
     }
 
     /**
-     * The default catalog is the one with sale source APP. The return type is non-null, so callers
-     * get no null to handle when no row matches.
+     * The default catalog is the one with sale source APP, or null when no row matches.
      */
-    override suspend fun selectDefaultCatalog(): LCatalogDTO {
-        return atomDatabase.getCatalogDao().selectCatalogBySaleSource(LCatalogSaleSourceDTO.APP)
+    override suspend fun selectDefaultCatalog(): LCatalogDTO? {
+        return atomDatabase.catalogDao.selectCatalogBySaleSource(LCatalogSaleSourceDTO.APP)
     }
 
     /**
@@ -36,6 +36,6 @@ class CatalogLocalDataSourceImpl @Inject constructor(
      * one-shot read always agree.
      */
     override fun selectDefaultCatalogFlow(): Flow<LCatalogDTO> {
-        return atomDatabase.getCatalogDao().selectCatalogFlow(LCatalogSaleSourceDTO.APP)
+        return atomDatabase.catalogDao.selectCatalogFlow(LCatalogSaleSourceDTO.APP).filterNotNull()
     }
 }
