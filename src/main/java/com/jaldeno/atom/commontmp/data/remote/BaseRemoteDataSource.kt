@@ -56,28 +56,28 @@ abstract class BaseRemoteDataSource(
                             mappedCode.originalHttpResponseCode,
                             tryConvertErrorBody(httpErrorBody)
                         ),
-                        getNetworkService()
+                        networkService
                     )
                     AmsHttpInterceptorHttpCodeMapper.TID_NOT_ACTIVE -> throw NetworkHttpUnauthorizedTidNotActiveExceptionDTO(
                         RHttpError(
                             mappedCode.originalHttpResponseCode,
                             tryConvertErrorBody(httpErrorBody)
                         ),
-                        getNetworkService()
+                        networkService
                     )
                     AmsHttpInterceptorHttpCodeMapper.NOT_FOUND -> throw NetworkHttpRemoteNotFoundExceptionDTO(
                         RHttpError(
                             mappedCode.originalHttpResponseCode,
                             tryConvertErrorBody(httpErrorBody)
                         ),
-                        getNetworkService()
+                        networkService
                     )
                     AmsHttpInterceptorHttpCodeMapper.INVALID_PARAMETERS -> throw NetworkHttpInvalidRequestParameterExceptionDTO(
                         RHttpError(
                             mappedCode.originalHttpResponseCode,
                             tryConvertErrorBody(httpErrorBody)
                         ),
-                        getNetworkService()
+                        networkService
                     )
                     // A null here means the code was not remapped. Any error body is treated as
                     // failure with the raw status code; otherwise the body, headers and code pass
@@ -90,7 +90,7 @@ abstract class BaseRemoteDataSource(
                                     httpResponseCode,
                                     errorBody
                                 ),
-                                getNetworkService(),
+                                networkService,
                                 null
                             )
                         } else {
@@ -106,21 +106,21 @@ abstract class BaseRemoteDataSource(
             } catch (ex: NetworkExceptionDTO) {
                 throw ex
             } catch (ex: NoConnectionInterceptor.NoConnectivityException) {
-                throw NetworkUnavailableExceptionDTO(getNetworkService())
+                throw NetworkUnavailableExceptionDTO(networkService)
             } catch (ex: HttpException) {
                 val code = ex.code()
                 // The response can be absent, and tryConvertErrorBody accepts a null body.
                 val errorResponse = tryConvertErrorBody(ex.response()?.errorBody())
                 throw NetworkHttpExceptionDTO(
                     RHttpError(code, errorResponse),
-                    getNetworkService(),
+                    networkService,
                     ex
                 )
             } catch (ex: SocketTimeoutException) {
-                throw NetworkTimeoutExceptionDTO(getNetworkService(), ex)
+                throw NetworkTimeoutExceptionDTO(networkService, ex)
             } catch (ex: Exception) {
                 // Wraps every other failure so the Result error is always a NetworkExceptionDTO.
-                throw NetworkExceptionDTO(getNetworkService(), "Unknown exception", ex)
+                throw NetworkExceptionDTO(networkService, "Unknown exception", ex)
             }
         }
     }
@@ -133,12 +133,15 @@ abstract class BaseRemoteDataSource(
         return it.body
             ?: throw NetworkHttpExceptionDTO(
                 RHttpError(it.statusCode, null),
-                getNetworkService(),
+                networkService,
                 null
             )
     }
 
-    abstract fun getNetworkService(): RNetworkService
+    @JvmName("bodyOrThrow")
+    fun <T> RApiResponse<T>.getBodyOrThrow(): T = getBodyOrThrow(this)
+
+    abstract val networkService: RNetworkService
 
     fun <T> asAmsProPagingData(
         pageRequest: RAmsApiPageRequest,
@@ -150,7 +153,7 @@ abstract class BaseRemoteDataSource(
         )
     }.mapError { th: Exception ->
         NetworkExceptionDTO(
-            getNetworkService(),
+            networkService,
             "Parsing AMS PRO page headers error",
             th
         )

@@ -39,7 +39,7 @@ class AccountToAccountRemoteDataSourceImpl @Inject constructor(
             // Creating and voiding are the only calls here where a 422 is reported as
             // fiscalization unavailable.
             amsService.postAccountToAccountPayment(
-                createPaymentRequest = request
+                request = request
             )
         }.map { response ->
             getBodyOrThrow(response)
@@ -54,7 +54,7 @@ class AccountToAccountRemoteDataSourceImpl @Inject constructor(
             // A status query does not map 422, so a 422 here reaches the caller as a plain HTTP
             // error, not as fiscalization unavailability.
             amsService.getAccountToAccountPayment(
-                id = paymentId
+                paymentId = paymentId
             )
         }.map { response ->
             getBodyOrThrow(response)
@@ -67,8 +67,8 @@ class AccountToAccountRemoteDataSourceImpl @Inject constructor(
             // Cancel and approve use the same update endpoint and differ only in the status sent.
             // Any response body is discarded; callers only learn success or failure.
             amsService.updateAccountToAccountPayment(
-                id = paymentId,
-                updatePaymentRequest = RAccountUpdatePaymentRequestDTO(
+                paymentId = paymentId,
+                request = RAccountUpdatePaymentRequestDTO(
                     status = RAccountPaymentInternalStatusDTO.CANCELED
                 )
             )
@@ -79,8 +79,8 @@ class AccountToAccountRemoteDataSourceImpl @Inject constructor(
     ): Result<Unit, NetworkExceptionDTO> =
         fetchData {
             amsService.updateAccountToAccountPayment(
-                id = paymentId,
-                updatePaymentRequest = RAccountUpdatePaymentRequestDTO(
+                paymentId = paymentId,
+                request = RAccountUpdatePaymentRequestDTO(
                     status = RAccountPaymentInternalStatusDTO.APPROVED
                 )
             )
@@ -93,7 +93,7 @@ class AccountToAccountRemoteDataSourceImpl @Inject constructor(
         fetchData {
             amsService.postAccountToAccountPaymentRefund(
                 paymentId = paymentId,
-                refundPaymentRequest = request
+                request = request
             )
         }.map { response ->
             getBodyOrThrow(response)

@@ -36,7 +36,7 @@ class ConfigRemoteDataSourceImpl @Inject constructor(
     override suspend fun updateConfig(body: RConfigRequestDTO): Result<RConfigResponseDTO, NetworkExceptionDTO> {
         return fetchData {
             amsService.updateConfig(
-                body = body
+                data = body
             )
         }.map {
             getBodyOrThrow(it)
@@ -50,7 +50,7 @@ class ConfigRemoteDataSourceImpl @Inject constructor(
     override suspend fun updateFunctionProtectionConfig(body: RFunctionProtectionConfigDTO): Result<Any, NetworkExceptionDTO> {
         return fetchData {
             amsService.postFunctionsProtectionConfig(
-                body = body
+                request = body
             )
         }.map {
             getBodyOrThrow(it)
@@ -66,8 +66,8 @@ class ConfigRemoteDataSourceImpl @Inject constructor(
         // response body.
         return fetchData {
             amsService.deleteAutomaticCloseBatchSettings(
-                scope = level,
-                paramsWithinLevelScope = paramsWithinLevel
+                level = level,
+                paramsWithinLevel = paramsWithinLevel
             )
         }
     }

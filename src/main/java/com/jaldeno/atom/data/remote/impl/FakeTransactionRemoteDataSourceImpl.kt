@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 class FakeTransactionRemoteDataSourceImpl @Inject constructor() : TransactionRemoteDataSource {
     override suspend fun fetchTransactions(
         pageRequest: RAmsApiPageRequest,
-        amsBatchID: AmsBatchID
+        amsBatchID: AmsBatchID?
     ): Result<RAmsProPagingData<RTransactionListDTO>, NetworkExceptionDTO> = TODO("Not yet implemented")
 
     override suspend fun postCryptoTransaction(transaction: RTransactionCryptoRequestDTO): Result<RTransactionCryptoPostDTO, NetworkExceptionDTO> = TODO("Not yet implemented")

@@ -116,7 +116,7 @@ class MOCKOrderRemoteDataSourceImpl @Inject constructor(
         // Every page reports more items and echoes the requested size and token, so a pager keeps
         // asking for pages. The status filter is ignored, and each page holds SIZE orders whatever
         // pageRequest.size asks for.
-        val pagingData = RAmsProApiPageResponse(pageRequest.size, pageRequest.token, hasMoreItems = true)
+        val pagingData = RAmsProApiPageResponse(pageRequest.size, pageRequest.token, isLast = false)
         val responseData = RApiResponse(
             ROrderListResponseDTO(
                 results = (1..SIZE).map { createOrderHistory() }

@@ -49,12 +49,12 @@ class MOCKProductRemoteDataSourceImpl @Inject constructor(
         amsCatalogID: AmsCatalogID
     ): Result<RAmsProPagingData<RCatalogProductListDTO>, NetworkExceptionDTO> {
 
-        // hasMore is always true, so a caller paging until the end never stops; the page echoes
+        // isLast is always false, so a caller paging until the end never stops; the page echoes
         // the request token.
         val currentPage = RAmsProApiPageResponse(
-            perPage = pageRequest.size,
-            page = pageRequest.token,
-            hasMore = true
+            pageRequest.size,
+            pageRequest.token,
+            isLast = false
         )
 
         // A size of 0 or less gives an empty range and so an empty list; each product is generated

@@ -42,7 +42,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
     override val networkService: RNetworkService = RNetworkService.AMS_PRO
 
     override suspend fun createOrder(request: ROrderCreateRequestDTO): Result<ROrderResponseDTO, NetworkExceptionDTO> =
-        fetchData { amsProService.postOrder(request) }.map { getBodyOrThrow(it) }
+        fetchData { CreateOrderCall(amsProService, request)() }.map { getBodyOrThrow(it) }
 
     /**
      * flatMap rather than map, because turning the page into RAmsProPagingData yields its own
@@ -51,21 +51,21 @@ class OrderRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun fetchOrders(status: ROrderStateDTO, pageRequest: RAmsApiPageRequest):
         Result<RAmsProPagingData<ROrderListResponseDTO>, NetworkExceptionDTO> =
-        fetchData { amsProService.getOrders(status, pageRequest) }.flatMap { asAmsProPagingData(pageRequest, it) }
+        fetchData { FetchOrdersCall(amsProService, pageRequest, status)() }.flatMap { asAmsProPagingData(pageRequest, it) }
 
     override suspend fun fetchOrderDetail(amsOrderID: AmsOrderID): Result<ROrderResponseDTO, NetworkExceptionDTO> =
-        fetchData { amsProService.getOrderDetail(amsOrderID) }.map { getBodyOrThrow(it) }
+        fetchData { FetchOrderDetailRequest(amsProService, amsOrderID)() }.map { getBodyOrThrow(it) }
 
     override suspend fun addOrderProduct(orderID: AmsOrderID, product: ROrderProductAddRequestDTO):
         Result<ROrderResponseDTO, NetworkExceptionDTO> =
-        fetchData { amsProService.addOrderProduct(orderID, product) }.map { getBodyOrThrow(it) }
+        fetchData { AddOrderItemCall(amsProService, orderID, product)() }.map { getBodyOrThrow(it) }
 
     override suspend fun updateOrderProduct(
         orderID: AmsOrderID,
         productID: AmsProductID,
         product: ROrderProductUpdateRequestDTO
     ): Result<ROrderResponseDTO, NetworkExceptionDTO> =
-        fetchData { amsProService.updateOrderProduct(orderID, productID, product) }.map { getBodyOrThrow(it) }
+        fetchData { UpdateOrderProductCall(amsProService, orderID, productID, product)() }.map { getBodyOrThrow(it) }
 
     /**
      * Both bounds are passed to the service unchanged as strings. No format or ordering check
@@ -73,14 +73,14 @@ class OrderRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun fetchOrderStatistics(dateTimeFrom: String, dateTimeTo: String):
         Result<ROrderStatisticsDTO, NetworkExceptionDTO> =
-        fetchData { amsProService.getOrderStatistics(dateTimeFrom, dateTimeTo) }.map { getBodyOrThrow(it) }
+        fetchData { FetchOrderStatisticsRequest(amsProService, dateTimeFrom, dateTimeTo)() }.map { getBodyOrThrow(it) }
 
     // The response body is ignored; success only signals that the product was removed.
     override suspend fun deleteOrderProduct(
         orderID: AmsOrderID, productID: AmsProductID
-    ): Result<Unit, NetworkExceptionDTO> = fetchData { amsProService.deleteOrderProduct(orderID, productID) }.map { }
+    ): Result<Unit, NetworkExceptionDTO> = fetchData { DeleteOrderProductRequest(amsProService, orderID, productID)() }.map { }
 
     override suspend fun changeOrder(orderID: AmsOrderID, request: ROrderUpdateRequestDTO):
         Result<ROrderResponseDTO, NetworkExceptionDTO> =
-        fetchData { amsProService.changeOrder(orderID, request) }.map { getBodyOrThrow(it) }
+        fetchData { UpdateOrderCall(amsProService, orderID, request)() }.map { getBodyOrThrow(it) }
 }

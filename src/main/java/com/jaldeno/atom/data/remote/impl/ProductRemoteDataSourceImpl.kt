@@ -35,8 +35,8 @@ class ProductRemoteDataSourceImpl @Inject constructor(
      * token come from pageRequest.
      */
     override suspend fun fetchProducts(
-        searchTerm: String,
-        tags: List<AmsTagID>,
+        searchTerm: String?,
+        tags: List<AmsTagID>?,
         pageRequest: RAmsApiPageRequest,
         amsCatalogID: AmsCatalogID
     ): Result<RAmsProPagingData<RCatalogProductListDTO>, NetworkExceptionDTO> {

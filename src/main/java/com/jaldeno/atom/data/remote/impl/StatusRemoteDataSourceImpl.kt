@@ -23,8 +23,8 @@ class StatusRemoteDataSourceImpl @Inject constructor(
     override suspend fun fetch(
         version: String?, hwid: HardwareID?
     ): Result<RStatusDTO, NetworkExceptionDTO> {
-        val result = fetchData(call = {
-            amsService.getStatus(version, hwid?.toString(), Locale.getDefault().toString())
+        val result = fetchData(apiCall = {
+            amsService.getStatus(version.orEmpty(), hwid?.toString().orEmpty(), Locale.getDefault().toString())
         })
         // Only failures raised while unwrapping the body are turned into a failed result
         return try {

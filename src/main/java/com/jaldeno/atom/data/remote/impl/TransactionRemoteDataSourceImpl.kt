@@ -39,23 +39,8 @@ class TransactionRemoteDataSourceImpl @Inject constructor(
         // A null batch id fetches across all batches; otherwise the batch-scoped endpoint is used
         // with the same paging arguments.
         val request = when (amsBatchID) {
-            null -> fetchData {
-                amsService.fetchAllTransactionsRequest(
-                    pageRequest.itemsPerPage,
-                    pageRequest.sortBy,
-                    pageRequest.filters,
-                    pageRequest.page
-                )
-            }
-            else -> fetchData {
-                amsService.fetchBatchTransactionsRequest(
-                    amsBatchID,
-                    pageRequest.itemsPerPage,
-                    pageRequest.sortBy,
-                    pageRequest.filters,
-                    pageRequest.page
-                )
-            }
+            null -> fetchData { fetchTransactionsPageCall(amsService, pageRequest) }
+            else -> fetchData { fetchBatchTransactionsCall(amsService, amsBatchID, pageRequest) }
         }
         // flatMap turns the raw page into paging data using the same pageRequest, so a failed
         // conversion also ends as an error result.
@@ -63,7 +48,7 @@ class TransactionRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun postCryptoTransaction(transaction: RTransactionCryptoRequestDTO) =
-        fetchData { amsService.postCryptoTransactionRequest(transaction) }
+        fetchData { amsService.postCryptoTransactionCall(transaction) }
             .map {
                 // A successful response is reduced to its body here, so callers get the DTO rather
                 // than the response wrapper.
@@ -79,33 +64,33 @@ class TransactionRemoteDataSourceImpl @Inject constructor(
      * The result is returned without unwrapping a body.
      */
     override suspend fun deleteCryptoTransaction(id: AmsTransactionID) =
-        fetchData { amsService.deleteCryptoTransactionRequest(id) }
+        fetchData { deleteCryptoTransactionCall(amsService, id) }
 
     override suspend fun getCryptoState(amsId: AmsTransactionID) =
-        fetchData { amsService.getCryptoStateRequest(amsId) }
+        fetchData { CryptoStateCall(amsService, amsId)() }
             .map { it.getBodyOrThrow() }
 
     override suspend fun postTransaction(transaction: RTransactionRequestDTO) =
-        fetchData { amsService.postTransactionRequest(transaction) }.map {
+        fetchData { amsService.postTransactionCall(transaction) }.map {
             it.getBodyOrThrow()
         }
 
     override suspend fun getDetail(amsId: AmsTransactionID) =
-        fetchData { amsService.getDetailRequest(amsId) }
+        fetchData { DetailCall(amsService, amsId)() }
             .map { it.getBodyOrThrow() }
 
     /**
-     * The service takes type and target before the batch id, unlike this method's parameter order.
+     * BatchPrintCall takes type and target before the batch id, unlike this method's parameter order.
      */
     override suspend fun getBatchPrint(amsId: AmsBatchID, type: RTransactionReceiptTypeDTO, target: String) =
-        fetchData { amsService.getBatchPrintRequest(type, target, amsId) }
+        fetchData { BatchPrintCall(type, target, amsService, amsId)() }
             .map { it.getBodyOrThrow() }
 
     override suspend fun getReceipt(
         amsId: AmsTransactionID,
         type: RTransactionReceiptTypeDTO,
         target: String
-    ) = fetchData { amsService.getReceiptRequest(amsId, type, target) }
+    ) = fetchData { amsService.fetchReceipt(amsId, type, target) }
         .map { it.getBodyOrThrow() }
 
     // HTTP 417 on a crypto post means the GoCrypto input was rejected

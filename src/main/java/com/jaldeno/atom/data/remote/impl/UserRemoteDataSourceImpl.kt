@@ -43,7 +43,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun fetch(): Result<RUserDTO, NetworkExceptionDTO> {
         val result = fetchData {
-            amsService.fetch().execute()
+            amsService.getUser()
         }
         return try {
             when (result) {
@@ -74,7 +74,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
         validationOnly: Boolean
     ): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val result = fetchData {
-            amsService.changePasswordRequest(request, validationOnly).execute()
+            changePasswordRequestCall(amsService, request, validationOnly)
         }
         return try {
             when (result) {
@@ -101,7 +101,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
         validationOnly: Boolean
     ): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val result = fetchData {
-            amsService.resetPasswordRequest(email, authCode, validationOnly).execute()
+            amsService.resetPassword(email, authCode, validationOnly)
         }
         return try {
             when (result) {
@@ -127,7 +127,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
         request: RCryptoRegisterRequestDTO
     ): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val result = fetchData {
-            amsService.createCryptoUser(connectionTimeout, request).execute()
+            amsService.postCryptoUserRegister(connectionTimeout, connectionTimeout, request)
         }
         return try {
             when (result) {
@@ -148,7 +148,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun authorizationCodeRequestAuthenticated(requestType: RAuthorizationCodeRequestTypeDTO): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val result = fetchData {
-            amsService.authorizationCodeRequestAuthenticated(requestType).execute()
+            authorizationCodeRequestAuthenticatedCall(amsService, requestType)
         }
         return try {
             when (result) {
@@ -167,7 +167,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
         email: String
     ): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val result = fetchData {
-            amsService.authorizationCodeRequest(email).execute()
+            authorizationCodeRequestCall(amsService, email)
         }
         return try {
             when (result) {

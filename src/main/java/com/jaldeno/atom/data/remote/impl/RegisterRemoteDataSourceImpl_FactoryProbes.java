@@ -1,0 +1,20 @@
+package com.jaldeno.atom.data.remote.impl;
+
+// Lazily loads the coverage probe array of the factory once.
+public final class RegisterRemoteDataSourceImpl_FactoryProbes {
+  private static Object $jacocoData;
+
+  private static boolean initialized;
+
+  public static Object get() {
+    if (!initialized) {
+      synchronized (RegisterRemoteDataSourceImpl_FactoryProbes.class) {
+        if (!initialized) {
+          $jacocoData = (Object) RegisterRemoteDataSourceImpl_Factory.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}
