@@ -1,6 +1,8 @@
 package com.jaldeno.atom.data.remote.impl
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
+import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.data.remote.BaseRemoteDataSource
 import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 import com.jaldeno.atom.commontmp.exception.NetworkExceptionDTO
@@ -112,7 +114,7 @@ class AccountToAccountRemoteDataSourceImpl @Inject constructor(
             // Only HTTP errors reach this branch, so the repeated cast always succeeds and keeps
             // the original HTTP error details.
             FiscalizationUnavailableExceptionDTO(
-                networkHttpError = (this as? NetworkHttpExceptionDTO)?.httpError,
+                errorBody = (this as NetworkHttpExceptionDTO).httpError,
                 networkService = networkService
             )
         } else {

@@ -48,7 +48,7 @@ class AssetRemoteDataSourceImpl @Inject constructor(
             // Reads the whole stream into memory, so it is consumed before the upload starts.
             // Progress uses trySend, which drops values instead of suspending when a collector
             // falls behind.
-            val progressRequestBody = ProgressRequestBody.create(inputStream.readBytes(), mimeType.toMediaType())
+            val progressRequestBody = with(ProgressRequestBody) { inputStream.readBytes().create(mimeType.toMediaType()) }
                 .addCallback { _, _, progress ->
                     trySend(RAssetUploadProgressWrapperDTO.Progress(progress))
                 }

@@ -42,7 +42,7 @@ class CatalogRemoteDataSourceImpl @Inject constructor(
 				is Result.Failure -> Result.failure(result.error)
 			}
 		} catch (e: Throwable) {
-			if (e is NetworkExceptionDTO) Result.failure(error = e) else throw e
+			if (e is NetworkExceptionDTO) Result.failure(e) else throw e
 		}
 	}
 }

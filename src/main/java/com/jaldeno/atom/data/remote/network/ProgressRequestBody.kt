@@ -143,7 +143,7 @@ abstract class ProgressRequestBody(val data: ByteArray) : RequestBody() {
         ): ProgressRequestBody {
             // An offset or count outside the array is rejected before the body is built.
             checkOffsetAndCount(size.toLong(), offset.toLong(), byteCount.toLong())
-            return object : ProgressRequestBody(this) {
+            return object : ProgressRequestBody(this@create) {
                 override fun contentType() = contentType
                 override fun contentLength() = byteCount.toLong()
             }
