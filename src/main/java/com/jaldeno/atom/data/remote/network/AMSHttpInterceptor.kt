@@ -5,8 +5,7 @@ import com.jaldeno.atom.commontmp.data.remote.model.base.AmsHttpInterceptorHttpC
 import com.jaldeno.atom.data.local.api.HardwareIdLocalDataSource
 import com.jaldeno.atom.data.local.api.TokenLocalDataSource
 import com.jaldeno.atom.data.model.domain.user.Token
-import com.jaldeno.atom.data.model.mapper.asDomain
-import com.jaldeno.atom.data.model.mapper.asLDTO
+import com.jaldeno.atom.data.model.dto.token.LTokenDTO
 import com.jaldeno.atom.util.PropertiesReader
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
@@ -32,10 +31,11 @@ class AMSHttpInterceptor(
     private val refreshLock = Any()
 
     internal suspend fun getCurrentToken(): Token =
-        tokenLocalDataSource.get()?.asDomain() ?: throw IllegalStateException("No token stored")
+        tokenLocalDataSource.get()?.let { Token(it.accessToken, it.refreshToken) }
+            ?: throw IllegalStateException("No token stored")
 
     internal suspend fun updateCurrentToken(newToken: RTokenResponseDTO) {
-        tokenLocalDataSource.update(newToken.asLDTO())
+        tokenLocalDataSource.update(LTokenDTO(newToken.accessToken, newToken.refreshToken))
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
