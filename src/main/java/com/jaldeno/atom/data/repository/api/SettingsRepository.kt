@@ -71,7 +71,7 @@ interface SettingsRepository {
      * The exception type is emitted as an ordinary value, so the flow does not end when one
      * arrives. Collectors receive each one as an item.
      */
-    fun notificationsPermissionsForCloudApiFlow(): Flow<CloudAPINotificationDisabledException>
+    fun notificationsPermissionsForCloudApiFlow(): Flow<CloudAPINotificationDisabledException?>
 
     suspend fun checkTipService(checked: Boolean): Result<Any, DomainDataSourceException>
 
@@ -117,7 +117,7 @@ interface SettingsRepository {
      */
     suspend fun getOrCreatePrinterSetting(printerDevice: PrinterDeviceBase): Result<SettingPrinter, DomainDataSourceException>
 
-    suspend fun getPrinterSetting(printerDevice: PrinterDeviceBase): Result<SettingPrinter, DomainDataSourceException>
+    suspend fun getPrinterSetting(printerDevice: PrinterDeviceBase): Result<SettingPrinter?, DomainDataSourceException>
 
     /**
      * One entry point both saves and deletes, chosen by the flag, so callers must pass delete
@@ -131,7 +131,7 @@ interface SettingsRepository {
 
     suspend fun unsubscribe(request: UnsubscribeRequest): Result<Setting, DomainDataSourceException>
 
-    suspend fun fetchSubscription(): Result<Subscription, DomainDataSourceException>
+    suspend fun fetchSubscription(): Result<Subscription?, DomainDataSourceException>
 
     suspend fun changeSubscription(request: ChangeSubscriptionRequest): Result<Subscription, DomainDataSourceException>
 

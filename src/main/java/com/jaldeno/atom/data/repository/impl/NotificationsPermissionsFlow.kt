@@ -18,7 +18,7 @@ internal class NotificationsPermissionsFlow(
             // True reads the repository's current exception, which may itself be null; false
             // always emits null.
             val notificationsEnabledOrNull =
-                if (value as Boolean) repository.cloudApiNotificationExceptionOrNull else null
+                if (value as Boolean) repository.getCloudApiNotificationExceptionOrNull() else null
             downstream.emit(notificationsEnabledOrNull)
         }
 

@@ -14,14 +14,14 @@ import com.jaldeno.atom.data.model.mapper.asDto
  * Local storage is updated only after the remote update succeeds; any failure skips the remaining
  * maps and reaches the caller as a domain exception.
  */
-private suspend fun SettingsRepositoryImpl.saveAutomaticCloseBatchSettingsBody(settings: AutomaticCloseBatchSettings) =
+internal suspend fun SettingsRepositoryImpl.saveAutomaticCloseBatchSettingsIo(settings: AutomaticCloseBatchSettings) =
     Result.of<Unit, DomainDataSourceException> { Unit }
         .flatMap {
             // The response from this call is what gets stored locally, and the returned settings
             // are then read back from mapSetting().
             configRemoteDataSource
                 .updateConfig(
-                    RConfigRequestDTO(automaticCloseBatchSettings = settings.asDto())
+                    RConfigRequestDTO(autoCloseBatchScheduler = settings.asDto())
                 )
         }
         .map { lSettings -> updateLocal(lSettings) }
