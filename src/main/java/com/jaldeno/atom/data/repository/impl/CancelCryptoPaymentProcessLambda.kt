@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Lambda that handles the complete cancel crypto payment flow.
  */
-private class CancelCryptoPaymentProcessLambda(
+internal class CancelCryptoPaymentProcessLambda(
     private val amsTransactionID: AmsTransactionID,
     private val impl: TransactionRepositoryImpl,
 ) : suspend CoroutineScope.() -> Result<Any, DomainDataSourceException> {

@@ -21,7 +21,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 /***********
  * Cash Cancel
  * ***********/
-private suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
+internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
     transactionCancel: TransactionCashCancelRequest
 )
         : Result<Transaction, DomainDataSourceException> =
