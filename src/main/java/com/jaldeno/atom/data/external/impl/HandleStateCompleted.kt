@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.external.impl
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 import com.jaldeno.atom.commontmp.model.base.TransactionRequestID
 
-private suspend fun App2AppServiceHandlerImpl.handleStateCompleted(
+internal suspend fun App2AppServiceHandlerImpl.handleStateCompleted(
     transactionId: String,
     requestID: TransactionRequestID?,
     throwable: Throwable?

@@ -5,7 +5,7 @@ import cn.dorvovan.smartconnect.listener.IStateResultListener
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 import com.jaldeno.atom.data.model.domain.transaction.TransactionRequestState
 
-private suspend fun App2AppServiceHandlerImpl.handleStateFailure(
+internal suspend fun App2AppServiceHandlerImpl.handleStateFailure(
     transactionId: String,
     listener: IStateResultListener,
     error: Throwable

@@ -5,7 +5,7 @@ import cn.dorvovan.smartconnect.listener.IStateResultListener
 import com.jaldeno.atom.commontmp.model.base.TransactionRequestID
 import com.jaldeno.atom.data.model.domain.transaction.TransactionRequestState
 
-private suspend fun App2AppServiceHandlerImpl.handleStateResult(
+internal suspend fun App2AppServiceHandlerImpl.handleStateResult(
     stateResultListener: IStateResultListener,
     requestID: TransactionRequestID
 ) {

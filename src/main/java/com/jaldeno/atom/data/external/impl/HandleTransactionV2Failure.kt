@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.external.impl
 import cn.dorvovan.smartconnect.listener.ITransactionResultListener
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 
-private suspend fun App2AppServiceHandlerImpl.handleTransactionV2Failure(
+internal suspend fun App2AppServiceHandlerImpl.handleTransactionV2Failure(
     e: Throwable,
     req: TransactionV2Holder?,
     listener: ITransactionResultListener,

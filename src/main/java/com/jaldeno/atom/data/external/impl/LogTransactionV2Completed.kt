@@ -5,6 +5,6 @@ import com.jaldeno.atom.commontmp.extensions.getLogMarker
 /**
  * A null holder is accepted, and the marker then gets a null externalId.
  */
-private fun App2AppServiceHandlerImpl.logTransactionV2Completed(req: TransactionV2Holder?) {
+internal fun App2AppServiceHandlerImpl.logTransactionV2Completed(req: TransactionV2Holder?) {
     log.debug(getLogMarker(externalId = req?.externalId?.toString()), "transactionRequestV2 completed")
 }

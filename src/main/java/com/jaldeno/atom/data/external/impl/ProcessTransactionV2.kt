@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.external.impl
 
 import cn.dorvovan.smartconnect.listener.ITransactionResultListener
 
-private suspend fun App2AppServiceHandlerImpl.processTransactionV2(
+internal suspend fun App2AppServiceHandlerImpl.processTransactionV2(
     holder: TransactionV2Holder,
     listener: ITransactionResultListener,
 ) {

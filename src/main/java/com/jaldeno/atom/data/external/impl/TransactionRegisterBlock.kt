@@ -8,7 +8,7 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
  * Registers a card payment and sends its payment ID back to the listener with result code 0 and no
  * other data.
  */
-private suspend fun App2AppServiceHandlerImpl.transactionRegisterBlock(listener: ITransactionRegisterListener) {
+internal suspend fun App2AppServiceHandlerImpl.transactionRegisterBlock(listener: ITransactionRegisterListener) {
     val paymentState = paymentManager.registerPayment(null, TransactionPaymentType.CARD).get()
     log.debug(
         getLogMarker(),

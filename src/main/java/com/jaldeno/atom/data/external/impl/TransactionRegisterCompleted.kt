@@ -5,6 +5,6 @@ import com.jaldeno.atom.commontmp.extensions.getLogMarker
 /**
  * Only logs; completion sends no result to the listener.
  */
-private suspend fun App2AppServiceHandlerImpl.transactionRegisterCompleted() {
+internal suspend fun App2AppServiceHandlerImpl.transactionRegisterCompleted() {
     log.debug(getLogMarker(), "transactionRegister completed")
 }

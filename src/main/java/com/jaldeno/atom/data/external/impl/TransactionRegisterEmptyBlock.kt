@@ -3,6 +3,6 @@ package com.jaldeno.atom.data.external.impl
 /**
  * Empty step of the transaction-register flow; it sends nothing to any listener.
  */
-private suspend fun App2AppServiceHandlerImpl.transactionRegisterEmptyBlock() {
+internal suspend fun App2AppServiceHandlerImpl.transactionRegisterEmptyBlock() {
     // do nothing
 }

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.external.impl
 import cn.dorvovan.smartconnect.listener.ITransactionRegisterListener
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 
-private suspend fun App2AppServiceHandlerImpl.transactionRegisterFailure(
+internal suspend fun App2AppServiceHandlerImpl.transactionRegisterFailure(
     e: Throwable,
     listener: ITransactionRegisterListener
 ) {
