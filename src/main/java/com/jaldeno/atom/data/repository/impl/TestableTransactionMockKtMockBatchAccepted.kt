@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Mock flow for BATCH transaction that emits ACCEPTED result.
  */
-private fun mockBatchAccepted(
+internal fun mockBatchAccepted(
     request: CloseBatchPaymentRequest
 ): Flow<PaymentTransactionProgress> = flow {
     // The flow is cold, so every collector waits 500 ms and then receives GO_ONLINE before any

@@ -17,7 +17,7 @@ import kotlin.random.Random
 /**
  * Mock flow for BLIK SALE transaction that emits ACCEPTED result.
  */
-private fun mockBlikSaleAccepted(
+internal fun mockBlikSaleAccepted(
     request: BlikSalePaymentRequest
 ): Flow<PaymentTransactionProgress> = flow {
     kotlinx.coroutines.delay(3000)
