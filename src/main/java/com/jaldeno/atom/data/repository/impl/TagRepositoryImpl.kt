@@ -1,34 +1,177 @@
 package com.jaldeno.atom.data.repository.impl
 
+import androidx.room.withTransaction
 import com.github.kittinunf.result.Result
-import com.github.kittinunf.result.map
-import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.commontmp.model.base.AmsCatalogID
 import com.jaldeno.atom.commontmp.model.base.AmsTagID
-import com.jaldeno.atom.data.model.dto.catalog.RProductTagUpdateRequestDTO
+import com.jaldeno.atom.data.local.api.ProductTagLocalDataSource
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.data.model.domain.tag.ProductTag
+import com.jaldeno.atom.data.model.domain.tag.ProductTagList
+import com.jaldeno.atom.data.model.dto.catalog.LProductTagDTO
+import com.jaldeno.atom.data.model.dto.catalog.RProductTagDTO
+import com.jaldeno.atom.data.model.dto.catalog.RProductTagListDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.remote.api.ProductTagRemoteDataSource
-import com.jaldeno.atom.data.repository.TagRepository
+import com.jaldeno.atom.data.repository.api.TagRepository
+import com.jaldeno.atom.di.app.ApplicationScope
+import com.jaldeno.atom.util.PropertiesReader
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
+import java.util.LinkedHashMap
+import javax.inject.Inject
 
 /**
- * Tag repository backed only by the remote source, with no state of its own.
+ * Tags of a catalogue, cached locally and refreshed from the remote source.
  */
-internal class TagRepositoryImpl(
-    private val tagRemoteDataSource: ProductTagRemoteDataSource
+@ApplicationScope
+class TagRepositoryImpl @Inject constructor(
+    private val tagLocalDataSource: ProductTagLocalDataSource,
+    private val tagRemoteDataSource: ProductTagRemoteDataSource,
+    private val atomDatabase: AtomDatabase,
+    propertiesReader: PropertiesReader
 ) : TagRepository {
 
-    // Updates the tag remotely, stores the returned tag locally and maps network errors to domain errors
-    override suspend fun updateTag(amsCatalogID: AmsCatalogID, amsTagID: AmsTagID, tagName: String): Result<Unit, DomainDataSourceException> =
-        withContext(Dispatchers.IO) {
-            // saveRemote runs only on a successful response, and its value is dropped so callers
-            // see just success or a domain error. A failure skips both maps and goes straight to
-            // mapError.
-            tagRemoteDataSource.updateTag(amsCatalogID, RProductTagUpdateRequestDTO(amsTagID, tagName))
-                .map { dto -> dto.saveRemote() }
-                .map { Unit }
-                .mapError { error -> error.asDomain() }
+    /**
+     * Remote fetches always request this many tags, whatever count the caller passed.
+     */
+    private val tagsPageSize = 100
+    /**
+     * Construction fails if the property is absent or not a valid Long.
+     */
+    private val tagCacheExpirationMillis =
+        checkNotNull(propertiesReader.properties.getProperty("cache.tag.expireMillis")?.toLong())
+
+    override fun loadTags(
+        amsCatalogID: AmsCatalogID,
+        forceUpdate: Boolean,
+        count: Int?,
+    ): Flow<ProductTagList> =
+        tagLocalDataSource.selectFlow(count)
+            .onStart {
+                // Refresh the local cache from remote when forced or when nothing is cached yet
+                if (forceUpdate || loadLocalTags(count = count) == null) {
+                    // The returned Result is not inspected. On failure the flow still emits
+                    // whatever the local table holds.
+                    fetchTagsFromRemote(amsCatalogID = amsCatalogID)
+                }
+            }
+            .map { localTags -> convertLDTOToDomain(localTags) }
+            .catch { }
+            .flowOn(Dispatchers.IO)
+
+    // The catalogue tags the product editor offers: the cached list, fetched once when empty.
+    override fun loadProductsTagFlow(amsCatalogID: AmsCatalogID): Flow<ProductTagList> =
+        loadTags(amsCatalogID, false, null)
+
+    override suspend fun addTag(
+        amsCatalogID: AmsCatalogID,
+        tagName: String,
+    ): Result<Unit, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        try {
+            // The tag is written to the local cache only after the remote save returns.
+            tagRemoteDataSource.saveTag(amsCatalogID, tagName).saveRemote()
+            Result.success(Unit)
+        } catch (ex: DomainDataSourceException) {
+            Result.failure(ex)
         }
+    }
+
+    override suspend fun updateTag(
+        amsCatalogID: AmsCatalogID,
+        amsTagID: AmsTagID,
+        tagName: String,
+    ): Result<Unit, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            try {
+                tagRemoteDataSource.updateTag(amsCatalogID, amsTagID, tagName).saveRemote()
+                Result.success(Unit)
+            } catch (ex: DomainDataSourceException) {
+                Result.failure(ex)
+            }
+        }
+
+    override suspend fun removeTag(
+        amsCatalogID: AmsCatalogID,
+        amsTagID: AmsTagID,
+    ): Result<Unit, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            try {
+                // The remote removal runs first. The local row is deleted only if that call did
+                // not throw.
+                tagRemoteDataSource.removeTag(amsCatalogID, amsTagID)
+                tagLocalDataSource.deleteById(amsTagID)
+                Result.success(Unit)
+            } catch (ex: DomainDataSourceException) {
+                Result.failure(ex)
+            }
+        }
+
+    override suspend fun getTag(key: AmsTagID): Result<ProductTag, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            try {
+                Result.success(checkNotNull(tagLocalDataSource.selectFirstOrNull(amsTagID = key)).asDomain())
+            } catch (ex: DomainDataSourceException) {
+                Result.failure(ex)
+            }
+        }
+
+    /**
+     * An empty table is mapped to null so that it counts as nothing cached and triggers a remote
+     * fetch in loadTags.
+     */
+    private suspend fun loadLocalTags(count: Int?): List<LProductTagDTO>? =
+        tagLocalDataSource.select(count).ifEmpty { null }
+
+    private suspend fun fetchTagsFromRemote(
+        amsCatalogID: AmsCatalogID,
+    ): Result<List<LProductTagDTO>, Exception> =
+        withContext(Dispatchers.IO) {
+            try {
+                // A response of any other type leaves the cache untouched.
+                val tags = when (val response =
+                    tagRemoteDataSource.loadTags(amsCatalogID = amsCatalogID, count = tagsPageSize)) {
+                    is RProductTagDTO -> response.saveRemote()
+                    is RProductTagListDTO -> response.saveRemote()
+                    else -> emptyList()
+                }
+                Result.success(tags)
+            } catch (ex: Exception) {
+                Result.failure(ex)
+            }
+        }
+
+    /**
+     * A single-tag response is upserted without clearing, so the other cached tags stay.
+     */
+    private suspend fun RProductTagDTO.saveRemote(): List<LProductTagDTO> =
+        atomDatabase.withTransaction {
+            tagLocalDataSource.upsert(data)
+        }
+
+    private suspend fun RProductTagListDTO.saveRemote(): List<LProductTagDTO> =
+        atomDatabase.withTransaction {
+            // Clearing and reinserting inside one transaction makes the list response replace the
+            // whole cache, so tags missing from it are dropped and observers see a single change.
+            tagLocalDataSource.deleteAll()
+            data.map { dto ->
+                tagLocalDataSource.upsert(dto)
+                dto
+            }
+        }
+
+    private fun convertLDTOToDomain(dtoList: Collection<LProductTagDTO>?): ProductTagList {
+        // A LinkedHashMap keeps the local query order. For a duplicate ID the later row wins but
+        // keeps the first position: [A, B, A'] becomes {A→A', B}.
+        val tags = LinkedHashMap<AmsTagID, ProductTag>()
+        dtoList?.map { dto -> tags.put(dto.amsTagID, dto.asDomain()) }
+        return ProductTagList(tags)
+    }
+
 }

@@ -2,28 +2,268 @@ package com.jaldeno.atom.data.repository.impl
 
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
+import com.github.kittinunf.result.map
+import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
+import com.jaldeno.atom.commontmp.exception.EntityNotFoundExceptionDTO
+import com.jaldeno.atom.commontmp.exception.NetworkExceptionDTO
+import com.jaldeno.atom.commontmp.exception.NetworkTimeoutExceptionDTO
+import com.jaldeno.atom.commontmp.exception.NoNetworkExceptionDTO
+import com.jaldeno.atom.commontmp.model.base.ClientApiID
+import com.jaldeno.atom.data.local.api.TokenLocalDataSource
+import com.jaldeno.atom.data.local.api.UserLocalDataSource
+import com.jaldeno.atom.data.model.domain.exception.AuthCodeGenerationLimitReached
+import com.jaldeno.atom.data.model.domain.exception.GoCryptoRegistrationStillInProgress
+import com.jaldeno.atom.data.model.domain.exception.UserLoggedOutException
+import com.jaldeno.atom.data.model.domain.user.User
 import com.jaldeno.atom.data.model.domain.user.UserActivateCryptoPaymentRequest
-import com.jaldeno.atom.data.model.dto.transaction.RCryptoRegisterRequestDTO
+import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequest
+import com.jaldeno.atom.data.model.domain.user.UserChangePasswordRequest
+import com.jaldeno.atom.data.model.domain.user.UserResetPasswordRequest
+import com.jaldeno.atom.data.model.dto.user.LUserDTO
+import com.jaldeno.atom.data.model.mapper.asDomain
+import com.jaldeno.atom.data.model.mapper.asLDTO
+import com.jaldeno.atom.data.model.mapper.asNDTO
 import com.jaldeno.atom.data.remote.api.UserRemoteDataSource
+import com.jaldeno.atom.data.repository.api.UserRepository
+import com.jaldeno.atom.di.app.ApplicationScope
+import com.jaldeno.atom.util.Helper
+import com.jaldeno.atom.util.PropertiesReader
 
-/**
- * The crypto registration timeout is fixed at construction and used unchanged for every activation
- * call.
- */
-class UserRepositoryImpl(
+import javax.inject.Inject
+
+import kotlin.time.Duration.Companion.milliseconds
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+
+@ApplicationScope
+class UserRepositoryImpl @Inject constructor(
     private val remoteDataSource: UserRemoteDataSource,
-    private val goCryptoRegistrationTimeout: Int
-) {
+    private val localDataSource: UserLocalDataSource,
+    private val tokenLocalDataSource: TokenLocalDataSource,
+    propertiesReader: PropertiesReader
+) : UserRepository {
+    /**
+     * A missing key makes `!!` throw during construction, and a non-numeric value makes the
+     * conversion throw, so these properties must be present.
+     */
+    private val cacheExpirationMillis =
+        propertiesReader.properties.getProperty("cache.user.expireMillis")?.toLong()!!
+    private val authCodeLimit =
+        propertiesReader.properties.getProperty("limit.generate.authCode.millis")?.toLong()!!
+    private val goCryptoRegistrationTimeout =
+        propertiesReader.properties.getProperty("ams.timeout.connection.gocrypto.registration")
+            ?.toInt()!!
 
-    // Runtime exceptions thrown while registering the crypto user come back as a failed Result
-    suspend fun activateCryptoCurrencyPayment(request: UserActivateCryptoPaymentRequest) =
-        Result.of<UserActivateCryptoPaymentRequest, DomainDataSourceException> { request }.flatMap {
-            // Only the request's authCode is sent for registration, and the result of
-            // createCryptoUser becomes this function's result.
-            remoteDataSource.createCryptoUser(
-                goCryptoRegistrationTimeout,
-                RCryptoRegisterRequestDTO(authCode = request.authCode)
-            )
+    override suspend fun login(): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        // Success requires both the server login and the local save, so a failed save turns a
+        // successful login into a failure.
+        remoteDataSource.login().fold(success = {
+            localDataSource.save(it.asLDTO())
+                .map { _ -> it.asDomain() }
+                .mapError { e -> e.asDomain() }
+        }, failure = {
+            Result.failure(it.asDomain())
+        })
+    }
+
+    override suspend fun changePassword(
+        request: UserChangePasswordRequest,
+        validationOnly: Boolean
+    ): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        remoteDataSource.changePassword(request.asNDTO(), validationOnly).fold(success = {
+            if (validationOnly) {
+                // With validationOnly the server response is returned but nothing is stored.
+                Result.success(it.asDomain())
+            } else {
+                localDataSource.save(it.asLDTO())
+                    .map { _ -> it.asDomain() }
+                    .mapError { e -> e.asDomain() }
+            }
+        }, failure = {
+            Result.failure(it.asDomain())
+        })
+    }
+
+    override suspend fun resetPassword(
+        request: UserResetPasswordRequest,
+        validationOnly: Boolean
+    ): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        // The response body is dropped and callers only get Unit.
+        remoteDataSource.resetPassword(request.asNDTO(), validationOnly).fold(success = {
+            Result.success(Unit)
+        }, failure = {
+            Result.failure(it.asDomain())
+        })
+    }
+
+    override suspend fun generateAuthorizationCode(
+        request: UserAuthorizationCodeRequest
+    ): Result<Instant, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            tokenLocalDataSource.getDTO().fold(success = { token ->
+                if (Clock.System.now().minus(token.timestamp) < authCodeLimit.milliseconds) {
+                    Result.failure(AuthCodeGenerationLimitReached(token.timestamp))
+                } else {
+                    // The timestamp is renewed only after the server succeeds, so a failed request
+                    // does not start a new wait window.
+                    remoteDataSource.generateAuthorizationCode(request.asNDTO()).fold(success = {
+                        tokenLocalDataSource.save(token.copy(timestamp = Clock.System.now()))
+                            .map { _ -> it.asDomain() }
+                            .mapError { e -> e.asDomain() }
+                    }, failure = {
+                        Result.failure(it.asDomain())
+                    })
+                }
+            }, failure = {
+                Result.failure(it.asDomain())
+            })
         }
+
+    override suspend fun activateCryptoCurrencyPayment(
+        request: UserActivateCryptoPaymentRequest
+    ): Result<User, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            // Only the remote call runs inside the IO context. The forced refresh and the error
+            // mapping run in the caller's context.
+            remoteDataSource.activateCryptoCurrencyPayment(request.asNDTO(), goCryptoRegistrationTimeout)
+        }.flatMap {
+            // Forces a fetch so the stored user reflects the activation instead of a cached copy.
+            getOrUpdateCached(true)
+        }.mapError {
+            when (it) {
+                // a timed out registration is still being processed on the server
+                is NetworkTimeoutExceptionDTO -> GoCryptoRegistrationStillInProgress(it)
+                else -> it.asDomain()
+            }
+        }
+
+    override suspend fun checkForPayment(
+        clientApiID: ClientApiID
+    ): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        remoteDataSource.checkForPayment(clientApiID.asNDTO()).fold(success = {
+            localDataSource.save(it.asLDTO())
+                .map { _ -> it.asDomain() }
+                .mapError { e -> e.asDomain() }
+        }, failure = {
+            Result.failure(it.asDomain())
+        })
+    }
+
+    override suspend fun checkLoggedIn(): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        // A stored user counts as logged in without any network call. The server is asked only
+        // when no local user exists.
+        getLocal().fold(success = {
+            Result.success(it)
+        }, failure = {
+            when (it) {
+                is UserLoggedOutException -> {
+                    //if user data is not found, we check the token according to our API
+                    remoteDataSource.loggedIn().also { response ->
+                        response.component1()?.let { user ->
+                            localDataSource.save(user.order!!.asLDTO().copy(id = user.username))
+                        }
+                    }.fold(
+                        success = { data ->
+                            Result.success(data.order!!.asDomain().copy(id = data.username))
+                        },
+                        failure = {
+                            when (it) {
+                                is NoNetworkExceptionDTO ->
+                                    //if no connectivity, we consider user as logged in
+                                    Result.success(LUserDTO().asDomain())
+                                else -> Result.failure(it.asDomain())
+                            }
+                        }
+                    )
+                }
+                else -> Result.failure(it.asDomain())
+            }
+        })
+    }
+
+    override suspend fun checkClientID(apiKey: ClientApiID): Result<User, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            // The save result is not checked, so the remote user is returned even if storing it
+            // fails.
+            remoteDataSource.checkClientID(apiKey.asNDTO()).fold(success = {
+                localDataSource.save(it.asLDTO())
+                Result.success(it.asDomain())
+            }, failure = {
+                Result.failure(it.asDomain())
+            })
+        }
+
+    /**
+     * The user's `updated` time in epoch milliseconds is what gets compared against
+     * cacheExpirationMillis.
+     */
+    override fun getAsFlow(forceUpdate: Boolean): Flow<User> = Helper.cachedEntityFlow(forceUpdate,
+        { fetchNew(true) },
+        { localAsFlow() },
+        { it.updated.toEpochMilliseconds() },
+        cacheExpirationMillis).catch {
+        // errors end the flow without emitting a user
+    }.flowOn(
+        Dispatchers.IO
+    )
+
+    override fun localAsFlow(): Flow<User> = localDataSource.flow().map { it.asDomain() }
+
+    override suspend fun getOrUpdateCached(forceUpdate: Boolean): Result<User, DomainDataSourceException> =
+        withContext(Dispatchers.IO) {
+            getCachedSingle(forceUpdate).fold(success = {
+                Result.success(it)
+            }, failure = {
+                Result.failure(it.asDomain())
+            })
+        }
+
+    override suspend fun clear(): Result<Unit, DomainDataSourceException> = withContext(Dispatchers.IO) {
+        // `map {}` discards the clear result and yields Unit.
+        localDataSource.clear().map {}.mapError(Throwable::asDomain)
+    }
+
+    /**
+     * The save result is ignored, so the fetched user is returned even if storing it fails. Every
+     * caller shown passes true.
+     */
+    private suspend fun fetchNew(save: Boolean): Result<User, NetworkExceptionDTO> =
+        remoteDataSource.fetch().map { dto ->
+            val localDto = dto.asLDTO()
+            if (save) {
+                localDataSource.save(localDto)
+            }
+            dto.asDomain()
+        }
+
+    /**
+     * A missing entity becomes UserLoggedOutException, which checkLoggedIn treats as the signal to
+     * ask the server.
+     */
+    private suspend fun getLocal(): Result<User, Exception> =
+        localDataSource.get().map {
+            it.asDomain()
+        }.mapError {
+            when (it) {
+                is EntityNotFoundExceptionDTO -> UserLoggedOutException(it)
+                else -> it
+            }
+        }
+
+    private suspend fun getCachedSingle(forceUpdate: Boolean): Result<User, Exception> =
+        Helper.cachedEntitySingle(
+            forceUpdate,
+            { fetchNew(true) },
+            { getLocal() },
+            { it.updated.toEpochMilliseconds() },
+            cacheExpirationMillis
+        )
 }
