@@ -127,7 +127,7 @@ class SessionManagerImpl @Inject constructor(
     override suspend fun assignTerminalToHardware(
         terminalID: Terminal
     ): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        terminalRepository.assign(terminalID, hardwareRepository.getHardwareID())
+        terminalRepository.reservation(terminalID.tid, hardwareRepository.getHardwareID())
     }
 
     private suspend fun checkTerminal(hardwareID: HardwareID) =

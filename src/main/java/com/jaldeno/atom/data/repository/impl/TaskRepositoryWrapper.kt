@@ -40,11 +40,10 @@ constructor() :
 
     // A getter, not a stored value, so each read returns whatever the delegate exposes at that
     // moment.
-    override val pendingTasksFlow: Flow<PagingData<Task>>
-        get() = taskRepository.pendingTasksFlow
+    override fun getPendingTasksFlow(): Flow<PagingData<Task>> =
+        taskRepository.getPendingTasksFlow()
 
-    override val history: Flow<PagingData<Task>>
-        get() = taskRepository.history
+    override fun getHistory(): Flow<PagingData<Task>> = taskRepository.getHistory()
 
     override suspend fun updateLocalState(
         amsTaskID: AmsTaskID,

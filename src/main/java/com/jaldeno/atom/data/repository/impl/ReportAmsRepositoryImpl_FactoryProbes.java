@@ -1,0 +1,20 @@
+package com.jaldeno.atom.data.repository.impl;
+
+public final class ReportAmsRepositoryImpl_FactoryProbes {
+    private static Object probes;
+
+    private static boolean initialized;
+
+    // Lazily fetches the coverage probe array once
+    public static Object get() {
+        if (!initialized) {
+            synchronized (ReportAmsRepositoryImpl_FactoryProbes.class) {
+                if (!initialized) {
+                    probes = ReportAmsRepositoryImpl_Factory.$jacocoInit(null, "$jacocoData", Object.class);
+                    initialized = true;
+                }
+            }
+        }
+        return probes;
+    }
+}
