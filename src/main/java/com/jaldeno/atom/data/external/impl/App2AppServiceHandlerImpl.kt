@@ -189,7 +189,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
      * Only session-expiry errors clear the session. A failed logout is just logged, and the caller
      * still gets the original error.
      */
-    private suspend fun logoutIfSessionExpired(exception: Throwable) {
+    internal suspend fun logoutIfSessionExpired(exception: Throwable) {
         if (!exception.isSessionExpiredError()) {
             return
         }

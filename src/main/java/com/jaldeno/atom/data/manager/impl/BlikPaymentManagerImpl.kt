@@ -40,7 +40,7 @@ class BlikPaymentManagerImpl(
     private val transactionRepository: TransactionRepository,
     private val settingsRepository: SettingsRepository,
     private val statusRepository: StatusRepository,
-    private val paymentApiRepository: PaymentApiRepository,
+    internal val paymentApiRepository: PaymentApiRepository,
     private val syncWork: TransactionSyncWork
 ) : AbstractPaymentManager(
     userRepository,
@@ -54,7 +54,7 @@ class BlikPaymentManagerImpl(
     /**
      * The logger is named after the runtime class's simple name.
      */
-    private val log: Logger = LoggerFactory.getLogger(this::class.java.simpleName)
+    internal val log: Logger = LoggerFactory.getLogger(this::class.java.simpleName)
 
     override fun blikPayment(
         transactionRequest: TaskTransactionRequest,

@@ -36,8 +36,8 @@ internal class CardPaymentManagerImpl(
     private val transactionRepository: TransactionRepository,
     private val settingsRepository: SettingsRepository,
     private val statusRepository: StatusRepository,
-    private val paymentApiRepository: PaymentApiRepository,
-    private val syncWork: TransactionSyncWork,
+    internal val paymentApiRepository: PaymentApiRepository,
+    internal val syncWork: TransactionSyncWork,
 ) : AbstractPaymentManager(
     userRepository,
     requestStateRepository,
@@ -47,7 +47,7 @@ internal class CardPaymentManagerImpl(
     settingsRepository,
 ), CardPaymentManager {
 
-    private val log: Logger = LoggerFactory.getLogger(CardPaymentManagerImpl::class.java.simpleName)
+    internal val log: Logger = LoggerFactory.getLogger(CardPaymentManagerImpl::class.java.simpleName)
 
     override suspend fun cardPayment(
         transactionRequest: TaskTransactionRequest,
@@ -121,7 +121,7 @@ internal class CardPaymentManagerImpl(
     }
 
     // A card void needs the base void checks and the card void feature flag from the current status
-    private suspend fun checkCardVoidEnabled(
+    internal suspend fun checkCardVoidEnabled(
         originalTransaction: Transaction
     ) {
         // The base checks run first, so their exception takes precedence over the feature flag

@@ -37,21 +37,21 @@ import org.slf4j.LoggerFactory
 
 @ApplicationScope
 class SessionManagerImpl @Inject constructor(
-    private val sharedPreferencesObjectHandler: BaseSharedPreferencesObjectHandler,
-    private val atomDatabase: AtomDatabase,
-    private val userRepository: UserRepository,
-    private val tokenRepository: TokenRepository,
-    private val terminalRepository: TerminalRepository,
-    private val paymentApiRepository: PaymentApiRepository,
+    internal val sharedPreferencesObjectHandler: BaseSharedPreferencesObjectHandler,
+    internal val atomDatabase: AtomDatabase,
+    internal val userRepository: UserRepository,
+    internal val tokenRepository: TokenRepository,
+    internal val terminalRepository: TerminalRepository,
+    internal val paymentApiRepository: PaymentApiRepository,
     private val settingsRepository: SettingsRepository,
     private val statusRepository: StatusRepository,
-    private val hardwareRepository: DeviceInfoRepository,
+    internal val hardwareRepository: DeviceInfoRepository,
     private val supportInfoRepository: SupportInfoRepository,
-    private val eetRepository: EetRepository
+    internal val eetRepository: EetRepository
 ) :
     SessionManager {
 
-    private val log: Logger = LoggerFactory.getLogger(javaClass)
+    internal val log: Logger = LoggerFactory.getLogger(javaClass)
 
     override suspend fun login(
         username: String,
@@ -130,7 +130,7 @@ class SessionManagerImpl @Inject constructor(
         terminalRepository.reservation(terminalID.tid, hardwareRepository.getHardwareID())
     }
 
-    private suspend fun checkTerminal(hardwareID: HardwareID) =
+    internal suspend fun checkTerminal(hardwareID: HardwareID) =
         terminalRepository.check(hardwareID).mapError {
             when (it) {
                 is NetworkEntityNotFoundException -> SessionManagerTIDNotSelectedException(it)

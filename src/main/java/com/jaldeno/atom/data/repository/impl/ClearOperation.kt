@@ -16,9 +16,9 @@ internal class ClearOperation(
      */
     private suspend fun deleteAll(block: suspend () -> Unit): Result<Unit, Exception> = try {
         block()
-        Result.Success(Unit)
+        Result.success(Unit)
     } catch (e: Exception) {
-        Result.Failure(e)
+        Result.failure(e)
     }
 
     // Batches are deleted first; transactions only when that succeeded.
@@ -32,11 +32,11 @@ internal class ClearOperation(
         // Failure, so invoke reports errors only through the Result.
         val mappedResult: Result<Unit, DomainDataSourceException> = try {
             when (result) {
-                is Result.Success -> Result.Success(Unit)
-                is Result.Failure -> Result.Failure(result.error.asDomain())
+                is Result.Success -> Result.success(Unit)
+                is Result.Failure -> Result.failure(result.error.asDomain())
             }
         } catch (e: DomainDataSourceException) {
-            Result.Failure(e)
+            Result.failure(e)
         }
         return mappedResult
     }

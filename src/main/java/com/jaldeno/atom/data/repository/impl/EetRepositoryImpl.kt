@@ -54,7 +54,7 @@ import org.slf4j.LoggerFactory
 @ApplicationScope
 class EetRepositoryImpl @Inject constructor(
     private val atomApplication: AtomApplication,
-    private val remoteDataSource: EetRemoteDataSource,
+    internal val remoteDataSource: EetRemoteDataSource,
     private val localDataSource: EetLocalDataSource,
     private val settingsRepository: SettingsRepository,
     private val userRepository: UserRepository,
@@ -62,7 +62,7 @@ class EetRepositoryImpl @Inject constructor(
 
     private val log = LoggerFactory.getLogger("EetRepositoryImpl")
 
-    private val state = MutableStateFlow(EetState())
+    internal val state = MutableStateFlow(EetState())
 
     /** Guards hydration against racing a concurrent [clearSession]. */
     private val hydrationMutex = Mutex()
@@ -244,7 +244,7 @@ class EetRepositoryImpl @Inject constructor(
      * Reads [certificateUri], then uploads it through the upload endpoint.
      * A rejected authorization code yields a `null` certificate.
      */
-    private suspend fun uploadCertificate(
+    internal suspend fun uploadCertificate(
         certificateUri: Uri,
         certificateName: String,
         password: String,
@@ -263,7 +263,7 @@ class EetRepositoryImpl @Inject constructor(
             is Result.Failure -> Result.failure(read.error)
         }
 
-    private suspend fun patchParams(
+    internal suspend fun patchParams(
         body: RCzFiscalizationParamsPatchRequestDTO,
         certificate: EetCertificate?,
     ): Result<EetSetupResult, DomainDataSourceException> =
@@ -278,7 +278,7 @@ class EetRepositoryImpl @Inject constructor(
      * Patches the EET `enabled` switch under the `CTR` level. A rejected authorization
      * code is surfaced as [EetSetupResult.InvalidAuthorizationCode] instead of a fault.
      */
-    private suspend fun patchEnabled(
+    internal suspend fun patchEnabled(
         enabled: Boolean,
         authorizationCode: String,
     ): Result<EetSetupResult, DomainDataSourceException> =
@@ -297,7 +297,7 @@ class EetRepositoryImpl @Inject constructor(
      * Builds the merchant-unit patch payload keyed by the establishment `id`;
      * a fresh id is generated for establishments without one.
      */
-    private fun merchantUnitsPatch(
+    internal fun merchantUnitsPatch(
         establishments: List<EetEstablishment>,
         authorizationCode: String,
     ): RCzFiscalizationParamPatchDTO<Map<String, RCzFiscalizationMerchantUnitDTO>> =
@@ -310,7 +310,7 @@ class EetRepositoryImpl @Inject constructor(
         )
 
     /** Reads the certificate file as a base64 encoded `String`. */
-    private fun readCertificate(uri: Uri): Result<String, DomainDataSourceException> =
+    internal fun readCertificate(uri: Uri): Result<String, DomainDataSourceException> =
         Result.of<String, Exception> {
             // A null conversion result becomes a failure rather than an empty payload.
             Helper.convertUriToBase64(atomApplication, uri)
@@ -320,12 +320,12 @@ class EetRepositoryImpl @Inject constructor(
     /**
      * A null, empty or blank file name all fall back to DEFAULT_CERTIFICATE_NAME.
      */
-    private fun certificateName(uri: Uri): String =
+    internal fun certificateName(uri: Uri): String =
         AndroidExtensions.getFileName(atomApplication, uri).orEmpty()
             .ifBlank { DEFAULT_CERTIFICATE_NAME }
 
     /** Applies parameters from the server to the state and persists the result. */
-    private suspend fun applyParams(
+    internal suspend fun applyParams(
         params: RCzFiscalizationParamsResponseDTO,
         certificate: EetCertificate? = state.value.certificate,
         fallbackAssignedFsId: String? = null,
@@ -385,7 +385,7 @@ class EetRepositoryImpl @Inject constructor(
         return state.copy(assignedFsId = assignedFsId)
     }
 
-    private suspend fun persist(next: EetState) {
+    internal suspend fun persist(next: EetState) {
         // In-memory state is set before the local and settings writes, so observers see the new
         // state even if one of those writes throws.
         state.value = next
@@ -402,7 +402,7 @@ class EetRepositoryImpl @Inject constructor(
     }
 
     /** Loads the cached EET data and the POS fiscalization flag once. */
-    private suspend fun ensureHydrated() {
+    internal suspend fun ensureHydrated() {
         // The unlocked check is only a fast path. The check is repeated under the lock because
         // another caller may have finished hydrating while this one waited, or clearSession may
         // have reset the flag.

@@ -26,27 +26,27 @@ internal fun mockCardSaleSuccessAccepted(request: PaymentRequest): Flow<PaymentT
     delay(500)
     emit(
         PaymentTransactionProgress(
-            progressType = PaymentProgressType.CARD_DETECTED,
-            paymentResponse = null,
-            paymentRequest = request
+            type = PaymentProgressType.CARD_DETECTED,
+            response = null,
+            request = request
         )
     )
 
     delay(500)
     emit(
         PaymentTransactionProgress(
-            progressType = PaymentProgressType.CARD_READ_SUCCESS,
-            paymentResponse = null,
-            paymentRequest = request
+            type = PaymentProgressType.CARD_READ_SUCCESS,
+            response = null,
+            request = request
         )
     )
 
     delay(1000)
     emit(
         PaymentTransactionProgress(
-            progressType = PaymentProgressType.GO_ONLINE,
-            paymentResponse = null,
-            paymentRequest = request
+            type = PaymentProgressType.GO_ONLINE,
+            response = null,
+            request = request
         )
     )
 
@@ -57,29 +57,28 @@ internal fun mockCardSaleSuccessAccepted(request: PaymentRequest): Flow<PaymentT
     val transactionId = String.format("%09d", Random.nextInt(10000, 9999999))
     emit(
         PaymentTransactionProgress(
-            progressType = PaymentProgressType.COMPLETED,
-            paymentResponse = PaymentResponse(
-                transactionId = PaymentID(transactionId),
-                serverTransactionId = null,
-                paymentTimeStamp = DateUtils.now(),
-                totalAmount = request.amount,
-                tipAmount = request.tip,
-                referenceNumber = request.referenceNumber,
-                authorisationCode = "7866",
-                currency = request.currency,
-                approved = true,
-                paymentCardType = PaymentCardType.MASTERCARD,
-                cardEntryMode = PaymentCardEntryMode.CONTACTLESS,
-                cardHolderName = "Visa Business",
-                cardNumberLast4 = Random.nextInt(100000, 999999).toString(),
-                sequenceNumber = transactionId,
-                tvr = Random.nextInt(100, 999).toString(),
-                aid = "A0000000041010",
-                issuerCertificateNumber = "001",
-                cryptogram = "MOCK_SUCCESS",
-                decision = "EMV_ONLINE_ACCEPT",
-                cardHolderVerificationMethod =
-                    if ((request.amount ?: BigDecimal.ZERO) >= BigDecimal.valueOf(500)) {
+            type = PaymentProgressType.COMPLETED,
+            response = PaymentResponse(
+                PaymentID(transactionId),
+                null,
+                DateUtils.now(),
+                request.amount,
+                request.tip,
+                request.referenceNumber,
+                "7866",
+                request.currency,
+                true,
+                PaymentCardType.MASTERCARD,
+                PaymentCardEntryMode.CONTACTLESS,
+                "Visa Business",
+                Random.nextInt(100000, 999999).toString(),
+                transactionId,
+                Random.nextInt(100, 999).toString(),
+                "A0000000041010",
+                "001",
+                "MOCK_SUCCESS",
+                "EMV_ONLINE_ACCEPT",
+                if ((request.amount ?: BigDecimal.ZERO) >= BigDecimal.valueOf(500)) {
                         // A null amount counts as zero and gets NONE. An amount of exactly 500
                         // already gets PIN.
                         PaymentCardHolderVerificationMethod.PIN
@@ -92,7 +91,7 @@ internal fun mockCardSaleSuccessAccepted(request: PaymentRequest): Flow<PaymentT
                 null,
                 null,
             ),
-            paymentRequest = request
+            request = request
         )
     )
 }

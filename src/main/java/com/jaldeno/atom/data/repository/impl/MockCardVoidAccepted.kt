@@ -17,9 +17,9 @@ internal fun mockCardVoidAccepted(
     delay(500)
     emit(
         PaymentTransactionProgress(
-            progressType = PaymentProgressType.GO_ONLINE,
-            paymentResponse = null,
-            paymentRequest = request
+            type = PaymentProgressType.GO_ONLINE,
+            response = null,
+            request = request
         )
     )
 
@@ -27,9 +27,9 @@ internal fun mockCardVoidAccepted(
     delay(1000)
     emit(
         PaymentTransactionProgress(
-            progressType = PaymentProgressType.COMPLETED,
-            paymentResponse = generateCardVoidSuccessAccepted(request),
-            paymentRequest = request
+            type = PaymentProgressType.COMPLETED,
+            response = generateCardVoidSuccessAccepted(request),
+            request = request
         )
     )
 }

@@ -70,9 +70,9 @@ import timber.log.Timber
 
 @ApplicationScope
 class OrderRepositoryImpl @Inject constructor(
-    private val orderRemoteDataSource: OrderRemoteDataSource,
-    private val orderLocalDataSource: OrderLocalDataSource,
-    private val productOrderDataSource: ProductOrderLocalDataSource,
+    internal val orderRemoteDataSource: OrderRemoteDataSource,
+    internal val orderLocalDataSource: OrderLocalDataSource,
+    internal val productOrderDataSource: ProductOrderLocalDataSource,
     private val catalogLocalDataSource: CatalogLocalDataSource,
     private val remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
     private val productCatalogLocalDataSource: ProductCatalogLocalDataSource,
@@ -90,7 +90,7 @@ class OrderRepositoryImpl @Inject constructor(
 
     private val coroutineScope = MainScope()
 
-    private val productAmountUpdateFlow = MutableSharedFlow<DebounceWrapper>()
+    internal val productAmountUpdateFlow = MutableSharedFlow<DebounceWrapper>()
 
     override fun orderUpdateErrorFlow(): SharedFlow<DomainDataSourceException> =
         orderUpdateErrorFlow.asSharedFlow()
@@ -98,7 +98,7 @@ class OrderRepositoryImpl @Inject constructor(
     /**
      * Without replay, errors emitted while nobody collects are lost.
      */
-    private val orderUpdateErrorFlow =
+    internal val orderUpdateErrorFlow =
         MutableSharedFlow<DomainDataSourceException>()
 
     /**
@@ -162,7 +162,7 @@ class OrderRepositoryImpl @Inject constructor(
         productOrderDataSource.insertOrReplaceProduct(productAdded)
     }
 
-    private suspend fun addItemToOrderInternal(
+    internal suspend fun addItemToOrderInternal(
         request: OrderProductAddRequest
     ): Result<Order, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
@@ -184,7 +184,7 @@ class OrderRepositoryImpl @Inject constructor(
             )
         }
 
-    private suspend fun updateOrRemoveItemInternal(
+    internal suspend fun updateOrRemoveItemInternal(
         request: OrderProductUpdateRequest
     ): Result<Order, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
@@ -211,7 +211,7 @@ class OrderRepositoryImpl @Inject constructor(
      * @param amsOrderID order id to be reloaded
      * @return updated order
      */
-    private suspend fun loadAndSaveOrder(
+    internal suspend fun loadAndSaveOrder(
         amsOrderID: AmsOrderID
     ): Result<LOrderWithProductsDTO, Exception> =
         orderRemoteDataSource
@@ -235,7 +235,7 @@ class OrderRepositoryImpl @Inject constructor(
      * @return [LOrderWithProductsDTO] if operation was successful,
      * [ProductAlreadyRemovedFromOrderException] if backend responded with 404
      */
-    private suspend fun deleteItemInOrder(
+    internal suspend fun deleteItemInOrder(
         request: OrderProductUpdateRequest
     ): Result<LOrderWithProductsDTO, Exception> {
         Timber.d("Remove product from order")
@@ -403,7 +403,7 @@ class OrderRepositoryImpl @Inject constructor(
      * Runs as one Room transaction, so a failure or a thrown conflict rolls back every write below
      * and leaves the previous local rows in place.
      */
-    private suspend fun ROrderResponseDTO.saveRemote(
+    internal suspend fun ROrderResponseDTO.saveRemote(
         failOnConflict: Boolean
     ): LOrderWithProductsDTO {
         return atomDatabase.withTransaction {
@@ -501,7 +501,7 @@ class OrderRepositoryImpl @Inject constructor(
      * Without a default catalog this throws IllegalArgumentException, which changeOrder turns into
      * a failure result.
      */
-    private suspend fun getCatalog(): LCatalogDTO =
+    internal suspend fun getCatalog(): LCatalogDTO =
         requireNotNull(catalogLocalDataSource.selectDefaultCatalog())
 
     private suspend fun AmsProductID.removeProductFromOrder() {

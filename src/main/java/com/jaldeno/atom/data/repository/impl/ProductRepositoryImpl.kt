@@ -59,14 +59,14 @@ import kotlinx.coroutines.withContext
 @ApplicationScope
 class ProductRepositoryImpl @Inject constructor(
     private val atomApplication: AtomApplication,
-    private val productRemoteDataSource: ProductRemoteDataSource,
-    private val catalogLocalDataSource: CatalogLocalDataSource,
+    internal val productRemoteDataSource: ProductRemoteDataSource,
+    internal val catalogLocalDataSource: CatalogLocalDataSource,
     private val catalogRemoteDataSource: CatalogRemoteDataSource,
-    private val productLocalDataSource: ProductCatalogLocalDataSource,
+    internal val productLocalDataSource: ProductCatalogLocalDataSource,
     private val assetRemoteDataSource: AssetRemoteDataSource,
     private val remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
-    private val taxLocalDataSource: TaxLocalDataSource,
-    private val tagLocalDataSource: ProductTagLocalDataSource,
+    internal val taxLocalDataSource: TaxLocalDataSource,
+    internal val tagLocalDataSource: ProductTagLocalDataSource,
     private val atomDatabase: AtomDatabase,
 ) : ProductRepository {
 
@@ -256,7 +256,7 @@ class ProductRepositoryImpl @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    private suspend fun uploadCatalogProductAssets(
+    internal suspend fun uploadCatalogProductAssets(
         product: CatalogProduct,
         assetProgress: suspend (CatalogProductAssetProgress) -> Unit
     ): Asset? {
@@ -330,7 +330,7 @@ class ProductRepositoryImpl @Inject constructor(
      *
      * @return Saved product.
      */
-    private suspend fun saveRemote(
+    internal suspend fun saveRemote(
         dto: RCatalogProductResponseDTO,
         asset: Asset? = null
     ): LProductWithDetailsDTO {
@@ -404,7 +404,7 @@ class ProductRepositoryImpl @Inject constructor(
      *
      * @return The local APP catalog.
      */
-    private suspend fun loadAppCatalog(): LCatalogDTO {
+    internal suspend fun loadAppCatalog(): LCatalogDTO {
         // The local default catalog wins. The remote list is fetched only when none is stored.
         // first { } throws if the list has no APP catalog, and loadCatalog turns that into a
         // failed Result.

@@ -555,18 +555,18 @@ constructor(
         val localResult = try {
             when (remoteResult) {
                 is Result.Success -> fetchAndSave()
-                is Result.Failure -> Result.Failure(remoteResult.error)
+                is Result.Failure -> Result.failure(remoteResult.error)
             }
         } catch (exception: Exception) {
-            Result.Failure(exception)
+            Result.failure(exception)
         }
         try {
             when (localResult) {
-                is Result.Success -> return Result.Success(localResult.value)
-                is Result.Failure -> return Result.Failure(localResult.error.asDomain())
+                is Result.Success -> return Result.success(localResult.value)
+                is Result.Failure -> return Result.failure(localResult.error.asDomain())
             }
         } catch (e: DomainDataSourceException) {
-            return Result.Failure(e)
+            return Result.failure(e)
         }
     }
 
@@ -623,21 +623,21 @@ constructor(
         // instead of escaping.
         val domainResult = try {
             when (remoteResult) {
-                is Result.Success -> Result.Success(remoteResult.value.asDomain())
-                is Result.Failure -> Result.Failure(remoteResult.error)
+                is Result.Success -> Result.success(remoteResult.value.asDomain())
+                is Result.Failure -> Result.failure(remoteResult.error)
             }
         } catch (exception: Exception) {
-            Result.Failure(exception)
+            Result.failure(exception)
         }
         // Mapping the error to the domain type can itself throw a DomainDataSourceException, which
         // is then returned as the failure.
         try {
             when (domainResult) {
-                is Result.Success -> return Result.Success(domainResult.value)
-                is Result.Failure -> return Result.Failure(domainResult.error.asDomain())
+                is Result.Success -> return Result.success(domainResult.value)
+                is Result.Failure -> return Result.failure(domainResult.error.asDomain())
             }
         } catch (e: DomainDataSourceException) {
-            return Result.Failure(e)
+            return Result.failure(e)
         }
     }
 
@@ -650,7 +650,7 @@ constructor(
             // carries the injected subscription ID. Only a NetworkExceptionDTO thrown here becomes
             // a Failure; other exceptions reach the caller.
             when (changeResult) {
-                is Result.Success -> Result.Success(
+                is Result.Success -> Result.success(
                     saveSubscription(
                         LSubscriptionDTO(
                             amsId = subscriptionID,
@@ -659,10 +659,10 @@ constructor(
                         )
                     )
                 )
-                is Result.Failure -> Result.Failure(changeResult.error)
+                is Result.Failure -> Result.failure(changeResult.error)
             }
         } catch (exception: NetworkExceptionDTO) {
-            Result.Failure(exception)
+            Result.failure(exception)
         }
     }
 

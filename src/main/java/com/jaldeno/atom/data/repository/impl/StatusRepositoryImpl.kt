@@ -93,7 +93,7 @@ class StatusRepositoryImpl @Inject constructor(
                 .mapError { DomainDataSourceException(it) }
         }
 
-    private fun checkStatus(it: ApplicationStatus): ApplicationStatus {
+    internal fun checkStatus(it: ApplicationStatus): ApplicationStatus {
         return when {
             // The version check comes first, so an outdated app reports update-required even when
             // login is also needed.
@@ -114,11 +114,11 @@ class StatusRepositoryImpl @Inject constructor(
      * Collects the whole flow and keeps only the final emission, so a newer server value replaces
      * an earlier cached one. An empty flow makes last() throw NoSuchElementException.
      */
-    private suspend fun last(forceUpdate: Boolean): ApplicationStatus =
+    internal suspend fun last(forceUpdate: Boolean): ApplicationStatus =
         asFlow(forceUpdate).toList(ArrayList()).last()
 
     // Starts from an empty success so that errors of the remote call end up as failures
-    private suspend fun fetchAndSaveRemoteStatus(): Result<LStatusDTO, Exception> =
+    internal suspend fun fetchAndSaveRemoteStatus(): Result<LStatusDTO, Exception> =
         Result.of<Unit, DomainDataSourceException> { }
             .flatMap {
                 remoteDataSource.fetch("1.83.0", hardwareIdLocalDataSource.get()?.asHardwareID())

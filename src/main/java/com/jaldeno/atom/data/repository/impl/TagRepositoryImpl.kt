@@ -32,8 +32,8 @@ import javax.inject.Inject
  */
 @ApplicationScope
 class TagRepositoryImpl @Inject constructor(
-    private val tagLocalDataSource: ProductTagLocalDataSource,
-    private val tagRemoteDataSource: ProductTagRemoteDataSource,
+    internal val tagLocalDataSource: ProductTagLocalDataSource,
+    internal val tagRemoteDataSource: ProductTagRemoteDataSource,
     private val atomDatabase: AtomDatabase,
     propertiesReader: PropertiesReader
 ) : TagRepository {
@@ -41,11 +41,11 @@ class TagRepositoryImpl @Inject constructor(
     /**
      * Remote fetches always request this many tags, whatever count the caller passed.
      */
-    private val tagsPageSize = 100
+    internal val tagsPageSize = 100
     /**
      * Construction fails if the property is absent or not a valid Long.
      */
-    private val tagCacheExpirationMillis =
+    internal val tagCacheExpirationMillis =
         checkNotNull(propertiesReader.properties.getProperty("cache.tag.expireMillis")?.toLong())
 
     override fun loadTags(
@@ -126,10 +126,10 @@ class TagRepositoryImpl @Inject constructor(
      * An empty table is mapped to null so that it counts as nothing cached and triggers a remote
      * fetch in loadTags.
      */
-    private suspend fun loadLocalTags(count: Int?): List<LProductTagDTO>? =
+    internal suspend fun loadLocalTags(count: Int?): List<LProductTagDTO>? =
         tagLocalDataSource.select(count).ifEmpty { null }
 
-    private suspend fun fetchTagsFromRemote(
+    internal suspend fun fetchTagsFromRemote(
         amsCatalogID: AmsCatalogID,
     ): Result<List<LProductTagDTO>, Exception> =
         withContext(Dispatchers.IO) {

@@ -42,9 +42,9 @@ import kotlinx.coroutines.withContext
  *
  */
 internal class TaskRepositoryImpl(
-    private val taskRemoteDataSource: TaskRemoteDataSource,
-    private val taskLocalDataSource: TaskLocalDataSource,
-    private val userLocalDataSource: UserLocalDataSource,
+    internal val taskRemoteDataSource: TaskRemoteDataSource,
+    internal val taskLocalDataSource: TaskLocalDataSource,
+    internal val userLocalDataSource: UserLocalDataSource,
     private val remoteKeyLocalDataSource: RemoteKeyLocalDataSource,
     private val atomDatabase: AtomDatabase,
     propertiesReader: PropertiesReader,
@@ -54,7 +54,7 @@ internal class TaskRepositoryImpl(
      * fails in `toLong()`, so construction throws. The value goes to `delay`, so it is in
      * milliseconds.
      */
-    private val pendingTaskLoadingDelay =
+    internal val pendingTaskLoadingDelay =
         propertiesReader.getProperties().getProperty(PROPERTY_POLL_INTERVAL)!!.toLong()
 
     /**
@@ -102,9 +102,9 @@ internal class TaskRepositoryImpl(
             val anyInProgress =
                 taskLocalDataSource.anyState(TransactionProcessStateEnum.PENDING.name) ||
                     taskLocalDataSource.anyState(TransactionProcessStateEnum.RETRYING.name)
-            Result.Success(anyInProgress)
+            Result.success(anyInProgress)
         } catch (e: Exception) {
-            Result.Failure(e.asDomain())
+            Result.failure(e.asDomain())
         }
     }
 
@@ -113,10 +113,10 @@ internal class TaskRepositoryImpl(
      */
     override suspend fun clear() = try {
         taskLocalDataSource.deleteAll().let {
-            Result.Success(it)
+            Result.success(it)
         }
     } catch (e: Exception) {
-        Result.Failure(e.asDomain())
+        Result.failure(e.asDomain())
     }
 
     /**
@@ -125,23 +125,23 @@ internal class TaskRepositoryImpl(
      */
     override suspend fun getPendingTasks() = withContext(Dispatchers.IO) {
         try {
-            Result.Success(
+            Result.success(
                 PagingData.from(
                     taskLocalDataSource.selectPendingAndRetries()
                         .map { lTaskDTO -> lTaskDTO.asDomain() },
                 ),
             )
         } catch (e: Exception) {
-            Result.Failure(e.asDomain())
+            Result.failure(e.asDomain())
         }
     }
 
     override suspend fun load(amsTaskID: AmsTaskID) = withContext(Dispatchers.IO) {
         try {
             // A missing row fails on `!!` and is returned as a Failure, not as null.
-            Result.Success(taskLocalDataSource.selectByID(amsTaskID)!!.asDomain())
+            Result.success(taskLocalDataSource.selectByID(amsTaskID)!!.asDomain())
         } catch (e: Exception) {
-            Result.Failure(e.asDomain())
+            Result.failure(e.asDomain())
         }
     }
 
@@ -194,9 +194,9 @@ internal class TaskRepositoryImpl(
             )
             // Re-reads the row after the write so the caller gets the stored values. A row missing
             // at this point ends up as a Failure.
-            Result.Success(taskLocalDataSource.selectByID(amsTaskID)!!.asDomain())
+            Result.success(taskLocalDataSource.selectByID(amsTaskID)!!.asDomain())
         } catch (e: Exception) {
-            Result.Failure(e.asDomain())
+            Result.failure(e.asDomain())
         }
     }
 
@@ -229,18 +229,18 @@ internal class TaskRepositoryImpl(
                                     status.number,
                                     statusMessage,
                                 )
-                                Result.Success(Unit)
+                                Result.success(Unit)
                             } catch (e: Exception) {
-                                Result.Failure(e.asDomain())
+                                Result.failure(e.asDomain())
                             }
                         },
                         failure = { exception ->
-                            Result.Failure(exception.asDomain())
+                            Result.failure(exception.asDomain())
                         },
                     )
             }
         } catch (e: Exception) {
-            Result.Failure(e.asDomain())
+            Result.failure(e.asDomain())
         }
     }
 

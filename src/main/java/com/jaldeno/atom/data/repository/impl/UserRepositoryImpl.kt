@@ -45,9 +45,9 @@ import kotlinx.datetime.Instant
 
 @ApplicationScope
 class UserRepositoryImpl @Inject constructor(
-    private val remoteDataSource: UserRemoteDataSource,
-    private val localDataSource: UserLocalDataSource,
-    private val tokenLocalDataSource: TokenLocalDataSource,
+    internal val remoteDataSource: UserRemoteDataSource,
+    internal val localDataSource: UserLocalDataSource,
+    internal val tokenLocalDataSource: TokenLocalDataSource,
     propertiesReader: PropertiesReader
 ) : UserRepository {
     /**
@@ -56,7 +56,7 @@ class UserRepositoryImpl @Inject constructor(
      */
     private val cacheExpirationMillis =
         propertiesReader.properties.getProperty("cache.user.expireMillis")?.toLong()!!
-    private val authCodeLimit =
+    internal val authCodeLimit =
         propertiesReader.properties.getProperty("limit.generate.authCode.millis")?.toLong()!!
     private val goCryptoRegistrationTimeout =
         propertiesReader.properties.getProperty("ams.timeout.connection.gocrypto.registration")
@@ -235,7 +235,7 @@ class UserRepositoryImpl @Inject constructor(
      * The save result is ignored, so the fetched user is returned even if storing it fails. Every
      * caller shown passes true.
      */
-    private suspend fun fetchNew(save: Boolean): Result<User, NetworkExceptionDTO> =
+    internal suspend fun fetchNew(save: Boolean): Result<User, NetworkExceptionDTO> =
         remoteDataSource.fetch().map { dto ->
             val localDto = dto.asLDTO()
             if (save) {
@@ -248,7 +248,7 @@ class UserRepositoryImpl @Inject constructor(
      * A missing entity becomes UserLoggedOutException, which checkLoggedIn treats as the signal to
      * ask the server.
      */
-    private suspend fun getLocal(): Result<User, Exception> =
+    internal suspend fun getLocal(): Result<User, Exception> =
         localDataSource.get().map {
             it.asDomain()
         }.mapError {
@@ -258,7 +258,7 @@ class UserRepositoryImpl @Inject constructor(
             }
         }
 
-    private suspend fun getCachedSingle(forceUpdate: Boolean): Result<User, Exception> =
+    internal suspend fun getCachedSingle(forceUpdate: Boolean): Result<User, Exception> =
         Helper.cachedEntitySingle(
             forceUpdate,
             { fetchNew(true) },
