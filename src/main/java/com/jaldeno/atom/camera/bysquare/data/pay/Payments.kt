@@ -10,7 +10,7 @@ class Payments : ArrayList<Payment>(), IVerifiable {
      * When the amount is charged in more currencies will be thrown an exception.
      * @return Sum of amounts of all payment transactions.
      */
-    @Throws(InvalidValueException::class)
+    @get:Throws(InvalidValueException::class)
     val amount: Double
         get() {
             // An empty list yields 0.0 without any currency check.
