@@ -50,7 +50,7 @@ import kotlin.properties.Delegates
  */
 
 class SonicController {
-    private lateinit var mContext: Context
+    internal lateinit var mContext: Context
     private lateinit var mCueName: String
     private lateinit var mSonicType: SonicType
     private lateinit var mSonicSoundController: SonicSoundController
@@ -63,9 +63,9 @@ class SonicController {
     private lateinit var mMixPanelAnalyticsManager: MixPanelAnalyticsManager
     var isPlaying: Boolean = false
         private set
-    private var soundStatus: Status = Status.NOT_READY
-    private var animationStatus: Status = Status.NOT_READY
-    private var hapticsStatus: Status = Status.NOT_READY
+    internal var soundStatus: Status = Status.NOT_READY
+    internal var animationStatus: Status = Status.NOT_READY
+    internal var hapticsStatus: Status = Status.NOT_READY
     private val regexRemoveSpecialCharsAndSpaces = Regex("[^A-Za-z0-9]")
     private lateinit var mCueVersion: String
     private val fileUtils = FileDirUtils
@@ -113,7 +113,7 @@ class SonicController {
         // all use this form.
         mCueName = sonicCue
         this.isHapticsEnabled = isHapticsEnabled
-        fileUtils.setSonicCue(mCueName)
+        fileUtils.sonicCue = mCueName
 
         initialiseSharedPreferenceUtils()
         // Must run before the asset prepare starts, because callOnPrepared waits until neither
@@ -222,7 +222,7 @@ class SonicController {
         }
     }
 
-    private fun playSonic(onCompleteListener: OnCompleteListener, sonicView: SonicView?) {
+    internal fun playSonic(onCompleteListener: OnCompleteListener, sonicView: SonicView?) {
         // A second play while one is running gets 904, and that attempt is tracked. mStatusCode is
         // set first because tracking reads it.
         if (isPlaying) {
@@ -424,7 +424,7 @@ class SonicController {
         }
     }
 
-    private fun callOnPlayed(onCompleteListener: OnCompleteListener) {
+    internal fun callOnPlayed(onCompleteListener: OnCompleteListener) {
         // Waits until neither sound nor animation is still READY.
         if (soundStatus == Status.READY || animationStatus == Status.READY) {
             return
@@ -434,7 +434,7 @@ class SonicController {
         onCompleteListener.onComplete(mStatusCode)
         resetPlayingFlag()
         trackEventInMixPanel(mCueVersion)
-        if (!mSonicUpgradeManager.sonicAssetDownloadManager.isValidCueName()) {
+        if (!mSonicUpgradeManager.sonicAssetDownloadManager.isValidCueName) {
             Log.i("SonicController", "***** Provided cue $mCueName is not valid hence playing default cue *****")
         }
     }
@@ -445,7 +445,7 @@ class SonicController {
         callOnPrepared(onPrepareListener)
     }
 
-    private fun callOnPrepared(onPrepareListener: OnPrepareListener) {
+    internal fun callOnPrepared(onPrepareListener: OnPrepareListener) {
         // Haptics status is not part of this gate.
         if (soundStatus == Status.NOT_READY || animationStatus == Status.NOT_READY) {
             return

@@ -24,7 +24,7 @@ internal class HapticsManager(
     ) {
 
         try {
-            sonicAsset.bufferedHapticsFile.use { bufferedReader ->
+            sonicAsset.getBufferedHapticsFile().use { bufferedReader ->
                 val vibrationEffect = ahapConverter.convertAHAPtoWaveform(
                     reader = bufferedReader,
                 )

@@ -60,7 +60,7 @@ class SonicAssetDownloadManager(private val context: Context) {
             if (sdkVersionsList.contains(sdkVersion)) {
                 isValidCueName = versionConfig.cuesMap.keys.contains(clientCue)
                 val cueKeyObject = versionConfig.cuesMap[clientCue]
-                val sonicAssetJson: JSONObject? = cueKeyObject?.jsonObject
+                val sonicAssetJson: JSONObject? = cueKeyObject?.getJSONObject()
                 val existingAnimationVersion = SharedPreferenceUtils(context).getExistingAnimationVersion(clientCue)
                 if (sonicAssetJson != null) {
                     cueJsonObject = sonicAssetJson

@@ -1,6 +1,6 @@
 package com.sylatix.sonic.utils
 
-class SingletonHolder<out T : Any, in A>(creator: ((A) -> T)) {
+open class SingletonHolder<out T : Any, in A>(creator: ((A) -> T)) {
     private var creator: ((A) -> T)? = creator
     @Volatile
     private var instance: T? = null

@@ -51,7 +51,7 @@ private suspend fun MixPanelFileHandling.threadForPrepareToSyncFileToMixPanelAna
     lastMixPanelNeedToAddInQueue = null // Last Mixpanel Is Added In Queue Release Memory
 
     // Cleared before callback, so another sync may start while it runs.
-    mixPanelAnalyticsSyncInProgress = false // Release Pending
+    isMixPanelAnalyticsSyncInProgress = false // Release Pending
 
     // Tell outside world that we no longer have that to do
     updateThreadStatus(

@@ -10,7 +10,7 @@ internal data class TrackEvent(
     val statusCode: Int,
     val hapticsAnalytics: HapticsAnalytics,
     val cueName: String,
-    val cueVersion: String,
+    val cueVersion: String?,
     val volumeLevel: Int
 ) {
     data class HapticsAnalytics(
