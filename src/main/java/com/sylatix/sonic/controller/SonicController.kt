@@ -458,6 +458,8 @@ class SonicController {
         } else if (retryOnPrepareFailure) {
             retryOnPrepareFailure = false
             FileDirUtils.clearStoredData(mContext)
+            // The retry waits for fresh results again, as the first prepare did.
+            resetAssetsStatus(mSonicType)
             prepareLatestAsset(onPrepareListener)
         } else {
             handleErrors(onPrepareListener)
