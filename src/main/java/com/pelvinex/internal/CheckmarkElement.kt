@@ -45,11 +45,11 @@ internal class CheckmarkElement constructor(context: Context, attrs: AttributeSe
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.checkmark_layer, this, true)
-        tickView = view.findViewById(R.id.checkmark_tick)
-        spaceView = view.findViewById(R.id.checkmark_space)
-        textView = view.findViewById(R.id.checkmark_text)
-        topSpacer = view.findViewById(R.id.checkmark_top_spacer)
-        bottomSpacer = view.findViewById(R.id.checkmark_bottom_spacer)
+        tickView = view.findViewById<ImageView>(R.id.checkmark_tick)!!
+        spaceView = view.findViewById<View>(R.id.checkmark_space)!!
+        textView = view.findViewById<TextView>(R.id.checkmark_text)!!
+        topSpacer = view.findViewById<Space>(R.id.checkmark_top_spacer)!!
+        bottomSpacer = view.findViewById<Space>(R.id.checkmark_bottom_spacer)!!
 
         // Auto-size the text uniformly between 1 and 2048 dp in 1 dp steps, so it fills whatever
         // height its layout weight gives it.

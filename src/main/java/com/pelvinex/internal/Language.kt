@@ -8,5 +8,5 @@ internal data class Language(
     val code: String,
     val fontFamily: String,
     val fontNames: String,
-    val data: CheckmarkStatus
+    val data: TextOptionData
 )

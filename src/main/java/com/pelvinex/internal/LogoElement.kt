@@ -31,13 +31,13 @@ internal class LogoElement constructor(context: Context, attrs: AttributeSet?) :
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.logo_layer, this, true)
-        leftMask = view.findViewById(R.id.v_left_mask)
-        left = view.findViewById(R.id.v_left)
-        rightMask = view.findViewById(R.id.v_right_mask)
-        right = view.findViewById(R.id.v_right)
-        letterI = view.findViewById(R.id.i)
-        letterS = view.findViewById(R.id.s)
-        letterA = view.findViewById(R.id.a)
+        leftMask = view.findViewById<ImageView>(R.id.v_left_mask)!!
+        left = view.findViewById<ImageView>(R.id.v_left)!!
+        rightMask = view.findViewById<ImageView>(R.id.v_right_mask)!!
+        right = view.findViewById<ImageView>(R.id.v_right)!!
+        letterI = view.findViewById<ImageView>(R.id.i)!!
+        letterS = view.findViewById<ImageView>(R.id.s)!!
+        letterA = view.findViewById<ImageView>(R.id.a)!!
     }
 
     override fun applyConfig(config: BrandingConfig) {
