@@ -71,8 +71,7 @@ class GlideImageLoader @Inject constructor(s3ConfigProvider: S3ConfigProvider) :
                 // throws here and the catch below logs it. The original-size retry always passes a
                 // size.
                 GlideS3UrlCacheKey(s3ConfigFlow.value?.let { config ->
-                    getS3ImageUrl(
-                        config,
+                    config.getS3ImageUrl(
                         remoteID,
                         S3Bucket.CATALOG_PRODUCT,
                         AssetConfig(requireNotNull(remoteImageSize))

@@ -65,7 +65,7 @@ class StringsInjector @Inject constructor(
     private fun injectFileFromAsset(assetFileName: String) {
         Timber.i("Injecting asset file name: $assetFileName into Strings")
         val locale = Locale.getDefault()
-        val inputStreamFile = AndroidExtensions.loadAsset(app, assetFileName)
+        val inputStreamFile = with(AndroidExtensions) { app.loadAsset(assetFileName) }
         val jsonFile = inputStreamFile.bufferedReader().use { it.readText() }
         val moshi = Moshi.Builder().build()
         // nonNull() makes a JSON null literal throw instead of yielding null.

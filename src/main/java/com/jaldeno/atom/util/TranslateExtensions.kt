@@ -17,7 +17,7 @@ object TranslateExtensions {
             // A null result from isAmountValid means the amount is valid. An invalid amount or any
             // formatting exception falls through to the default text, and a null defaultText
             // becomes R.string.confirm.
-            if (with(ValidationExtension) { amount.isAmountValid() } == null) {
+            if (ValidationExtension.isAmountValid(amount) == null) {
                 NumberFormatter.toNumberFormat(getString(R.string.format_pay), amount, currency)
             } else {
                 null
