@@ -69,3 +69,8 @@ fun getDecimalAmountFromString(amount: String, currencyExponent: String): BigDec
     // NumberFormatException.
     return amountValue.movePointLeft(exponent).setScale(exponent)
 }
+
+/**
+ * The amount as shown with pay-by (account or QR) payments: two decimals and a dot, e.g. 12.50.
+ */
+fun BigDecimal.formatForPayBy(): String = setScale(2, RoundingMode.HALF_UP).toPlainString()
