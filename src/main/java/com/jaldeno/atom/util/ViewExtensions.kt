@@ -142,7 +142,7 @@ object ViewExtensions {
 
     fun <T : View> ViewDataBinding.byId(@IdRes resId: Int): T {
         @Suppress("UNCHECKED_CAST")
-        return root.findViewById(resId)
+        return root.findViewById<View>(resId) as T
     }
 
     fun View.changeHeightAnimated(deltaHeight: Float, duration: Long = 500): AnimatorSet {
