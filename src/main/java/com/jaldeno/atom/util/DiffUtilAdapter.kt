@@ -23,7 +23,7 @@ where T : Parcelable {
 	open suspend fun submitData(data: List<T>) {
 		// Make a deep copy of the new data first in case the caller is going to
 		// modify what they submitted to us behind our back.
-		val updatedDataSet = AndroidExtensions.deepCloneList(data)
+		val updatedDataSet = data.map { item -> (item as? Parcelable)?.let { with(AndroidExtensions) { it.deepClone() } as T? } ?: item }
 
 		// The diff must be computed against the current adapterData before it is replaced.
 		// Otherwise the new list would be compared with itself and no updates dispatched.
