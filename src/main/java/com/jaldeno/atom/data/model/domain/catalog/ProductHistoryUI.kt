@@ -85,13 +85,13 @@ sealed class ProductHistoryUI(
                 val hasUnit = parcel.readInt() != 0
                 // The flag is always consumed, and the name is read only when the flag is
                 // non-zero, so later fields stay aligned.
-                val unit = if (hasUnit) ProductUnit.valueOf(parcel.readString()) else null
+                val unit = if (hasUnit) ProductUnit.valueOf(parcel.readString()!!) else null
                 val productNumber = parcel.readString()
                 val coverImage = parcel.readParcelable<AssetSource>(
                         OrderProductHistoryUI::class.java.classLoader)
                 val quantity = OrderProductQuantity.CREATOR.createFromParcel(parcel)
                 return OrderProductHistoryUI(amsID,
-                        productID,
+                        productID!!,
                         title,
                         desc,
                         currency,
@@ -159,7 +159,7 @@ sealed class ProductHistoryUI(
                 val currency = parcel.readSerializable() as Currency?
                 val price = parcel.readSerializable() as BigDecimal?
                 val hasUnit = parcel.readInt() != 0
-                val unit = if (hasUnit) ProductUnit.valueOf(parcel.readString()) else null
+                val unit = if (hasUnit) ProductUnit.valueOf(parcel.readString()!!) else null
                 val productNumber = parcel.readString()
                 val coverImage = parcel.readParcelable<AssetSource>(
                         CatalogProductHistoryUI::class.java.classLoader)

@@ -16,7 +16,7 @@ data class SoftPosDeviceNotWhitelistedErrorException(
 ) : SoftPosErrorException(
   cause = cause,
   error = error,
-  parameters = listOf(Build.MODEL)
+  translateData = listOf(Build.MODEL)
 ) {
   override val code = ExceptionCode.SOFTPOS_NOT_WHITELISTED
 }

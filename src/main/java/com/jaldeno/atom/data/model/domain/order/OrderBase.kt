@@ -19,10 +19,10 @@ sealed class OrderBase(
     open val number: Long?,
     open var _name: String?,
     open var _state: OrderState,
-    open val price: BigDecimal,
-    open val currency: Currency,
-    open val created: Instant,
-    open val updated: Instant
+    open val price: BigDecimal?,
+    open val currency: Currency?,
+    open val created: Instant?,
+    open val updated: Instant?
 ) : BaseObservable() {
 
     @get:Bindable

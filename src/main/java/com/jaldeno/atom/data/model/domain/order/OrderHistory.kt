@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.model.domain.order
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldeno.atom.commontmp.model.base.AmsOrderID
@@ -66,7 +67,7 @@ internal constructor(
                     },
                     name = source.readString(),
                     state = OrderState.valueOf(source.readString()!!),
-                    productPreviews = List(source.readInt()) { OrderProductPreview.CREATOR.createFromParcel(source) },
+                    productPreviews = List(source.readInt()) { parcelableCreator<OrderProductPreview>().createFromParcel(source) },
                     price = source.readSerializable() as BigDecimal?,
                     currency = source.readSerializable() as Currency?,
                     created = source.readValue(OrderHistory::class.java.classLoader) as Instant?,

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.model.domain.order
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldeno.atom.commontmp.model.base.AmsProductID
@@ -119,7 +120,7 @@ data class OrderProduct(
                 ean = parcel.readString(),
                 tags = if (parcel.readInt() == 0) null else ProductTagList.CREATOR.createFromParcel(parcel),
                 coverImage = parcel.readParcelable(OrderProduct::class.java.classLoader),
-                tax = if (parcel.readInt() == 0) null else Tax.CREATOR.createFromParcel(parcel),
+                tax = if (parcel.readInt() == 0) null else parcelableCreator<Tax>().createFromParcel(parcel),
                 quantity = OrderProductQuantity.CREATOR.createFromParcel(parcel)
             )
         }

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.model.domain.order
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
@@ -34,7 +35,7 @@ data class OrderTransactions(val data: List<Transaction>) : Parcelable {
                 while (i != size) {
                     // Each transaction is read back with Transaction's creator, in the same order
                     // writeToParcel wrote them after the size.
-                    list.add(Transaction.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<Transaction>().createFromParcel(parcel))
                     i++
                 }
                 return OrderTransactions(list)

@@ -9,5 +9,5 @@ data class CloseBatchPaymentRequest(
     override val paymentID: PaymentID
 ): BasePaymentRequest(
     paymentID = paymentID,
-    paymentType = PaymentType.BATCH
+    type = PaymentType.BATCH
 )

@@ -17,7 +17,7 @@ data class DccPaymentRequest(
     val dccOptions: DccOptions,
 ) : PaymentRequest(
     paymentID = paymentID,
-    paymentType = PaymentType.SALE,
+    type = PaymentType.SALE,
     amount = amount,
     tip = tip,
     currency = currency,

@@ -54,7 +54,7 @@ data class Setting(
     // Picks the list by the feature flag alone. If the chosen list is null, the result is null
     // even when the other list has entries.
     fun getFavoriteOrLastAmounts() =
-        if (favoriteAmountsFeature.value) favoriteAmounts else lastAmounts
+        if (favoriteAmountsFeature.value == true) favoriteAmounts else lastAmounts
 
     // Arrays are compared by content; merchant logo, BLIK void limit, display and
     // automatic close batch settings take no part in equality.

@@ -6,12 +6,14 @@ import com.jaldeno.atom.commontmp.model.base.AmsTagID
 
 import kotlinx.datetime.Instant
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.WriteWith
+import com.jaldeno.atom.util.InstantParceler
 
 @Parcelize
 data class ProductTag(
     val amsTagID: AmsTagID,
     val title: String,
-    val updated: Instant
+    val updated: @WriteWith<InstantParceler> Instant
 ) : Parcelable {
 
     /**

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.model.domain.tag
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldeno.atom.commontmp.model.base.AmsTagID
@@ -41,8 +42,8 @@ data class ProductTagList(val list: LinkedHashMap<AmsTagID, ProductTag>) : Parce
             for (i in 0 until size)
                 // Key is read before value, as written, and LinkedHashMap restores the original
                 // entry order.
-                linkedHashMap[parcel.readParcelable(ProductTagList::class.java.classLoader)] =
-                    ProductTag.CREATOR.createFromParcel(parcel)
+                linkedHashMap[parcel.readParcelable<AmsTagID>(ProductTagList::class.java.classLoader)!!] =
+                    parcelableCreator<ProductTag>().createFromParcel(parcel)
 
             return ProductTagList(linkedHashMap)
         }

@@ -16,10 +16,10 @@ abstract class Task constructor (
     open val created: Instant,
     open val validUntil: Instant?,
     open val contextID: String?,
-    val payload: Map<String, String>?,
+    open val payload: Map<String, String>? = null,
 ) {
 
-    abstract fun asRequest(currency: Currency, paymentId: TransactionRequestID?): TaskRequest
+    abstract fun asRequest(currency: Currency?, paymentId: TransactionRequestID?): TaskRequest
 
     companion object {
         fun createInstance(

@@ -21,7 +21,7 @@ data class TaskBatch(
 ) : Task(taskID, state, notificationId, TaskClassEnum.BATCH, created, validUntil, contextID, null) {
 
     override fun asRequest(
-        currency: Currency,
+        currency: Currency?,
         paymentId: TransactionRequestID?
     ): TaskTransactionRequest {
         // Reusing the payment id keeps the request id stable across calls; without one, every call

@@ -17,7 +17,7 @@ data class TaskPrintPayload(
             val logoDecodedByteArray = Base64.decode(payload["body"]!!, Base64.DEFAULT)
 
             val rawPrintData: PrintData = PrintDataRemote(
-                imageByteArray = logoDecodedByteArray
+                data = logoDecodedByteArray
             )
 
             return TaskPrintPayload(

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.model.domain.tax
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -23,7 +24,7 @@ data class TaxList(val taxes: List<Tax>) : Parcelable {
     @JvmField val CREATOR: Parcelable.Creator<TaxList> = object : Parcelable.Creator<TaxList> {
 
       override fun createFromParcel(parcel: Parcel): TaxList {
-        return TaxList(MutableList(parcel.readInt()) { Tax.CREATOR.createFromParcel(parcel) })
+        return TaxList(MutableList(parcel.readInt()) { parcelableCreator<Tax>().createFromParcel(parcel) })
       }
 
       override fun newArray(size: Int): Array<TaxList?> {

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.model.domain.transaction
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -75,13 +76,13 @@ data class BatchPaymentTypeSum(
         override fun createFromParcel(parcel: Parcel): BatchPaymentTypeSum {
             // Fields must be read in exactly the order writeToParcel wrote them: a 0/1 presence
             // flag, then the nested value. Any nonzero flag counts as present.
-            val card = if (parcel.readInt() == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel)
-            val cash = if (parcel.readInt() == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel)
-            val crypto = if (parcel.readInt() == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel)
-            val accountToAccount = if (parcel.readInt() == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel)
-            val paymentGateway = if (parcel.readInt() == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel)
-            val blik = if (parcel.readInt() == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel)
-            val total = if (parcel.readInt() == 0) null else BatchTransactionTypeSum.CREATOR.createFromParcel(parcel)
+            val card = if (parcel.readInt() == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel)
+            val cash = if (parcel.readInt() == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel)
+            val crypto = if (parcel.readInt() == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel)
+            val accountToAccount = if (parcel.readInt() == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel)
+            val paymentGateway = if (parcel.readInt() == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel)
+            val blik = if (parcel.readInt() == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel)
+            val total = if (parcel.readInt() == 0) null else parcelableCreator<BatchTransactionTypeSum>().createFromParcel(parcel)
             return BatchPaymentTypeSum(
                 card,
                 cash,

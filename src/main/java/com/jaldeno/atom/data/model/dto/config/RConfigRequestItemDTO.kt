@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  * @property value [T] the value of the item.
  */
 @JsonClass(generateAdapter = true)
-internal data class RConfigRequestItemDTO<T>(
+data class RConfigRequestItemDTO<out T>(
     @param:Json(name = "paramValue")
     val value: T,
 )

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonClass
  * @property visibility [RConfigItemVisibilityDTO] for the item.
  */
 @JsonClass(generateAdapter = true)
-internal data class RConfigResponseItemDTO<T>(
+data class RConfigResponseItemDTO<out T>(
     @param:Json(name = "paramValue")
     val value: T,
     @param:Json(name = "visibility")

@@ -56,7 +56,7 @@ public class RConfigResponseItemDTOJsonAdapter<T>(
     }
     reader.endObject()
     return RConfigResponseItemDTO<T>(
-      value = value_,
+      value = value_ as T,
       visibility = visibility,
     )
   }

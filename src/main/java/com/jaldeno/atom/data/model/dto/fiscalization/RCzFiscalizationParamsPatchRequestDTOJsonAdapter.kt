@@ -16,7 +16,7 @@ public class RCzFiscalizationParamsPatchRequestDTOJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("czFiscalizationEnabled", "czFiscalizationMerchantUnits", "czFiscalizationSelectedUnit")
 
-    private val czFiscalizationEnabledAdapter: JsonAdapter<RCzFiscalizationParamPatchDTO<Boolean>> = moshi.adapter(Types.newParameterizedType(RCzFiscalizationParamPatchDTO::class.java, Boolean::class.javaObjectType), emptySet(), "czFiscalizationEnabled")
+    private val czFiscalizationEnabledAdapter: JsonAdapter<RCzFiscalizationParamPatchDTO<Boolean?>> = moshi.adapter(Types.newParameterizedType(RCzFiscalizationParamPatchDTO::class.java, Boolean::class.javaObjectType), emptySet(), "czFiscalizationEnabled")
 
     /**
      * MutableMap and Map share one Java class, so this type also matches the Map<String, ...>
@@ -25,7 +25,7 @@ public class RCzFiscalizationParamsPatchRequestDTOJsonAdapter(
     private val czFiscalizationMerchantUnitsAdapter:
             JsonAdapter<RCzFiscalizationParamPatchDTO<Map<String, RCzFiscalizationMerchantUnitDTO>>> = moshi.adapter(Types.newParameterizedType(RCzFiscalizationParamPatchDTO::class.java, Types.newParameterizedType(MutableMap::class.java, String::class.java, RCzFiscalizationMerchantUnitDTO::class.java)), emptySet(), "czFiscalizationMerchantUnits")
 
-    private val czFiscalizationSelectedUnitAdapter: JsonAdapter<RCzFiscalizationParamPatchDTO<String>> = moshi.adapter(Types.newParameterizedType(RCzFiscalizationParamPatchDTO::class.java, String::class.java), emptySet(), "czFiscalizationSelectedUnit")
+    private val czFiscalizationSelectedUnitAdapter: JsonAdapter<RCzFiscalizationParamPatchDTO<String?>> = moshi.adapter(Types.newParameterizedType(RCzFiscalizationParamPatchDTO::class.java, String::class.java), emptySet(), "czFiscalizationSelectedUnit")
 
     /**
      * Looked up once on first use; concurrent first calls may each resolve the same constructor
@@ -43,10 +43,10 @@ public class RCzFiscalizationParamsPatchRequestDTOJsonAdapter(
     }
 
     override fun fromJson(reader: JsonReader): RCzFiscalizationParamsPatchRequestDTO {
-        var czFiscalizationEnabled: RCzFiscalizationParamPatchDTO<Boolean>? = null
+        var czFiscalizationEnabled: RCzFiscalizationParamPatchDTO<Boolean?>? = null
         var czFiscalizationMerchantUnits: RCzFiscalizationParamPatchDTO<Map<String, RCzFiscalizationMerchantUnitDTO>>?
                 = null
-        var czFiscalizationSelectedUnit: RCzFiscalizationParamPatchDTO<String>? = null
+        var czFiscalizationSelectedUnit: RCzFiscalizationParamPatchDTO<String?>? = null
         // All bits start set; reading a key clears its bit (0, 1 or 2), even when its value is
         // null.
         var mask0 = -1

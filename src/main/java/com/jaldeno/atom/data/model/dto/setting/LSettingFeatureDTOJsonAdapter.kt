@@ -52,7 +52,7 @@ class LSettingFeatureDTOJsonAdapter<T : Any?>(
     // A missing "enabled" throws here; a missing "value" leaves value null.
     return LSettingFeatureDTO<T>(
         enabled = enabled ?: throw Util.missingProperty("enabled", "enabled", reader),
-        value = value
+        value = value as T
     )
   }
 

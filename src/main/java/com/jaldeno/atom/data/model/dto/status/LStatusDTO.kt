@@ -8,7 +8,7 @@ import kotlinx.datetime.Instant
  * lastUpdate falls back to DateUtils.now() when it is not passed in.
  */
 @JsonClass(generateAdapter = true)
-internal data class LStatusDTO(
+data class LStatusDTO(
     val lastUpdate: Instant = DateUtils.now(),
     val validVersion: Boolean,
     val loginNeed: Boolean?,

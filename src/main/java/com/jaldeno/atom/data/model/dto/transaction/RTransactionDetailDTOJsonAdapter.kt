@@ -331,7 +331,7 @@ public class RTransactionDetailDTOJsonAdapter(
       // then the two Int masks, then the marker. The list must match the primary constructor
       // exactly, or getDeclaredConstructor throws NoSuchMethodException.
       @Suppress("UNCHECKED_CAST")
-      return this.constructorRef ?: RTransactionDetailDTO::class.java.getDeclaredConstructor(
+      return (this.constructorRef ?: RTransactionDetailDTO::class.java.getDeclaredConstructor(
           AmsTransactionID::class.java, CommunicationID::class.java, PaymentID::class.java,
           String::class.java, AmsBatchID::class.java, Instant::class.java,
           RTransactionCardTypeDTO::class.java, Instant::class.java, RTransactionStateDTO::class.java,
@@ -350,7 +350,7 @@ public class RTransactionDetailDTOJsonAdapter(
           // The @Volatile cache lets concurrent first calls each do the lookup. Every thread finds
           // the same constructor, so the last write changes nothing.
           this.constructorRef = it
-      }.newInstance(
+      }).newInstance(
           amsId ?: throw Util.missingProperty("amsId", "amsId", reader),
           communicationId,
           transactionId,
