@@ -15,7 +15,7 @@ import com.jaldeno.atom.ui.batch.AutomaticCloseBatchRepeatingPeriod
  * UNKNOWN days are dropped.
  */
 fun RAutomaticCloseBatchSettingsDTO.asDomain() = AutomaticCloseBatchSettings(
-    isEnabled = true,
+    enabled = true,
     repeatType = repeatType?.asDomain() ?: AutomaticCloseBatchRepeatingPeriod.DAILY,
     executionTime = executionTime,
     timezone = timezone,
@@ -31,12 +31,12 @@ fun RAutomaticCloseBatchSettingsDTO.asDomain() = AutomaticCloseBatchSettings(
  * runImmediately value.
  */
 fun AutomaticCloseBatchSettings.asDto() = RAutomaticCloseBatchParamsRequestDTO(
-    allowedLevels = if (propagateToAllDevices) {
+    level = if (propagateToAllDevices) {
         RAllowedLevelsEnumDTO.LOC
     } else {
         RAllowedLevelsEnumDTO.TID
     },
-    settings = RAutomaticCloseBatchSettingsDTO(
+    paramValue = RAutomaticCloseBatchSettingsDTO(
         repeatType = repeatType.asDto(),
         executionTime = executionTime,
         timezone = timezone,
@@ -44,7 +44,7 @@ fun AutomaticCloseBatchSettings.asDto() = RAutomaticCloseBatchParamsRequestDTO(
         customDays = customDays.map { it.asDto() },
         sendTo = sendTo
     ),
-    runImmediately = if (propagateToAllDevices) true else null
+    applyParamOnTidsWithinLevel = if (propagateToAllDevices) true else null
 )
 
 /**

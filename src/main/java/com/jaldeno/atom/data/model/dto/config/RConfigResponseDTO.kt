@@ -50,7 +50,7 @@ data class RConfigResponseDTO(
 
     @Json(name = "blikPaymentEnabled") val blikPaymentEnabled: RConfigResponseItemDTO<Boolean?>? = null,
     @Json(name = "blikVoidTimeLimit") val blikVoidTimeLimit: RConfigResponseItemDTO<Long?>? = null,
-    @Json(name = "autoCloseBatchScheduler") val autoCloseBatchScheduler: RConfigResponseItemDTO<RAutomaticCloseBatchSettingsDTO>?,
+    @Json(name = "autoCloseBatchScheduler") val autoCloseBatchScheduler: RConfigResponseItemDTO<RAutomaticCloseBatchSettingsDTO?>?,
     @Json(name = "autoCloseBatchSchedulerSetupAvailable") val autoCloseBatchSchedulerSetupAvailable: RConfigResponseItemDTO<Boolean?>?,
 
     @Json(name = "czFiscalizationActivationAvailable") val czFiscalizationOffered: RConfigResponseItemDTO<Boolean?>? = null,
