@@ -29,44 +29,75 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionRefund(request:
     // Int, so the two stay matched.
     val receiptNumber: Int = receiptNumberLocalDataSource.getInc()
     val operationRequest = RTransactionRequestDTO(
-        paymentId = request.paymentID?.let { AmsTransactionID(it.id) },
-        taskId = request.taskID,
+        amsId = request.paymentID?.let { AmsTransactionID(it.id) },
+        amsTaskID = request.taskID,
+        referenceId = null,
+        transactionId = null,
         amount = request.amount,
-        tipAmount = request.tip,
+        tip = request.tip,
         referenceNumber = request.referenceNumber,
         currency = request.currency,
-        paymentType = RTransactionPaymentTypeDTO.CASH,
-        operation = RTransactionPaymentOperationDTO.REFUND,
+        receiptData = null,
+        transactionType = RTransactionPaymentTypeDTO.CASH,
+        transactionOperation = RTransactionPaymentOperationDTO.REFUND,
         state = RTransactionStateDTO.ACCEPTED,
-        posReceiptNumber = receiptNumber.toString(),
+        declinedReason = null,
+        receiptNumber = receiptNumber.toString(),
+        pinState = null,
+        cardEntryMode = null,
+        cardHolderVerificationMethod = null,
         amsOrderId = request.amsOrderID,
+        blikCode = null,
+        blikTransactionRef = null,
+        dccData = null,
     )
 
     // Post the refund, store it locally, then load the stored transaction back
     val result = transactionRemoteDataSource.postTransaction(operationRequest)
         .flatMap { operation: RTransactionPostDTO ->
             LTransactionDTO(
-                amsId = operation.amsId,
                 transactionId = operation.transactionId,
-                taskId = request.taskID,
+                amsTaskID = request.taskID,
+                referenceId = null,
+                cancelledBy = null,
                 communicationId = operation.communicationId,
-                transactionDate = operation.transactionDate,
-                paymentType = LTransactionPaymentTypeDTO.CASH,
-                operation = LTransactionPaymentOperationDTO.REFUND,
-                state = LTransactionStateDTO.ACCEPTED,
-                amsOrderID = request.amsOrderID,
-                posReceiptNumber = receiptNumber,
+                cardType = null,
+                maskedPan = null,
+                amsId = operation.amsId,
+                amsReceiptId = null,
+                amsBatchId = null,
+                amsBatchDate = null,
+                amsDate = operation.transactionDate,
+                amsState = LTransactionStateDTO.ACCEPTED,
+                amsOperation = LTransactionPaymentOperationDTO.REFUND,
+                amsOrderId = request.amsOrderID,
+                authorizationCode = null,
+                sequenceCode = null,
+                totalAmount = Helper.sumAmounts(listOf(request.amount, request.tip)),
                 amount = request.amount,
-                tipAmount = request.tip,
-                totalAmount = Helper.sumAmounts(request.amount, request.tip),
-                currency = request.currency,
-                sync = true,
+                tip = request.tip,
                 referenceNumber = request.referenceNumber,
+                receiptNumber = receiptNumber,
+                type = LTransactionPaymentTypeDTO.CASH,
+                currency = request.currency,
+                cardIssuer = null,
+                emvAid = null,
+                emvAppLabel = null,
+                batchNumber = null,
+                declinedReason = null,
+                cardEntryMode = null,
+                responseMessage = null,
+                synced = true,
+                equivalentValue = null,
+                cardHolderVerificationMethod = null,
+                blikCode = null,
+                blikTransactionRef = null,
+                dccData = null,
             ).let { Result.success(transactionLocalDataSource.insert(listOf(it))) }
         }
         .mapError { error: NetworkExceptionDTO -> error.asDomain() }
         .flatMap { transactionList ->
-            getLocalById(localId = transactionList[0])
+            getLocalById(transactionList[0])
         }
 
     // Both branches call singleTransactionEnd, so it runs once whether or not the refund succeeds.

@@ -797,7 +797,7 @@ constructor(
      * Map from [LSettingFeatureDTO] to [SettingFeature](UI level)
      */
     private fun LSettingFeatureDTO<Boolean>.asDomain(): SettingFeature.Checked {
-        return SettingFeature.Checked(enabled = enabled, checked = value)
+        return SettingFeature.Checked(enabled, value)
     }
 
     /**

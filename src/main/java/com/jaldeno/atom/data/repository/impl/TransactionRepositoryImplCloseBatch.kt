@@ -32,11 +32,18 @@ internal suspend fun TransactionRepositoryImpl.closeBatch(
             // save yields the database ID, which is used to reload the stored row.
             batchLocalDataSource.save(
                 batch = LBatchDTO(
-                    batchNumber = request.number,
-                    amsBatchId = request.paymentID?.let { AmsBatchID(it.id.toString()) },
+                    amsID = request.paymentID?.let { AmsBatchID(it.id.toString()) },
+                    amsTaskID = request.taskID,
+                    communicationID = null,
+                    number = request.number,
+                    firstTransactionDate = null,
+                    dateFrom = null,
                     closedDate = request.closedDate,
                     state = state,
-                    taskId = request.taskID
+                    currency = null,
+                    message = null,
+                    synced = false,
+                    sum = null
                 )
             )
         }
