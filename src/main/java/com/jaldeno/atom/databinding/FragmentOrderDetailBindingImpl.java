@@ -16,7 +16,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-    boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+    boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         $jacocoInit[136] = true;
         // The included product summary layout hangs off the root (slot 0) and is delivered as
@@ -56,7 +56,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
     public FragmentOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the six-slot array that the private constructor unpacks by index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
- boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+ boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         $jacocoInit[0] = true;
     }
     private FragmentOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             , (android.widget.LinearLayout) bindings[5]
             , (com.jaldeno.atom.databinding.ItemLayoutRecyclerProductSummaryBinding) bindings[4]
             );
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         $jacocoInit[1] = true;
         // Clears the tags that were used to find these views during mapping.
         this.buttonFinish.setTag(null);
@@ -104,7 +104,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
 
     @Override
     public void invalidateAll() {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         synchronized(this) {
                 $jacocoInit[12] = true;
                 // Assigns rather than ORs: 0x100 falls inside every mask in executeBindings, so no
@@ -121,7 +121,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
 
     @Override
     public boolean hasPendingBindings() {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         synchronized(this) {
                 $jacocoInit[16] = true;
             if (mDirtyFlags != 0) {
@@ -142,7 +142,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
- boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+ boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         boolean variableSet = true;
         // 57 and 66 are the variable ids this layout declares; any other id returns false so the
         // caller knows it was not taken.
@@ -166,7 +166,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
 
     @Override
     public void setSettingViewModel(com.jaldeno.atom.viewmodel.SettingViewModel SettingViewModel) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         // Only stored: no dirty flag is set and no rebind is requested, so setting this alone
         // changes nothing on screen.
         this.mSettingViewModel = SettingViewModel;
@@ -174,7 +174,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
     }
     @Override
     public void setViewModel(com.jaldeno.atom.viewmodel.OrderDetailViewModel ViewModel) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         this.mViewModel = ViewModel;
         synchronized(this) {
                 $jacocoInit[29] = true;
@@ -190,7 +190,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
 
     @Override
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         super.setLifecycleOwner(lifecycleOwner);
         $jacocoInit[33] = true;
         // Forwarded so the included layout's LiveData observations follow the same lifecycle.
@@ -200,7 +200,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         // localFieldId is the slot passed to updateRegistration or updateLiveDataRegistration in
         // executeBindings; returning true schedules a rebind.
         switch (localFieldId) {
@@ -224,7 +224,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
         return false;
     }
     private boolean onChangeViewModelInconsistentOrderState(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelInconsistentOrderState, int fieldId) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         // fieldId 0 means the whole LiveData value changed; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -238,7 +238,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
         return false;
     }
     private boolean onChangeRecycler(com.jaldeno.atom.databinding.ItemLayoutRecyclerProductSummaryBinding Recycler, int fieldId) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[45] = true;
@@ -251,7 +251,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
         return false;
     }
     private boolean onChangeViewModelOrderLiveData(androidx.lifecycle.MutableLiveData<com.jaldeno.atom.data.model.domain.order.Order> ViewModelOrderLiveData, int fieldId) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[49] = true;
@@ -264,7 +264,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
         return false;
     }
     private boolean onChangeViewModelOrderLiveDataGetValue(com.jaldeno.atom.data.model.domain.order.Order ViewModelOrderLiveDataGetValue, int fieldId) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[53] = true;
@@ -287,7 +287,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
         return false;
     }
     private boolean onChangeViewModelPaymentEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelPaymentEnabled, int fieldId) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[60] = true;
@@ -302,7 +302,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
 
     @Override
     protected void executeBindings() {
-    boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+    boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a change arriving mid-bind sets its bit again for
         // the next pass instead of being lost.
@@ -512,7 +512,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-     boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+     boolean[] $jacocoInit = (boolean[]) ProbeHolder.getFragmentOrderDetailBindingImpl();
          // localize variables for thread safety
         // viewModel
         com.jaldeno.atom.viewmodel.OrderDetailViewModel viewModel = mViewModel;

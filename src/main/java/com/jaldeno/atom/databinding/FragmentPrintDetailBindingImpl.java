@@ -32,7 +32,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
     private static final SparseIntArray sViewsWithIds;
     static {
       // Probe slots 126–131 are recorded here, so the probe array must hold at least 132 entries.
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         sIncludes = null;
         $jacocoInit[126] = true;
         // Views that have ids but no binding expressions get slots 10–13, after the bound views in
@@ -63,7 +63,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
         // 14 is the total number of view slots, 0 through 13, and must match the highest index
         // read in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         $jacocoInit[0] = true;
     }
     private FragmentPrintDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,7 +83,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[10]
             );
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
       $jacocoInit[1] = true;
         // Each bound view's tag is reset to null once it has been mapped into its slot.
         this.buttonTestPrint.setTag(null);
@@ -125,7 +125,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
 
     @Override
     public void invalidateAll() {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         synchronized(this) {
           $jacocoInit[17] = true;
                 // This assigns rather than ORs. Pending bits are replaced by 0x8, and that loses
@@ -138,7 +138,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
 
     @Override
     public boolean hasPendingBindings() {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         synchronized(this) {
           $jacocoInit[20] = true;
                 // Any set bit counts as pending, including bits from a LiveData change not yet
@@ -155,7 +155,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         boolean variableSet = true;
         // Only variable id 66 is accepted, the same id setViewModel notifies with. Any other id
         // returns false and changes nothing.
@@ -174,7 +174,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
 
     @Override
     public void setViewModel(@Nullable com.jaldeno.atom.viewmodel.PrinterViewModel ViewModel) {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         // The field is written before the flag, so a pass that sees 0x4 reads the new model.
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -192,7 +192,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         // localFieldId is the index given to updateLiveDataRegistration: 0 for savedPrinters, 1
         // for detailSetting. Any other id reports no change.
         switch (localFieldId) {
@@ -207,7 +207,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
         return false;
     }
     private boolean onChangeViewModelSavedPrinters(androidx.lifecycle.MediatorLiveData<java.util.List<com.jaldeno.atom.data.model.domain.setting.SettingPrinter>> ViewModelSavedPrinters, int fieldId) {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         // Only fieldId 0 marks the binding dirty. Any other id returns false and schedules
         // nothing.
         if (fieldId == 0) {
@@ -222,7 +222,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
         return false;
     }
     private boolean onChangeViewModelDetailSetting(androidx.lifecycle.MutableLiveData<com.jaldeno.atom.data.model.domain.printer.PrinterItemModel> ViewModelDetailSetting, int fieldId) {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -237,7 +237,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
 
     @Override
     protected void executeBindings() {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         long dirtyFlags = 0;
         synchronized(this) {
           $jacocoInit[44] = true;
@@ -483,7 +483,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -511,7 +511,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
     }
     @Override
     public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -538,7 +538,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
     }
     @Override
     public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
-      boolean[] $jacocoInit = ProbeHolder.get();
+      boolean[] $jacocoInit = ProbeHolder.getFragmentPrintDetailBindingImpl();
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -45,7 +45,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
     static {
         // JaCoCo coverage probe array shared by all instances. Each index is set to true when its
         // path runs. The writes only record coverage and never change what gets bound.
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         sIncludes = null;
         $jacocoInit[363] = true;
         // These views have ids but no binding expressions. They take slots 16-18, after the tagged
@@ -82,7 +82,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         // removing a bound view changes both this count and the indices cast in the private
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         $jacocoInit[0] = true;
     }
     private FragmentTransactionTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -108,7 +108,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         $jacocoInit[1] = true;
         // Inverse binding for the tip field. When the user edits the amount, the parsed BigDecimal
         // is written into the view model's tip LiveData. Nothing is written while the view model
@@ -274,7 +274,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
 
     @Override
     public void invalidateAll() {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         synchronized(this) {
                 $jacocoInit[29] = true;
                 // Assigns rather than ORs. Every mask tested in executeBindings includes 0x2000,
@@ -287,7 +287,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         synchronized(this) {
                 $jacocoInit[32] = true;
                 // True while any bit is set, including the value left by the constructor before
@@ -304,7 +304,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         boolean variableSet = true;
         if (62 == variableId) {
             $jacocoInit[37] = true;
@@ -331,7 +331,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
 
     @Override
     public void setTipAmountChangeListener(@Nullable com.jaldeno.atom.util.OnAmountChangedListener TipAmountChangeListener) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         // Only the dirty bit is guarded by the lock. executeBindings reads this field after taking
         // the bits, so it sees the latest assignment.
         this.mTipAmountChangeListener = TipAmountChangeListener;
@@ -347,7 +347,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
     }
     @Override
     public void setAmountChangeListener(@Nullable com.jaldeno.atom.util.OnAmountChangedListener AmountChangeListener) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         this.mAmountChangeListener = AmountChangeListener;
         synchronized(this) {
                 $jacocoInit[49] = true;
@@ -361,7 +361,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
     }
     @Override
     public void setViewModel(@Nullable com.jaldeno.atom.viewmodel.TransactionTipViewModel ViewModel) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         this.mViewModel = ViewModel;
         synchronized(this) {
                 $jacocoInit[53] = true;
@@ -378,7 +378,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         // localFieldId is the slot passed to updateLiveDataRegistration or
         // updateStateFlowRegistration in executeBindings. Each case must keep the cast matching
         // that slot's type: 0, 6, 7 and 8 are LiveData, 1 is MediatorLiveData, the rest are flows.
@@ -434,7 +434,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
      * setting its own bit.
      */
     private boolean onChangeViewModelAmountBaseLiveData(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelAmountBaseLiveData, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[68] = true;
@@ -447,7 +447,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelTotalAmountErrorLiveData(androidx.lifecycle.MediatorLiveData<java.lang.String> ViewModelTotalAmountErrorLiveData, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[72] = true;
@@ -460,7 +460,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelInAppKeyboardEnabledStateFlow(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelInAppKeyboardEnabledStateFlow, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[76] = true;
@@ -473,7 +473,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelButtonProgressUIModel(kotlinx.coroutines.flow.StateFlow<com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel> ViewModelButtonProgressUIModel, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[80] = true;
@@ -486,7 +486,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelPredefinedValuesLiveData(kotlinx.coroutines.flow.MutableStateFlow<java.util.List<java.math.BigDecimal>> ViewModelPredefinedValuesLiveData, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[84] = true;
@@ -499,7 +499,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelCurrentSliderPositionLiveData(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Float> ViewModelCurrentSliderPositionLiveData, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[88] = true;
@@ -512,7 +512,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelTipLiveData(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTipLiveData, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[92] = true;
@@ -525,7 +525,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelTotalLiveData(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTotalLiveData, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[96] = true;
@@ -538,7 +538,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelCurrencyLiveData(androidx.lifecycle.MutableLiveData<java.util.Currency> ViewModelCurrencyLiveData, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[100] = true;
@@ -551,7 +551,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         return false;
     }
     private boolean onChangeViewModelTipTypeStateFlow(kotlinx.coroutines.flow.MutableStateFlow<com.jaldeno.atom.data.model.domain.setting.SettingTipType> ViewModelTipTypeStateFlow, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[104] = true;
@@ -566,7 +566,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
 
     @Override
     protected void executeBindings() {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         long dirtyFlags = 0;
         synchronized(this) {
             $jacocoInit[108] = true;
@@ -1267,7 +1267,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -1398,7 +1398,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
 
     @Override
     public final void _internalCallbackOnValueChange(int sourceId , com.google.android.material.slider.Slider callbackArg_0, Float callbackArg_1, boolean callbackArg_2) {
-        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.get();
+        boolean[] $jacocoInit = (boolean[]) FragmentTransactionTipBindingProbes.getFragmentTransactionTipBindingImpl();
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull1 = false;
@@ -1434,7 +1434,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
          */
         private com.jaldeno.atom.viewmodel.TransactionTipViewModel value;
         public OnFocusChangeListenerImpl() {
-            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImplProbes.get();
+            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImplProbes.getFragmentTransactionTipBindingImplOnFocusChangeListenerImpl();
             $jacocoInit[0] = true;
         }
         /**
@@ -1442,7 +1442,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
          * while it holds a view model.
          */
         public OnFocusChangeListenerImpl setValue(com.jaldeno.atom.viewmodel.TransactionTipViewModel value) {
-            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImplProbes.get();
+            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImplProbes.getFragmentTransactionTipBindingImplOnFocusChangeListenerImpl();
             this.value = value;
             com.jaldeno.atom.databinding.FragmentTransactionTipBindingImpl.OnFocusChangeListenerImpl listener;
             if (value == null) {
@@ -1458,7 +1458,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         }
         @Override
         public void onFocusChange(android.view.View arg0, boolean arg1) {
-            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImplProbes.get();
+            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImplProbes.getFragmentTransactionTipBindingImplOnFocusChangeListenerImpl();
             // value is non-null here because a null setValue result is installed as no listener at
             // all.
             this.value.onTotalAmountFocusChanged(arg0, arg1);
@@ -1477,11 +1477,11 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
     public static class OnFocusChangeListenerImpl1 implements android.view.View.OnFocusChangeListener{
         private com.jaldeno.atom.viewmodel.TransactionTipViewModel value;
         public OnFocusChangeListenerImpl1() {
-            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImpl1Probes.get();
+            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImpl1Probes.getFragmentTransactionTipBindingImplOnFocusChangeListenerImpl1();
             $jacocoInit[0] = true;
         }
         public OnFocusChangeListenerImpl1 setValue(com.jaldeno.atom.viewmodel.TransactionTipViewModel value) {
-            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImpl1Probes.get();
+            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImpl1Probes.getFragmentTransactionTipBindingImplOnFocusChangeListenerImpl1();
             this.value = value;
             com.jaldeno.atom.databinding.FragmentTransactionTipBindingImpl.OnFocusChangeListenerImpl1 listener;
             if (value == null) {
@@ -1497,7 +1497,7 @@ public class FragmentTransactionTipBindingImpl extends FragmentTransactionTipBin
         }
         @Override
         public void onFocusChange(android.view.View arg0, boolean arg1) {
-            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImpl1Probes.get();
+            boolean[] $jacocoInit = (boolean[]) OnFocusChangeListenerImpl1Probes.getFragmentTransactionTipBindingImplOnFocusChangeListenerImpl1();
             this.value.onTipAmountFocusChanged(arg0, arg1);
         $jacocoInit[4] = true;
         }

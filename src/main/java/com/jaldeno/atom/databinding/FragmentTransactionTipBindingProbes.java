@@ -23,4 +23,14 @@ public final class FragmentTransactionTipBindingProbes {
 
       return $jacocoData;
    }
+
+  private static boolean[] fragmentTransactionTipBindingImpl;
+
+  /** The probe array of FragmentTransactionTipBindingImpl, fetched once. */
+  public static synchronized boolean[] getFragmentTransactionTipBindingImpl() {
+    if (fragmentTransactionTipBindingImpl == null) {
+      fragmentTransactionTipBindingImpl = (boolean[]) FragmentTransactionTipBindingImpl.$jacocoInit(null, "$jacocoData", Object.class);
+    }
+    return fragmentTransactionTipBindingImpl;
+  }
 }

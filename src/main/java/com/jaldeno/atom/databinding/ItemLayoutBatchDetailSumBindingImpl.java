@@ -19,7 +19,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         sIncludes = null;
         zArrInit[94] = true;
         // These views carry ids but no binding expressions. They are placed in bindings slots 5–8,
@@ -40,7 +40,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
         // The 9 must cover the highest slot used here, which is 8; otherwise the bindings[8] cast
         // below would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         zArrInit[0] = true;
     }
     private ItemLayoutBatchDetailSumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             );
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         zArrInit[1] = true;
         // Clears the tags mapBindings used to locate the bound views, so they do not linger on the
         // views.
@@ -78,7 +78,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
 
     @Override
     public void invalidateAll() {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         synchronized(this) {
                 zArrInit[9] = true;
                 // Flag 3 (0x8) is contained in every mask executeBindings tests (0x9, 0xa, 0xd),
@@ -92,7 +92,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         synchronized(this) {
             zArrInit[12] = true;
             // Any set bit, including the derived null-check bits, means a bind is still owed.
@@ -108,7 +108,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         boolean variableSet = false;
         // Unknown ids fall through and return false, so the caller can tell the variable does not
         // belong to this layout.
@@ -136,7 +136,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
 
     @Override
     public void setSumData(@Nullable com.jaldeno.atom.data.model.domain.transaction.BatchTransactionTypeSum SumData) {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         // The field is written before the dirty bit is set, so a bind that sees the bit also sees
         // the new value.
         this.mSumData = SumData;
@@ -151,7 +151,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
     }
     @Override
     public void setIsVisible(@Nullable java.lang.Boolean IsVisible) {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         this.mIsVisible = IsVisible;
         synchronized(this) {
             zArrInit[29] = true;
@@ -164,7 +164,7 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
     }
     @Override
     public void setCurrency(@Nullable java.util.Currency Currency) {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         this.mCurrency = Currency;
         synchronized(this) {
             zArrInit[33] = true;
@@ -181,14 +181,14 @@ public class ItemLayoutBatchDetailSumBindingImpl extends ItemLayoutBatchDetailSu
      */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         zArrInit[37] = true;
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] zArrInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getItemLayoutBatchDetailSumBindingImpl();
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during this bind sets
         // its bit again and causes another pass instead of being lost.

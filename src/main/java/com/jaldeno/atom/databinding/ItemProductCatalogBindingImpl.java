@@ -21,7 +21,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         // Six binding slots. The view in slot 1 hosts the item_product_info include, and its
         // binding lands in slot 5.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
@@ -40,7 +40,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
         // The slot count 6 must match sIncludes and the highest index cast in the private
         // constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         $jacocoInit[0] = true;
     }
     private ItemProductCatalogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
             , (com.jaldeno.atom.databinding.ItemProductInfoBinding) bindings[5]
             , (android.widget.CheckedTextView) bindings[4]
             );
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         $jacocoInit[1] = true;
         // Tags are cleared once the views are mapped, so they stay free for other uses.
         this.assetUploadProgress.setTag(null);
@@ -80,7 +80,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public void invalidateAll() {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         synchronized(this) {
                 $jacocoInit[10] = true;
                 // Assigns rather than ORs. 0x40 is part of every mask in executeBindings, so this
@@ -97,7 +97,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         synchronized(this) {
                 $jacocoInit[14] = true;
                 if (mDirtyFlags != 0) {
@@ -118,7 +118,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         boolean variableSet = true;
         // Each id here must match the id that the matching setter passes to notifyPropertyChanged.
         // An unknown id returns false.
@@ -157,7 +157,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public void setProgress(@Nullable java.lang.Integer Progress) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         this.mProgress = Progress;
         synchronized(this) {
                 $jacocoInit[32] = true;
@@ -173,7 +173,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public void setShowDetailsClickListener(@Nullable android.view.View.OnClickListener ShowDetailsClickListener) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         this.mShowDetailsClickListener = ShowDetailsClickListener;
         synchronized(this) {
                 $jacocoInit[36] = true;
@@ -187,7 +187,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public void setCatalogProduct(@Nullable com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI CatalogProduct) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         // Registers the product as observable field 0, so its later changes arrive in
         // onFieldChange.
         updateRegistration(0, CatalogProduct);
@@ -204,7 +204,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public void setIsEditable(@Nullable java.lang.Boolean IsEditable) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         this.mIsEditable = IsEditable;
         synchronized(this) {
                 $jacocoInit[44] = true;
@@ -218,7 +218,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         this.mItemClickListener = ItemClickListener;
         synchronized(this) {
                 $jacocoInit[48] = true;
@@ -232,7 +232,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         super.setLifecycleOwner(lifecycleOwner);
         $jacocoInit[52] = true;
         // The included layout needs the same owner to observe LiveData on its own.
@@ -242,7 +242,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         // localFieldId follows the ids passed to updateRegistration and the constructor. Unknown
         // ids report no change.
         switch (localFieldId) {
@@ -259,7 +259,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
         return false;
     }
     private boolean onChangeCatalogProduct(com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI CatalogProduct, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         // Only field id 0 marks the product dirty. Any other id returns false and triggers no
         // rebind.
         if (fieldId == 0) {
@@ -274,7 +274,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
         return false;
     }
     private boolean onChangeLayoutInfo(com.jaldeno.atom.databinding.ItemProductInfoBinding LayoutInfo, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[61] = true;
@@ -289,7 +289,7 @@ public class ItemProductCatalogBindingImpl extends ItemProductCatalogBinding  {
 
     @Override
     protected void executeBindings() {
-        boolean[] $jacocoInit = (boolean[]) ProbeCache.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeCache.getItemProductCatalogBindingImpl();
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during binding sets
         // fresh bits for the next pass instead of being lost.

@@ -17,7 +17,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         $jacocoInit[133] = true;
         sIncludes.setIncludes(1
@@ -35,7 +35,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
         // mapBindings fills one array slot per bound view, 9 in all, which the private constructor
         // then casts by index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         $jacocoInit[0] = true;
     }
     private ItemProductOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,7 +51,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
             , (com.jaldeno.atom.databinding.ItemProductInfoBinding) bindings[8]
             , (android.widget.CheckedTextView) bindings[3]
             );
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         $jacocoInit[1] = true;
         // Clearing the tags that were only used to locate bound views leaves them free for app
         // use.
@@ -86,7 +86,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
 
     @Override
     public void invalidateAll() {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         synchronized(this) {
                 $jacocoInit[13] = true;
                 // This is assigned, not OR-ed: bit 0x80 means a full refresh, which already covers
@@ -101,7 +101,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         synchronized(this) {
             $jacocoInit[17] = true;
             if (mDirtyFlags != 0) {
@@ -121,7 +121,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves state unchanged.
@@ -170,7 +170,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
      */
     @Override
     public void setQuantityTextClickListener(@Nullable android.view.View.OnClickListener QuantityTextClickListener) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         this.mQuantityTextClickListener = QuantityTextClickListener;
         synchronized(this) {
                 $jacocoInit[37] = true;
@@ -183,7 +183,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
     }
     @Override
     public void setShowDetailsClickListener(@Nullable android.view.View.OnClickListener ShowDetailsClickListener) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         this.mShowDetailsClickListener = ShowDetailsClickListener;
         synchronized(this) {
                 $jacocoInit[41] = true;
@@ -196,7 +196,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
     }
     @Override
     public void setButtonMinusClickListener(@Nullable android.view.View.OnClickListener ButtonMinusClickListener) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         this.mButtonMinusClickListener = ButtonMinusClickListener;
         synchronized(this) {
                 $jacocoInit[45] = true;
@@ -209,7 +209,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
     }
     @Override
     public void setOrderProduct(@Nullable com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI.OrderProductHistoryUI OrderProduct) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         // Registering under local field id 0 routes the product's own change events to
         // onFieldChange case 0.
         updateRegistration(0, OrderProduct);
@@ -225,7 +225,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
     }
     @Override
     public void setButtonPlusClickListener(@Nullable android.view.View.OnClickListener ButtonPlusClickListener) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         this.mButtonPlusClickListener = ButtonPlusClickListener;
         synchronized(this) {
                 $jacocoInit[53] = true;
@@ -238,7 +238,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
     }
     @Override
     public void setItemClickListener(@Nullable android.view.View.OnClickListener ItemClickListener) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         this.mItemClickListener = ItemClickListener;
         synchronized(this) {
                 $jacocoInit[57] = true;
@@ -252,7 +252,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         super.setLifecycleOwner(lifecycleOwner);
         $jacocoInit[61] = true;
         // The included binding observes with the same owner as this one.
@@ -262,7 +262,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         // Unknown local field ids return false, so no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
@@ -278,7 +278,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
         return false;
     }
     private boolean onChangeOrderProduct(com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI.OrderProductHistoryUI OrderProduct, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         // Only field id 0 marks the whole product dirty. Changes reported for other ids return
         // false and cause no rebind.
         if (fieldId == 0) {
@@ -293,7 +293,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
         return false;
     }
     private boolean onChangeLayoutInfo(com.jaldeno.atom.databinding.ItemProductInfoBinding LayoutInfo, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         if (fieldId == 0) {
             synchronized(this) {
                     $jacocoInit[70] = true;
@@ -309,7 +309,7 @@ public class ItemProductOrderBindingImpl extends ItemProductOrderBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        boolean[] $jacocoInit = (boolean[]) ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) ProbeHolder.getItemProductOrderBindingImpl();
         // The flags are read and cleared under the lock, so a setter that runs during this pass
         // sets its bit for the next pass instead of losing it.
         synchronized(this) {

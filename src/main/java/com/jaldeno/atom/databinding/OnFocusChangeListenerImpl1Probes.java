@@ -23,4 +23,13 @@ public final class OnFocusChangeListenerImpl1Probes {
         return CONST;
     }
 
+  private static boolean[] fragmentTransactionTipBindingImplOnFocusChangeListenerImpl1;
+
+  /** The probe array of FragmentTransactionTipBindingImpl.OnFocusChangeListenerImpl1, fetched once. */
+  public static synchronized boolean[] getFragmentTransactionTipBindingImplOnFocusChangeListenerImpl1() {
+    if (fragmentTransactionTipBindingImplOnFocusChangeListenerImpl1 == null) {
+      fragmentTransactionTipBindingImplOnFocusChangeListenerImpl1 = (boolean[]) FragmentTransactionTipBindingImpl.OnFocusChangeListenerImpl1.$jacocoInit(null, "$jacocoData", Object.class);
+    }
+    return fragmentTransactionTipBindingImplOnFocusChangeListenerImpl1;
+  }
 }

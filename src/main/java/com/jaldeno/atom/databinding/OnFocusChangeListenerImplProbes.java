@@ -23,4 +23,13 @@ public final class OnFocusChangeListenerImplProbes {
         return CONST;
     }
 
+  private static boolean[] fragmentTransactionTipBindingImplOnFocusChangeListenerImpl;
+
+  /** The probe array of FragmentTransactionTipBindingImpl.OnFocusChangeListenerImpl, fetched once. */
+  public static synchronized boolean[] getFragmentTransactionTipBindingImplOnFocusChangeListenerImpl() {
+    if (fragmentTransactionTipBindingImplOnFocusChangeListenerImpl == null) {
+      fragmentTransactionTipBindingImplOnFocusChangeListenerImpl = (boolean[]) FragmentTransactionTipBindingImpl.OnFocusChangeListenerImpl.$jacocoInit(null, "$jacocoData", Object.class);
+    }
+    return fragmentTransactionTipBindingImplOnFocusChangeListenerImpl;
+  }
 }

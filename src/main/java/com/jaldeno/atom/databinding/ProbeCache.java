@@ -18,4 +18,24 @@ public final class ProbeCache {
         }
         return probes;
     }
+
+  private static boolean[] itemProductCatalogBindingImpl;
+
+  /** The probe array of ItemProductCatalogBindingImpl, fetched once. */
+  public static synchronized boolean[] getItemProductCatalogBindingImpl() {
+    if (itemProductCatalogBindingImpl == null) {
+      itemProductCatalogBindingImpl = (boolean[]) ItemProductCatalogBindingImpl.initProbes(null, "$jacocoData", Object.class);
+    }
+    return itemProductCatalogBindingImpl;
+  }
+
+  private static boolean[] tablePaymentDetailsBinding;
+
+  /** The probe array of TablePaymentDetailsBinding, fetched once. */
+  public static synchronized boolean[] getTablePaymentDetailsBinding() {
+    if (tablePaymentDetailsBinding == null) {
+      tablePaymentDetailsBinding = (boolean[]) TablePaymentDetailsBinding.$jacocoInit(null, "$jacocoData", Object.class);
+    }
+    return tablePaymentDetailsBinding;
+  }
 }

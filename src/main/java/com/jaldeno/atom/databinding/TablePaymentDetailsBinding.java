@@ -258,6 +258,6 @@ public abstract class TablePaymentDetailsBinding extends ViewDataBinding {
    * call.
    */
   private static boolean[] $jacocoInit() {
-    return ProbeCache.get();
+    return ProbeCache.getTablePaymentDetailsBinding();
   }
 }

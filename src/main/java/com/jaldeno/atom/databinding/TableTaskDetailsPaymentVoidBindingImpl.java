@@ -21,7 +21,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The static initializer records coverage probes 107–116 of the shared probe array.
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         sIncludes = null;
         $jacocoInit[107] = true;
         // Maps ids of views the binding keeps references to, but never sets values on, to array
@@ -59,7 +59,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
      */
     public TableTaskDetailsPaymentVoidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         $jacocoInit[0] = true;
     }
     /**
@@ -87,7 +87,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[4]
             );
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         $jacocoInit[1] = true;
         // Clears the tag each bound view carried for mapping, so the tag is free once binding
         // takes over.
@@ -127,7 +127,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
 
     @Override
     public void invalidateAll() {
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         synchronized(this) {
                 $jacocoInit[16] = true;
                 // This replaces the all-ones starting value with only the initial-bind bit. Since
@@ -141,7 +141,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
 
     @Override
     public boolean hasPendingBindings() {
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         synchronized(this) {
                 $jacocoInit[19] = true;
                 // Any set bit counts, including the all-ones value present before invalidateAll
@@ -158,7 +158,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         boolean variableSet = true;
         // Only these two variable ids belong to this layout. They are the same ids the setters
         // pass to notifyPropertyChanged.
@@ -184,7 +184,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
 
     @Override
     public void setReferenceClick(@Nullable com.jaldeno.atom.viewmodel.TaskViewModel.ReferenceClickListener ReferenceClick) {
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         this.mReferenceClick = ReferenceClick;
         synchronized(this) {
                 $jacocoInit[30] = true;
@@ -199,7 +199,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
     }
     @Override
     public void setTaskData(@Nullable com.jaldeno.atom.data.model.domain.task.TaskTransaction TaskData) {
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         this.mTaskData = TaskData;
         synchronized(this) {
                 $jacocoInit[34] = true;
@@ -215,7 +215,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         // No observable fields are tracked, so this always returns false. Changes inside a
         // TaskTransaction appear only after setTaskData is called again.
         boolean result = false;
@@ -226,7 +226,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         synchronized(this) {
                 $jacocoInit[39] = true;
                 // The flags are read and cleared under the lock. A setter that runs while views
@@ -458,7 +458,7 @@ public class TableTaskDetailsPaymentVoidBindingImpl extends TableTaskDetailsPaym
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // There is only one callback (id 1), so sourceId is not checked. The fields are copied
         // into locals so that each one is read only once per click.
-        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.get();
+        boolean[] $jacocoInit = (boolean[]) com.jaldeno.atom.databinding.ProbeHolder.getTableTaskDetailsPaymentVoidBindingImpl();
         // localize variables for thread safety
         // referenceClick
         com.jaldeno.atom.viewmodel.TaskViewModel.ReferenceClickListener referenceClick = mReferenceClick;

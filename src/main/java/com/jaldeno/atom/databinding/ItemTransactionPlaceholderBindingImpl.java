@@ -1,0 +1,123 @@
+package com.jaldeno.atom.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldeno.atom.BR;
+import com.jaldeno.atom.R;
+
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
+public class ItemTransactionPlaceholderBindingImpl extends ItemTransactionPlaceholderBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.content, 1);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemTransactionPlaceholderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[0] = true;
+  }
+
+  private ItemTransactionPlaceholderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+      );
+    boolean[] $jacocoInit = $jacocoInit();
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+    $jacocoInit[1] = true;
+  }
+
+  @Override
+  public void invalidateAll() {
+    boolean[] $jacocoInit = $jacocoInit();
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+    $jacocoInit[2] = true;
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    boolean[] $jacocoInit = $jacocoInit();
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        $jacocoInit[3] = true;
+        return true;
+      }
+    }
+    $jacocoInit[4] = true;
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean[] $jacocoInit = $jacocoInit();
+    if (BR.model == variableId) {
+      setModel((com.jaldeno.atom.ui.transaction.TransactionHistoryModel.Placeholder) variable);
+      $jacocoInit[9] = true;
+      return true;
+    }
+    $jacocoInit[5] = true;
+    return false;
+  }
+
+  @Override
+  public void setModel(@Nullable com.jaldeno.atom.ui.transaction.TransactionHistoryModel.Placeholder model) {
+    boolean[] $jacocoInit = $jacocoInit();
+    this.mModel = model;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.model);
+    super.requestRebind();
+    $jacocoInit[8] = true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    boolean[] $jacocoInit = $jacocoInit();
+    $jacocoInit[6] = true;
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    boolean[] $jacocoInit = $jacocoInit();
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    // batch finished
+    $jacocoInit[7] = true;
+  }
+
+  private static boolean[] $jacocoInit() {
+    return (boolean[]) ItemTransactionPlaceholderBindingImplProbes.get();
+  }
+
+  // JaCoCo coverage probes for this class
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(1030662131311776590L, "com/jaldeno/atom/databinding/ItemTransactionPlaceholderBindingImpl", 10);
+  }
+}
