@@ -19,7 +19,7 @@ class CameraToBitmapTestActivity : AppCompatActivity() {
 
     private val cameraListener = bitmapCameraListener(
         onError =  { handleError(it) },
-        onResultOK = { handleResultOK(it) }
+        onSuccess = { handleResultOK(it) }
     )
 
     /**
@@ -27,7 +27,7 @@ class CameraToBitmapTestActivity : AppCompatActivity() {
      * onResume. The listener and back camera are set once, on that first access.
      */
     private val cameraView by lazy {
-        findViewById<CameraView>(R.id.cameraView).apply {
+        findViewById<CameraView>(R.id.cameraView)!!.apply {
             this.setCameraListener(cameraListener)
             this.setCamera(Camera.BACK)
         }

@@ -25,7 +25,7 @@ class CameraToFileTestActivity : AppCompatActivity() {
    * camera are set only that once.
    */
   private val cameraView: CameraView by lazy {
-    findViewById<CameraView>(R.id.cameraView).apply {
+    findViewById<CameraView>(R.id.cameraView)!!.apply {
       setCameraListener(cameraListener)
       setCamera(Camera.BACK)
     }

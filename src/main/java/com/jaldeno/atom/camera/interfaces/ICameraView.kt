@@ -10,22 +10,22 @@ import com.jaldeno.atom.camera.helpers.Rect
 import com.jaldeno.atom.camera.widget.ViewFinderView
 
 interface ICameraView {
-    val context: Context
-    val width: Int
-    val height: Int
+    fun getContext(): Context
+    fun getWidth(): Int
+    fun getHeight(): Int
     /**
      * Nullable, so callers must check for null before using the view.
      */
-    val viewFinderView: ViewFinderView?
-    val previewView: SurfaceView?
-    val frameRect: Rect
+    fun getViewFinderView(): ViewFinderView?
+    fun getPreviewView(): SurfaceView?
+    fun getFrameRect(): Rect
     /**
      * Nullable, so decoding calls must be guarded against a missing wrapper.
      */
-    val decoderWrapper: IDecoderWrapper?
+    fun getDecoderWrapper(): IDecoderWrapper?
 
     fun setSizeListener(sizeListener: SizeListener?)
-    fun setCameraController(cameraController: CameraController?)
+    fun setCameraController(cameraController: CameraController)
     fun setAutoFlashStart(enabled: Boolean)
     /**
      * Mode, focus mode and camera setters accept null, so implementations must handle a null

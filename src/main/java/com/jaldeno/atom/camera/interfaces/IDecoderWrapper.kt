@@ -6,21 +6,20 @@ import com.jaldeno.atom.camera.callbacks.DecodeCallback
 import com.jaldeno.atom.camera.helpers.Point
 import com.jaldeno.atom.camera.helpers.Rect
 import com.jaldeno.atom.camera.interfaces.StateListener.State
-import com.google.zxing.BarcodeFormat
 
 interface IDecoderWrapper {
-    val state: State?
-    val camera: Camera?
-    val cameraInfo: CameraInfo?
-    val previewSize: Point?
-    val imageSize: Point?
-    val viewSize: Point
+    fun getState(): State?
+    fun getCamera(): Camera?
+    fun getCameraInfo(): CameraInfo?
+    fun getPreviewSize(): Point?
+    fun getImageSize(): Point?
+    fun getViewSize(): Point
     fun shouldReverseHorizontal(): Boolean
 
     /**
      * 获取屏幕展示方向
      */
-    val displayOrientation: Int
+    fun getDisplayOrientation(): Int
 
     /**
      * 初始化
@@ -45,20 +44,19 @@ interface IDecoderWrapper {
         displayOrientation: Int,
         autoFocusSupported: Boolean,
         flashSupported: Boolean,
-        decoderStateListener: StateListener?,
-        formats: List<BarcodeFormat>?,
+        decoderStateListener: StateListener,
+        formats: List<*>,
         decodeCallback: DecodeCallback<*>?
     )
 
-    val isAutoFocusSupported: Boolean
+    fun isAutoFocusSupported(): Boolean
 
-    val isFlashSupported: Boolean
+    fun isFlashSupported(): Boolean
 
     /**
-     * Unlike initialize, both the list and its elements may be null here, so implementations must
-     * handle null entries.
+     * The list is untyped, so implementations check that its elements are formats they read.
      */
-    fun setFormats(formats: List<BarcodeFormat?>?)
+    fun setFormats(formats: List<*>)
 
     /**
      * The star projection accepts a callback of any result type.
@@ -66,10 +64,9 @@ interface IDecoderWrapper {
     fun setCallback(decodeCallback: DecodeCallback<*>?)
 
     /**
-     * Both data and frameRect may be null, so implementations must handle a missing frame or
-     * region without failing.
+     * Data may be null, so implementations must handle a missing frame without failing.
      */
-    fun decode(data: ByteArray?, frameRect: Rect?, previewFormat: Int)
+    fun decode(data: ByteArray?, frameRect: Rect, previewFormat: Int)
 
     fun takePic()
 

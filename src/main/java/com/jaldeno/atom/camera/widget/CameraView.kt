@@ -56,12 +56,12 @@ constructor(
     defStyleRes: Int = 0
 ) : ViewGroup(context, attrs, defStyleAttr, defStyleRes), LifecycleEventObserver, ICameraView {
 
-    private val soundManager by lazy { SoundManager(context) }
+    internal val soundManager by lazy { SoundManager(context) }
     // Resolved on first access and cached. It throws if no view-tree LifecycleOwner is set at that
     // point, so nothing that touches it may run before the view is attached.
     private val lifecycleOwner by lazy { requireNotNull(findViewTreeLifecycleOwner()) }
     private val cameraListeners = mutableListOf<CameraListener<*>>()
-    private val errorCallback = object : ErrorCallback {
+    internal val errorCallback = object : ErrorCallback {
         override fun onError(error: Throwable) {
             postResult(error)
         }
@@ -406,7 +406,7 @@ constructor(
     // Runs on the UI thread via post. Bitmaps go only to BitmapCameraListeners, Files only to
     // FileCameraListeners, and errors go to every listener. Any result, success or error, ends
     // with the controller released, so another shot needs resume() or restart().
-    private fun postResult(result: Any) {
+    internal fun postResult(result: Any) {
         this@CameraView.post {
             // Exceptions thrown by listeners or the sound call are swallowed here, so
             // releaseCameraController below still runs.
@@ -672,7 +672,7 @@ constructor(
     private val hasFileCameraListener: Boolean
         get() = cameraListeners.filterIsInstance<FileCameraListener>().isNotEmpty()
 
-    private val hasCameraPermission: Boolean
+    internal val hasCameraPermission: Boolean
         get() = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
             PackageManager.PERMISSION_GRANTED
 
@@ -683,7 +683,7 @@ constructor(
                 .runCatching { File(storagePath, "test").run { createNewFile().also { delete() } } }
                 .isFailure
 
-    private val hasFilePermission: Boolean
+    internal val hasFilePermission: Boolean
         get() {
             // The runtime permission is only consulted when the write probe fails.
             if (!needFilePermission) return true

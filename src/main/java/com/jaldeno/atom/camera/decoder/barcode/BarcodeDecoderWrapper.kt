@@ -68,7 +68,7 @@ class BarcodeDecoderWrapper : IDecoderWrapper {
         throw UnsupportedOperationException("Take of an picture is not available for barcode scanner.")
     }
 
-    override fun getState(): StateListener.State = decoder.getState()
+    override fun getState(): StateListener.State = decoder.state
 
     /**
      * A null frame is dropped without queuing a task. The task captures the sizes and orientation
