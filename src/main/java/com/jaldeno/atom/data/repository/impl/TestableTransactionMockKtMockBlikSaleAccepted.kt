@@ -17,7 +17,7 @@ import kotlin.random.Random
 /**
  * Mock flow for BLIK SALE transaction that emits ACCEPTED result.
  */
-private fun mockBlikSaleAccepted(
+internal fun mockBlikSaleAccepted(
     request: BlikSalePaymentRequest
 ): Flow<PaymentTransactionProgress> = flow {
     kotlinx.coroutines.delay(3000)
@@ -27,28 +27,28 @@ private fun mockBlikSaleAccepted(
     // rrn and authCode are six digits (100000..999998) and stan is three digits (100..998).
     // Amounts of 500 or more report PIN verification, and smaller ones report NONE.
     val response = PaymentResponse(
-        transactionId = PaymentID("%09d".format(randomId)),
+        PaymentID("%09d".format(randomId)),
         null,
-        created = DateUtils.now(),
-        amount = request.amount,
-        tip = request.tip,
-        referenceNumber = request.referenceNumber,
-        state = "7866",
-        currency = request.currency,
-        isSuccessful = true,
-        schemeTag = PaymentCardType.MASTERCARD,
-        entryMode = PaymentCardEntryMode.CONTACTLESS,
-        paymentBrand = "Visa Business",
-        rrn = Random.nextInt(100000, 999999).toString(),
-        sequenceNumber = "%09d".format(randomId),
-        stan = Random.nextInt(100, 999).toString(),
-        aid = "A0000000041010",
-        tsi = "001",
-        tvr = "MOCK_SUCCESS",
-        applicationCryptogram = "EMV_ONLINE_ACCEPT",
-        cvmAcceptanceMethod = if (request.amount >= BigDecimal.valueOf(500)) PaymentCardHolderVerificationMethod.PIN else PaymentCardHolderVerificationMethod.NONE,
+        DateUtils.now(),
+        request.amount,
+        request.tip,
+        request.referenceNumber,
+        "7866",
+        request.currency,
+        true,
+        PaymentCardType.MASTERCARD,
+        PaymentCardEntryMode.CONTACTLESS,
+        "Visa Business",
+        Random.nextInt(100000, 999999).toString(),
+        "%09d".format(randomId),
+        Random.nextInt(100, 999).toString(),
+        "A0000000041010",
+        "001",
+        "MOCK_SUCCESS",
+        "EMV_ONLINE_ACCEPT",
+        if (request.amount >= BigDecimal.valueOf(500)) PaymentCardHolderVerificationMethod.PIN else PaymentCardHolderVerificationMethod.NONE,
         null,
-        authCode = Random.nextInt(100000, 999999).toString(),
+        Random.nextInt(100000, 999999).toString(),
         null,
         null,
         null
