@@ -29,7 +29,7 @@ import retrofit2.Response
 class BaseRemoteDataSourceTest {
 
     private val source = object : BaseRemoteDataSource(AtomMoshi.builder().build()) {
-        override fun getNetworkService() = RNetworkService.AMS
+        override val networkService = RNetworkService.AMS
     }
 
     private fun fetch(response: () -> Response<String>) =
