@@ -1,0 +1,5 @@
+package com.jaldeno.atom.data.model.dto.catalog
+
+enum class RCatalogSalesChannelDTO {
+    APP
+}
