@@ -1,10 +1,8 @@
 package com.jaldeno.atom.ui.account.compose.merchantlogo
 
 /**
- * Where a merchant logo is shown; also the logo's name in the AMS logo endpoints.
+ * Where a merchant logo is shown: on printed receipts, on PDF receipts or in kiosk mode.
  */
 enum class MerchantLogoType {
-    PRINTED_RECEIPT,
-    PDF_RECEIPT,
-    KIOSK_MODE
+    PRINTED_RECEIPT, PDF_RECEIPT, KIOSK_MODE
 }

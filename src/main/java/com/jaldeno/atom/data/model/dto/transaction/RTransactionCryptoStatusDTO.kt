@@ -1,0 +1,5 @@
+package com.jaldeno.atom.data.model.dto.transaction
+
+enum class RTransactionCryptoStatusDTO {
+    WAITING, ACCEPTED, DECLINED, EXPIRED
+}
