@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-internal abstract class BaseSharedPreferencesLocalDataSourceImpl<T>(
+abstract class BaseSharedPreferencesLocalDataSourceImpl<T>(
     private val objectHandler: BaseSharedPreferencesObjectHandler
 ) : BaseSharedPreferencesLocalDataSource<T> {
 
     /**
      * Every operation uses this one key and class, so each instance maps to a single stored entry.
      */
-    abstract val clazz: Class<T?>
+    abstract val clazz: Class<T>
     abstract val key: SharedPreferencesKey
 
     /**
@@ -24,7 +24,7 @@ internal abstract class BaseSharedPreferencesLocalDataSourceImpl<T>(
             objectHandler.update(
                 key = key,
                 data = data,
-                clazz = clazz
+                clazz = clazz as Class<T?>
             )
         }
     }
