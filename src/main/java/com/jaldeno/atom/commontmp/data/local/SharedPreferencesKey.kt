@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  */
 enum class SharedPreferencesKey {
     EET, HWID, INSTALLATION_ID, ORDER_STATISTICS, PERSISTENT_FLAGS, PERSISTENT_MIGRATIONS,
-    SETTINGS_PERSISTENT, STATUS, TOKEN;
+    SETTINGS_PERSISTENT, STATUS, TOKEN, SETTINGS, RECEIPT_LINES, RECEIPT_NUMBER;
 
     companion object {
         fun asDataStoreKey(key: SharedPreferencesKey): Preferences.Key<String> = stringPreferencesKey(key.name)
