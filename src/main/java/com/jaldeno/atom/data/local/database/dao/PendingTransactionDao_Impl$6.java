@@ -4,6 +4,8 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperatio
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType;
 import com.jaldeno.atom.data.model.domain.transaction.TransactionReceiptType;
 
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 // Ordinal lookup tables used by the switch statements in PendingTransactionDao_Impl
 class PendingTransactionDao_Impl$6
 {
@@ -90,5 +92,11 @@ class PendingTransactionDao_Impl$6
       $SwitchMap$com$jaldeno$atom$data$model$domain$transaction$TransactionPaymentType[TransactionPaymentType.BLIK_PAYMENT.ordinal()] = 6;
     } catch (NoSuchFieldError ignored) {
     }
+  }
+
+  // Coverage probe array for this class.
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(-905214530813268842L,
+        "com/jaldeno/atom/data/local/database/dao/PendingTransactionDao_Impl$6", 1);
   }
 }

@@ -12,7 +12,7 @@ public final class ProductCatalogDao_Impl$9$$ExternalSynthetic$Condy0 {
       if (!INITIALIZED) {
          synchronized (ProductCatalogDao_Impl$9$$ExternalSynthetic$Condy0.class) {
             if (!INITIALIZED) {
-               CONST = (Object) ProductCatalogDao_Impl$9.$jacocoInit(null, "$jacocoData", Object.class);
+               CONST = (Object) ProductWithDetailsPagingSource.$jacocoInit(null, "$jacocoData", Object.class);
                INITIALIZED = true;
             }
          }

@@ -42,6 +42,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.datetime.Instant;
 
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ProductCatalogDao_Impl implements ProductCatalogDao {
   // A single converter instance is shared by all adapters and queries of this class.
@@ -104,7 +106,7 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
         } else {
           statement.bindText(6, entity.getDesc());
         }
-        statement.bindText(7, __converters.currencyCurrencyToCurrencyCodeString(entity.getCurrency()));
+        statement.bindText(7, __converters.currencyToCurrencyCode(entity.getCurrency()));
         final String _tmp_2 = __converters.fromLCatalogProductUnitDTO(entity.getUnit());
         if (_tmp_2 == null) {
           statement.bindNull(8);
@@ -128,13 +130,13 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
         }
         // Created and updated are stored as the converter's long values, and NULL stands for no
         // timestamp.
-        final Long _tmp_3 = __converters.fromDate(entity.getCreated());
+        final Long _tmp_3 = __converters.dateToTimestamp(entity.getCreated());
         if (_tmp_3 == null) {
           statement.bindNull(12);
         } else {
           statement.bindLong(12, _tmp_3);
         }
-        final Long _tmp_4 = __converters.fromDate(entity.getUpdated());
+        final Long _tmp_4 = __converters.dateToTimestamp(entity.getUpdated());
         if (_tmp_4 == null) {
           statement.bindNull(13);
         } else {
@@ -197,7 +199,7 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
         } else {
           statement.bindText(6, entity.getDesc());
         }
-        statement.bindText(7, __converters.currencyCurrencyToCurrencyCodeString(entity.getCurrency()));
+        statement.bindText(7, __converters.currencyToCurrencyCode(entity.getCurrency()));
         final String _tmp_2 = __converters.fromLCatalogProductUnitDTO(entity.getUnit());
         if (_tmp_2 == null) {
           statement.bindNull(8);
@@ -219,13 +221,13 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
         } else {
           statement.bindLong(11, entity.getTaxId());
         }
-        final Long _tmp_3 = __converters.fromDate(entity.getCreated());
+        final Long _tmp_3 = __converters.dateToTimestamp(entity.getCreated());
         if (_tmp_3 == null) {
           statement.bindNull(12);
         } else {
           statement.bindLong(12, _tmp_3);
         }
-        final Long _tmp_4 = __converters.fromDate(entity.getUpdated());
+        final Long _tmp_4 = __converters.dateToTimestamp(entity.getUpdated());
         if (_tmp_4 == null) {
           statement.bindNull(13);
         } else {
@@ -287,7 +289,7 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
         } else {
           statement.bindText(6, entity.getDesc());
         }
-        statement.bindText(7, __converters.currencyCurrencyToCurrencyCodeString(entity.getCurrency()));
+        statement.bindText(7, __converters.currencyToCurrencyCode(entity.getCurrency()));
         final String _tmp_2 = __converters.fromLCatalogProductUnitDTO(entity.getUnit());
         if (_tmp_2 == null) {
           statement.bindNull(8);
@@ -309,13 +311,13 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
         } else {
           statement.bindLong(11, entity.getTaxId());
         }
-        final Long _tmp_3 = __converters.fromDate(entity.getCreated());
+        final Long _tmp_3 = __converters.dateToTimestamp(entity.getCreated());
         if (_tmp_3 == null) {
           statement.bindNull(12);
         } else {
           statement.bindLong(12, _tmp_3);
         }
-        final Long _tmp_4 = __converters.fromDate(entity.getUpdated());
+        final Long _tmp_4 = __converters.dateToTimestamp(entity.getUpdated());
         if (_tmp_4 == null) {
           statement.bindNull(13);
         } else {
@@ -391,7 +393,7 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
         } else {
           statement.bindText(6, entity.getDesc());
         }
-        statement.bindText(7, __converters.currencyCurrencyToCurrencyCodeString(entity.getCurrency()));
+        statement.bindText(7, __converters.currencyToCurrencyCode(entity.getCurrency()));
         final String _tmp_2 = __converters.fromLCatalogProductUnitDTO(entity.getUnit());
         if (_tmp_2 == null) {
           statement.bindNull(8);
@@ -413,13 +415,13 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
         } else {
           statement.bindLong(11, entity.getTaxId());
         }
-        final Long _tmp_3 = __converters.fromDate(entity.getCreated());
+        final Long _tmp_3 = __converters.dateToTimestamp(entity.getCreated());
         if (_tmp_3 == null) {
           statement.bindNull(12);
         } else {
           statement.bindLong(12, _tmp_3);
         }
-        final Long _tmp_4 = __converters.fromDate(entity.getUpdated());
+        final Long _tmp_4 = __converters.dateToTimestamp(entity.getUpdated());
         if (_tmp_4 == null) {
           statement.bindNull(13);
         } else {
@@ -2162,5 +2164,11 @@ public final class ProductCatalogDao_Impl implements ProductCatalogDao {
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  // Coverage probe array for this class.
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(4739201946621930213L,
+        "com/jaldeno/atom/data/local/database/dao/ProductCatalogDao_Impl", 1);
   }
 }

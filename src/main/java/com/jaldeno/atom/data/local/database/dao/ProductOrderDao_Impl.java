@@ -86,7 +86,7 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
         } else {
           statement.bindText(8, entity.getDesc());
         }
-        final String _tmp_3 = __converters.fromCurrencyToCode(entity.getCurrency());
+        final String _tmp_3 = __converters.currencyToCurrencyCode(entity.getCurrency());
         if (_tmp_3 == null) {
           statement.bindNull(9);
         } else {
@@ -162,7 +162,7 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
         } else {
           statement.bindText(8, entity.getDesc());
         }
-        final String _tmp_3 = __converters.fromCurrencyToCode(entity.getCurrency());
+        final String _tmp_3 = __converters.currencyToCurrencyCode(entity.getCurrency());
         if (_tmp_3 == null) {
           statement.bindNull(9);
         } else {
@@ -238,7 +238,7 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
         } else {
           statement.bindText(8, entity.getDesc());
         }
-        final String _tmp_3 = __converters.fromCurrencyToCode(entity.getCurrency());
+        final String _tmp_3 = __converters.currencyToCurrencyCode(entity.getCurrency());
         if (_tmp_3 == null) {
           statement.bindNull(9);
         } else {
@@ -326,7 +326,7 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
         } else {
           statement.bindText(8, entity.getDesc());
         }
-        final String _tmp_3 = __converters.fromCurrencyToCode(entity.getCurrency());
+        final String _tmp_3 = __converters.currencyToCurrencyCode(entity.getCurrency());
         if (_tmp_3 == null) {
           statement.bindNull(9);
         } else {

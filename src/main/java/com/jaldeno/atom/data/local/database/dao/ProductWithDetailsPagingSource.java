@@ -27,6 +27,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.datetime.Instant;
 
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 /**
  * Loads one limit/offset page of products and adds each product's tax and tag list to it.
  */
@@ -244,5 +246,11 @@ class ProductWithDetailsPagingSource extends LimitOffsetPagingSource<LProductWit
     // Per the coroutine convention, this is either the finished list or the marker that the call
     // has suspended.
     return _result;
+  }
+
+  // Coverage probe array for this class.
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(-6137904485296115377L,
+        "com/jaldeno/atom/data/local/database/dao/ProductCatalogDao_Impl$9", 1);
   }
 }

@@ -54,56 +54,6 @@ public final class SubscriptionDao_Impl implements SubscriptionDao {
   // Rewrites all four columns of the row whose atomId matches the entity's atomId.
   private final EntityDeleteOrUpdateAdapter<LSubscriptionDTO> __updateAdapterOfLSubscriptionDTO;
 
-  // The Object-typed overloads only cast and forward to the LSubscriptionDTO overload. Passing any
-  // other type throws ClassCastException before any database work.
-  @Override
-  public Object delete(final Object entity, final Continuation continuation) {
-    boolean[] $jacocoInit = (boolean[]) SubscriptionDao_Impl$$ExternalSynthetic$Condy0.get();
-    Object objectDelete = delete((LSubscriptionDTO) entity, continuation);
-    $jacocoInit[49] = true;
-    return objectDelete;
-  }
-
-  @Override
-  public Object insert(final Object entity, final Continuation continuation) {
-    boolean[] $jacocoInit = (boolean[]) SubscriptionDao_Impl$$ExternalSynthetic$Condy0.get();
-    Object objectInsert = insert((LSubscriptionDTO) entity, continuation);
-    $jacocoInit[53] = true;
-    return objectInsert;
-  }
-
-  @Override
-  public Object insertOrIgnore(final Object entity, final Continuation continuation) {
-    boolean[] $jacocoInit = (boolean[]) SubscriptionDao_Impl$$ExternalSynthetic$Condy0.get();
-    Object objectInsertOrIgnore = insertOrIgnore((LSubscriptionDTO) entity, continuation);
-    $jacocoInit[52] = true;
-    return objectInsertOrIgnore;
-  }
-
-  @Override
-  public Object insertOrReplace(final Object entity, final Continuation continuation) {
-    boolean[] $jacocoInit = (boolean[]) SubscriptionDao_Impl$$ExternalSynthetic$Condy0.get();
-    Object objectInsertOrReplace = insertOrReplace((LSubscriptionDTO) entity, continuation);
-    $jacocoInit[51] = true;
-    return objectInsertOrReplace;
-  }
-
-  @Override
-  public Object update(final Object entity, final Continuation continuation) {
-    boolean[] $jacocoInit = (boolean[]) SubscriptionDao_Impl$$ExternalSynthetic$Condy0.get();
-    Object objectUpdate = update((LSubscriptionDTO) entity, continuation);
-    $jacocoInit[50] = true;
-    return objectUpdate;
-  }
-
-  @Override
-  public Object upsert(final Object entity, final Continuation continuation) {
-    boolean[] $jacocoInit = (boolean[]) SubscriptionDao_Impl$$ExternalSynthetic$Condy0.get();
-    Object objectUpsert = upsert((LSubscriptionDTO) entity, continuation);
-    $jacocoInit[48] = true;
-    return objectUpsert;
-  }
-
   // The adapters keep a reference to this DAO but read __converters only when binding. By that
   // time the constructor has finished.
   public SubscriptionDao_Impl(final RoomDatabase __db) {

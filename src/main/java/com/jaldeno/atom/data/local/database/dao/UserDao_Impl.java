@@ -94,7 +94,7 @@ public final class UserDao_Impl implements UserDao {
         } else {
           // Client IDs are written through fromClientApiId and read through toClientApiID. That
           // pair must round-trip in the same way.
-          statement.bindText(6, __converters.fromClientApiId(_tmp_1));
+          statement.bindText(6, __converters.fromClientApiID(_tmp_1));
         }
         if (entity.getActivationCode() == null) {
           statement.bindNull(7);
@@ -158,9 +158,9 @@ public final class UserDao_Impl implements UserDao {
         // IllegalArgumentException for any other constant, and that aborts the write.
         final String _tmp_4 = __LPaymentEngineDTO_enumToString(entity.getPaymentEngine());
         statement.bindText(18, _tmp_4);
-        // toEpochMilliseconds receives the entity's value as it is, and only a null result binds
+        // dateToTimestamp receives the entity's value as it is, and only a null result binds
         // NULL.
-        final Long _tmp_5 = __converters.toEpochMilliseconds(entity.getUpdated());
+        final Long _tmp_5 = __converters.dateToTimestamp(entity.getUpdated());
         if (_tmp_5 == null) {
           statement.bindNull(19);
         } else {
@@ -291,7 +291,7 @@ public final class UserDao_Impl implements UserDao {
         if (_tmp_1 == null) {
           statement.bindNull(6);
         } else {
-          statement.bindText(6, __converters.fromClientApiId(_tmp_1));
+          statement.bindText(6, __converters.fromClientApiID(_tmp_1));
         }
         if (entity.getActivationCode() == null) {
           statement.bindNull(7);
@@ -348,7 +348,7 @@ public final class UserDao_Impl implements UserDao {
         }
         final String _tmp_4 = __LPaymentEngineDTO_enumToString(entity.getPaymentEngine());
         statement.bindText(18, _tmp_4);
-        final Long _tmp_5 = __converters.toEpochMilliseconds(entity.getUpdated());
+        final Long _tmp_5 = __converters.dateToTimestamp(entity.getUpdated());
         if (_tmp_5 == null) {
           statement.bindNull(19);
         } else {
@@ -472,7 +472,7 @@ public final class UserDao_Impl implements UserDao {
         if (_tmp_1 == null) {
           statement.bindNull(6);
         } else {
-          statement.bindText(6, __converters.fromClientApiId(_tmp_1));
+          statement.bindText(6, __converters.fromClientApiID(_tmp_1));
         }
         if (entity.getActivationCode() == null) {
           statement.bindNull(7);
@@ -529,7 +529,7 @@ public final class UserDao_Impl implements UserDao {
         }
         final String _tmp_4 = __LPaymentEngineDTO_enumToString(entity.getPaymentEngine());
         statement.bindText(18, _tmp_4);
-        final Long _tmp_5 = __converters.toEpochMilliseconds(entity.getUpdated());
+        final Long _tmp_5 = __converters.dateToTimestamp(entity.getUpdated());
         if (_tmp_5 == null) {
           statement.bindNull(19);
         } else {
@@ -673,7 +673,7 @@ public final class UserDao_Impl implements UserDao {
         if (_tmp_1 == null) {
           statement.bindNull(6);
         } else {
-          statement.bindText(6, __converters.fromClientApiId(_tmp_1));
+          statement.bindText(6, __converters.fromClientApiID(_tmp_1));
         }
         if (entity.getActivationCode() == null) {
           statement.bindNull(7);
@@ -730,7 +730,7 @@ public final class UserDao_Impl implements UserDao {
         }
         final String _tmp_4 = __LPaymentEngineDTO_enumToString(entity.getPaymentEngine());
         statement.bindText(18, _tmp_4);
-        final Long _tmp_5 = __converters.toEpochMilliseconds(entity.getUpdated());
+        final Long _tmp_5 = __converters.dateToTimestamp(entity.getUpdated());
         if (_tmp_5 == null) {
           statement.bindNull(19);
         } else {
