@@ -41,29 +41,30 @@ class AMSHttpInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         if (request.header(ApiHelper.AUTHORIZATION_HEADER) != null) {
-            return mapResponseCode(chain.proceed(request), null)
+            return mapResponseCode(chain.proceed(request), false)
         }
         val token = runBlocking { runCatching { interceptToken() }.getOrNull() }
-            ?: return mapResponseCode(chain.proceed(request), null)
+            ?: return mapResponseCode(chain.proceed(request), false)
         val response = chain.proceed(request.withToken(token))
-        if (response.code != HttpURLConnection.HTTP_UNAUTHORIZED) return mapResponseCode(response, null)
+        if (response.code != HttpURLConnection.HTTP_UNAUTHORIZED) return mapResponseCode(response, false)
 
-        val refresh = refreshToken(token)
-        val newToken = refresh.first ?: return mapResponseCode(response, refresh.second)
+        val (newToken, tidNotActive) = refreshToken(token)
+        if (newToken == null) return mapResponseCode(response, tidNotActive)
         response.close()
-        return mapResponseCode(chain.proceed(request.withToken(newToken)), null)
+        return mapResponseCode(chain.proceed(request.withToken(newToken)), false)
     }
 
     /**
-     * Gives the renewed token, or null and the HTTP code of the failed renewal (null when it did
-     * not answer). A token that another request renewed meanwhile is taken as it is.
+     * Gives the renewed token, or null and whether the renewal was refused because the terminal is
+     * not active. A token that another request renewed meanwhile is taken as it is. The renewal
+     * passes this interceptor too, so its error code arrives mapped.
      */
-    private fun refreshToken(oldToken: Token): Pair<Token?, Int?> = synchronized(refreshLock) {
+    private fun refreshToken(oldToken: Token): Pair<Token?, Boolean> = synchronized(refreshLock) {
         runBlocking {
             val current = runCatching { interceptCurrentToken() }.getOrNull()
-                ?: return@runBlocking null to null
-            if (current.accessToken != oldToken.accessToken) return@runBlocking current to null
-            val tokenService = tokenServiceHolder.amsTokenService ?: return@runBlocking null to null
+                ?: return@runBlocking null to false
+            if (current.accessToken != oldToken.accessToken) return@runBlocking current to false
+            val tokenService = tokenServiceHolder.amsTokenService ?: return@runBlocking null to false
             val hwId = refreshTokenHwId().orEmpty()
             val response = try {
                 tokenService.token(
@@ -77,22 +78,25 @@ class AMSHttpInterceptor(
                     TimeZone.getDefault().id
                 ).execute()
             } catch (e: Exception) {
-                return@runBlocking null to null
+                return@runBlocking null to false
             }
             val body = response.body()
-            if (!response.isSuccessful || body == null) return@runBlocking null to response.code()
+            if (!response.isSuccessful || body == null) {
+                val mapped = AmsHttpInterceptorHttpCodeMapper.fromMappedResponseCode(response.code())
+                return@runBlocking null to (mapped == AmsHttpInterceptorHttpCodeMapper.TID_NOT_ACTIVE)
+            }
             interceptUpdateToken(body)
-            interceptToken() to null
+            interceptToken() to false
         }
     }
 
     /**
      * A 401 whose renewal was refused with 406 means the terminal is no longer active.
      */
-    private fun mapResponseCode(response: Response, refreshCode: Int?): Response {
+    private fun mapResponseCode(response: Response, tidNotActive: Boolean): Response {
         val mapped = when (response.code) {
             HttpURLConnection.HTTP_UNAUTHORIZED ->
-                if (refreshCode == HttpURLConnection.HTTP_NOT_ACCEPTABLE) AmsHttpInterceptorHttpCodeMapper.TID_NOT_ACTIVE
+                if (tidNotActive) AmsHttpInterceptorHttpCodeMapper.TID_NOT_ACTIVE
                 else AmsHttpInterceptorHttpCodeMapper.UNAUTHORIZED
             HttpURLConnection.HTTP_NOT_ACCEPTABLE -> AmsHttpInterceptorHttpCodeMapper.TID_NOT_ACTIVE
             HttpURLConnection.HTTP_NOT_FOUND -> AmsHttpInterceptorHttpCodeMapper.NOT_FOUND
