@@ -177,9 +177,9 @@ fun Transaction.toTransactionResult(
         // V1 carries the alphabetic currency code. The V2 mapping sends the numeric code from
         // CurrencyCompat instead.
         currencyCode = currency.currencyCode
-        amount = this@toTransactionResult.amount?.let { NumberFormatter.bigDecimalTo100Long(it) }.toString()
-        tipAmount = this@toTransactionResult.tip?.let { NumberFormatter.bigDecimalTo100Long(it) }.toString()
-        totalAmount = this@toTransactionResult.totalAmount?.let { NumberFormatter.bigDecimalTo100Long(it).toString() }
+        amount = this@toTransactionResult.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }.toString()
+        tipAmount = this@toTransactionResult.tip?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }.toString()
+        totalAmount = this@toTransactionResult.totalAmount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() }.toString() }
         // amsDate is split into a six-digit date with a two-digit year and a six-digit 24-hour
         // time.
         date = DateUtils.dateFormat(this@toTransactionResult.amsDate, dateFormat)
@@ -243,9 +243,9 @@ fun Transaction.toTransactionV2Result(
     terminalID = user?.terminalId?.id
     // Numeric currency code, where the V1 result carries the alphabetic one.
     currencyCode = CurrencyCompat.getNumericCode(this@toTransactionV2Result.currency)
-    amount = this@toTransactionV2Result.amount?.let { NumberFormatter.bigDecimalTo100Long(it) }
-    tipAmount = this@toTransactionV2Result.tip?.let { NumberFormatter.bigDecimalTo100Long(it) }
-    totalAmount = this@toTransactionV2Result.totalAmount?.let { NumberFormatter.bigDecimalTo100Long(it) }
+    amount = this@toTransactionV2Result.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
+    tipAmount = this@toTransactionV2Result.tip?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
+    totalAmount = this@toTransactionV2Result.totalAmount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
     date = DateUtils.dateFormat(this@toTransactionV2Result.amsDate, dateFormat)
     time = DateUtils.dateFormat(this@toTransactionV2Result.amsDate, timeFormat)
     sequenceNumber = this@toTransactionV2Result.sequenceCode
@@ -317,7 +317,7 @@ fun Batch.toTransactionResult(
         merchantID = user?.merchantId
         terminalID = user?.terminalId?.id
         currencyCode = this@toTransactionResult.currency?.currencyCode
-        amount = this@toTransactionResult.sum?.card?.total?.amount?.let { NumberFormatter.bigDecimalTo100Long(it) }.toString()
+        amount = this@toTransactionResult.sum?.card?.total?.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }.toString()
         // A batch with no dateClosed leaves date and time null.
         date = this@toTransactionResult.dateClosed?.let { DateUtils.dateFormat(it, dateFormat) }
         time = this@toTransactionResult.dateClosed?.let { DateUtils.dateFormat(it, timeFormat) }
@@ -350,11 +350,11 @@ fun Batch.toTransactionV2Result(
     terminalID = user?.terminalId?.id
     currencyCode = CurrencyCompat.getNumericCode(this@toTransactionV2Result.currency)
     // Sale figures come from accepted card transactions and void figures from returned ones.
-    batchTotalAmount = this@toTransactionV2Result.sum?.card?.total?.amount?.let { NumberFormatter.bigDecimalTo100Long(it) }
+    batchTotalAmount = this@toTransactionV2Result.sum?.card?.total?.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
     batchTotalNum = this@toTransactionV2Result.sum?.card?.total?.count
-    batchSaleAmount = this@toTransactionV2Result.sum?.card?.accepted?.amount?.let { NumberFormatter.bigDecimalTo100Long(it) }
+    batchSaleAmount = this@toTransactionV2Result.sum?.card?.accepted?.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
     batchSaleNum = this@toTransactionV2Result.sum?.card?.accepted?.count
-    batchVoidAmount = this@toTransactionV2Result.sum?.card?.returned?.amount?.let { NumberFormatter.bigDecimalTo100Long(it) }
+    batchVoidAmount = this@toTransactionV2Result.sum?.card?.returned?.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
     batchVoidNum = this@toTransactionV2Result.sum?.card?.returned?.count
     date = this@toTransactionV2Result.dateClosed?.let { DateUtils.dateFormat(it, dateFormat) }
     time = this@toTransactionV2Result.dateClosed?.let { DateUtils.dateFormat(it, timeFormat) }

@@ -782,9 +782,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
                 val amountBigDecimal = try {
                     // The amount is a whole number of hundredths, for example "1250" becomes
                     // 12.50. A decimal string such as "12.50" fails toLong and is rejected.
-                    NumberFormatter.long100ToBigDecimal(
-                        amount.requireParameter("transaction sale request v2 - Wrong amount (not specified)").toLong()
-                    )
+                    with(NumberFormatter) { (amount.requireParameter("transaction sale request v2 - Wrong amount (not specified)").toLong()).long100ToBigDecimal() }
                 } catch (e: NumberFormatException) {
                     // toLong also throws NumberFormatException for values outside the Long range,
                     // so overflow gets this same message.
@@ -799,7 +797,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
                 // null.
                 val tipBigDecimal = tip?.let {
                     try {
-                        NumberFormatter.long100ToBigDecimal(it.toLong())
+                        with(NumberFormatter) { (it.toLong()).long100ToBigDecimal() }
                     } catch (e: NumberFormatException) {
                         throw InvalidParametersException("transaction sale request v2 - Wrong tip amount (not Long)")
                     }

@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.flow
 internal object TestableTransactionMock {
     // The request amount (in hundredths) selects which mocked outcome is emitted.
     fun processCardTestCase(request: BasePaymentRequest): Flow<PaymentTransactionProgress> = when (request) {
-        is SalePaymentRequest -> when (TestCaseEnum.fromAmount(NumberFormatter.bigDecimalTo100Long(request.amount))) {
+        is SalePaymentRequest -> when (TestCaseEnum.fromAmount(with(NumberFormatter) { request.amount.bigDecimalTo100Long() })) {
             // Any amount that maps to no case listed here falls to the else branch and gets this
             // same accepted outcome.
             CARD_SALE_SUCCESS_ACCEPTED -> mockCardSaleSuccessAccepted(request)
@@ -66,7 +66,7 @@ internal object TestableTransactionMock {
             else -> mockCardSaleSuccessAccepted(request)
         }
 
-        is RefundPaymentRequest -> when (TestCaseEnum.fromAmount(NumberFormatter.bigDecimalTo100Long(request.amount))) {
+        is RefundPaymentRequest -> when (TestCaseEnum.fromAmount(with(NumberFormatter) { request.amount.bigDecimalTo100Long() })) {
             // Refunds reuse the card sale mocks but match only these four cases, so a refund with
             // a DCC amount is accepted rather than asking for DCC input.
             CARD_SALE_SUCCESS_ACCEPTED -> mockCardSaleSuccessAccepted(request)
@@ -138,11 +138,11 @@ internal fun mockDccSelectionCompleted(
         null,
         DccResultData(
             status = if (isApproved) DccResulStatus.ACCEPTED else DccResulStatus.NOT_ACCEPTED,
-            margin = BigDecimal(MOCK_DCC_EFFECTIVE_RATE),
-            commission = BigDecimal(MOCK_DCC_MARKUP_RATE).movePointLeft(2),
-            regionScheme = request.dccOptions.regionSchemaIndicator,
+            exchangeRate = BigDecimal(MOCK_DCC_EFFECTIVE_RATE),
+            markup = BigDecimal(MOCK_DCC_MARKUP_RATE).movePointLeft(2),
+            regionSchemaIndicator = request.dccOptions.regionSchemaIndicator,
             amount = getDecimalAmountFromString(request.dccOptions.amount, request.dccOptions.dccCurrencyExponent),
-            currency = Currency.getInstance(MOCK_DCC_CURRENCY_ISO_CODE)
+            currencyCode = Currency.getInstance(MOCK_DCC_CURRENCY_ISO_CODE)
         )
     )
     // The flow is cold: each collector re-runs both delays and receives fresh random ids.
@@ -220,7 +220,7 @@ internal fun PaymentRequest.generateSoftPosTransactionFailedResult(): PaymentRes
 // The last nine digits of the amount in minor units encode the error code, device type and reference currency.
 internal fun generateMockCardFailException(request: PaymentRequest): SoftPosErrorException =
     try {
-        val requestAmount = NumberFormatter.bigDecimalTo100Long(request.amount!!)
+        val requestAmount = with(NumberFormatter) { request.amount!!.bigDecimalTo100Long() }
         val requestAmountString = requestAmount.toString()
         val errorCode = requestAmountString.substring(
             startIndex = requestAmountString.length - 9,
