@@ -27,6 +27,7 @@ import com.jaldeno.atom.ui.task.TaskRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
+import kotlinx.datetime.plus
 
 abstract class AbstractPaymentManager(
     private val userRepository: UserRepository,

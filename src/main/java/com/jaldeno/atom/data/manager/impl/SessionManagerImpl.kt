@@ -12,6 +12,7 @@ import com.jaldeno.atom.commontmp.exception.NetworkUnauthorizedTidNotActiveExcep
 import com.jaldeno.atom.commontmp.model.base.HardwareID
 import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.data.manager.api.SessionManager
+import com.jaldeno.atom.data.manager.impl.assignTerminalToHardware as assignTerminalToHardwareBody
 import com.jaldeno.atom.data.manager.impl.exception.SessionManagerCredentialsException
 import com.jaldeno.atom.data.manager.impl.exception.SessionManagerTIDEmptyException
 import com.jaldeno.atom.data.manager.impl.exception.SessionManagerTIDNotSelectedException
@@ -53,48 +54,26 @@ class SessionManagerImpl @Inject constructor(
 
     internal val log: Logger = LoggerFactory.getLogger(javaClass)
 
+    /**
+     * Clears the old token, checks that this device has a terminal, obtains a token, loads the
+     * user and runs the after-login initialization.
+     */
     override suspend fun login(
         username: String,
         password: String
     ): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        // The same hardware ID is used for the token request and the terminal check.
-        val hardwareID = hardwareRepository.getHardwareID()
-        // Obtain a token for this device, then verify that a terminal is assigned to it
-        tokenRepository.get(username, password, hardwareID).flatMap {
-            checkTerminal(hardwareID)
-        }
+        performLogin(username, password)
     }
 
+    // Each refresh runs only if the previous step succeeded, so the first failure skips the rest.
     override suspend fun initializeAfterLogin(): Result<Unit, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
-            // Each refresh runs only if the previous step succeeded, so the first failure skips
-            // the rest.
-            userRepository.checkLoggedIn()
-                .flatMap { supportInfoRepository.refresh() }
-                .flatMap { settingsRepository.refresh() }
-                .flatMap { statusRepository.refresh() }
-                .flatMap { paymentApiRepository.refresh() }
-                .map { }
-                .mapError {
-                    log.error("Initialization after login failed", it)
-                    it
-                }
+            AfterLoginInitializer(supportInfoRepository, settingsRepository, statusRepository)(this)
         }
 
+    // The clears are not rolled back. If a later step throws, the earlier data is already gone.
     override suspend fun logout(): Result<Any, DomainDataSourceException> =
-        withContext(Dispatchers.IO) {
-            // The clears are not rolled back. If a later step throws, the earlier data is already
-            // gone. Only DomainDataSourceException becomes a failure; other exceptions propagate.
-            try {
-                // Drop all locally stored session data
-                sharedPreferencesObjectHandler.clear()
-                atomDatabase.clearAllTables()
-                eetRepository.clear()
-                Result.success(Unit)
-            } catch (e: DomainDataSourceException) {
-                Result.failure(e)
-            }
-        }
+        withContext(Dispatchers.IO) { SessionManagerImplLogoutBlock(this@SessionManagerImpl)(this) }
 
     override suspend fun isLoggedIn(): Result<User, DomainDataSourceException> =
         userRepository.checkLoggedIn()
@@ -127,7 +106,7 @@ class SessionManagerImpl @Inject constructor(
     override suspend fun assignTerminalToHardware(
         terminalID: Terminal
     ): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        terminalRepository.reservation(terminalID.tid, hardwareRepository.getHardwareID())
+        assignTerminalToHardwareBody(terminalID)
     }
 
     internal suspend fun checkTerminal(hardwareID: HardwareID) =

@@ -772,7 +772,7 @@ constructor(
             when {
                 // A remote failure is rethrown inside Result.of, so it comes back as a failure
                 // mapped to the domain exception rather than escaping the call.
-                remoteResult.isFailure -> throw UpdateFunctionProtectionConfigException(
+                remoteResult.isFailure() -> throw UpdateFunctionProtectionConfigException(
                     Throwable((remoteResult as Result.Failure).error.toString())
                 )
                 else -> Unit
