@@ -48,7 +48,7 @@ class AccountToAccountPaymentManagerImpl(
             TransactionPaymentOperation.VOID -> accountToAccountVoid(transactionRequest)
             TransactionPaymentOperation.SALE -> throw IllegalArgumentException("Wrong method call.")
             TransactionPaymentOperation.REFUND -> throw IllegalArgumentException("Wrong method call.")
-            TransactionPaymentOperation.BATCH -> throw IllegalArgumentException("Wrong method call. Please call close batch instead")
+            TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> throw IllegalArgumentException("Wrong method call. Please call close batch instead")
         }
     }
 

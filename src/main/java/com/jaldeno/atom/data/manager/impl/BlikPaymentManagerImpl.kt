@@ -71,7 +71,7 @@ class BlikPaymentManagerImpl(
             // before any flow is built. Voids must come through blikVoid.
             TransactionPaymentOperation.VOID,
             TransactionPaymentOperation.REFUND,
-            TransactionPaymentOperation.BATCH ->
+            TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH ->
                 throw IllegalArgumentException("Wrong method call. Please call close batch instead")
         }
     }

@@ -57,7 +57,7 @@ internal class CardPaymentManagerImpl(
         // logging or dispatch.
         require(transactionRequest.paymentType == TransactionPaymentType.CARD)
         log.info(
-            getLogMarker(this),
+            getLogMarker(),
             "TaskManager - cardPayment ${transactionRequest.operation}"
         )
         // Only VOID is served here. SALE and REFUND are rejected, and BATCH must go through
@@ -67,7 +67,7 @@ internal class CardPaymentManagerImpl(
             TransactionPaymentOperation.SALE -> throw IllegalArgumentException("Wrong method call.")
             TransactionPaymentOperation.REFUND -> throw IllegalArgumentException("Wrong method call.")
             TransactionPaymentOperation.VOID -> cardPaymentVoid(transactionRequest, activityOwner)
-            TransactionPaymentOperation.BATCH -> throw IllegalArgumentException("Wrong method call. Please call close batch instead")
+            TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> throw IllegalArgumentException("Wrong method call. Please call close batch instead")
         }
     }
 
@@ -76,9 +76,7 @@ internal class CardPaymentManagerImpl(
         activityOwner: Activity
     ): Flow<TransactionCloseBatchProgress> {
         return channelFlow {
-            paymentApiRepository.closeBatch(transactionRequest, activityOwner).collect { progress ->
-                send(progress)
-            }
+            closeBatchFlow(transactionRequest, activityOwner, this)
         }
             .mapTaskProcess(
                 transactionRequest,
@@ -100,14 +98,7 @@ internal class CardPaymentManagerImpl(
         // The checks inside channelFlow run only when the flow is collected, not when this method
         // returns. Their exceptions reach the collector through the flow.
         return channelFlow {
-            // A void without an original transaction fails with IllegalArgumentException.
-            val originalTransaction = requireNotNull(transactionRequest.originalTransaction)
-            // This must stay before the repository call so that a disallowed void never reaches
-            // the payment API.
-            checkCardVoidEnabled(originalTransaction)
-            paymentApiRepository.cardPaymentVoid(transactionRequest, activityOwner).collect { progress ->
-                send(progress)
-            }
+            CardPaymentManagerImplCardPaymentVoid(transactionRequest, this@CardPaymentManagerImpl, activityOwner)(this)
         }
             .mapTaskProcess(
                 transactionRequest,

@@ -109,7 +109,7 @@ class CashPaymentManagerImpl(
             // below. This check only exists to give 'LAST' its own message, since cash voids need
             // a concrete origin id.
             require(
-                transactionRequest.originTransaction == null || !transactionRequest.originTransaction!!.isTypeLast()
+                transactionRequest.originTransaction == null || !transactionRequest.originTransaction!!.isTypeLast
             ) { "Bad request: id 'LAST' is not supported for cash operation" }
 
             // The void takes its amounts from the stored origin transaction, not from the request.
@@ -117,19 +117,19 @@ class CashPaymentManagerImpl(
             getAPITransactionDetailInternal(requireNotNull(transactionRequest.originTransaction))
         }.flatMap { originTransaction ->
             checkCashVoidEnabled(originTransaction)
-            // amount carries the origin's total, while requestAmount carries its base amount. For
-            // example, an origin with amount 10.00 and tip 2.00 is cancelled with amount =
-            // totalAmount, requestAmount 10.00 and tip 2.00. A missing tip becomes zero, but a
-            // missing amsID or amount fails the void.
+            // totalAmount carries the origin's total and amount its base amount. For example, an
+            // origin with amount 10.00 and tip 2.00 is cancelled with totalAmount 12.00, amount
+            // 10.00 and tip 2.00. A missing tip becomes zero, but a missing amsID or amount fails
+            // the void.
             val request = TransactionCashCancelRequest(
-                externalId = transactionRequest.externalID,
-                amsID = requireNotNull(originTransaction.amsID),
-                taskId = transactionRequest.taskID,
+                paymentID = transactionRequest.externalID,
+                referenceID = requireNotNull(originTransaction.amsID),
+                taskID = transactionRequest.taskID,
                 currency = originTransaction.currency,
-                amount = originTransaction.totalAmount,
+                totalAmount = originTransaction.totalAmount,
                 tip = originTransaction.tip ?: BigDecimal.ZERO,
-                requestAmount = originTransaction.amount!!,
-                amsOrderId = originTransaction.amsOrderId,
+                amount = originTransaction.amount!!,
+                amsOrderID = originTransaction.amsOrderId,
             )
             transactionRepository.newCashTransactionCancel(request)
         }.map {
@@ -141,13 +141,13 @@ class CashPaymentManagerImpl(
     private suspend fun cashPaymentSale(transactionRequest: TaskTransactionRequest): Result<Transaction, DomainDataSourceException> {
         require(transactionRequest.operation == TransactionPaymentOperation.SALE)
         val request = TransactionCashRequest(
-            externalId = transactionRequest.externalID,
-            taskId = transactionRequest.taskID,
+            paymentID = transactionRequest.externalID,
+            taskID = transactionRequest.taskID,
             amount = requireNotNull(transactionRequest.amount) { "Bad request: Amount is not specified" },
             tip = transactionRequest.tip,
             currency = requireNotNull(transactionRequest.currency) { "Bad request: currency is mandatory" },
             referenceNumber = transactionRequest.referenceNumber,
-            amsOrderId = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
+            amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
         )
         return transactionRepository.newCashTransactionSale(request).map {
             log.debug(getLogMarker(), "New transaction saved: $it")
@@ -159,9 +159,7 @@ class CashPaymentManagerImpl(
      * Cash voids apply only the shared base void rules, with no cash-specific checks.
      */
     private suspend fun checkCashVoidEnabled(originTransaction: Transaction) {
-        with(originTransaction) {
-            checkBaseVoidEnabled()
-        }
+        checkBaseVoidEnabled(originTransaction)
     }
 
     /**
@@ -171,13 +169,13 @@ class CashPaymentManagerImpl(
     private suspend fun doCashRefund(transactionRequest: TaskTransactionRequest): Result<Transaction, DomainDataSourceException> {
         require(transactionRequest.operation == TransactionPaymentOperation.REFUND)
         val request = TransactionCashRequest(
-            externalId = transactionRequest.externalID,
-            taskId = transactionRequest.taskID,
+            paymentID = transactionRequest.externalID,
+            taskID = transactionRequest.taskID,
             amount = requireNotNull(transactionRequest.amount) { "Bad request: Amount is not specified" },
             tip = transactionRequest.tip,
             currency = requireNotNull(transactionRequest.currency) { "Bad request: currency is mandatory" },
             referenceNumber = transactionRequest.referenceNumber,
-            amsOrderId = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
+            amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
         )
         return transactionRepository.newCashTransactionRefund(request).map {
             log.debug(getLogMarker(), "New transaction saved: $it")

@@ -41,11 +41,11 @@ internal class CloseBatchPaymentCollector(
                     commonResponse,
                 )
                 val batchCloseBatchRequest = CloseBatchRequest(
-                    externalId = transactionRequest.externalID,
-                    taskId = transactionRequest.taskID,
-                    isSuccessful = commonResponse.isSuccessful,
-                    date = commonResponse.closedDate,
-                    closedBatchNumber = commonResponse.closedBatchNumber,
+                    paymentID = transactionRequest.externalID,
+                    taskID = transactionRequest.taskID,
+                    accepted = commonResponse.isSuccessful,
+                    closedDate = commonResponse.closedDate,
+                    number = commonResponse.closedBatchNumber,
                 )
                 val batchResult = transactionRepository.closeBatch(batchCloseBatchRequest)
                 // get() throws the stored error when closeBatch fails, so nothing below runs in
@@ -59,8 +59,8 @@ internal class CloseBatchPaymentCollector(
                     TransactionCloseBatchProgress(
                         transactionRequest,
                         TransactionCloseBatchProgressType.COMPLETED,
-                        error = null,
-                        result = batch,
+                        exception = null,
+                        batch = batch,
                     )
                 )
                 when (batch.state) {
@@ -72,8 +72,8 @@ internal class CloseBatchPaymentCollector(
                                     TransactionCloseBatchProgress(
                                         transactionRequest,
                                         TransactionCloseBatchProgressType.COMPLETED_SYNCED,
-                                        error = null,
-                                        result = syncSingleBatchResult.value,
+                                        exception = null,
+                                        batch = syncSingleBatchResult.value,
                                     )
                                 )
                             }
@@ -84,8 +84,8 @@ internal class CloseBatchPaymentCollector(
                                     TransactionCloseBatchProgress(
                                         transactionRequest,
                                         TransactionCloseBatchProgressType.COMPLETED_SYNCED,
-                                        error = syncSingleBatchResult.error,
-                                        result = batch,
+                                        exception = syncSingleBatchResult.error,
+                                        batch = batch,
                                     )
                                 )
                             }

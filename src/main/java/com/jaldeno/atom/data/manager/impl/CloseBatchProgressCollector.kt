@@ -9,7 +9,7 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
-private class CloseBatchProgressCollector<T>(
+internal class CloseBatchProgressCollector<T>(
     private val scope: ProducerScope<TransactionCloseBatchProgress>,
     private val transactionRequest: TaskTransactionRequest,
     private val paymentCollect: suspend () -> Unit

@@ -51,7 +51,7 @@ class GatewayPaymentManagerImpl(
             TransactionPaymentOperation.SALE,
             TransactionPaymentOperation.REFUND -> { throw IllegalArgumentException("Wrong method call.") }
             TransactionPaymentOperation.VOID -> { void(transactionRequest) }
-            TransactionPaymentOperation.BATCH -> { throw IllegalArgumentException("Wrong method call. Please call close batch instead") }
+            TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> { throw IllegalArgumentException("Wrong method call. Please call close batch instead") }
         }
     }
 

@@ -156,7 +156,7 @@ class PaymentManagerImpl(
 
                 // This branch covers every payment type, so batch closing always returns false
                 // here.
-                TransactionPaymentOperation.BATCH -> false
+                TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> false
             }
 
             else -> true
