@@ -1,6 +1,7 @@
 package com.jaldeno.atom.data.remote.impl
 
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
 import com.jaldeno.atom.commontmp.data.remote.BaseRemoteDataSource
 import com.jaldeno.atom.commontmp.data.remote.model.base.RNetworkService
 import com.jaldeno.atom.commontmp.exception.NetworkExceptionDTO
@@ -36,7 +37,7 @@ class ConfigRemoteDataSourceImpl @Inject constructor(
     override suspend fun updateConfig(body: RConfigRequestDTO): Result<RConfigResponseDTO, NetworkExceptionDTO> {
         return fetchData {
             amsService.updateConfig(
-                body = body
+                data = body
             )
         }.map {
             getBodyOrThrow(it)
@@ -50,7 +51,7 @@ class ConfigRemoteDataSourceImpl @Inject constructor(
     override suspend fun updateFunctionProtectionConfig(body: RFunctionProtectionConfigDTO): Result<Any, NetworkExceptionDTO> {
         return fetchData {
             amsService.postFunctionsProtectionConfig(
-                body = body
+                request = body
             )
         }.map {
             getBodyOrThrow(it)
@@ -66,8 +67,8 @@ class ConfigRemoteDataSourceImpl @Inject constructor(
         // response body.
         return fetchData {
             amsService.deleteAutomaticCloseBatchSettings(
-                scope = level,
-                paramsWithinLevelScope = paramsWithinLevel
+                level = level,
+                paramsWithinLevel = paramsWithinLevel
             )
         }
     }

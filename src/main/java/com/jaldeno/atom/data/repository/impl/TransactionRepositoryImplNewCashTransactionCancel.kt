@@ -21,7 +21,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 /***********
  * Cash Cancel
  * ***********/
-private suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
+internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
     transactionCancel: TransactionCashCancelRequest
 )
         : Result<Transaction, DomainDataSourceException> =
@@ -56,26 +56,26 @@ private suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
                         // it as a number.
                         val newTransactionRemote = RTransactionRequestDTO(
                             amsId = taskId,
-                            taskId = tid,
+                            amsTaskID = tid,
                             referenceId = referenceId,
-                            status = null,
+                            transactionId = null,
                             amount = amt,
                             tip = tip,
-                            type = null,
-                            currencyId = cur,
-                            operationId = null,
-                            paymentType = RTransactionPaymentTypeDTO.CASH,
-                            operation = RTransactionPaymentOperationDTO.VOID,
+                            referenceNumber = null,
+                            currency = cur,
+                            receiptData = null,
+                            transactionType = RTransactionPaymentTypeDTO.CASH,
+                            transactionOperation = RTransactionPaymentOperationDTO.VOID,
                             state = RTransactionStateDTO.ACCEPTED,
-                            clientId = null,
+                            declinedReason = null,
                             receiptNumber = newReceiptNumber.toString(),
-                            discount = null,
-                            source = null,
-                            fleetCardId = null,
-                            orderId = amsOrderId,
-                            externalErrorMessage = null,
-                            etc = null,
-                            numberPlate = null
+                            pinState = null,
+                            cardEntryMode = null,
+                            cardHolderVerificationMethod = null,
+                            amsOrderId = amsOrderId,
+                            blikCode = null,
+                            blikTransactionRef = null,
+                            dccData = null,
                         )
 
                         val responseResult = transactionRemoteDataSource.postTransaction(
@@ -94,27 +94,42 @@ private suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
                                             // request. The row is stored as archived.
                                             LTransactionDTO(
                                                 transactionId = it.transactionId,
-                                                taskId = tid,
+                                                amsTaskID = tid,
                                                 referenceId = referenceId,
-                                                amsId = it.amsId,
-                                                cardId = it.communicationId,
+                                                cancelledBy = null,
+                                                communicationId = it.communicationId,
                                                 cardType = null,
+                                                maskedPan = null,
+                                                amsId = it.amsId,
+                                                amsReceiptId = null,
+                                                amsBatchId = null,
+                                                amsBatchDate = null,
+                                                amsDate = it.transactionDate,
+                                                amsState = LTransactionStateDTO.ACCEPTED,
+                                                amsOperation = LTransactionPaymentOperationDTO.VOID,
+                                                amsOrderId = amsOrderId,
+                                                authorizationCode = null,
+                                                sequenceCode = null,
                                                 totalAmount = processedResult.value.totalAmount,
                                                 amount = processedResult.value.amount,
                                                 tip = processedResult.value.tip,
+                                                referenceNumber = null,
+                                                receiptNumber = newReceiptNumber,
                                                 type = LTransactionPaymentTypeDTO.CASH,
                                                 currency = cur,
-                                                status = LTransactionStateDTO.ACCEPTED,
-                                                operation = LTransactionPaymentOperationDTO.VOID,
-                                                amsOrderId = amsOrderId,
-                                                archived = true,
-                                                receiptNumber = newReceiptNumber,
-                                                receiptId = null,
-                                                date = it.transactionDate,
-                                                source = null,
-                                                etc = null,
-                                                client = null,
-                                                local = null
+                                                cardIssuer = null,
+                                                emvAid = null,
+                                                emvAppLabel = null,
+                                                batchNumber = null,
+                                                declinedReason = null,
+                                                cardEntryMode = null,
+                                                responseMessage = null,
+                                                synced = true,
+                                                equivalentValue = null,
+                                                cardHolderVerificationMethod = null,
+                                                blikCode = null,
+                                                blikTransactionRef = null,
+                                                dccData = null,
                                             )
                                         }
                                     val insertedId = transactionLocalDataSource.insert(
