@@ -64,12 +64,12 @@ class BarcodeScanView @JvmOverloads constructor(
     private val previewView = SurfaceView(context)
     private val viewFinderView = ViewFinderView(context)
     private val buttonSize = (BUTTON_SIZE_DP * context.resources.displayMetrics.density).roundToInt()
-    private val autoFocusButton = button(R.drawable.ic_autofocus_on) {
+    private val autoFocusButton: ImageView = button(R.drawable.ic_autofocus_on) {
         cameraController.isAutoFocusEnabled = !cameraController.isAutoFocusEnabled
         setAutoFocusEnabled(cameraController.isAutoFocusEnabled)
     }
-    private val flashButton = button(R.drawable.ic_flash_off) { setFlashEnabled(cameraController.toggleFlash()) }
-    private val switchCameraButton = button(R.drawable.ic_flip_camera) { cameraController.switchCamera() }
+    private val flashButton: ImageView = button(R.drawable.ic_flash_off) { setFlashEnabled(cameraController.toggleFlash()) }
+    private val switchCameraButton: ImageView = button(R.drawable.ic_flip_camera) { cameraController.switchCamera() }
     private var cameraController = CameraController(this)
 
     internal val hasCameraPermission: Boolean
@@ -90,7 +90,7 @@ class BarcodeScanView @JvmOverloads constructor(
         setCameraController(cameraController.apply { setErrorCallback(errorCallback) })
     }
 
-    private fun button(icon: Int, onClick: () -> Unit) = ImageView(context).apply {
+    private fun button(icon: Int, onClick: () -> Unit): ImageView = ImageView(context).apply {
         scaleType = ImageView.ScaleType.CENTER
         setImageResource(icon)
         setOnClickListener { onClick() }
