@@ -12,9 +12,12 @@ import com.jaldeno.atom.camera.bysquare.data.pay.Pay
 import com.jaldeno.atom.camera.bysquare.data.pay.Periodicity
 import com.jaldeno.atom.camera.parsers.base.QRPaymentParsedResult
 import com.jaldeno.atom.camera.parsers.types.QRAtomPaymentParser
+import com.jaldeno.atom.camera.parsers.types.QRBySquareParser
 import com.jaldeno.atom.camera.parsers.types.QRCBASIDParser
 import com.jaldeno.atom.camera.parsers.types.QRCBASPDParser
+import com.google.zxing.client.result.ParsedResultType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -55,29 +58,38 @@ class QRPaymentParsersTest {
 
     @Test
     fun bySquarePaymentOrderAndStandingOrder() {
-        val order = bySquare("0408I0007MK8JORL21L6OGTG16RRQ0NOJOAK692TF8D0N53246JNUPQUO3HAH7BPTMP56KOLN5ECIF1QKL49JVFCGRT9BLHT0936FCQGRBRQNBAGG5R4PF1QHEPUKJB19472AC7T30CBG69E6H55I2P341HJ7NM01FBI1EOTC1EAACD7HF9VH1MSIFD60C8LI16FUU8OO000") as Pay
-        assertEquals(listOf("2024001", 25.3, "EUR"), listOf(order.invoiceId, order.amount, order.currency))
-        assertEquals(listOf("SK3112000000198742637541"), order.payments[0].ibans)
-        assertEquals("123456", order.payments[0].variableSymbol)
+        val order = QRBySquareParser().parse(qr(ORDER)) as QRPaymentParsedResult
+        assertEquals(listOf("25.3", "EUR", "2024001"), order.fields())
 
-        val standing = bySquare("0006Q000EA5GTA6092OR09RM2F75PKSD7B28S9M8UM917L1VUOMVISDM6LGFTFKHAP0K5C93GTME7JA2I7BG3OHH8KJU2U3SNR4A3JIL78VA44JAOQQE7J46R10A0PHD6A2EO3F66BORGDVOTVOBJKKB83VUV0DO00") as Pay
-        assertEquals(listOf(null, 100.0, "EUR"), listOf(standing.invoiceId, standing.amount, standing.currency))
-        val ext = standing.payments[0].standingOrderExt!!
-        assertEquals(listOf(15, Periodicity.MONTHLY, null), listOf(ext.day, ext.periodicity, ext.month))
-        assertEquals(2, standing.payments[0].ibans.size)
+        val standing = QRBySquareParser().parse(qr(STANDING)) as QRPaymentParsedResult
+        assertEquals(listOf("100.0", "EUR", ""), standing.fields())
+        val payment = (bySquare(STANDING) as Pay).payments[0]
+        assertEquals(listOf(15, Periodicity.MONTHLY, null), payment.standingOrderExt!!.let { listOf(it.day, it.periodicity, it.month) })
+        assertEquals(listOf("SK3112000000198742637541", "CZ6508000000192000145399"), payment.ibans)
         assertEquals(listOf(Month.JANUARY, Month.MARCH), Month.fromBits(5))
     }
 
-    @Test(expected = InvalidValueException::class)
-    fun bySquareWithTwoCurrenciesHasNoAmount() {
-        bySquare("000360004I24BMT9KSC0AU5H5EGFBJV2Q557G05FNIHDJM7GBS7VC0K25M7KQULDHFVVV5O6G000").amount
+    @Test
+    fun bySquareWithTwoCurrenciesDamagedOrForeignTextGivesNoPayment() {
+        assertThrows(InvalidValueException::class.java) { bySquare(TWO_CURRENCIES).amount }
+        assertNull(QRBySquareParser().parse(qr(TWO_CURRENCIES)))
+        assertThrows(IOException::class.java) { bySquare(STANDING.replaceFirst("EA5G", "EA5H")) }
+        assertNull(QRBySquareParser().parse(qr(STANDING.replaceFirst("EA5G", "EA5H"))))
+        assertNull(QRBySquareParser().parse(qr("https://example.com/pay?amount=10")))
     }
 
     @Test
-    fun bySquareDamagedOrForeignTextIsRejected() {
-        assertThrows(IOException::class.java) {
-            bySquare("0006Q000EA5HTA6092OR09RM2F75PKSD7B28S9M8UM917L1VUOMVISDM6LGFTFKHAP0K5C93GTME7JA2I7BG3OHH8KJU2U3SNR4A3JIL78VA44JAOQQE7J46R10A0PHD6A2EO3F66BORGDVOTVOBJKKB83VUV0DO00")
-        }
-        assertThrows(InvalidValueException::class.java) { bySquare("https://example.com/pay?amount=10") }
+    fun mainParserReadsPaymentsAndLeavesOtherCodesToZxing() {
+        assertEquals(listOf("480.50", "CZK", ""), (QRCodeMainResultParser.parseResult(qr("SPD*1.0*AM:480.50*CC:CZK")) as QRPaymentParsedResult).fields())
+        assertEquals(listOf("25.3", "EUR", "2024001"), (QRCodeMainResultParser.parseResult(qr(ORDER)) as QRPaymentParsedResult).fields())
+        val code = QRCodeMainResultParser.parseResult(qr("4821"))
+        assertEquals(ParsedResultType.TEXT, code.type)
+        assertFalse(code is QRPaymentParsedResult)
+    }
+
+    private companion object {
+        const val ORDER = "0408I0007MK8JORL21L6OGTG16RRQ0NOJOAK692TF8D0N53246JNUPQUO3HAH7BPTMP56KOLN5ECIF1QKL49JVFCGRT9BLHT0936FCQGRBRQNBAGG5R4PF1QHEPUKJB19472AC7T30CBG69E6H55I2P341HJ7NM01FBI1EOTC1EAACD7HF9VH1MSIFD60C8LI16FUU8OO000"
+        const val STANDING = "0006Q000EA5GTA6092OR09RM2F75PKSD7B28S9M8UM917L1VUOMVISDM6LGFTFKHAP0K5C93GTME7JA2I7BG3OHH8KJU2U3SNR4A3JIL78VA44JAOQQE7J46R10A0PHD6A2EO3F66BORGDVOTVOBJKKB83VUV0DO00"
+        const val TWO_CURRENCIES = "000360004I24BMT9KSC0AU5H5EGFBJV2Q557G05FNIHDJM7GBS7VC0K25M7KQULDHFVVV5O6G000"
     }
 }
