@@ -1,7 +1,10 @@
 package com.sylatix.sonic.controller
 
 import android.content.Context
+import android.media.MediaMetadataRetriever
+import android.media.SoundPool
 import android.os.Looper
+import com.sylatix.sonic.R
 import com.sylatix.sonic.listeners.OnCompleteListener
 import com.sylatix.sonic.listeners.OnPrepareListener
 import com.sylatix.sonic.model.SonicMerchant
@@ -17,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 
 @RunWith(RobolectricTestRunner::class)
 class SonicControllerTest {
@@ -36,7 +41,7 @@ class SonicControllerTest {
             .putLong("previousVersionCheckDate", System.currentTimeMillis()).commit()
     }
 
-    private fun prepare() = controller.prepare(SonicType.ANIMATION_ONLY, "checkout", SonicEnvironment.SANDBOX, merchant, true, context,
+    private fun prepare(type: SonicType = SonicType.ANIMATION_ONLY) = controller.prepare(type, "checkout", SonicEnvironment.SANDBOX, merchant, true, context,
         object : OnPrepareListener {
             override fun onPrepared(statusCode: Int) { prepared += statusCode }
         })
@@ -81,5 +86,22 @@ class SonicControllerTest {
         runFrames()
         assertEquals(listOf(800), prepared)
         assertEquals(listOf(801), completed)
+    }
+
+    @Test
+    fun soundAndAnimationWaitForTheSoundToLoadAndBothToPlay() {
+        // The host has no media decoder: the audio's duration and its load are given here
+        DataSource.setFileDescriptorTransform { _, _ -> "sonic-audio" }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource("sonic-audio"), MediaMetadataRetriever.METADATA_KEY_DURATION, "300")
+        prepare(SonicType.SOUND_AND_ANIMATION)
+        assertEquals(emptyList<Int>(), prepared)
+        val soundController = SonicController::class.java.getDeclaredField("mSonicSoundController").apply { isAccessible = true }.get(controller)
+        val pool = SonicSoundController::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(soundController) as SoundPool
+        shadowOf(pool).notifyResourceLoaded(R.raw.audio, true)
+        controller.play(SonicView(context), onComplete)
+        runFrames()
+        assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.audio))
+        assertEquals(listOf(800), prepared)
+        assertEquals(listOf(800), completed)
     }
 }
