@@ -33,6 +33,7 @@ class CameraController(private val view: ICameraView) {
     private var shotMode = ShotMode.SINGLE
     private var autoFocusInterval = 2000L
     private var startRequested = false
+    private var initialized = false
 
     var camera: Int = -1
     var autoFocusMode = AutoFocusMode.SAFE_FOCUSING
@@ -93,7 +94,10 @@ class CameraController(private val view: ICameraView) {
         }
     }
 
+    /** Starts the preview again once the widget gets its size or surface. */
     fun initialize() {
+        if (initialized) return
+        initialized = true
         view.getPreviewView()?.holder?.addCallback(surfaceCallback)
         view.setSizeListener(object : SizeListener {
             override fun onSizeChanged(width: Int, height: Int) {
@@ -131,6 +135,7 @@ class CameraController(private val view: ICameraView) {
         val height = view.getHeight()
         val holder = view.getPreviewView()?.holder
         if (width == 0 || height == 0 || holder == null || holder.surface?.isValid != true) {
+            initialize()
             startRequested = true
             return
         }
