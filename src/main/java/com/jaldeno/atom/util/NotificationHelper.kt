@@ -153,10 +153,9 @@ object NotificationHelper {
 
     fun Context.isNotificationPermissionApproved(): Boolean {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            AndroidExtensions.checkHasSinglePermission(
-                this,
-                Manifest.permission.POST_NOTIFICATIONS
-            )
+            with(AndroidExtensions) {
+                checkHasSinglePermission(Manifest.permission.POST_NOTIFICATIONS)
+            }
         } else {
             // Before API 33 posting needs no runtime permission.
             true

@@ -69,7 +69,7 @@ class LogProcessor @Inject constructor(
         installationIdFlow
     ) { user, hardwareId, installationId ->
         TomLogMarker(
-            hardwareId?.asHardwareID()?.id_2 ?: EMPTY_VALUE,
+            hardwareId?.asHardwareID()?.id ?: EMPTY_VALUE,
             user?.username ?: EMPTY_VALUE,
             user?.terminalId?.getTrimmedId() ?: EMPTY_VALUE,
             user?.merchantId ?: EMPTY_VALUE,
@@ -139,7 +139,7 @@ class LogProcessor @Inject constructor(
             markersMap["rubeanVersionCode"] = EMPTY_VALUE
         }
 
-        markersMap["supportId"] = supportId?.id_2 ?: EMPTY_VALUE
+        markersMap["supportId"] = supportId?.id ?: EMPTY_VALUE
         markersMap["requestId"] = requestId ?: EMPTY_VALUE
         markersMap["customTag"] = tag ?: EMPTY_VALUE
         markersMap["app2appCaller"] = app2appCaller ?: EMPTY_VALUE
