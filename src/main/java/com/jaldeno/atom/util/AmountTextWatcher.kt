@@ -70,11 +70,11 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
             editText.removeTextChangedListener(this)
         } else {
             val listener = object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(view: View?) {
+                override fun onViewAttachedToWindow(view: View) {
                 }
 
                 // On detach, all three listeners registered for this field are removed.
-                override fun onViewDetachedFromWindow(view: View?) {
+                override fun onViewDetachedFromWindow(view: View) {
                     editText.removeOnAttachStateChangeListener(this)
                     editText.viewTreeObserver.removeOnGlobalFocusChangeListener(this@AmountTextWatcher)
                     editText.removeTextChangedListener(this@AmountTextWatcher)
@@ -106,7 +106,7 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
             after: Int
     ) {
         // Track the old value.
-        oldAmount.text = s?.toString()
+        oldAmount.setText(s?.toString())
     }
 
     override fun onTextChanged(
@@ -116,7 +116,7 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
             count: Int
     ) {
         try {
-            val currentAmount = oldAmount.text ?: ""
+            val currentAmount = oldAmount.getText() ?: ""
 
             // Determine which characters were added (enforce a '0' length if the user is merely deleting)
             val addedText = if (count > 0) {
@@ -164,8 +164,8 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
             }
             // The assembled string is passed through newAmount, and the text read back is the
             // formatted amount, which can differ in length from what was assembled.
-            newAmount.text = preText + newChars + oldPortion
-            val updatedAmount = newAmount.text ?: ""
+            newAmount.setText(preText + newChars + oldPortion)
+            val updatedAmount = newAmount.getText() ?: ""
 
             // setText would call onTextChanged again on this watcher and recurse, so the watcher
             // stays detached until the cursor is placed and re-added at the end.
@@ -199,8 +199,8 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
     }
 
     override fun afterTextChanged(s: Editable) {
-        val oldA = oldAmount.getAmount()
-        val newA = newAmount.getAmount()
+        val oldA = oldAmount.toBigDecimal()
+        val newA = newAmount.toBigDecimal()
 
         // Detached while the listener runs, so a listener that writes to the field does not
         // re-enter this watcher.
@@ -225,19 +225,19 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
      * Returns the characters which should be acceptable for this number format.
      */
     private val acceptableChars: CharArray
-        get() = newAmount.getAcceptableChars()
+        get() = newAmount.acceptableChars
 
     /**
      * Returns the separator characters which should be acceptable for this number format.
      */
     private val acceptableDelimiters: CharArray
-        get() = newAmount.getAcceptableDelimiters()
+        get() = newAmount.acceptableDelimiters
 
     /**
      * Look up the decimal separator for this locale.
      */
     private val decimalSeparator: Char
-        get() = newAmount.getDecimalSeparator()
+        get() = newAmount.decimalSeparator
 
 
     companion object {
@@ -261,7 +261,7 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
             amountWatcher {
                 // Replaces any earlier handler, so only the last one registered is called.
                 setListener { decimal: BigDecimal?, old: BigDecimal? ->
-                    if (!decimal.numbersEquals(old)) {
+                    if (!numbersEquals(decimal, old)) {
                         handler(decimal)
                     }
                 }
@@ -270,12 +270,12 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
 
         fun EditText.attachAmountChangeWatcher(attrChange: InverseBindingListener) {
             // Create a new listener, and track it for later.
-            val newListener = object : AmountTextWatcher(this) {
+            val newListener = object : AmountTextWatcher(this@attachAmountChangeWatcher) {
                 override fun onAmountChange(decimal: BigDecimal?, old: BigDecimal?) {
                     // The super call keeps any handler set by doOnAmountChange working.
                     super.onAmountChange(decimal, old)
 
-                    if (!decimal.numbersEquals(old)) {
+                    if (!numbersEquals(decimal, old)) {
                         attrChange.onChange()
                     }
                 }

@@ -502,12 +502,12 @@ object BindingAdapters {
     ) {
         val formattedPattern = view.context.getString(R.string.format_date_and_time)
         // A start that fails to format becomes empty text.
-        val dateFromText = if (dateFrom == null) "" else DateUtils.stringFormat(dateFrom, formattedPattern) ?: ""
+        val dateFromText = if (dateFrom == null) "" else with(DateUtils) { dateFrom.stringFormat(formattedPattern) } ?: ""
         val dateToText =
             if (dateTo == null) {
                 view.context.getString(R.string.now)
             } else {
-                DateUtils.stringFormat(dateTo, formattedPattern) ?: view.context.getString(R.string.now)
+                with(DateUtils) { dateTo.stringFormat(formattedPattern) } ?: view.context.getString(R.string.now)
             }
 
         if (dateFrom != null) {
@@ -717,9 +717,9 @@ object BindingAdapters {
 
         val ret =
             when {
-                DateUtils.isToday(date) -> view.context.getString(R.string.date_today)
-                DateUtils.isYesterday(date) -> view.context.getString(R.string.date_yesterday)
-                else -> DateUtils.stringFormat(date, view.context.getString(R.string.format_date_no_time))
+                with(DateUtils) { date.isToday() } -> view.context.getString(R.string.date_today)
+                with(DateUtils) { date.isYesterday() } -> view.context.getString(R.string.date_yesterday)
+                else -> with(DateUtils) { date.stringFormat(view.context.getString(R.string.format_date_no_time)) }
             }!!
 
         Timber.d("DT, Binding date: $date -> $ret")
@@ -749,7 +749,7 @@ object BindingAdapters {
         view.text =
             when {
                 date == null -> ""
-                else -> DateUtils.stringFormat(date, dateFormat) ?: ""
+                else -> with(DateUtils) { date.stringFormat(dateFormat) } ?: ""
             }
     }
 
@@ -822,7 +822,7 @@ object BindingAdapters {
     ) {
         view.text =
             when (tipType) {
-                SettingTipType.ABSOLUT ->
+                SettingTipType.ABSOLUT, SettingTipType.FIXED ->
                     try {
                         // ABSOLUT tips are formatted as plain numbers with no currency.
                         if (tip == null) return else NumberFormatter.toNumberFormat(tip, null)
@@ -918,12 +918,12 @@ object BindingAdapters {
 
             // The field is rewritten only when both the formatted text and the parsed amount
             // differ. Input that differs from the bound value only in formatting is left as typed.
-            if (oldAmount.text != newAmount.text) {
+            if (oldAmount.getText() != newAmount.getText()) {
 
-                if (oldAmount.amount != newAmount.amount) {
-                    view.setText(oldAmount.text)
+                if (oldAmount.toBigDecimal() != newAmount.toBigDecimal()) {
+                    view.setText(oldAmount.getText())
 
-                    oldAmount.text?.let { amount ->
+                    oldAmount.getText()?.let { amount ->
                         view.setSelection(amount.length)
                     }
                 }
@@ -975,7 +975,7 @@ object BindingAdapters {
             view.text.isEmpty() && text == null -> return
             // Equal text is not reassigned. Assigning it would fire doAfterTextChanged, push the
             // value back through bindTextAttrChanged, and move the cursor.
-            !with(StringExtensions) { view.text?.toString().textsEquals(text) } -> view.setText(text)
+            !StringExtensions.textsEquals(view.text?.toString(), text) -> view.setText(text)
         }
     }
 
@@ -1263,7 +1263,7 @@ object BindingAdapters {
                         }
                     }
                     TransactionPaymentOperation.VOID -> R.drawable.ic_refund_nobg_light
-                    TransactionPaymentOperation.BATCH -> R.drawable.ic_task_light
+                    TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> R.drawable.ic_task_light
                     TransactionPaymentOperation.REFUND -> R.drawable.ic_task_light
                 }
             }
@@ -1282,7 +1282,7 @@ object BindingAdapters {
                         TransactionPaymentOperation.VOID -> R.string.task_transaction_operation_void
                         TransactionPaymentOperation.SALE -> R.string.task_transaction_operation_sale
                         TransactionPaymentOperation.REFUND -> R.string.payment_type_refund
-                        TransactionPaymentOperation.BATCH -> R.string.task_operation_batch
+                        TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> R.string.task_operation_batch
                     }
                 }
                 is TaskBatch -> R.string.task_operation_batch
@@ -1302,7 +1302,7 @@ object BindingAdapters {
                         TransactionPaymentOperation.VOID -> R.string.task_operation_progress_void
                         TransactionPaymentOperation.SALE -> R.string.task_operation_progress_sale
                         TransactionPaymentOperation.REFUND -> R.string.task_operation_progress_refund
-                        TransactionPaymentOperation.BATCH -> R.string.task_operation_progress_batch
+                        TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> R.string.task_operation_progress_batch
                     }
                 }
                 is TaskPrintRequest -> R.string.task_operation_progress_print
@@ -1334,7 +1334,7 @@ object BindingAdapters {
             when (transactionPaymentOperation) {
                 TransactionPaymentOperation.VOID -> R.string.task_transaction_operation_void
                 TransactionPaymentOperation.SALE -> R.string.task_transaction_operation_sale
-                TransactionPaymentOperation.BATCH -> R.string.task_operation_batch
+                TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> R.string.task_operation_batch
                 TransactionPaymentOperation.REFUND -> R.string.payment_type_refund
                 null -> R.string.task_transaction_operation_unknown
             }
@@ -1384,7 +1384,7 @@ object BindingAdapters {
                         else -> R.string.payment_type_refund
                     }
                 }
-                TransactionPaymentOperation.BATCH -> null
+                TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> null
                 null -> null
             }
 
@@ -1417,7 +1417,7 @@ object BindingAdapters {
                         null -> R.drawable.shape_list_icon_unknown
                     }
                 }
-                TransactionPaymentOperation.BATCH -> R.drawable.shape_list_icon_unknown
+                TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> R.drawable.shape_list_icon_unknown
                 TransactionPaymentOperation.REFUND -> R.drawable.shape_list_icon_unknown
                 null -> R.drawable.shape_list_icon_unknown
             }
@@ -1574,7 +1574,7 @@ object BindingAdapters {
                         TransactionPaymentOperation.VOID -> R.layout.table_task_details_payment_void
                         TransactionPaymentOperation.SALE,
                         TransactionPaymentOperation.REFUND -> R.layout.table_task_details_payment_sale
-                        TransactionPaymentOperation.BATCH -> R.layout.table_task_details_batch
+                        TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> R.layout.table_task_details_batch
                     }
                 }
                 is TaskBatch -> R.layout.table_task_details_batch
