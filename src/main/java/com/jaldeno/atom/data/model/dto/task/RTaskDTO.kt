@@ -10,7 +10,7 @@ import kotlinx.datetime.Instant
 data class RTaskDTO(
     @Json(name = "id") val amsId: AmsTaskID,
     @Json(name = "notificationId") val notificationId: String?,
-    @Json(name = "state") val state: RTaskStatusEnumDTO,
+    @Json(name = "state") val status: RTaskStatusEnumDTO,
     @Json(name = "created") val created: Instant,
     @Json(name = "validUntil") val validUntil: Instant?,
     @Json(name = "taskClass") val taskClass: String?,
