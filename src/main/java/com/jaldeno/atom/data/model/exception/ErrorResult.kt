@@ -2,6 +2,7 @@ package com.jaldeno.atom.data.model.exception
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 
@@ -32,7 +33,7 @@ data class ErrorResult(
         override fun createFromParcel(parcel: Parcel) =
             ErrorResult(
                 exception = parcel.readSerializable() as DomainDataSourceException,
-                error = Error.CREATOR.createFromParcel(parcel)
+                error = parcelableCreator<Error>().createFromParcel(parcel)
             )
 
         override fun newArray(size: Int) = arrayOfNulls<ErrorResult>(size)
