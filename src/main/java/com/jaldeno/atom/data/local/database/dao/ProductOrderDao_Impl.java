@@ -29,6 +29,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 @Generated(value = "androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation", "KotlinInternal", "KotlinInternalInJava", "cast", "SuspiciousToArrayCall"})
 public final class ProductOrderDao_Impl implements ProductOrderDao {
@@ -1035,5 +1037,11 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
   public static List<Class<?>> getRequiredConverters() {
     List<Class<?>> list = Collections.emptyList();
     return list;
+  }
+
+  // Coverage probe array for this class.
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(2214861093378220185L,
+        "com/jaldeno/atom/data/local/database/dao/ProductOrderDao_Impl", 1);
   }
 }

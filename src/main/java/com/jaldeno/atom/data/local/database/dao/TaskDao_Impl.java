@@ -1464,7 +1464,7 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object selectByStates(final List<? extends LTaskStateEnumDTO> states,
-      final Continuation<? super List<LTaskDTO>> p1) {
+      final Continuation<? super List<? extends LTaskDTO>> p1) {
     boolean[] $jacocoInit = $jacocoInit();
     StringBuilder _stringBuilder = new StringBuilder();
     $jacocoInit[36] = true;
@@ -1716,7 +1716,7 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object selectByNotificationId(final int notificationId,
-      final Continuation<? super List<LTaskDTO>> p1) {
+      final Continuation<? super List<? extends LTaskDTO>> p1) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[43] = true;
     Object o = DBUtil.performSuspending(__db, true, false, (_connection) -> {
@@ -1943,7 +1943,7 @@ public final class TaskDao_Impl implements TaskDao {
     LimitOffsetPagingSource<LTaskDTO> o = new LimitOffsetPagingSource<LTaskDTO>(_rawQuery, __db, "task") {
       @Override
       protected Object convertRows(final RoomRawQuery limitOffsetQuery, final int itemCount,
-          final Continuation<? super List<LTaskDTO>> p1) {
+          final Continuation<? super List<? extends LTaskDTO>> p1) {
         // This query already carries the LIMIT and OFFSET of the page being loaded. Its binding
         // function at 1829 must run before any step, or the limit and offset placeholders stay
         // unbound.

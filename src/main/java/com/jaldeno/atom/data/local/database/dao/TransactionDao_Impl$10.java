@@ -72,9 +72,9 @@ class TransactionDao_Impl$10 extends LimitOffsetPagingSource<LTransactionDTO> {
      * would leave pages stale after that table changes.
      */
     TransactionDao_Impl$10(final TransactionDao_Impl this$0, RoomRawQuery sourceQuery, RoomDatabase db, String... tables) {
+        super(sourceQuery, db, tables);
         boolean[] $jacocoInit = $jacocoInit();
         this.this$0 = this$0;
-        super(sourceQuery, db, tables);
         $jacocoInit[0] = true;
     }
 

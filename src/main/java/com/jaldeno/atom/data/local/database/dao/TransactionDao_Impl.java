@@ -156,7 +156,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   public Object insertHistory(final List<LTransactionHistoryDTO> transactions,
       final Continuation<? super List<Long>> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      return __insertAdapterOfLTransactionHistoryDTO.insertAndReturnIdsList(_connection, transactions);
+      return (List<Long>) __insertAdapterOfLTransactionHistoryDTO.insertAndReturnIdsList(_connection, transactions);
     }, $completion);
   }
 
@@ -880,6 +880,11 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() returns false after the last row. Each pass adds exactly one item, so the list
         // keeps the ORDER BY created ASC order.
         while (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final Instant _tmpAmsBatchDate;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final LTransactionDTO _item;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -1663,6 +1668,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() returns false once the last row has been read. With no matching rows the loop
         // body never runs and the empty list is returned.
         while (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
           final String _tmp_1;
           final String _tmp_2;
           final String _tmp_3;
@@ -2180,6 +2186,19 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is mapped. Further matches are ignored, and an empty result
         // gives null rather than an exception.
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final Currency _tmpCurrency;
+          final int _tmp_21;
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final boolean _tmpFiscalized;
+          final BigDecimal _tmpAmount_1;
+          final LDccResulStatus _tmpStatus;
+          final int _tmpRegionSchemaIndicator;
+          final Currency _tmpCurrency_1;
+          final Long _tmpUnitId;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           final Long _tmpAtomId;
           final String _tmp;
           final String _tmp_1;
@@ -2733,6 +2752,8 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() advances one row and returns false after the last one. Each pass builds exactly
         // one DTO.
         while (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final LDccResulStatus _tmpStatus;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -3300,6 +3321,11 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first row is read. If no row matches the bound id, the result is null, and any
         // further rows with the same amsId are ignored.
         if (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final int _tmp_22;
+          final LDccResulStatus _tmpDccStatus;
+          final int _tmpRegionSchemaIndicator;
+          final LTransactionDTO _result;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -3827,6 +3853,12 @@ public final class TransactionDao_Impl implements TransactionDao {
         // several rows share an amsId, which one comes first is not fixed, since the query has no
         // ORDER BY.
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final int _tmp_22;
+          final boolean _tmpSynced;
+          final LTransactionDTO _result;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -4382,6 +4414,9 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() is called once. An empty result produces a null DTO, and any further rows are
         // ignored.
         if (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final int _tmpRegionSchemaIndicator;
+          final LTransactionDTO _result;
           final Long _tmpAtomId;
           final String _tmpReferenceNumber;
           final String _tmpMaskedPan;
@@ -4925,6 +4960,8 @@ public final class TransactionDao_Impl implements TransactionDao {
                 // not in the order of the input IDs. Callers must not pair results with inputs by
                 // position.
                 while (_stmt.step()) {
+                    final Integer _tmpReceiptNumber;
+                    final int _tmp_21;
                     final Long _tmpAtomId;
                     final PaymentID _tmpTransactionId;
                     final String _tmp_1;
@@ -5468,6 +5505,14 @@ public final class TransactionDao_Impl implements TransactionDao {
         // ignored, and which one comes first is not fixed by this query. With no rows the method
         // yields null.
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final Instant _tmpAmsBatchDate;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final Currency _tmpCurrency;
+          final int _tmp_22;
+          final int _tmpRegionSchemaIndicator;
+          final LTransactionDTO _result;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;

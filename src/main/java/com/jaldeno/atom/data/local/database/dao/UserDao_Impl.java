@@ -26,6 +26,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.datetime.Instant;
 
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDao_Impl implements UserDao {
   private final RoomDatabase __db;
@@ -1594,5 +1596,11 @@ public final class UserDao_Impl implements UserDao {
         throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
       }
     }
+  }
+
+  // Coverage probe array for this class.
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(-7710533213092587312L,
+        "com/jaldeno/atom/data/local/database/dao/UserDao_Impl", 1);
   }
 }
