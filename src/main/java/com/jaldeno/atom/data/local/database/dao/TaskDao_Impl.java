@@ -1464,7 +1464,7 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object selectByStates(final List<? extends LTaskStateEnumDTO> states,
-      final Continuation<? super List<? extends LTaskDTO>> p1) {
+      final Continuation<? super List<LTaskDTO>> p1) {
     boolean[] $jacocoInit = $jacocoInit();
     StringBuilder _stringBuilder = new StringBuilder();
     $jacocoInit[36] = true;
@@ -1716,7 +1716,7 @@ public final class TaskDao_Impl implements TaskDao {
    */
   @Override
   public Object selectByNotificationId(final int notificationId,
-      final Continuation<? super List<? extends LTaskDTO>> p1) {
+      final Continuation<? super List<LTaskDTO>> p1) {
     boolean[] $jacocoInit = $jacocoInit();
     $jacocoInit[43] = true;
     Object o = DBUtil.performSuspending(__db, true, false, (_connection) -> {

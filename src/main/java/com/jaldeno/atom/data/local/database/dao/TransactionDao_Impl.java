@@ -1331,6 +1331,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           _item = new LTransactionDTO(_tmpAtomId,_tmpTransactionId,_tmpAmsTaskID,_tmpReferenceId,_tmpCancelledBy,_tmpCommunicationId,_tmpCardType,_tmpMaskedPan,_tmpAmsId,_tmpAmsReceiptId,_tmpAmsBatchId,_tmpAmsBatchDate,_tmpCreated,_tmpAmsDate,_tmpAmsState,_tmpAmsOperation,_tmpAmsOrderId,_tmpAuthorizationCode,_tmpSequenceCode,_tmpTotalAmount,_tmpAmount,_tmpTip,_tmpReferenceNumber,_tmpReceiptNumber,_tmpType,_tmpCurrency,_tmpCardIssuer,_tmpEmvAid,_tmpEmvAppLabel,_tmpBatchNumber,_tmpDeclinedReason,_tmpCardEntryMode,_tmpResponseMessage,_tmpSynced,_tmpVersion,_tmpPageID,_tmpEquivalentValue,_tmpCardHolderVerificationMethod,_tmpBlikCode,_tmpBlikTransactionRef,_tmpDccData,_tmpFiscalized,_tmpCzFiscalization);
           _result.add(_item);
         }
+        return _result;
       } finally {
         // The statement is closed on every exit, including when a missing column or a converter
         // throws partway through the rows. In that case no partial list is returned.
@@ -1559,6 +1560,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     // A missing row is not an error; callers receive null.
                     _result = null;
                 }
+                return _result;
             } finally {
                 // The statement is closed in finally, so it is released even when a column lookup
                 // or a converter throws.
@@ -2090,6 +2092,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           _item_1 = new LTransactionDTO(_tmpId, _tmpTransactionId, _tmpAmsTaskId, _tmpReferenceNumber, _tmpCancelledBy, _tmpCommunicationId, _tmpCardType, _tmpMaskedPan, _tmpAmsId, _tmpAmsReceiptId, _tmpAmsBatchId, _tmpAmsBatchDate, _tmpCreated, _tmpAmsDate, _tmpAmsState, _tmpAmsOperation, _tmpAmsOrderId, _tmpAuthorizationCode, _tmpSequenceCode, _tmpTotalAmount, _tmpAmount, _tmpTip, _tmpReferenceNumber_1, _tmpReceiptNumber, _tmpType, _tmpCurrency, _tmpCardIssuer, _tmpEmvAid, _tmpEmvAppLabel, _tmpBatchNumber, _tmpDeclinedReason, _tmpCardEntryMode, _tmpResponseMessage, _tmpSynced, _tmpVersion, _tmpPageId, _tmpEquivalentValue, _tmpCardViewHolderMethod, _tmpBlikCode, _tmpBlikTransactionRef, _tmpDccData, _tmpFiscalized, _tmpCzFiscalization);
           _result.add(_item_1);
         }
+        return _result;
       } finally {
         // The statement is closed on every exit, including when a column lookup or a converter
         // throws partway through the rows.
@@ -2649,6 +2652,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closing in finally releases the prepared statement even when a column lookup or
         // converter throws. The connection itself belongs to performSuspending.
@@ -3189,6 +3193,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           final LTransactionDTO _item = new LTransactionDTO(_tmpAtomId,_tmpTransactionId,_tmpAmsTaskID,_tmpReferenceId,_tmpCancelledBy,_tmpCommunicationId,_tmpCardType,_tmpMaskedPan,_tmpAmsId,_tmpAmsReceiptId,_tmpAmsBatchId,_tmpAmsBatchDate,_tmpCreated,_tmpAmsDate,_tmpAmsState,_tmpAmsOperation,_tmpAmsOrderId,_tmpAuthorizationCode,_tmpSequenceCode,_tmpTotalAmount,_tmpAmount,_tmpTip,_tmpReferenceNumber,_tmpReceiptNumber,_tmpType,_tmpCurrency,_tmpCardIssuer,_tmpEmvAid,_tmpEmvAppLabel,_tmpBatchNumber,_tmpDeclinedReason,_tmpCardEntryMode,_tmpResponseMessage,_tmpSynced,_tmpVersion,_tmpPageID,_tmpEquivalentValue,_tmpCardHolderVerificationMethod,_tmpBlikCode,_tmpBlikTransactionRef,_tmpDccData,_tmpFiscalized,_tmpCzFiscalization);
           _result.add(_item);
         }
+        return _result;
       } finally {
         _stmt.close();
       }
@@ -3320,12 +3325,12 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
         // Only the first row is read. If no row matches the bound id, the result is null, and any
         // further rows with the same amsId are ignored.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
           final Integer _tmpReceiptNumber;
           final int _tmp_22;
           final LDccResulStatus _tmpDccStatus;
           final int _tmpRegionSchemaIndicator;
-          final LTransactionDTO _result;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -3752,6 +3757,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closing in finally releases the prepared statement whether a row was found or not, and
         // also when a column lookup or a converter throws.
@@ -3852,13 +3858,13 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is read, and with no matching row the flow emits null. If
         // several rows share an amsId, which one comes first is not fixed, since the query has no
         // ORDER BY.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
           final PaymentID _tmpTransactionId;
           final BigDecimal _tmpTotalAmount;
           final Integer _tmpReceiptNumber;
           final int _tmp_22;
           final boolean _tmpSynced;
-          final LTransactionDTO _result;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -4307,6 +4313,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // The statement is closed in finally, so it is released even when a column lookup, a
         // converter or a constructor throws. Each re-run of the flow prepares a new statement.
@@ -4413,10 +4420,10 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
         // step() is called once. An empty result produces a null DTO, and any further rows are
         // ignored.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
           final Integer _tmpReceiptNumber;
           final int _tmpRegionSchemaIndicator;
-          final LTransactionDTO _result;
           final Long _tmpAtomId;
           final String _tmpReferenceNumber;
           final String _tmpMaskedPan;
@@ -4841,6 +4848,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // The statement is closed even when a column lookup or a converter throws, so a failing
         // row does not leave a prepared statement open.
@@ -5051,6 +5059,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     final BigDecimal _tmpRegisteredAmount;
                     final String _tmpOriginalCurrency;
                     final LCzFiscalizationDetailDTO _tmpCzFiscalization;
+                    final String _tmp;
                     if (_stmt.isNull(_columnIndexOfAtomId)) {
                         _tmpAtomId = null;
                     } else {
@@ -5404,6 +5413,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     final LTransactionDTO _item_1 = new LTransactionDTO(_tmpAtomId, _tmpTransactionId, _tmpAmsTaskID, _tmpReferenceId, _tmpCancelledBy, _tmpCommunicationId, _tmpCardType, _tmpMaskedPan, _tmpAmsId, _tmpAmsReceiptId, _tmpAmsBatchId, _tmpAmsBatchDate, _tmpCreated, _tmpAmsDate, _tmpAmsState, _tmpAmsOperation, _tmpAmsOrderId, _tmpAuthorizationCode, _tmpSequenceCode, _tmpTotalAmount, _tmpAmount, _tmpTip, _tmpReferenceNumber, _tmpReceiptNumber, _tmpType, _tmpCurrency, _tmpCardIssuer, _tmpEmvAid, _tmpEmvAppLabel, _tmpBatchNumber, _tmpDeclinedReason, _tmpCardEntryMode, _tmpResponseMessage, _tmpSynced, _tmpVersion, _tmpPageID, _tmpEquivalentValue, _tmpCardHolderVerificationMethod, _tmpBlikCode, _tmpBlikTransactionRef, _tmpDccData, _tmpFiscalized, _tmpCzFiscalization);
                     _result.add(_item_1);
                 }
+                return _result;
             } finally {
                 _stmt.close();
             }
@@ -5504,6 +5514,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is read. If several rows share a pageID, the rest are
         // ignored, and which one comes first is not fixed by this query. With no rows the method
         // yields null.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
           final PaymentID _tmpTransactionId;
           final Instant _tmpAmsBatchDate;
@@ -5512,7 +5523,6 @@ public final class TransactionDao_Impl implements TransactionDao {
           final Currency _tmpCurrency;
           final int _tmp_22;
           final int _tmpRegionSchemaIndicator;
-          final LTransactionDTO _result;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -5964,6 +5974,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closed in finally, so the statement is released even when a column lookup or converter
         // throws, or when no row is found.
