@@ -156,7 +156,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   public Object insertHistory(final List<LTransactionHistoryDTO> transactions,
       final Continuation<? super List<Long>> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      return __insertAdapterOfLTransactionHistoryDTO.insertAndReturnIdsList(_connection, transactions);
+      return (List<Long>) __insertAdapterOfLTransactionHistoryDTO.insertAndReturnIdsList(_connection, transactions);
     }, $completion);
   }
 
@@ -880,6 +880,11 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() returns false after the last row. Each pass adds exactly one item, so the list
         // keeps the ORDER BY created ASC order.
         while (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final Instant _tmpAmsBatchDate;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final LTransactionDTO _item;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -1326,6 +1331,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           _item = new LTransactionDTO(_tmpAtomId,_tmpTransactionId,_tmpAmsTaskID,_tmpReferenceId,_tmpCancelledBy,_tmpCommunicationId,_tmpCardType,_tmpMaskedPan,_tmpAmsId,_tmpAmsReceiptId,_tmpAmsBatchId,_tmpAmsBatchDate,_tmpCreated,_tmpAmsDate,_tmpAmsState,_tmpAmsOperation,_tmpAmsOrderId,_tmpAuthorizationCode,_tmpSequenceCode,_tmpTotalAmount,_tmpAmount,_tmpTip,_tmpReferenceNumber,_tmpReceiptNumber,_tmpType,_tmpCurrency,_tmpCardIssuer,_tmpEmvAid,_tmpEmvAppLabel,_tmpBatchNumber,_tmpDeclinedReason,_tmpCardEntryMode,_tmpResponseMessage,_tmpSynced,_tmpVersion,_tmpPageID,_tmpEquivalentValue,_tmpCardHolderVerificationMethod,_tmpBlikCode,_tmpBlikTransactionRef,_tmpDccData,_tmpFiscalized,_tmpCzFiscalization);
           _result.add(_item);
         }
+        return _result;
       } finally {
         // The statement is closed on every exit, including when a missing column or a converter
         // throws partway through the rows. In that case no partial list is returned.
@@ -1554,6 +1560,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     // A missing row is not an error; callers receive null.
                     _result = null;
                 }
+                return _result;
             } finally {
                 // The statement is closed in finally, so it is released even when a column lookup
                 // or a converter throws.
@@ -1663,6 +1670,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() returns false once the last row has been read. With no matching rows the loop
         // body never runs and the empty list is returned.
         while (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
           final String _tmp_1;
           final String _tmp_2;
           final String _tmp_3;
@@ -2084,6 +2092,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           _item_1 = new LTransactionDTO(_tmpId, _tmpTransactionId, _tmpAmsTaskId, _tmpReferenceNumber, _tmpCancelledBy, _tmpCommunicationId, _tmpCardType, _tmpMaskedPan, _tmpAmsId, _tmpAmsReceiptId, _tmpAmsBatchId, _tmpAmsBatchDate, _tmpCreated, _tmpAmsDate, _tmpAmsState, _tmpAmsOperation, _tmpAmsOrderId, _tmpAuthorizationCode, _tmpSequenceCode, _tmpTotalAmount, _tmpAmount, _tmpTip, _tmpReferenceNumber_1, _tmpReceiptNumber, _tmpType, _tmpCurrency, _tmpCardIssuer, _tmpEmvAid, _tmpEmvAppLabel, _tmpBatchNumber, _tmpDeclinedReason, _tmpCardEntryMode, _tmpResponseMessage, _tmpSynced, _tmpVersion, _tmpPageId, _tmpEquivalentValue, _tmpCardViewHolderMethod, _tmpBlikCode, _tmpBlikTransactionRef, _tmpDccData, _tmpFiscalized, _tmpCzFiscalization);
           _result.add(_item_1);
         }
+        return _result;
       } finally {
         // The statement is closed on every exit, including when a column lookup or a converter
         // throws partway through the rows.
@@ -2180,6 +2189,19 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is mapped. Further matches are ignored, and an empty result
         // gives null rather than an exception.
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final Currency _tmpCurrency;
+          final int _tmp_21;
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final boolean _tmpFiscalized;
+          final BigDecimal _tmpAmount_1;
+          final LDccResulStatus _tmpStatus;
+          final int _tmpRegionSchemaIndicator;
+          final Currency _tmpCurrency_1;
+          final Long _tmpUnitId;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           final Long _tmpAtomId;
           final String _tmp;
           final String _tmp_1;
@@ -2630,6 +2652,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closing in finally releases the prepared statement even when a column lookup or
         // converter throws. The connection itself belongs to performSuspending.
@@ -2733,6 +2756,8 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() advances one row and returns false after the last one. Each pass builds exactly
         // one DTO.
         while (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final LDccResulStatus _tmpStatus;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -3168,6 +3193,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           final LTransactionDTO _item = new LTransactionDTO(_tmpAtomId,_tmpTransactionId,_tmpAmsTaskID,_tmpReferenceId,_tmpCancelledBy,_tmpCommunicationId,_tmpCardType,_tmpMaskedPan,_tmpAmsId,_tmpAmsReceiptId,_tmpAmsBatchId,_tmpAmsBatchDate,_tmpCreated,_tmpAmsDate,_tmpAmsState,_tmpAmsOperation,_tmpAmsOrderId,_tmpAuthorizationCode,_tmpSequenceCode,_tmpTotalAmount,_tmpAmount,_tmpTip,_tmpReferenceNumber,_tmpReceiptNumber,_tmpType,_tmpCurrency,_tmpCardIssuer,_tmpEmvAid,_tmpEmvAppLabel,_tmpBatchNumber,_tmpDeclinedReason,_tmpCardEntryMode,_tmpResponseMessage,_tmpSynced,_tmpVersion,_tmpPageID,_tmpEquivalentValue,_tmpCardHolderVerificationMethod,_tmpBlikCode,_tmpBlikTransactionRef,_tmpDccData,_tmpFiscalized,_tmpCzFiscalization);
           _result.add(_item);
         }
+        return _result;
       } finally {
         _stmt.close();
       }
@@ -3299,7 +3325,12 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
         // Only the first row is read. If no row matches the bound id, the result is null, and any
         // further rows with the same amsId are ignored.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final int _tmp_22;
+          final LDccResulStatus _tmpDccStatus;
+          final int _tmpRegionSchemaIndicator;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -3726,6 +3757,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closing in finally releases the prepared statement whether a row was found or not, and
         // also when a column lookup or a converter throws.
@@ -3826,7 +3858,13 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is read, and with no matching row the flow emits null. If
         // several rows share an amsId, which one comes first is not fixed, since the query has no
         // ORDER BY.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final int _tmp_22;
+          final boolean _tmpSynced;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -4275,6 +4313,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // The statement is closed in finally, so it is released even when a column lookup, a
         // converter or a constructor throws. Each re-run of the flow prepares a new statement.
@@ -4381,7 +4420,10 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
         // step() is called once. An empty result produces a null DTO, and any further rows are
         // ignored.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final int _tmpRegionSchemaIndicator;
           final Long _tmpAtomId;
           final String _tmpReferenceNumber;
           final String _tmpMaskedPan;
@@ -4806,6 +4848,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // The statement is closed even when a column lookup or a converter throws, so a failing
         // row does not leave a prepared statement open.
@@ -4925,6 +4968,8 @@ public final class TransactionDao_Impl implements TransactionDao {
                 // not in the order of the input IDs. Callers must not pair results with inputs by
                 // position.
                 while (_stmt.step()) {
+                    final Integer _tmpReceiptNumber;
+                    final int _tmp_21;
                     final Long _tmpAtomId;
                     final PaymentID _tmpTransactionId;
                     final String _tmp_1;
@@ -5014,6 +5059,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     final BigDecimal _tmpRegisteredAmount;
                     final String _tmpOriginalCurrency;
                     final LCzFiscalizationDetailDTO _tmpCzFiscalization;
+                    final String _tmp;
                     if (_stmt.isNull(_columnIndexOfAtomId)) {
                         _tmpAtomId = null;
                     } else {
@@ -5367,6 +5413,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     final LTransactionDTO _item_1 = new LTransactionDTO(_tmpAtomId, _tmpTransactionId, _tmpAmsTaskID, _tmpReferenceId, _tmpCancelledBy, _tmpCommunicationId, _tmpCardType, _tmpMaskedPan, _tmpAmsId, _tmpAmsReceiptId, _tmpAmsBatchId, _tmpAmsBatchDate, _tmpCreated, _tmpAmsDate, _tmpAmsState, _tmpAmsOperation, _tmpAmsOrderId, _tmpAuthorizationCode, _tmpSequenceCode, _tmpTotalAmount, _tmpAmount, _tmpTip, _tmpReferenceNumber, _tmpReceiptNumber, _tmpType, _tmpCurrency, _tmpCardIssuer, _tmpEmvAid, _tmpEmvAppLabel, _tmpBatchNumber, _tmpDeclinedReason, _tmpCardEntryMode, _tmpResponseMessage, _tmpSynced, _tmpVersion, _tmpPageID, _tmpEquivalentValue, _tmpCardHolderVerificationMethod, _tmpBlikCode, _tmpBlikTransactionRef, _tmpDccData, _tmpFiscalized, _tmpCzFiscalization);
                     _result.add(_item_1);
                 }
+                return _result;
             } finally {
                 _stmt.close();
             }
@@ -5467,7 +5514,15 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is read. If several rows share a pageID, the rest are
         // ignored, and which one comes first is not fixed by this query. With no rows the method
         // yields null.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final Instant _tmpAmsBatchDate;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final Currency _tmpCurrency;
+          final int _tmp_22;
+          final int _tmpRegionSchemaIndicator;
           final Long _tmpAtomId;
           final String _tmp_1;
           final String _tmp_2;
@@ -5919,6 +5974,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closed in finally, so the statement is released even when a column lookup or converter
         // throws, or when no row is found.
