@@ -80,11 +80,6 @@ class ViewFinderView(context: Context) : View(context) {
             invalidate()
         }
     var laserSize: Int = 2
-    var laserColor: Int
-        get() = laserPaint.color
-        set(value) {
-            laserPaint.color = value
-        }
 
     fun setFullScreenFrame(fullScreen: Boolean) {
         fullScreenFrame = fullScreen

@@ -65,7 +65,6 @@ class QRPaymentParsersTest {
         assertEquals(listOf("100.0", "EUR", ""), standing.fields())
         val payment = (bySquare(STANDING) as Pay).payments[0]
         assertEquals(listOf(15, Periodicity.MONTHLY, null), payment.standingOrderExt!!.let { listOf(it.day, it.periodicity, it.month) })
-        assertEquals(listOf("SK3112000000198742637541", "CZ6508000000192000145399"), payment.ibans)
         assertEquals(listOf(Month.JANUARY, Month.MARCH), Month.fromBits(5))
     }
 

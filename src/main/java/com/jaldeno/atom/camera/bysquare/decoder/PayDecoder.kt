@@ -23,16 +23,11 @@ class PayDecoder(fields: List<String?>) : SequenceDecoder(fields.toMutableList()
     }
 
     private fun nextPayment(): Payment {
-        val options = nextInt()
+        next() // payment options
         val amount = nextDouble()
         val currency = nextString()
-        val dueDate = nextDate()
-        val variableSymbol = nextString()
-        val constantSymbol = nextString()
-        val specificSymbol = nextString()
-        val reference = nextString()
-        val note = nextString()
-        val ibans = List(nextInt()) { nextString().also { nextString() } }
+        repeat(6) { next() } // due date, variable, constant and specific symbols, originator's reference, note
+        repeat(nextInt() * 2) { next() } // bank accounts: IBAN and BIC each
         val standingOrder = if (nextInt() == 1) StandingOrderExt().apply {
             day = nextInteger()
             month = nextInteger()?.let { Month.fromBits(it) }
@@ -40,6 +35,6 @@ class PayDecoder(fields: List<String?>) : SequenceDecoder(fields.toMutableList()
             lastDate = nextDate()
         } else null
         if (nextInt() == 1) repeat(10) { next() }
-        return Payment(options, amount, currency, dueDate, variableSymbol, constantSymbol, specificSymbol, reference, note, ibans, standingOrder)
+        return Payment(amount, currency, standingOrder)
     }
 }

@@ -3,7 +3,6 @@ package com.jaldeno.atom.camera.bysquare.data.pay
 import com.jaldeno.atom.camera.bysquare.base.BysquareDocument
 import com.jaldeno.atom.camera.bysquare.base.IVerifiable
 import com.jaldeno.atom.camera.bysquare.base.Verify
-import java.util.Date
 
 /** PAY by square document: an invoice id and its payments. */
 class Pay(override val invoiceId: String?, val payments: Payments) : BysquareDocument() {
@@ -18,16 +17,8 @@ class Pay(override val invoiceId: String?, val payments: Payments) : BysquareDoc
 
 /** One payment of a [Pay] document. */
 class Payment(
-    val paymentOptions: Int,
     val amount: Double,
     val currencyCode: String?,
-    val paymentDueDate: Date?,
-    val variableSymbol: String?,
-    val constantSymbol: String?,
-    val specificSymbol: String?,
-    val originatorsReferenceInformation: String?,
-    val paymentNote: String?,
-    val ibans: List<String?>,
     val standingOrderExt: StandingOrderExt?,
 ) : IVerifiable {
     override fun verify() {
