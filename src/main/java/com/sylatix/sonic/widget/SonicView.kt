@@ -29,6 +29,7 @@ class SonicView @JvmOverloads constructor(
      * - any other value : A white background is displayed.
      */
     var background: SonicBackground = SonicBackground.BLACK
+        @JvmName("setSonicBackground")
         set(value) {
             field = value
             if (field == SonicBackground.BLACK) {
@@ -58,6 +59,10 @@ class SonicView @JvmOverloads constructor(
         addView(svgImageView)
         // Stays hidden until the first measure with a nonzero size makes it visible.
         svgImageView.visibility = View.INVISIBLE
+    }
+
+    fun setBackground(background: SonicBackground) {
+        this.background = background
     }
 
     internal fun setSvg(svg: SVG) {
