@@ -79,13 +79,41 @@ def r(aar_dir, r_txt, src):
         if 'R.txt' not in z.namelist():
             continue
         pkg = re.search(rb'package="([\w.]+)"', z.read('AndroidManifest.xml')).group(1).decode()
-        classes = {}
+        classes, arrays, index = {}, {}, {}
         for line in z.read('R.txt').decode().splitlines():
             parts = line.split(' ', 3)
-            if len(parts) == 4 and (parts[1], parts[2]) in values:
+            if len(parts) < 4:
+                continue
+            if parts[1] == 'styleable':
+                if parts[0] == 'int[]':
+                    arrays[parts[2]] = re.findall(r'0x\w+', parts[3])
+                else:
+                    index[parts[2]] = int(parts[3])
+            elif (parts[1], parts[2]) in values:
                 t, val = values[(parts[1], parts[2])]
-                classes.setdefault(parts[1], []).append('        public static final %s %s = %s;' % (
-                    t, parts[2], val.replace('{ ', '{').replace(' }', '}') if t == 'int[]' else val))
+                classes.setdefault(parts[1], []).append('        public static final %s %s = %s;' % (t, parts[2], val))
+        # styleables: the merged ids, and the framework attrs newer than aapt's (kept from the
+        # library's R.txt, so that the library's fields exist); sorted by id as the runtime expects
+        kids = {s: [] for s in arrays}
+        for f, i in index.items():
+            cut = [k for k, ch in enumerate(f) if ch == '_' and f[:k] in arrays]
+            if not cut:
+                continue
+            s = f[:cut[-1]]
+            if (('styleable', f) in values) and ('styleable', s) in values:
+                aid = re.findall(r'0x\w+', values[('styleable', s)][1])[int(values[('styleable', f)][1])]
+            elif f[cut[-1] + 1:].startswith('android_') and i < len(arrays[s]):
+                aid = arrays[s][i]
+            else:
+                continue
+            kids[s].append((int(aid, 16), f))
+        for s, k in sorted(kids.items()):
+            if ('styleable', s) not in values:
+                continue
+            k.sort()
+            classes.setdefault('styleable', []).append('        public static final int[] %s = {%s};' % (
+                s, ', '.join('0x%08x' % a for a, _ in k)))
+            classes['styleable'] += ['        public static final int %s = %d;' % (f, n) for n, (_, f) in enumerate(k)]
         if not classes:
             continue
         body = ''.join('    public static final class %s {\n%s\n    }\n' % (c, '\n'.join(f)) for c, f in sorted(classes.items()))
