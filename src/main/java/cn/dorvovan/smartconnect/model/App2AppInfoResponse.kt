@@ -1,22 +1,21 @@
 package cn.dorvovan.smartconnect.model
 
 /**
- * Nullable fields may be absent; read merchantLocationEntity rather than the deprecated
- * merchantLocation string.
+ * Nullable fields may be absent; read userAddress rather than the deprecated address string.
  */
 data class App2AppInfoResponse(
-    val appVersion: String?,
+    val apkVersion: String?,
     val isLoggedIn: Boolean,
     val logInStatus: LogInStatus,
     val tid: String?,
-    val mid: String?,
+    val merchantID: String?,
     val clientId: String?,
-    val businessId: String?,
-    val email: String?,
-    val vat: String?,
+    val mid: String?,
+    val taxId: String?,
+    val username: String?,
     val tipEnabled: Boolean?,
-    val printerAvailable: Boolean?,
-    val manualTransactionRestricted: Boolean?,
-    @Deprecated("Use merchantLocationEntity") val merchantLocation: String?,
-    val merchantLocationEntity: UserAddress?
+    val printerEnabled: Boolean?,
+    val restrictedRefundEnabled: Boolean?,
+    @Deprecated("Use userAddress") val address: String?,
+    val userAddress: UserAddress?
 )
