@@ -42,6 +42,7 @@ import com.jaldeno.atom.data.model.domain.terminal.TerminalList
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCardEntryMode
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCardHolderVerificationMethod
 import com.jaldeno.atom.data.model.domain.transaction.TransactionProcessStateEnum
+import com.jaldeno.atom.data.model.domain.user.Token
 import com.jaldeno.atom.data.model.domain.user.UserChangePasswordRequest
 import com.jaldeno.atom.data.model.dto.app.RAtomApplicationIntegrationVariantDTO
 import com.jaldeno.atom.data.model.dto.base.LErrorResultDTO
@@ -92,6 +93,8 @@ import com.jaldeno.atom.data.model.dto.terminal.RPaymentEngineDTO
 import com.jaldeno.atom.data.model.dto.terminal.RTerminalFilterTypeDTO
 import com.jaldeno.atom.data.model.dto.terminal.RTerminalListDTO
 import com.jaldeno.atom.data.model.dto.tid.LPaymentEngineDTO
+import com.jaldeno.atom.data.model.dto.token.LTokenDTO
+import com.jaldeno.atom.data.model.dto.token.TokenDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTaskDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTaskStateEnumDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionRequestStateEnumDTO
@@ -169,6 +172,12 @@ fun AtomApplicationIntegrationVariant.asRDTO() = RAtomApplicationIntegrationVari
 fun RPaymentEngineDTO.asDomain() = PaymentEngine.valueOf(name)
 fun LPaymentEngineDTO.asDomain() = PaymentEngine.valueOf(name)
 fun RTerminalListDTO.asDomain() = TerminalList(terminals.map { Terminal(it.tid, it.location, it.assigned, it.paymentEngine.asDomain()) })
+
+// Token
+
+fun TokenDTO.asLDTO() = LTokenDTO(accessToken, refreshToken)
+fun LTokenDTO.asDomain() = Token(accessToken, refreshToken)
+fun Token.asLDTO() = LTokenDTO(accessToken, refreshToken)
 
 // Settings
 
