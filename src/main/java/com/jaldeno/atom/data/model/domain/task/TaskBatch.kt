@@ -31,8 +31,8 @@ data class TaskBatch(
             uuid,
             paymentId,
             taskID,
-            type = TransactionPaymentOperation.BATCH,
-            tipEnabled = false
+            operation = TransactionPaymentOperation.BATCH,
+            tipCollect = false
         )
     }
 }

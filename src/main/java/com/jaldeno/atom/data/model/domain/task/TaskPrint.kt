@@ -50,6 +50,6 @@ data class TaskPrint(
             paymentId?.id ?: UUID.randomUUID(),
             paymentId,
             taskID,
-            rawPrintData = rawPrintData
+            printData = rawPrintData
         )
 }

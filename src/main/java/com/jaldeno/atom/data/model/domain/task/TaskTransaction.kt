@@ -31,20 +31,20 @@ data class TaskTransaction(
         // for the same task give different IDs.
         val requestId = paymentId?.id ?: UUID.randomUUID()
         return TaskTransactionRequest(
-            requestId = requestId,
-            paymentRequestID = paymentId,
+            requestUniqueID = requestId,
+            externalID = paymentId,
             taskID = taskID,
-            invoiceNumber = transactionPayload.invoiceNumber,
+            referenceNumber = transactionPayload.invoiceNumber,
             amount = transactionPayload.amount,
             tip = transactionPayload.tip,
             tipCollect = transactionPayload.tipCollect,
             currency = requireNotNull(currency),
-            type = transactionPayload.type,
+            paymentType = transactionPayload.type,
             operation = transactionPayload.operation,
             printEnabled = transactionPayload.printEnabled,
             originTransaction = transactionPayload.originTransaction,
-            clientInfo = transactionPayload.clientInfo,
-            preferableReceiptType = transactionPayload.preferableReceiptType
+            payerInfo = transactionPayload.clientInfo,
+            receiptType = transactionPayload.preferableReceiptType
         )
     }
 
