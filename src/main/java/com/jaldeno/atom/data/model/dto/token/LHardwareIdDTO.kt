@@ -2,12 +2,14 @@ package com.jaldeno.atom.data.model.dto.token
 
 import com.jaldeno.atom.commontmp.model.base.HardwareID
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.datetime.Instant
 
 /**
  * Stored hardware identity of the device; [version] is the [HardwareIDVersion.versionCode] it was
  * created with (null in the first version).
  */
+@JsonClass(generateAdapter = true)
 data class LHardwareIdDTO(
     @Json(name = "build") val variant: String?,
     val version: Int?,
