@@ -32,8 +32,6 @@ import com.jaldeno.atom.data.model.dto.transaction.LTransactionPaymentTypeDTO;
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionStateDTO;
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionVersionDTO;
 
-import com.jaldeno.atom.data.model.dto.transaction.LTransactionDetailDTO;
-import com.jaldeno.atom.data.model.dto.transaction.LTransactionHistoryDTO;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,6 +45,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.datetime.Instant;
 
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+import com.jaldeno.atom.data.model.dto.transaction.LTransactionDetailDTO;
+import com.jaldeno.atom.data.model.dto.transaction.LTransactionHistoryDTO;
 
 /**
  * Maps rows of the `transaction` table to LTransactionDTO. Each row is read by column name, and
@@ -880,101 +880,8 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() returns false after the last row. Each pass adds exactly one item, so the list
         // keeps the ORDER BY created ASC order.
         while (_stmt.step()) {
-          final PaymentID _tmpTransactionId;
-          final Instant _tmpAmsBatchDate;
-          final BigDecimal _tmpTotalAmount;
-          final Integer _tmpReceiptNumber;
           final LTransactionDTO _item;
           final Long _tmpAtomId;
-          final String _tmp_1;
-          final String _tmp_2;
-          final AmsTaskID _tmpAmsTaskID;
-          final String _tmp_3;
-          final AmsTransactionID _tmpReferenceId;
-          final String _tmp_4;
-          final AmsTransactionID _tmpCancelledBy;
-          final String _tmp_5;
-          final CommunicationID _tmpCommunicationId;
-          final String _tmp_6;
-          final LTransactionCardTypeDTO _tmpCardType;
-          final String _tmpMaskedPan;
-          final String _tmp_7;
-          final AmsTransactionID _tmpAmsId;
-          final String _tmpAmsReceiptId;
-          final String _tmp_8;
-          final AmsBatchID _tmpAmsBatchId;
-          final Long _tmp_9;
-          final Long _tmp_10;
-          final Instant _tmpCreated;
-          final Long _tmp_11;
-          final Instant _tmpAmsDate;
-          final String _tmp_12;
-          final LTransactionStateDTO _tmpAmsState;
-          final String _tmp_13;
-          final LTransactionPaymentOperationDTO _tmpAmsOperation;
-          final String _tmp_14;
-          final AmsOrderID _tmpAmsOrderId;
-          final String _tmpAuthorizationCode;
-          final String _tmpSequenceCode;
-          final String _tmp_15;
-          final String _tmp_16;
-          final BigDecimal _tmpAmount;
-          final String _tmp_17;
-          final BigDecimal _tmpTip;
-          final String _tmpReferenceNumber;
-          final String _tmp_18;
-          final LTransactionPaymentTypeDTO _tmpType;
-          final String _tmp_19;
-          final Currency _tmpCurrency;
-          final String _tmp_20;
-          final LTransactionCardIssuerDTO _tmpCardIssuer;
-          final String _tmpEmvAid;
-          final String _tmpEmvAppLabel;
-          final String _tmpBatchNumber;
-          final String _tmpDeclinedReason;
-          final String _tmp_21;
-          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
-          final String _tmpResponseMessage;
-          final int _tmp_22;
-          final boolean _tmpSynced;
-          final String _tmp_23;
-          final LTransactionVersionDTO _tmpVersion;
-          final String _tmp_24;
-          final PageID _tmpPageID;
-          final String _tmp_25;
-          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
-          final String _tmpBlikCode;
-          final String _tmpBlikTransactionRef;
-          final Integer _tmp_26;
-          final Boolean _tmpFiscalized;
-          final String _tmpName;
-          final String _tmpCurrencyCode;
-          final String _tmp_27;
-          final BigDecimal _tmpAmount_1;
-          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-          final LDccResulStatus _tmpStatus;
-          final String _tmp_28;
-          final BigDecimal _tmpExchangeRate;
-          final String _tmp_29;
-          final BigDecimal _tmpMarkup;
-          final int _tmpRegionSchemaIndicator;
-          final String _tmp_30;
-          final BigDecimal _tmpAmount_2;
-          final String _tmp_31;
-          final Currency _tmpCurrency_1;
-          final LTransactionDccDataDTO _tmpDccData;
-          final String _tmpFiscalizationStatus;
-          final String _tmpPok;
-          final String _tmpEic;
-          final Long _tmpUnitId;
-          final String _tmpUnitName;
-          final Long _tmpFiscalizationNumber;
-          final Long _tmp_32;
-          final Instant _tmpRegisteredAt;
-          final String _tmp_33;
-          final BigDecimal _tmpRegisteredAmount;
-          final String _tmpOriginalCurrency;
-          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // Nullable numeric columns are checked before getLong. In SQLite, reading NULL as an
           // integer yields 0, so an absent atomId would otherwise arrive as 0 instead of null.
           if (_stmt.isNull(_columnIndexOfAtomId)) {
@@ -982,6 +889,8 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpAtomId = _stmt.getLong(_columnIndexOfAtomId);
           }
+          final PaymentID _tmpTransactionId;
+          final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfTransactionId)) {
             _tmp_1 = null;
           } else {
@@ -990,58 +899,76 @@ public final class TransactionDao_Impl implements TransactionDao {
           // A NULL column reaches the converter as a null String. The rule for mapping null to an
           // ID belongs to Converters, not to this method.
           _tmpTransactionId = __converters.toPaymentID(_tmp_1);
+          final AmsTaskID _tmpAmsTaskID;
+          final String _tmp_2;
           if (_stmt.isNull(_columnIndexOfAmsTaskId)) {
             _tmp_2 = null;
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfAmsTaskId);
           }
           _tmpAmsTaskID = __converters.toAmsTaskID(_tmp_2);
+          final AmsTransactionID _tmpReferenceId;
+          final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfReferenceId)) {
             _tmp_3 = null;
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfReferenceId);
           }
           _tmpReferenceId = __converters.toAmsTransactionID(_tmp_3);
+          final AmsTransactionID _tmpCancelledBy;
+          final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfCancelledBy)) {
             _tmp_4 = null;
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCancelledBy);
           }
           _tmpCancelledBy = __converters.toAmsTransactionID(_tmp_4);
+          final CommunicationID _tmpCommunicationId;
+          final String _tmp_5;
           if (_stmt.isNull(_columnIndexOfCommunicationId)) {
             _tmp_5 = null;
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCommunicationId);
           }
           _tmpCommunicationId = __converters.toCommunicationID(_tmp_5);
+          final LTransactionCardTypeDTO _tmpCardType;
+          final String _tmp_6;
           if (_stmt.isNull(_columnIndexOfCardType)) {
             _tmp_6 = null;
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfCardType);
           }
           _tmpCardType = __converters.toLTransactionCardTypeDTO(_tmp_6);
+          final String _tmpMaskedPan;
           if (_stmt.isNull(_columnIndexOfMaskedPan)) {
             _tmpMaskedPan = null;
           } else {
             _tmpMaskedPan = _stmt.getText(_columnIndexOfMaskedPan);
           }
+          final AmsTransactionID _tmpAmsId;
+          final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfAmsId)) {
             _tmp_7 = null;
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfAmsId);
           }
           _tmpAmsId = __converters.toAmsTransactionID(_tmp_7);
+          final String _tmpAmsReceiptId;
           if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
             _tmpAmsReceiptId = null;
           } else {
             _tmpAmsReceiptId = _stmt.getText(_columnIndexOfAmsReceiptId);
           }
+          final AmsBatchID _tmpAmsBatchId;
+          final String _tmp_8;
           if (_stmt.isNull(_columnIndexOfAmsBatchId)) {
             _tmp_8 = null;
           } else {
             _tmp_8 = _stmt.getText(_columnIndexOfAmsBatchId);
           }
           _tmpAmsBatchId = __converters.toAmsBatchID(_tmp_8);
+          final Instant _tmpAmsBatchDate;
+          final Long _tmp_9;
           if (_stmt.isNull(_columnIndexOfAmsBatchDate)) {
             _tmp_9 = null;
           } else {
@@ -1051,46 +978,60 @@ public final class TransactionDao_Impl implements TransactionDao {
           // dateFromTimestamp. The same conversion serves created, amsDate and the fiscalization
           // registeredAt.
           _tmpAmsBatchDate = __converters.dateFromTimestamp(_tmp_9);
+          final Instant _tmpCreated;
+          final Long _tmp_10;
           if (_stmt.isNull(_columnIndexOfCreated)) {
             _tmp_10 = null;
           } else {
             _tmp_10 = _stmt.getLong(_columnIndexOfCreated);
           }
           _tmpCreated = __converters.dateFromTimestamp(_tmp_10);
+          final Instant _tmpAmsDate;
+          final Long _tmp_11;
           if (_stmt.isNull(_columnIndexOfAmsDate)) {
             _tmp_11 = null;
           } else {
             _tmp_11 = _stmt.getLong(_columnIndexOfAmsDate);
           }
           _tmpAmsDate = __converters.dateFromTimestamp(_tmp_11);
+          final LTransactionStateDTO _tmpAmsState;
+          final String _tmp_12;
           if (_stmt.isNull(_columnIndexOfAmsState)) {
             _tmp_12 = null;
           } else {
             _tmp_12 = _stmt.getText(_columnIndexOfAmsState);
           }
           _tmpAmsState = __converters.toLTransactionStateDTO(_tmp_12);
+          final LTransactionPaymentOperationDTO _tmpAmsOperation;
+          final String _tmp_13;
           if (_stmt.isNull(_columnIndexOfAmsOperation)) {
             _tmp_13 = null;
           } else {
             _tmp_13 = _stmt.getText(_columnIndexOfAmsOperation);
           }
           _tmpAmsOperation = __converters.toLTransactionPaymentOperationDTO(_tmp_13);
+          final AmsOrderID _tmpAmsOrderId;
+          final String _tmp_14;
           if (_stmt.isNull(_columnIndexOfAmsOrderId)) {
             _tmp_14 = null;
           } else {
             _tmp_14 = _stmt.getText(_columnIndexOfAmsOrderId);
           }
           _tmpAmsOrderId = __converters.toAmsOrderID(_tmp_14);
+          final String _tmpAuthorizationCode;
           if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
             _tmpAuthorizationCode = null;
           } else {
             _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
           }
+          final String _tmpSequenceCode;
           if (_stmt.isNull(_columnIndexOfSequenceCode)) {
             _tmpSequenceCode = null;
           } else {
             _tmpSequenceCode = _stmt.getText(_columnIndexOfSequenceCode);
           }
+          final BigDecimal _tmpTotalAmount;
+          final String _tmp_15;
           if (_stmt.isNull(_columnIndexOfTotalAmount)) {
             _tmp_15 = null;
           } else {
@@ -1099,23 +1040,29 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Amounts are stored and read as text, so a decimal such as 10.10 is never routed
           // through a double. That keeps the exact digits for toBigDecimal.
           _tmpTotalAmount = __converters.toBigDecimal(_tmp_15);
+          final BigDecimal _tmpAmount;
+          final String _tmp_16;
           if (_stmt.isNull(_columnIndexOfAmount)) {
             _tmp_16 = null;
           } else {
             _tmp_16 = _stmt.getText(_columnIndexOfAmount);
           }
           _tmpAmount = __converters.toBigDecimal(_tmp_16);
+          final BigDecimal _tmpTip;
+          final String _tmp_17;
           if (_stmt.isNull(_columnIndexOfTip)) {
             _tmp_17 = null;
           } else {
             _tmp_17 = _stmt.getText(_columnIndexOfTip);
           }
           _tmpTip = __converters.toBigDecimal(_tmp_17);
+          final String _tmpReferenceNumber;
           if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
             _tmpReferenceNumber = null;
           } else {
             _tmpReferenceNumber = _stmt.getText(_columnIndexOfReferenceNumber);
           }
+          final Integer _tmpReceiptNumber;
           if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
             _tmpReceiptNumber = null;
           } else {
@@ -1123,85 +1070,114 @@ public final class TransactionDao_Impl implements TransactionDao {
             // for example 2147483648 becomes -2147483648.
             _tmpReceiptNumber = (int) (_stmt.getLong(_columnIndexOfReceiptNumber));
           }
+          final LTransactionPaymentTypeDTO _tmpType;
+          final String _tmp_18;
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp_18 = null;
           } else {
             _tmp_18 = _stmt.getText(_columnIndexOfType);
           }
           _tmpType = __converters.toLTransactionPaymentTypeDTO(_tmp_18);
+          final Currency _tmpCurrency;
+          final String _tmp_19;
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmp_19 = null;
           } else {
             _tmp_19 = _stmt.getText(_columnIndexOfCurrency);
           }
           _tmpCurrency = __converters.currencyCodeToCurrency(_tmp_19);
+          final LTransactionCardIssuerDTO _tmpCardIssuer;
+          final String _tmp_20;
           if (_stmt.isNull(_columnIndexOfCardIssuer)) {
             _tmp_20 = null;
           } else {
             _tmp_20 = _stmt.getText(_columnIndexOfCardIssuer);
           }
           _tmpCardIssuer = __converters.toLTransactionCardIssuerDTO(_tmp_20);
+          final String _tmpEmvAid;
           if (_stmt.isNull(_columnIndexOfEmvAid)) {
             _tmpEmvAid = null;
           } else {
             _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
           }
+          final String _tmpEmvAppLabel;
           if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
             _tmpEmvAppLabel = null;
           } else {
             _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
           }
+          final String _tmpBatchNumber;
           if (_stmt.isNull(_columnIndexOfBatchNumber)) {
             _tmpBatchNumber = null;
           } else {
             _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
           }
+          final String _tmpDeclinedReason;
           if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
             _tmpDeclinedReason = null;
           } else {
             _tmpDeclinedReason = _stmt.getText(_columnIndexOfDeclinedReason);
           }
+          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+          final String _tmp_21;
           if (_stmt.isNull(_columnIndexOfCardEntryMode)) {
             _tmp_21 = null;
           } else {
             _tmp_21 = _stmt.getText(_columnIndexOfCardEntryMode);
           }
           _tmpCardEntryMode = __converters.toLTransactionCardEntryModeDTO(_tmp_21);
+          final String _tmpResponseMessage;
           if (_stmt.isNull(_columnIndexOfResponseMessage)) {
             _tmpResponseMessage = null;
           } else {
             _tmpResponseMessage = _stmt.getText(_columnIndexOfResponseMessage);
           }
+          // synced is read with no NULL check because the DTO field is a plain boolean. Any
+          // nonzero value means true, and a NULL would read as 0, giving false.
+          final boolean _tmpSynced;
+          final int _tmp_22;
           _tmp_22 = (int) (_stmt.getLong(_columnIndexOfSynced));
           _tmpSynced = _tmp_22 != 0;
+          final LTransactionVersionDTO _tmpVersion;
+          final String _tmp_23;
           if (_stmt.isNull(_columnIndexOfVersion)) {
             _tmp_23 = null;
           } else {
             _tmp_23 = _stmt.getText(_columnIndexOfVersion);
           }
           _tmpVersion = __converters.toLTransactionVersionDTO(_tmp_23);
+          final PageID _tmpPageID;
+          final String _tmp_24;
           if (_stmt.isNull(_columnIndexOfPageID)) {
             _tmp_24 = null;
           } else {
             _tmp_24 = _stmt.getText(_columnIndexOfPageID);
           }
           _tmpPageID = __converters.toPageID(_tmp_24);
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final String _tmp_25;
           if (_stmt.isNull(_columnIndexOfCardHolderVerificationMethod)) {
             _tmp_25 = null;
           } else {
             _tmp_25 = _stmt.getText(_columnIndexOfCardHolderVerificationMethod);
           }
           _tmpCardHolderVerificationMethod = __converters.toLTransactionCardViewHolderMethodDTO(_tmp_25);
+          final String _tmpBlikCode;
           if (_stmt.isNull(_columnIndexOfBlikCode)) {
             _tmpBlikCode = null;
           } else {
             _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
           }
+          final String _tmpBlikTransactionRef;
           if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
             _tmpBlikTransactionRef = null;
           } else {
             _tmpBlikTransactionRef = _stmt.getText(_columnIndexOfBlikTransactionRef);
           }
+          // fiscalized has three states: null when the column is NULL, false for 0, and true for
+          // any other integer.
+          final Boolean _tmpFiscalized;
+          final Integer _tmp_26;
           if (_stmt.isNull(_columnIndexOfFiscalized)) {
             _tmp_26 = null;
           } else {
@@ -1212,20 +1188,26 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpFiscalized = _tmp_26 != 0;
           }
+          // An embedded object is built only when at least one of its columns is non-null.
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
           // If all three equivalent_value_ columns are NULL, the field is null, not an object with
           // null members. A column added to this embedded type must also be added to this
           // condition. Otherwise a row where only the new column is set comes back with no object.
           if (!(_stmt.isNull(_columnIndexOfName) && _stmt.isNull(_columnIndexOfCurrencyCode) && _stmt.isNull(_columnIndexOfEquivalentAmount))) {
+            final String _tmpName;
             if (_stmt.isNull(_columnIndexOfName)) {
               _tmpName = null;
             } else {
               _tmpName = _stmt.getText(_columnIndexOfName);
             }
+            final String _tmpCurrencyCode;
             if (_stmt.isNull(_columnIndexOfCurrencyCode)) {
               _tmpCurrencyCode = null;
             } else {
               _tmpCurrencyCode = _stmt.getText(_columnIndexOfCurrencyCode);
             }
+            final BigDecimal _tmpAmount_1;
+            final String _tmp_27;
             if (_stmt.isNull(_columnIndexOfEquivalentAmount)) {
               _tmp_27 = null;
             } else {
@@ -1236,30 +1218,41 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpEquivalentValue = null;
           }
+          final LTransactionDccDataDTO _tmpDccData;
           // The same all-NULL rule applies across the six dcc_ columns. A row with only one DCC
           // column set still produces an LTransactionDccDataDTO, with the missing members read
           // from NULL columns.
           if (!(_stmt.isNull(_columnIndexOfStatus) && _stmt.isNull(_columnIndexOfExchangeRate) && _stmt.isNull(_columnIndexOfMarkup) && _stmt.isNull(_columnIndexOfRegionSchemaIndicator) && _stmt.isNull(_columnIndexOfDccAmount) && _stmt.isNull(_columnIndexOfDccCurrency))) {
+            final LDccResulStatus _tmpStatus;
             _tmpStatus = __LDccResulStatus_stringToEnum(_stmt.getText(_columnIndexOfStatus));
+            final BigDecimal _tmpExchangeRate;
+            final String _tmp_28;
             if (_stmt.isNull(_columnIndexOfExchangeRate)) {
               _tmp_28 = null;
             } else {
               _tmp_28 = _stmt.getText(_columnIndexOfExchangeRate);
             }
             _tmpExchangeRate = __converters.toBigDecimal(_tmp_28);
+            final BigDecimal _tmpMarkup;
+            final String _tmp_29;
             if (_stmt.isNull(_columnIndexOfMarkup)) {
               _tmp_29 = null;
             } else {
               _tmp_29 = _stmt.getText(_columnIndexOfMarkup);
             }
             _tmpMarkup = __converters.toBigDecimal(_tmp_29);
+            final int _tmpRegionSchemaIndicator;
             _tmpRegionSchemaIndicator = (int) (_stmt.getLong(_columnIndexOfRegionSchemaIndicator));
+            final BigDecimal _tmpAmount_2;
+            final String _tmp_30;
             if (_stmt.isNull(_columnIndexOfDccAmount)) {
               _tmp_30 = null;
             } else {
               _tmp_30 = _stmt.getText(_columnIndexOfDccAmount);
             }
             _tmpAmount_2 = __converters.toBigDecimal(_tmp_30);
+            final Currency _tmpCurrency_1;
+            final String _tmp_31;
             if (_stmt.isNull(_columnIndexOfDccCurrency)) {
               _tmp_31 = null;
             } else {
@@ -1270,51 +1263,65 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpDccData = null;
           }
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The same rule applies to the nine cz_fiscalization_ columns. LCzFiscalizationDetailDTO
           // is built whenever at least one of them holds a value.
           if (!(_stmt.isNull(_columnIndexOfFiscalizationStatus) && _stmt.isNull(_columnIndexOfPok) && _stmt.isNull(_columnIndexOfEic) && _stmt.isNull(_columnIndexOfUnitId) && _stmt.isNull(_columnIndexOfUnitName) && _stmt.isNull(_columnIndexOfFiscalizationNumber) && _stmt.isNull(_columnIndexOfRegisteredAt) && _stmt.isNull(_columnIndexOfRegisteredAmount) && _stmt.isNull(_columnIndexOfOriginalCurrency))) {
+            final String _tmpFiscalizationStatus;
             if (_stmt.isNull(_columnIndexOfFiscalizationStatus)) {
               _tmpFiscalizationStatus = null;
             } else {
               _tmpFiscalizationStatus = _stmt.getText(_columnIndexOfFiscalizationStatus);
             }
+            final String _tmpPok;
             if (_stmt.isNull(_columnIndexOfPok)) {
               _tmpPok = null;
             } else {
               _tmpPok = _stmt.getText(_columnIndexOfPok);
             }
+            final String _tmpEic;
             if (_stmt.isNull(_columnIndexOfEic)) {
               _tmpEic = null;
             } else {
               _tmpEic = _stmt.getText(_columnIndexOfEic);
             }
+            // unitId and fiscalizationNumber stay nullable Long, so a missing value is kept apart
+            // from a stored 0.
+            final Long _tmpUnitId;
             if (_stmt.isNull(_columnIndexOfUnitId)) {
               _tmpUnitId = null;
             } else {
               _tmpUnitId = _stmt.getLong(_columnIndexOfUnitId);
             }
+            final String _tmpUnitName;
             if (_stmt.isNull(_columnIndexOfUnitName)) {
               _tmpUnitName = null;
             } else {
               _tmpUnitName = _stmt.getText(_columnIndexOfUnitName);
             }
+            final Long _tmpFiscalizationNumber;
             if (_stmt.isNull(_columnIndexOfFiscalizationNumber)) {
               _tmpFiscalizationNumber = null;
             } else {
               _tmpFiscalizationNumber = _stmt.getLong(_columnIndexOfFiscalizationNumber);
             }
+            final Instant _tmpRegisteredAt;
+            final Long _tmp_32;
             if (_stmt.isNull(_columnIndexOfRegisteredAt)) {
               _tmp_32 = null;
             } else {
               _tmp_32 = _stmt.getLong(_columnIndexOfRegisteredAt);
             }
             _tmpRegisteredAt = __converters.dateFromTimestamp(_tmp_32);
+            final BigDecimal _tmpRegisteredAmount;
+            final String _tmp_33;
             if (_stmt.isNull(_columnIndexOfRegisteredAmount)) {
               _tmp_33 = null;
             } else {
               _tmp_33 = _stmt.getText(_columnIndexOfRegisteredAmount);
             }
             _tmpRegisteredAmount = __converters.toBigDecimal(_tmp_33);
+            final String _tmpOriginalCurrency;
             if (_stmt.isNull(_columnIndexOfOriginalCurrency)) {
               _tmpOriginalCurrency = null;
             } else {
@@ -1670,47 +1677,6 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() returns false once the last row has been read. With no matching rows the loop
         // body never runs and the empty list is returned.
         while (_stmt.step()) {
-          final Integer _tmpReceiptNumber;
-          final String _tmp_1;
-          final String _tmp_2;
-          final String _tmp_3;
-          final String _tmp_4;
-          final String _tmp_5;
-          final String _tmpMaskedPan;
-          final String _tmp_6;
-          final String _tmpAmsReceiptId;
-          final String _tmp_7;
-          final Long _tmp_9;
-          final Long _tmp_10;
-          final String _tmp_12;
-          final String _tmp_13;
-          final String _tmpAuthorizationCode;
-          final String _tmpSequenceCode;
-          final String _tmp_14;
-          final String _tmp_15;
-          final String _tmp_16;
-          final String _tmp_17;
-          final String _tmp_18;
-          final String _tmp_19;
-          final String _tmpEmvAid;
-          final String _tmpEmvAppLabel;
-          final String _tmpBatchNumber;
-          final String _tmpDeclinedReason;
-          final String _tmp_20;
-          final String _tmpResponseMessage;
-          final boolean _tmpSynced;
-          final String _tmp_23;
-          final String _tmp_24;
-          final String _tmpBlikCode;
-          final String _tmpBlikTransactionRef;
-          final Boolean _tmpFiscalized;
-          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-          final String _tmp_27;
-          final String _tmp_28;
-          final String _tmp_29;
-          final String _tmp_30;
-          final LTransactionDccDataDTO _tmpDccData;
-          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           final LTransactionDTO _item_1;
           final Long _tmpId;
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -1725,12 +1691,14 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmp = _stmt.getText(_columnIndexOfTransactionId);
           }
           final PaymentID _tmpTransactionId = __converters.toPaymentID(_tmp);
+          final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfAmsTaskId)) {
             _tmp_1 = null;
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfAmsTaskId);
           }
           final AmsTaskID _tmpAmsTaskId = __converters.toAmsTaskID(_tmp_1);
+          final String _tmp_2;
           if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
             _tmp_2 = null;
           } else {
@@ -1739,40 +1707,47 @@ public final class TransactionDao_Impl implements TransactionDao {
           // referenceNumber, cancelledBy and amsId are all stored as text and go through the same
           // AmsTransactionID conversion.
           final AmsTransactionID _tmpReferenceNumber = __converters.toAmsTransactionID(_tmp_2);
+          final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfCancelledBy)) {
             _tmp_3 = null;
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfCancelledBy);
           }
           final AmsTransactionID _tmpCancelledBy = __converters.toAmsTransactionID(_tmp_3);
+          final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfCommunicationId)) {
             _tmp_4 = null;
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCommunicationId);
           }
           final CommunicationID _tmpCommunicationId = __converters.toCommunicationID(_tmp_4);
+          final String _tmp_5;
           if (_stmt.isNull(_columnIndexOfCardType)) {
             _tmp_5 = null;
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCardType);
           }
           final LTransactionCardTypeDTO _tmpCardType = __converters.toLTransactionCardTypeDTO(_tmp_5);
+          final String _tmpMaskedPan;
           if (_stmt.isNull(_columnIndexOfMaskedPan)) {
             _tmpMaskedPan = null;
           } else {
             _tmpMaskedPan = _stmt.getText(_columnIndexOfMaskedPan);
           }
+          final String _tmp_6;
           if (_stmt.isNull(_columnIndexOfAmsId)) {
             _tmp_6 = null;
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfAmsId);
           }
           final AmsTransactionID _tmpAmsId = __converters.toAmsTransactionID(_tmp_6);
+          final String _tmpAmsReceiptId;
           if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
             _tmpAmsReceiptId = null;
           } else {
             _tmpAmsReceiptId = _stmt.getText(_columnIndexOfAmsReceiptId);
           }
+          final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfAmsBatchId)) {
             _tmp_7 = null;
           } else {
@@ -1788,12 +1763,14 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Dates are stored as INTEGER and handed to dateFromTimestamp as a Long. A NULL date
           // reaches the converter as null, not as zero.
           final Instant _tmpAmsBatchDate = __converters.dateFromTimestamp(_tmp_8);
+          final Long _tmp_9;
           if (_stmt.isNull(_columnIndexOfCreated)) {
             _tmp_9 = null;
           } else {
             _tmp_9 = _stmt.getLong(_columnIndexOfCreated);
           }
           final Instant _tmpCreated = __converters.dateFromTimestamp(_tmp_9);
+          final Long _tmp_10;
           if (_stmt.isNull(_columnIndexOfAmsDate)) {
             _tmp_10 = null;
           } else {
@@ -1807,28 +1784,33 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmp_11 = _stmt.getText(_columnIndexOfAmsState);
           }
           final LTransactionStateDTO _tmpAmsState = __converters.toLTransactionStateDTO(_tmp_11);
+          final String _tmp_12;
           if (_stmt.isNull(_columnIndexOfAmsOperation)) {
             _tmp_12 = null;
           } else {
             _tmp_12 = _stmt.getText(_columnIndexOfAmsOperation);
           }
           final LTransactionPaymentOperationDTO _tmpAmsOperation = __converters.toLTransactionPaymentOperationDTO(_tmp_12);
+          final String _tmp_13;
           if (_stmt.isNull(_columnIndexOfAmsOrderId)) {
             _tmp_13 = null;
           } else {
             _tmp_13 = _stmt.getText(_columnIndexOfAmsOrderId);
           }
           final AmsOrderID _tmpAmsOrderId = __converters.toAmsOrderID(_tmp_13);
+          final String _tmpAuthorizationCode;
           if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
             _tmpAuthorizationCode = null;
           } else {
             _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
           }
+          final String _tmpSequenceCode;
           if (_stmt.isNull(_columnIndexOfSequenceCode)) {
             _tmpSequenceCode = null;
           } else {
             _tmpSequenceCode = _stmt.getText(_columnIndexOfSequenceCode);
           }
+          final String _tmp_14;
           if (_stmt.isNull(_columnIndexOfTotalAmount)) {
             _tmp_14 = null;
           } else {
@@ -1837,12 +1819,14 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Amounts are read as TEXT, so the decimal digits reach toBigDecimal exactly as stored,
           // with no pass through a floating-point value.
           final BigDecimal _tmpTotalAmount = __converters.toBigDecimal(_tmp_14);
+          final String _tmp_15;
           if (_stmt.isNull(_columnIndexOfAmount)) {
             _tmp_15 = null;
           } else {
             _tmp_15 = _stmt.getText(_columnIndexOfAmount);
           }
           final BigDecimal _tmpAmount = __converters.toBigDecimal(_tmp_15);
+          final String _tmp_16;
           if (_stmt.isNull(_columnIndexOfTip)) {
             _tmp_16 = null;
           } else {
@@ -1855,6 +1839,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpReferenceNumber_1 = _stmt.getText(_columnIndexOfReferenceNumber_1);
           }
+          final Integer _tmpReceiptNumber;
           if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
             _tmpReceiptNumber = null;
           } else {
@@ -1862,50 +1847,59 @@ public final class TransactionDao_Impl implements TransactionDao {
             // their low 32 bits, so 4294967297 reads back as 1.
             _tmpReceiptNumber = (int) (_stmt.getLong(_columnIndexOfReceiptNumber));
           }
+          final String _tmp_17;
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp_17 = null;
           } else {
             _tmp_17 = _stmt.getText(_columnIndexOfType);
           }
           final LTransactionPaymentTypeDTO _tmpType = __converters.toLTransactionPaymentTypeDTO(_tmp_17);
+          final String _tmp_18;
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmp_18 = null;
           } else {
             _tmp_18 = _stmt.getText(_columnIndexOfCurrency);
           }
           final Currency _tmpCurrency = __converters.currencyCodeToCurrency(_tmp_18);
+          final String _tmp_19;
           if (_stmt.isNull(_columnIndexOfCardIssuer)) {
             _tmp_19 = null;
           } else {
             _tmp_19 = _stmt.getText(_columnIndexOfCardIssuer);
           }
           final LTransactionCardIssuerDTO _tmpCardIssuer = __converters.toLTransactionCardIssuerDTO(_tmp_19);
+          final String _tmpEmvAid;
           if (_stmt.isNull(_columnIndexOfEmvAid)) {
             _tmpEmvAid = null;
           } else {
             _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
           }
+          final String _tmpEmvAppLabel;
           if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
             _tmpEmvAppLabel = null;
           } else {
             _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
           }
+          final String _tmpBatchNumber;
           if (_stmt.isNull(_columnIndexOfBatchNumber)) {
             _tmpBatchNumber = null;
           } else {
             _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
           }
+          final String _tmpDeclinedReason;
           if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
             _tmpDeclinedReason = null;
           } else {
             _tmpDeclinedReason = _stmt.getText(_columnIndexOfDeclinedReason);
           }
+          final String _tmp_20;
           if (_stmt.isNull(_columnIndexOfCardEntryMode)) {
             _tmp_20 = null;
           } else {
             _tmp_20 = _stmt.getText(_columnIndexOfCardEntryMode);
           }
           final LTransactionCardEntryModeDTO _tmpCardEntryMode = __converters.toLTransactionCardEntryModeDTO(_tmp_20);
+          final String _tmpResponseMessage;
           if (_stmt.isNull(_columnIndexOfResponseMessage)) {
             _tmpResponseMessage = null;
           } else {
@@ -1915,6 +1909,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           // synced has no NULL branch, so the DTO always receives a primitive boolean. 0 gives
           // false and any other number gives true, so 2 also reads as true.
           _tmp_21 = (int) (_stmt.getLong(_columnIndexOfSynced));
+          final boolean _tmpSynced;
           _tmpSynced = _tmp_21 != 0;
           final String _tmp_22;
           if (_stmt.isNull(_columnIndexOfVersion)) {
@@ -1923,28 +1918,35 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmp_22 = _stmt.getText(_columnIndexOfVersion);
           }
           final LTransactionVersionDTO _tmpVersion = __converters.toLTransactionVersionDTO(_tmp_22);
+          final String _tmp_23;
           if (_stmt.isNull(_columnIndexOfPageId)) {
             _tmp_23 = null;
           } else {
             _tmp_23 = _stmt.getText(_columnIndexOfPageId);
           }
           final PageID _tmpPageId = __converters.toPageID(_tmp_23);
+          final String _tmp_24;
           if (_stmt.isNull(_columnIndexOfCardViewHolderMethod)) {
             _tmp_24 = null;
           } else {
             _tmp_24 = _stmt.getText(_columnIndexOfCardViewHolderMethod);
           }
           final LTransactionCardHolderVerificationMethodDTO _tmpCardViewHolderMethod = __converters.toLTransactionCardViewHolderMethodDTO(_tmp_24);
+          final String _tmpBlikCode;
           if (_stmt.isNull(_columnIndexOfBlikCode)) {
             _tmpBlikCode = null;
           } else {
             _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
           }
+          final String _tmpBlikTransactionRef;
           if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
             _tmpBlikTransactionRef = null;
           } else {
             _tmpBlikTransactionRef = _stmt.getText(_columnIndexOfBlikTransactionRef);
           }
+          // fiscalized has three states. NULL stays null, 0 becomes false and any other value
+          // becomes true. A missing value therefore stays distinct from false.
+          final Boolean _tmpFiscalized;
           final Integer _tmp_25;
           if (_stmt.isNull(_columnIndexOfFiscalized)) {
             _tmp_25 = null;
@@ -1956,6 +1958,8 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpFiscalized = _tmp_25 != 0;
           }
+          // Embedded value is built only when at least one of its columns is set
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
           if (!(_stmt.isNull(_columnIndexOfEquivalentValueName) && _stmt.isNull(_columnIndexOfEquivalentValueCurrencyCode) && _stmt.isNull(_columnIndexOfEquivalentValueAmount))) {
             final String _tmpEquivalentValueName;
             if (_stmt.isNull(_columnIndexOfEquivalentValueName)) {
@@ -1981,10 +1985,15 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpEquivalentValue = null;
           }
+          // Same rule as the equivalent value above. The DCC object is null only when all six dcc_
+          // columns are NULL. If any one of them is set, the object is built, and the unset fields
+          // come through as null or as their plain value.
+          final LTransactionDccDataDTO _tmpDccData;
           if (!(_stmt.isNull(_columnIndexOfDccStatus) && _stmt.isNull(_columnIndexOfDccExchangeRate) && _stmt.isNull(_columnIndexOfDccMarkup) && _stmt.isNull(_columnIndexOfDccRegionSchemaIndicator) && _stmt.isNull(_columnIndexOfDccAmount) && _stmt.isNull(_columnIndexOfDccCurrency))) {
             final LDccResulStatus _tmpDccStatus;
             _tmpDccStatus = __LDccResulStatus_stringToEnum(_stmt.getText(_columnIndexOfDccStatus));
             final BigDecimal _tmpDccExchangeRate;
+            final String _tmp_27;
             if (_stmt.isNull(_columnIndexOfDccExchangeRate)) {
               _tmp_27 = null;
             } else {
@@ -1992,6 +2001,7 @@ public final class TransactionDao_Impl implements TransactionDao {
             }
             _tmpDccExchangeRate = __converters.toBigDecimal(_tmp_27);
             final BigDecimal _tmpDccMarkup;
+            final String _tmp_28;
             if (_stmt.isNull(_columnIndexOfDccMarkup)) {
               _tmp_28 = null;
             } else {
@@ -2001,6 +2011,7 @@ public final class TransactionDao_Impl implements TransactionDao {
             final int _tmpDccRegionSchemaIndicator;
             _tmpDccRegionSchemaIndicator = (int) (_stmt.getLong(_columnIndexOfDccRegionSchemaIndicator));
             final BigDecimal _tmpDccAmount;
+            final String _tmp_29;
             if (_stmt.isNull(_columnIndexOfDccAmount)) {
               _tmp_29 = null;
             } else {
@@ -2008,6 +2019,7 @@ public final class TransactionDao_Impl implements TransactionDao {
             }
             _tmpDccAmount = __converters.toBigDecimal(_tmp_29);
             final Currency _tmpDccCurrency;
+            final String _tmp_30;
             if (_stmt.isNull(_columnIndexOfDccCurrency)) {
               _tmp_30 = null;
             } else {
@@ -2018,6 +2030,10 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpDccData = null;
           }
+          // Same rule across the nine cz_fiscalization_ columns. A single non-NULL column, for
+          // example only cz_fiscalization_status, is enough to produce an
+          // LCzFiscalizationDetailDTO whose other eight fields are null.
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           if (!(_stmt.isNull(_columnIndexOfCzStatus) && _stmt.isNull(_columnIndexOfCzPok) && _stmt.isNull(_columnIndexOfCzEic) && _stmt.isNull(_columnIndexOfCzUnitId) && _stmt.isNull(_columnIndexOfCzUnitName) && _stmt.isNull(_columnIndexOfCzFiscalizationNumber) && _stmt.isNull(_columnIndexOfCzRegisteredAt) && _stmt.isNull(_columnIndexOfCzRegisteredAmount) && _stmt.isNull(_columnIndexOfCzOriginalCurrency))) {
             final String _tmpCzStatus;
             if (_stmt.isNull(_columnIndexOfCzStatus)) {
@@ -2092,6 +2108,8 @@ public final class TransactionDao_Impl implements TransactionDao {
           _item_1 = new LTransactionDTO(_tmpId, _tmpTransactionId, _tmpAmsTaskId, _tmpReferenceNumber, _tmpCancelledBy, _tmpCommunicationId, _tmpCardType, _tmpMaskedPan, _tmpAmsId, _tmpAmsReceiptId, _tmpAmsBatchId, _tmpAmsBatchDate, _tmpCreated, _tmpAmsDate, _tmpAmsState, _tmpAmsOperation, _tmpAmsOrderId, _tmpAuthorizationCode, _tmpSequenceCode, _tmpTotalAmount, _tmpAmount, _tmpTip, _tmpReferenceNumber_1, _tmpReceiptNumber, _tmpType, _tmpCurrency, _tmpCardIssuer, _tmpEmvAid, _tmpEmvAppLabel, _tmpBatchNumber, _tmpDeclinedReason, _tmpCardEntryMode, _tmpResponseMessage, _tmpSynced, _tmpVersion, _tmpPageId, _tmpEquivalentValue, _tmpCardViewHolderMethod, _tmpBlikCode, _tmpBlikTransactionRef, _tmpDccData, _tmpFiscalized, _tmpCzFiscalization);
           _result.add(_item_1);
         }
+        // The list is filled completely before it is returned. Callers get every row at once, not
+        // a cursor.
         return _result;
       } finally {
         // The statement is closed on every exit, including when a column lookup or a converter
@@ -2189,104 +2207,14 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is mapped. Further matches are ignored, and an empty result
         // gives null rather than an exception.
         if (_stmt.step()) {
-          final PaymentID _tmpTransactionId;
-          final BigDecimal _tmpTotalAmount;
-          final Integer _tmpReceiptNumber;
-          final Currency _tmpCurrency;
-          final int _tmp_21;
-          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
-          final boolean _tmpFiscalized;
-          final BigDecimal _tmpAmount_1;
-          final LDccResulStatus _tmpStatus;
-          final int _tmpRegionSchemaIndicator;
-          final Currency _tmpCurrency_1;
-          final Long _tmpUnitId;
-          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           final Long _tmpAtomId;
-          final String _tmp;
-          final String _tmp_1;
-          final AmsTaskID _tmpAmsTaskID;
-          final String _tmp_2;
-          final AmsTransactionID _tmpReferenceId;
-          final String _tmp_3;
-          final AmsTransactionID _tmpCancelledBy;
-          final String _tmp_4;
-          final CommunicationID _tmpCommunicationId;
-          final String _tmp_5;
-          final LTransactionCardTypeDTO _tmpCardType;
-          final String _tmpMaskedPan;
-          final String _tmp_6;
-          final AmsTransactionID _tmpAmsId;
-          final String _tmpAmsReceiptId;
-          final String _tmp_7;
-          final AmsBatchID _tmpAmsBatchId;
-          final Long _tmp_8;
-          final Instant _tmpAmsBatchDate;
-          final Long _tmp_9;
-          final Instant _tmpCreated;
-          final Long _tmp_10;
-          final Instant _tmpAmsDate;
-          final String _tmp_11;
-          final LTransactionStateDTO _tmpAmsState;
-          final String _tmp_12;
-          final LTransactionPaymentOperationDTO _tmpAmsOperation;
-          final String _tmp_13;
-          final AmsOrderID _tmpAmsOrderId;
-          final String _tmpAuthorizationCode;
-          final String _tmpSequenceCode;
-          final String _tmp_14;
-          final String _tmp_15;
-          final BigDecimal _tmpAmount;
-          final String _tmp_16;
-          final BigDecimal _tmpTip;
-          final String _tmpReferenceNumber;
-          final String _tmp_17;
-          final LTransactionPaymentTypeDTO _tmpType;
-          final String _tmp_18;
-          final String _tmp_19;
-          final LTransactionCardIssuerDTO _tmpCardIssuer;
-          final String _tmpEmvAid;
-          final String _tmpEmvAppLabel;
-          final String _tmpBatchNumber;
-          final String _tmpDeclinedReason;
-          final String _tmp_20;
-          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
-          final String _tmpResponseMessage;
-          final boolean _tmpSynced;
-          final String _tmp_22;
-          final LTransactionVersionDTO _tmpVersion;
-          final String _tmp_23;
-          final PageID _tmpPageID;
-          final String _tmp_24;
-          final String _tmpBlikCode;
-          final String _tmpBlikTransactionRef;
-          final Integer _tmp_25;
-          final String _tmpName;
-          final String _tmpCurrencyCode;
-          final String _tmp_26;
-          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-          final String _tmp_27;
-          final BigDecimal _tmpExchangeRate;
-          final String _tmp_28;
-          final BigDecimal _tmpMarkup;
-          final String _tmp_29;
-          final BigDecimal _tmpAmount_2;
-          final String _tmp_30;
-          final LTransactionDccDataDTO _tmpDccData;
-          final String _tmpPok;
-          final String _tmpEic;
-          final String _tmpUnitName;
-          final Long _tmpFiscalizationNumber;
-          final Long _tmp_31;
-          final Instant _tmpRegisteredAt;
-          final String _tmp_32;
-          final BigDecimal _tmpRegisteredAmount;
-          final String _tmpOriginalCurrency;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
             _tmpAtomId = _stmt.getLong(_columnIndexOfAtomId);
           }
+          final PaymentID _tmpTransactionId;
+          final String _tmp;
           if (_stmt.isNull(_columnIndexOfTransactionId)) {
             _tmp = null;
           } else {
@@ -2295,104 +2223,138 @@ public final class TransactionDao_Impl implements TransactionDao {
           // A NULL column reaches the converter as a null argument. Every typed field below
           // follows this read-then-convert pattern.
           _tmpTransactionId = __converters.toPaymentID(_tmp);
+          final AmsTaskID _tmpAmsTaskID;
+          final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfAmsTaskID)) {
             _tmp_1 = null;
           } else {
             _tmp_1 = _stmt.getText(_columnIndexOfAmsTaskID);
           }
           _tmpAmsTaskID = __converters.toAmsTaskID(_tmp_1);
+          final AmsTransactionID _tmpReferenceId;
+          final String _tmp_2;
           if (_stmt.isNull(_columnIndexOfReferenceId)) {
             _tmp_2 = null;
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfReferenceId);
           }
           _tmpReferenceId = __converters.toAmsTransactionID(_tmp_2);
+          final AmsTransactionID _tmpCancelledBy;
+          final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfCancelledBy)) {
             _tmp_3 = null;
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfCancelledBy);
           }
           _tmpCancelledBy = __converters.toAmsTransactionID(_tmp_3);
+          final CommunicationID _tmpCommunicationId;
+          final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfCommunicationId)) {
             _tmp_4 = null;
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCommunicationId);
           }
           _tmpCommunicationId = __converters.toCommunicationID(_tmp_4);
+          final LTransactionCardTypeDTO _tmpCardType;
+          final String _tmp_5;
           if (_stmt.isNull(_columnIndexOfCardType)) {
             _tmp_5 = null;
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCardType);
           }
           _tmpCardType = __converters.toLTransactionCardTypeDTO(_tmp_5);
+          final String _tmpMaskedPan;
           if (_stmt.isNull(_columnIndexOfMaskedPan)) {
             _tmpMaskedPan = null;
           } else {
             _tmpMaskedPan = _stmt.getText(_columnIndexOfMaskedPan);
           }
+          final AmsTransactionID _tmpAmsId;
+          final String _tmp_6;
           if (_stmt.isNull(_columnIndexOfAmsId)) {
             _tmp_6 = null;
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfAmsId);
           }
           _tmpAmsId = __converters.toAmsTransactionID(_tmp_6);
+          final String _tmpAmsReceiptId;
           if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
             _tmpAmsReceiptId = null;
           } else {
             _tmpAmsReceiptId = _stmt.getText(_columnIndexOfAmsReceiptId);
           }
+          final AmsBatchID _tmpAmsBatchId;
+          final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfAmsBatchId)) {
             _tmp_7 = null;
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfAmsBatchId);
           }
           _tmpAmsBatchId = __converters.toAmsBatchID(_tmp_7);
+          final Instant _tmpAmsBatchDate;
+          // Timestamps are stored as integers, and dateFromTimestamp defines their unit. The same
+          // converter is used for amsDate, created and registeredAt.
+          final Long _tmp_8;
           if (_stmt.isNull(_columnIndexOfAmsBatchDate)) {
             _tmp_8 = null;
           } else {
             _tmp_8 = _stmt.getLong(_columnIndexOfAmsBatchDate);
           }
           _tmpAmsBatchDate = __converters.dateFromTimestamp(_tmp_8);
+          final Instant _tmpCreated;
+          final Long _tmp_9;
           if (_stmt.isNull(_columnIndexOfCreated)) {
             _tmp_9 = null;
           } else {
             _tmp_9 = _stmt.getLong(_columnIndexOfCreated);
           }
           _tmpCreated = __converters.dateFromTimestamp(_tmp_9);
+          final Instant _tmpAmsDate;
+          final Long _tmp_10;
           if (_stmt.isNull(_columnIndexOfAmsDate)) {
             _tmp_10 = null;
           } else {
             _tmp_10 = _stmt.getLong(_columnIndexOfAmsDate);
           }
           _tmpAmsDate = __converters.dateFromTimestamp(_tmp_10);
+          final LTransactionStateDTO _tmpAmsState;
+          final String _tmp_11;
           if (_stmt.isNull(_columnIndexOfAmsState)) {
             _tmp_11 = null;
           } else {
             _tmp_11 = _stmt.getText(_columnIndexOfAmsState);
           }
           _tmpAmsState = __converters.toLTransactionStateDTO(_tmp_11);
+          final LTransactionPaymentOperationDTO _tmpAmsOperation;
+          final String _tmp_12;
           if (_stmt.isNull(_columnIndexOfAmsOperation)) {
             _tmp_12 = null;
           } else {
             _tmp_12 = _stmt.getText(_columnIndexOfAmsOperation);
           }
           _tmpAmsOperation = __converters.toLTransactionPaymentOperationDTO(_tmp_12);
+          final AmsOrderID _tmpAmsOrderId;
+          final String _tmp_13;
           if (_stmt.isNull(_columnIndexOfAmsOrderId)) {
             _tmp_13 = null;
           } else {
             _tmp_13 = _stmt.getText(_columnIndexOfAmsOrderId);
           }
           _tmpAmsOrderId = __converters.toAmsOrderID(_tmp_13);
+          final String _tmpAuthorizationCode;
           if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
             _tmpAuthorizationCode = null;
           } else {
             _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
           }
+          final String _tmpSequenceCode;
           if (_stmt.isNull(_columnIndexOfSequenceCode)) {
             _tmpSequenceCode = null;
           } else {
             _tmpSequenceCode = _stmt.getText(_columnIndexOfSequenceCode);
           }
+          final BigDecimal _tmpTotalAmount;
+          final String _tmp_14;
           if (_stmt.isNull(_columnIndexOfTotalAmount)) {
             _tmp_14 = null;
           } else {
@@ -2402,23 +2364,29 @@ public final class TransactionDao_Impl implements TransactionDao {
           // produced along the way. The same holds for tip, amount, the DCC amounts, markup, rate
           // and registeredAmount.
           _tmpTotalAmount = __converters.toBigDecimal(_tmp_14);
+          final BigDecimal _tmpAmount;
+          final String _tmp_15;
           if (_stmt.isNull(_columnIndexOfAmount)) {
             _tmp_15 = null;
           } else {
             _tmp_15 = _stmt.getText(_columnIndexOfAmount);
           }
           _tmpAmount = __converters.toBigDecimal(_tmp_15);
+          final BigDecimal _tmpTip;
+          final String _tmp_16;
           if (_stmt.isNull(_columnIndexOfTip)) {
             _tmp_16 = null;
           } else {
             _tmp_16 = _stmt.getText(_columnIndexOfTip);
           }
           _tmpTip = __converters.toBigDecimal(_tmp_16);
+          final String _tmpReferenceNumber;
           if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
             _tmpReferenceNumber = null;
           } else {
             _tmpReferenceNumber = _stmt.getText(_columnIndexOfReferenceNumber);
           }
+          final Integer _tmpReceiptNumber;
           if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
             _tmpReceiptNumber = null;
           } else {
@@ -2426,12 +2394,16 @@ public final class TransactionDao_Impl implements TransactionDao {
             // numbers must stay within the int range to read back unchanged.
             _tmpReceiptNumber = (int) (_stmt.getLong(_columnIndexOfReceiptNumber));
           }
+          final LTransactionPaymentTypeDTO _tmpType;
+          final String _tmp_17;
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp_17 = null;
           } else {
             _tmp_17 = _stmt.getText(_columnIndexOfType);
           }
           _tmpType = __converters.toLTransactionPaymentTypeDTO(_tmp_17);
+          final Currency _tmpCurrency;
+          final String _tmp_18;
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmp_18 = null;
           } else {
@@ -2440,60 +2412,77 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The currency is kept as a code string and turned into java.util.Currency by the
           // converter. Codes must be ones that converter accepts.
           _tmpCurrency = __converters.currencyCodeToCurrency(_tmp_18);
+          final LTransactionCardIssuerDTO _tmpCardIssuer;
+          final String _tmp_19;
           if (_stmt.isNull(_columnIndexOfCardIssuer)) {
             _tmp_19 = null;
           } else {
             _tmp_19 = _stmt.getText(_columnIndexOfCardIssuer);
           }
           _tmpCardIssuer = __converters.toLTransactionCardIssuerDTO(_tmp_19);
+          final String _tmpEmvAid;
           if (_stmt.isNull(_columnIndexOfEmvAid)) {
             _tmpEmvAid = null;
           } else {
             _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
           }
+          final String _tmpEmvAppLabel;
           if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
             _tmpEmvAppLabel = null;
           } else {
             _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
           }
+          final String _tmpBatchNumber;
           if (_stmt.isNull(_columnIndexOfBatchNumber)) {
             _tmpBatchNumber = null;
           } else {
             _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
           }
+          final String _tmpDeclinedReason;
           if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
             _tmpDeclinedReason = null;
           } else {
             _tmpDeclinedReason = _stmt.getText(_columnIndexOfDeclinedReason);
           }
+          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+          final String _tmp_20;
           if (_stmt.isNull(_columnIndexOfCardEntryMode)) {
             _tmp_20 = null;
           } else {
             _tmp_20 = _stmt.getText(_columnIndexOfCardEntryMode);
           }
           _tmpCardEntryMode = __converters.toLTransactionCardEntryModeDTO(_tmp_20);
+          final String _tmpResponseMessage;
           if (_stmt.isNull(_columnIndexOfResponseMessage)) {
             _tmpResponseMessage = null;
           } else {
             _tmpResponseMessage = _stmt.getText(_columnIndexOfResponseMessage);
           }
+          final boolean _tmpSynced;
+          final int _tmp_21;
           // There is no null check here because the field is a primitive boolean. SQLite reads a
           // NULL as 0, so NULL and 0 both map to false and any non-zero value maps to true. For
           // example, 1 and 2 both give true.
           _tmp_21 = (int) (_stmt.getLong(_columnIndexOfSynced));
           _tmpSynced = _tmp_21 != 0;
+          final LTransactionVersionDTO _tmpVersion;
+          final String _tmp_22;
           if (_stmt.isNull(_columnIndexOfVersion)) {
             _tmp_22 = null;
           } else {
             _tmp_22 = _stmt.getText(_columnIndexOfVersion);
           }
           _tmpVersion = __converters.toLTransactionVersionDTO(_tmp_22);
+          final PageID _tmpPageID;
+          final String _tmp_23;
           if (_stmt.isNull(_columnIndexOfPageID)) {
             _tmp_23 = null;
           } else {
             _tmp_23 = _stmt.getText(_columnIndexOfPageID);
           }
           _tmpPageID = __converters.toPageID(_tmp_23);
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final String _tmp_24;
           if (_stmt.isNull(_columnIndexOfCardHolderVerificationMethod)) {
             _tmp_24 = null;
           } else {
@@ -2502,16 +2491,20 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The verification method goes through toLTransactionCardViewHolderMethodDTO, the
           // counterpart used for this column.
           _tmpCardHolderVerificationMethod = __converters.toLTransactionCardViewHolderMethodDTO(_tmp_24);
+          final String _tmpBlikCode;
           if (_stmt.isNull(_columnIndexOfBlikCode)) {
             _tmpBlikCode = null;
           } else {
             _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
           }
+          final String _tmpBlikTransactionRef;
           if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
             _tmpBlikTransactionRef = null;
           } else {
             _tmpBlikTransactionRef = _stmt.getText(_columnIndexOfBlikTransactionRef);
           }
+          final Boolean _tmpFiscalized;
+          final Integer _tmp_25;
           if (_stmt.isNull(_columnIndexOfFiscalized)) {
             _tmp_25 = null;
           } else {
@@ -2520,20 +2513,25 @@ public final class TransactionDao_Impl implements TransactionDao {
           // This keeps three states. NULL gives null, 0 gives false, and any other stored integer
           // gives true.
           _tmpFiscalized = _tmp_25 == null ? null : _tmp_25 != 0;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
           // The embedded equivalent value is built only when at least one of its three columns is
           // non-NULL. If all three are NULL the field is null. If some are set, the missing ones
           // become null fields inside a non-null object.
           if (!(_stmt.isNull(_columnIndexOfName) && _stmt.isNull(_columnIndexOfCurrencyCode) && _stmt.isNull(_columnIndexOfAmount_1))) {
+            final String _tmpName;
             if (_stmt.isNull(_columnIndexOfName)) {
               _tmpName = null;
             } else {
               _tmpName = _stmt.getText(_columnIndexOfName);
             }
+            final String _tmpCurrencyCode;
             if (_stmt.isNull(_columnIndexOfCurrencyCode)) {
               _tmpCurrencyCode = null;
             } else {
               _tmpCurrencyCode = _stmt.getText(_columnIndexOfCurrencyCode);
             }
+            final BigDecimal _tmpAmount_1;
+            final String _tmp_26;
             if (_stmt.isNull(_columnIndexOfAmount_1)) {
               _tmp_26 = null;
             } else {
@@ -2546,33 +2544,44 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpEquivalentValue = null;
           }
+          final LTransactionDccDataDTO _tmpDccData;
           // The DCC block follows the same rule over its six dcc_ columns. One non-NULL column
           // among them is enough to build the object.
           if (!(_stmt.isNull(_columnIndexOfStatus) && _stmt.isNull(_columnIndexOfExchangeRate) && _stmt.isNull(_columnIndexOfMarkup) && _stmt.isNull(_columnIndexOfRegionSchemaIndicator) && _stmt.isNull(_columnIndexOfAmount_2) && _stmt.isNull(_columnIndexOfCurrency_1))) {
+            final LDccResulStatus _tmpStatus;
             // The status is read as text with no NULL check and passed to
             // __LDccResulStatus_stringToEnum. The stored value has to be one that helper accepts.
             _tmpStatus = __LDccResulStatus_stringToEnum(_stmt.getText(_columnIndexOfStatus));
+            final BigDecimal _tmpExchangeRate;
+            final String _tmp_27;
             if (_stmt.isNull(_columnIndexOfExchangeRate)) {
               _tmp_27 = null;
             } else {
               _tmp_27 = _stmt.getText(_columnIndexOfExchangeRate);
             }
             _tmpExchangeRate = __converters.toBigDecimal(_tmp_27);
+            final BigDecimal _tmpMarkup;
+            final String _tmp_28;
             if (_stmt.isNull(_columnIndexOfMarkup)) {
               _tmp_28 = null;
             } else {
               _tmp_28 = _stmt.getText(_columnIndexOfMarkup);
             }
             _tmpMarkup = __converters.toBigDecimal(_tmp_28);
+            final int _tmpRegionSchemaIndicator;
             // This is a primitive int, so a NULL in this column is read as 0 whenever the DCC
             // object is built.
             _tmpRegionSchemaIndicator = (int) (_stmt.getLong(_columnIndexOfRegionSchemaIndicator));
+            final BigDecimal _tmpAmount_2;
+            final String _tmp_29;
             if (_stmt.isNull(_columnIndexOfAmount_2)) {
               _tmp_29 = null;
             } else {
               _tmp_29 = _stmt.getText(_columnIndexOfAmount_2);
             }
             _tmpAmount_2 = __converters.toBigDecimal(_tmp_29);
+            final Currency _tmpCurrency_1;
+            final String _tmp_30;
             if (_stmt.isNull(_columnIndexOfCurrency_1)) {
               _tmp_30 = null;
             } else {
@@ -2585,6 +2594,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpDccData = null;
           }
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The fiscalization detail is built only if any one of its nine cz_fiscalization_
           // columns is non-NULL. Otherwise the whole field is null.
           if (!(_stmt.isNull(_columnIndexOfStatus_1) && _stmt.isNull(_columnIndexOfPok) && _stmt.isNull(_columnIndexOfEic) && _stmt.isNull(_columnIndexOfUnitId) && _stmt.isNull(_columnIndexOfUnitName) && _stmt.isNull(_columnIndexOfFiscalizationNumber) && _stmt.isNull(_columnIndexOfRegisteredAt) && _stmt.isNull(_columnIndexOfRegisteredAmount) && _stmt.isNull(_columnIndexOfOriginalCurrency))) {
@@ -2594,16 +2604,19 @@ public final class TransactionDao_Impl implements TransactionDao {
             } else {
               _tmpStatus_1 = _stmt.getText(_columnIndexOfStatus_1);
             }
+            final String _tmpPok;
             if (_stmt.isNull(_columnIndexOfPok)) {
               _tmpPok = null;
             } else {
               _tmpPok = _stmt.getText(_columnIndexOfPok);
             }
+            final String _tmpEic;
             if (_stmt.isNull(_columnIndexOfEic)) {
               _tmpEic = null;
             } else {
               _tmpEic = _stmt.getText(_columnIndexOfEic);
             }
+            final Long _tmpUnitId;
             if (_stmt.isNull(_columnIndexOfUnitId)) {
               _tmpUnitId = null;
             } else {
@@ -2611,28 +2624,35 @@ public final class TransactionDao_Impl implements TransactionDao {
               // rather than 0.
               _tmpUnitId = _stmt.getLong(_columnIndexOfUnitId);
             }
+            final String _tmpUnitName;
             if (_stmt.isNull(_columnIndexOfUnitName)) {
               _tmpUnitName = null;
             } else {
               _tmpUnitName = _stmt.getText(_columnIndexOfUnitName);
             }
+            final Long _tmpFiscalizationNumber;
             if (_stmt.isNull(_columnIndexOfFiscalizationNumber)) {
               _tmpFiscalizationNumber = null;
             } else {
               _tmpFiscalizationNumber = _stmt.getLong(_columnIndexOfFiscalizationNumber);
             }
+            final Instant _tmpRegisteredAt;
+            final Long _tmp_31;
             if (_stmt.isNull(_columnIndexOfRegisteredAt)) {
               _tmp_31 = null;
             } else {
               _tmp_31 = _stmt.getLong(_columnIndexOfRegisteredAt);
             }
             _tmpRegisteredAt = __converters.dateFromTimestamp(_tmp_31);
+            final BigDecimal _tmpRegisteredAmount;
+            final String _tmp_32;
             if (_stmt.isNull(_columnIndexOfRegisteredAmount)) {
               _tmp_32 = null;
             } else {
               _tmp_32 = _stmt.getText(_columnIndexOfRegisteredAmount);
             }
             _tmpRegisteredAmount = __converters.toBigDecimal(_tmp_32);
+            final String _tmpOriginalCurrency;
             if (_stmt.isNull(_columnIndexOfOriginalCurrency)) {
               _tmpOriginalCurrency = null;
             } else {
@@ -2756,78 +2776,15 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() advances one row and returns false after the last one. Each pass builds exactly
         // one DTO.
         while (_stmt.step()) {
-          final Integer _tmpReceiptNumber;
-          final LDccResulStatus _tmpStatus;
+          // Every nullable column is tested with isNull before it is read, because a typed getter
+          // cannot signal NULL. A plain getLong would turn NULL into 0.
           final Long _tmpAtomId;
-          final String _tmp_1;
-          final String _tmp_2;
-          final String _tmp_3;
-          final String _tmp_4;
-          final String _tmp_5;
-          final String _tmp_6;
-          final String _tmpMaskedPan;
-          final String _tmp_7;
-          final String _tmpAmsReceiptId;
-          final String _tmp_8;
-          final Long _tmp_9;
-          final Long _tmp_10;
-          final Long _tmp_11;
-          final String _tmp_12;
-          final String _tmp_13;
-          final String _tmp_14;
-          final String _tmpAuthorizationCode;
-          final String _tmpSequenceCode;
-          final String _tmp_15;
-          final String _tmp_16;
-          final String _tmp_17;
-          final String _tmpReferenceNumber;
-          final String _tmp_18;
-          final String _tmp_19;
-          final String _tmp_20;
-          final String _tmpEmvAid;
-          final String _tmpEmvAppLabel;
-          final String _tmpBatchNumber;
-          final String _tmpDeclinedReason;
-          final String _tmp_21;
-          final String _tmpResponseMessage;
-          final int _tmp_22;
-          final boolean _tmpSynced;
-          final String _tmp_23;
-          final String _tmp_24;
-          final String _tmp_25;
-          final String _tmpBlikCode;
-          final String _tmpBlikTransactionRef;
-          final Integer _tmp_26;
-          final Boolean _tmpFiscalized;
-          final String _tmpName;
-          final String _tmpCurrencyCode;
-          final String _tmp_28;
-          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-          final String _tmp_29;
-          final String _tmp_30;
-          final BigDecimal _tmpExchangeRate;
-          final String _tmp_31;
-          final BigDecimal _tmpMarkup;
-          final int _tmpRegionSchemaIndicator;
-          final String _tmp_32;
-          final BigDecimal _tmpDccAmount;
-          final String _tmp_33;
-          final Currency _tmpDccCurrency;
-          final LTransactionDccDataDTO _tmpDccData;
-          final String _tmpFiscalizationStatus;
-          final String _tmpPok;
-          final String _tmpEic;
-          final Long _tmpUnitId;
-          final String _tmpUnitName;
-          final Long _tmpFiscalizationNumber;
-          final BigDecimal _tmpRegisteredAmount;
-          final String _tmpOriginalCurrency;
-          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
             _tmpAtomId = _stmt.getLong(_columnIndexOfAtomId);
           }
+          final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfTransactionId)) {
             _tmp_1 = null;
           } else {
@@ -2836,58 +2793,68 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The converter receives null when the column is NULL, so each to... converter must
           // accept a null argument.
           final PaymentID _tmpTransactionId = __converters.toPaymentID(_tmp_1);
+          final String _tmp_2;
           if (_stmt.isNull(_columnIndexOfAmsTaskID)) {
             _tmp_2 = null;
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfAmsTaskID);
           }
           final AmsTaskID _tmpAmsTaskID = __converters.toAmsTaskID(_tmp_2);
+          final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfRefNumber)) {
             _tmp_3 = null;
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfRefNumber);
           }
           final AmsTransactionID _tmpReferenceId = __converters.toAmsTransactionID(_tmp_3);
+          final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfCancelledBy)) {
             _tmp_4 = null;
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCancelledBy);
           }
           final AmsTransactionID _tmpCancelledBy = __converters.toAmsTransactionID(_tmp_4);
+          final String _tmp_5;
           if (_stmt.isNull(_columnIndexOfCommunicationId)) {
             _tmp_5 = null;
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCommunicationId);
           }
           final CommunicationID _tmpCommunicationId = __converters.toCommunicationID(_tmp_5);
+          final String _tmp_6;
           if (_stmt.isNull(_columnIndexOfCardType)) {
             _tmp_6 = null;
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfCardType);
           }
           final LTransactionCardTypeDTO _tmpCardType = __converters.toLTransactionCardTypeDTO(_tmp_6);
+          final String _tmpMaskedPan;
           if (_stmt.isNull(_columnIndexOfMaskedPan)) {
             _tmpMaskedPan = null;
           } else {
             _tmpMaskedPan = _stmt.getText(_columnIndexOfMaskedPan);
           }
+          final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfAmsId)) {
             _tmp_7 = null;
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfAmsId);
           }
           final AmsTransactionID _tmpAmsId = __converters.toAmsTransactionID(_tmp_7);
+          final String _tmpAmsReceiptId;
           if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
             _tmpAmsReceiptId = null;
           } else {
             _tmpAmsReceiptId = _stmt.getText(_columnIndexOfAmsReceiptId);
           }
+          final String _tmp_8;
           if (_stmt.isNull(_columnIndexOfAmsBatchId)) {
             _tmp_8 = null;
           } else {
             _tmp_8 = _stmt.getText(_columnIndexOfAmsBatchId);
           }
           final AmsBatchID _tmpAmsBatchId = __converters.toAmsBatchID(_tmp_8);
+          final Long _tmp_9;
           if (_stmt.isNull(_columnIndexOfAmsBatchDate)) {
             _tmp_9 = null;
           } else {
@@ -2896,46 +2863,54 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The date columns hold integer timestamps. NULL reaches dateFromTimestamp as a null
           // Long, not as 0.
           final Instant _tmpAmsBatchDate = __converters.dateFromTimestamp(_tmp_9);
+          final Long _tmp_10;
           if (_stmt.isNull(_columnIndexOfCreated)) {
             _tmp_10 = null;
           } else {
             _tmp_10 = _stmt.getLong(_columnIndexOfCreated);
           }
           final Instant _tmpCreated = __converters.dateFromTimestamp(_tmp_10);
+          final Long _tmp_11;
           if (_stmt.isNull(_columnIndexOfAmsDate)) {
             _tmp_11 = null;
           } else {
             _tmp_11 = _stmt.getLong(_columnIndexOfAmsDate);
           }
           final Instant _tmpAmsDate = __converters.dateFromTimestamp(_tmp_11);
+          final String _tmp_12;
           if (_stmt.isNull(_columnIndexOfAmsState)) {
             _tmp_12 = null;
           } else {
             _tmp_12 = _stmt.getText(_columnIndexOfAmsState);
           }
           final LTransactionStateDTO _tmpAmsState = __converters.toLTransactionStateDTO(_tmp_12);
+          final String _tmp_13;
           if (_stmt.isNull(_columnIndexOfAmsOperation)) {
             _tmp_13 = null;
           } else {
             _tmp_13 = _stmt.getText(_columnIndexOfAmsOperation);
           }
           final LTransactionPaymentOperationDTO _tmpAmsOperation = __converters.toLTransactionPaymentOperationDTO(_tmp_13);
+          final String _tmp_14;
           if (_stmt.isNull(_columnIndexOfAmsOrderId)) {
             _tmp_14 = null;
           } else {
             _tmp_14 = _stmt.getText(_columnIndexOfAmsOrderId);
           }
           final AmsOrderID _tmpAmsOrderId = __converters.toAmsOrderID(_tmp_14);
+          final String _tmpAuthorizationCode;
           if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
             _tmpAuthorizationCode = null;
           } else {
             _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
           }
+          final String _tmpSequenceCode;
           if (_stmt.isNull(_columnIndexOfSequenceCode)) {
             _tmpSequenceCode = null;
           } else {
             _tmpSequenceCode = _stmt.getText(_columnIndexOfSequenceCode);
           }
+          final String _tmp_15;
           if (_stmt.isNull(_columnIndexOfTotalAmount)) {
             _tmp_15 = null;
           } else {
@@ -2944,23 +2919,27 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Amounts are stored as text and parsed into BigDecimal, so no precision is lost through
           // a floating-point column.
           final BigDecimal _tmpTotalAmount = __converters.toBigDecimal(_tmp_15);
+          final String _tmp_16;
           if (_stmt.isNull(_columnIndexOfAmount)) {
             _tmp_16 = null;
           } else {
             _tmp_16 = _stmt.getText(_columnIndexOfAmount);
           }
           final BigDecimal _tmpAmount = __converters.toBigDecimal(_tmp_16);
+          final String _tmp_17;
           if (_stmt.isNull(_columnIndexOfTip)) {
             _tmp_17 = null;
           } else {
             _tmp_17 = _stmt.getText(_columnIndexOfTip);
           }
           final BigDecimal _tmpTip = __converters.toBigDecimal(_tmp_17);
+          final String _tmpReferenceNumber;
           if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
             _tmpReferenceNumber = null;
           } else {
             _tmpReferenceNumber = _stmt.getText(_columnIndexOfReferenceNumber);
           }
+          final Integer _tmpReceiptNumber;
           if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
             _tmpReceiptNumber = null;
           } else {
@@ -2968,12 +2947,14 @@ public final class TransactionDao_Impl implements TransactionDao {
             // 4294967301 (2^32 + 5) reads as 5.
             _tmpReceiptNumber = (int) (_stmt.getLong(_columnIndexOfReceiptNumber));
           }
+          final String _tmp_18;
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp_18 = null;
           } else {
             _tmp_18 = _stmt.getText(_columnIndexOfType);
           }
           final LTransactionPaymentTypeDTO _tmpType = __converters.toLTransactionPaymentTypeDTO(_tmp_18);
+          final String _tmp_19;
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmp_19 = null;
           } else {
@@ -2982,43 +2963,54 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The currency is stored as a code string and turned back into a java.util.Currency by
           // the converter.
           final Currency _tmpCurrency = __converters.currencyCodeToCurrency(_tmp_19);
+          final String _tmp_20;
           if (_stmt.isNull(_columnIndexOfCardIssuer)) {
             _tmp_20 = null;
           } else {
             _tmp_20 = _stmt.getText(_columnIndexOfCardIssuer);
           }
           final LTransactionCardIssuerDTO _tmpCardIssuer = __converters.toLTransactionCardIssuerDTO(_tmp_20);
+          final String _tmpEmvAid;
           if (_stmt.isNull(_columnIndexOfEmvAid)) {
             _tmpEmvAid = null;
           } else {
             _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
           }
+          final String _tmpEmvAppLabel;
           if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
             _tmpEmvAppLabel = null;
           } else {
             _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
           }
+          final String _tmpBatchNumber;
           if (_stmt.isNull(_columnIndexOfBatchNumber)) {
             _tmpBatchNumber = null;
           } else {
             _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
           }
+          final String _tmpDeclinedReason;
           if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
             _tmpDeclinedReason = null;
           } else {
             _tmpDeclinedReason = _stmt.getText(_columnIndexOfDeclinedReason);
           }
+          final String _tmp_21;
           if (_stmt.isNull(_columnIndexOfCardEntryMode)) {
             _tmp_21 = null;
           } else {
             _tmp_21 = _stmt.getText(_columnIndexOfCardEntryMode);
           }
           final LTransactionCardEntryModeDTO _tmpCardEntryMode = __converters.toLTransactionCardEntryModeDTO(_tmp_21);
+          final String _tmpResponseMessage;
           if (_stmt.isNull(_columnIndexOfResponseMessage)) {
             _tmpResponseMessage = null;
           } else {
             _tmpResponseMessage = _stmt.getText(_columnIndexOfResponseMessage);
           }
+          // This flag is a primitive boolean, so there is no null path. It is read straight from
+          // the integer column, and SQLite returns 0 for NULL, which makes a NULL read as false.
+          final boolean _tmpSynced;
+          final int _tmp_22;
           _tmp_22 = (int) (_stmt.getLong(_columnIndexOfSynced));
           // Any non-zero value counts as true. For example, a stored 2 or -1 gives true, and only
           // 0 gives false.
@@ -3027,18 +3019,21 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpSynced = false;
           }
+          final String _tmp_23;
           if (_stmt.isNull(_columnIndexOfVersion)) {
             _tmp_23 = null;
           } else {
             _tmp_23 = _stmt.getText(_columnIndexOfVersion);
           }
           final LTransactionVersionDTO _tmpVersion = __converters.toLTransactionVersionDTO(_tmp_23);
+          final String _tmp_24;
           if (_stmt.isNull(_columnIndexOfPageID)) {
             _tmp_24 = null;
           } else {
             _tmp_24 = _stmt.getText(_columnIndexOfPageID);
           }
           final PageID _tmpPageID = __converters.toPageID(_tmp_24);
+          final String _tmp_25;
           if (_stmt.isNull(_columnIndexOfCardHolderVerificationMethod)) {
             _tmp_25 = null;
           } else {
@@ -3047,16 +3042,22 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The converter method name differs from the DTO type it returns. Search by the column
           // name when tracing this mapping.
           final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod = __converters.toLTransactionCardViewHolderMethodDTO(_tmp_25);
+          final String _tmpBlikCode;
           if (_stmt.isNull(_columnIndexOfBlikCode)) {
             _tmpBlikCode = null;
           } else {
             _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
           }
+          final String _tmpBlikTransactionRef;
           if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
             _tmpBlikTransactionRef = null;
           } else {
             _tmpBlikTransactionRef = _stmt.getText(_columnIndexOfBlikTransactionRef);
           }
+          // Unlike synced, fiscalized is three-state. NULL stays null, 0 becomes false, and any
+          // other integer becomes true.
+          final Boolean _tmpFiscalized;
+          final Integer _tmp_26;
           if (_stmt.isNull(_columnIndexOfFiscalized)) {
             _tmp_26 = null;
           } else {
@@ -3069,20 +3070,25 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmp_27 = _tmp_26 != 0;
             _tmpFiscalized = _tmp_27;
           }
+          // Embedded objects stay null only when all of their columns are null.
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
           // The equivalent value is built when at least one of its three columns is non-null.
           // Inside the branch, each column is still null-checked on its own, because the other two
           // may be NULL.
           if (!(((_stmt.isNull(_columnIndexOfName)) && (_stmt.isNull(_columnIndexOfCurrencyCode))) && (_stmt.isNull(_columnIndexOfEquivalentAmount)))) {
+            final String _tmpName;
             if (_stmt.isNull(_columnIndexOfName)) {
               _tmpName = null;
             } else {
               _tmpName = _stmt.getText(_columnIndexOfName);
             }
+            final String _tmpCurrencyCode;
             if (_stmt.isNull(_columnIndexOfCurrencyCode)) {
               _tmpCurrencyCode = null;
             } else {
               _tmpCurrencyCode = _stmt.getText(_columnIndexOfCurrencyCode);
             }
+            final String _tmp_28;
             if (_stmt.isNull(_columnIndexOfEquivalentAmount)) {
               _tmp_28 = null;
             } else {
@@ -3093,32 +3099,46 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpEquivalentValue = null;
           }
+          final LTransactionDccDataDTO _tmpDccData;
           // The DCC data follows the same rule over its six dcc_ columns. If any one of them is
           // non-null, a DCC object is built.
           if (!((((((_stmt.isNull(_columnIndexOfStatus)) && (_stmt.isNull(_columnIndexOfExchangeRate))) && (_stmt.isNull(_columnIndexOfMarkup))) && (_stmt.isNull(_columnIndexOfRegionSchemaIndicator))) && (_stmt.isNull(_columnIndexOfDccAmount))) && (_stmt.isNull(_columnIndexOfDccCurrency)))) {
+            final LDccResulStatus _tmpStatus;
+            final String _tmp_29;
             _tmp_29 = _stmt.getText(_columnIndexOfStatus);
             // The status text is mapped to the LDccResulStatus enum by a helper of this class, not
             // by Converters.
             _tmpStatus = __LDccResulStatus_stringToEnum(_tmp_29);
+            final BigDecimal _tmpExchangeRate;
+            final String _tmp_30;
             if (_stmt.isNull(_columnIndexOfExchangeRate)) {
               _tmp_30 = null;
             } else {
               _tmp_30 = _stmt.getText(_columnIndexOfExchangeRate);
             }
             _tmpExchangeRate = __converters.toBigDecimal(_tmp_30);
+            final BigDecimal _tmpMarkup;
+            final String _tmp_31;
             if (_stmt.isNull(_columnIndexOfMarkup)) {
               _tmp_31 = null;
             } else {
               _tmp_31 = _stmt.getText(_columnIndexOfMarkup);
             }
             _tmpMarkup = __converters.toBigDecimal(_tmp_31);
+            // The region schema indicator is a primitive int in the DCC object, so it cannot carry
+            // null.
+            final int _tmpRegionSchemaIndicator;
             _tmpRegionSchemaIndicator = (int) (_stmt.getLong(_columnIndexOfRegionSchemaIndicator));
+            final BigDecimal _tmpDccAmount;
+            final String _tmp_32;
             if (_stmt.isNull(_columnIndexOfDccAmount)) {
               _tmp_32 = null;
             } else {
               _tmp_32 = _stmt.getText(_columnIndexOfDccAmount);
             }
             _tmpDccAmount = __converters.toBigDecimal(_tmp_32);
+            final Currency _tmpDccCurrency;
+            final String _tmp_33;
             if (_stmt.isNull(_columnIndexOfDccCurrency)) {
               _tmp_33 = null;
             } else {
@@ -3129,34 +3149,43 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpDccData = null;
           }
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The Czech fiscalization detail is built when any of its nine cz_fiscalization_ columns
           // is non-null. Each field is then read with its own null check.
           if (!(((((((((_stmt.isNull(_columnIndexOfFiscalizationStatus)) && (_stmt.isNull(_columnIndexOfPok))) && (_stmt.isNull(_columnIndexOfEic))) && (_stmt.isNull(_columnIndexOfUnitId))) && (_stmt.isNull(_columnIndexOfUnitName))) && (_stmt.isNull(_columnIndexOfFiscalizationNumber))) && (_stmt.isNull(_columnIndexOfRegisteredAt))) && (_stmt.isNull(_columnIndexOfRegisteredAmount))) && (_stmt.isNull(_columnIndexOfOriginalCurrency)))) {
+            final String _tmpFiscalizationStatus;
             if (_stmt.isNull(_columnIndexOfFiscalizationStatus)) {
               _tmpFiscalizationStatus = null;
             } else {
               _tmpFiscalizationStatus = _stmt.getText(_columnIndexOfFiscalizationStatus);
             }
+            final String _tmpPok;
             if (_stmt.isNull(_columnIndexOfPok)) {
               _tmpPok = null;
             } else {
               _tmpPok = _stmt.getText(_columnIndexOfPok);
             }
+            final String _tmpEic;
             if (_stmt.isNull(_columnIndexOfEic)) {
               _tmpEic = null;
             } else {
               _tmpEic = _stmt.getText(_columnIndexOfEic);
             }
+            // The unit ID and fiscalization number are kept as nullable Long, not int, so the full
+            // 64-bit stored value is preserved.
+            final Long _tmpUnitId;
             if (_stmt.isNull(_columnIndexOfUnitId)) {
               _tmpUnitId = null;
             } else {
               _tmpUnitId = _stmt.getLong(_columnIndexOfUnitId);
             }
+            final String _tmpUnitName;
             if (_stmt.isNull(_columnIndexOfUnitName)) {
               _tmpUnitName = null;
             } else {
               _tmpUnitName = _stmt.getText(_columnIndexOfUnitName);
             }
+            final Long _tmpFiscalizationNumber;
             if (_stmt.isNull(_columnIndexOfFiscalizationNumber)) {
               _tmpFiscalizationNumber = null;
             } else {
@@ -3170,6 +3199,7 @@ public final class TransactionDao_Impl implements TransactionDao {
             }
             // registeredAt uses the same timestamp converter as the top-level dates.
             final Instant _tmpRegisteredAt = __converters.dateFromTimestamp(_tmp_34);
+            final BigDecimal _tmpRegisteredAmount;
             final String _tmp_35;
             if (_stmt.isNull(_columnIndexOfRegisteredAmount)) {
               _tmp_35 = null;
@@ -3177,6 +3207,7 @@ public final class TransactionDao_Impl implements TransactionDao {
               _tmp_35 = _stmt.getText(_columnIndexOfRegisteredAmount);
             }
             _tmpRegisteredAmount = __converters.toBigDecimal(_tmp_35);
+            final String _tmpOriginalCurrency;
             if (_stmt.isNull(_columnIndexOfOriginalCurrency)) {
               _tmpOriginalCurrency = null;
             } else {
@@ -3323,77 +3354,18 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfRegisteredAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_registeredAt");
         final int _columnIndexOfRegisteredAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_registeredAmount");
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
+        final LTransactionDTO _result;
         // Only the first row is read. If no row matches the bound id, the result is null, and any
         // further rows with the same amsId are ignored.
-        final LTransactionDTO _result;
         if (_stmt.step()) {
-          final Integer _tmpReceiptNumber;
-          final int _tmp_22;
-          final LDccResulStatus _tmpDccStatus;
-          final int _tmpRegionSchemaIndicator;
           final Long _tmpAtomId;
-          final String _tmp_1;
-          final String _tmp_2;
-          final String _tmp_3;
-          final String _tmp_4;
-          final String _tmp_5;
-          final String _tmp_6;
-          final String _tmpMaskedPan;
-          final String _tmp_7;
-          final String _tmpAmsReceiptId;
-          final String _tmp_8;
-          final Long _tmp_9;
-          final Long _tmp_10;
-          final Long _tmp_11;
-          final String _tmp_12;
-          final String _tmp_13;
-          final String _tmp_14;
-          final String _tmpAuthorizationCode;
-          final String _tmpSequenceCode;
-          final String _tmp_15;
-          final String _tmp_16;
-          final String _tmp_17;
-          final String _tmpReferenceNumber;
-          final String _tmp_18;
-          final String _tmp_19;
-          final String _tmp_20;
-          final String _tmpEmvAid;
-          final String _tmpEmvAppLabel;
-          final String _tmpBatchNumber;
-          final String _tmpDeclinedReason;
-          final String _tmp_21;
-          final String _tmpResponseMessage;
-          final boolean _tmpSynced;
-          final String _tmp_23;
-          final String _tmp_24;
-          final String _tmp_25;
-          final String _tmpBlikCode;
-          final String _tmpBlikTransactionRef;
-          final Integer _tmp_26;
-          final Boolean _tmpFiscalized;
-          final String _tmpName;
-          final String _tmpCurrencyCode;
-          final String _tmp_28;
-          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-          final String _tmp_29;
-          final String _tmp_30;
-          final String _tmp_31;
-          final String _tmp_32;
-          final LTransactionDccDataDTO _tmpDccData;
-          final String _tmpCzStatus;
-          final String _tmpPok;
-          final String _tmpEic;
-          final Long _tmpUnitId;
-          final String _tmpUnitName;
-          final Long _tmpFiscalizationNumber;
-          final String _tmpOriginalCurrency;
-          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The id is read into a boxed Long so that a NULL id stays null instead of becoming 0.
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
             _tmpAtomId = _stmt.getLong(_columnIndexOfAtomId);
           }
+          final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfTransactionId)) {
             _tmp_1 = null;
           } else {
@@ -3402,58 +3374,68 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Each wrapper or enum column is read as text, or as null when NULL, and handed to its
           // converter. The converter alone decides how null and unknown text are mapped.
           final PaymentID _tmpTransactionId = __converters.toPaymentID(_tmp_1);
+          final String _tmp_2;
           if (_stmt.isNull(_columnIndexOfAmsTaskID)) {
             _tmp_2 = null;
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfAmsTaskID);
           }
           final AmsTaskID _tmpAmsTaskID = __converters.toAmsTaskID(_tmp_2);
+          final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfReferenceId)) {
             _tmp_3 = null;
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfReferenceId);
           }
           final AmsTransactionID _tmpReferenceId = __converters.toAmsTransactionID(_tmp_3);
+          final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfCancelledBy)) {
             _tmp_4 = null;
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCancelledBy);
           }
           final AmsTransactionID _tmpCancelledBy = __converters.toAmsTransactionID(_tmp_4);
+          final String _tmp_5;
           if (_stmt.isNull(_columnIndexOfCommunicationId)) {
             _tmp_5 = null;
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCommunicationId);
           }
           final CommunicationID _tmpCommunicationId = __converters.toCommunicationID(_tmp_5);
+          final String _tmp_6;
           if (_stmt.isNull(_columnIndexOfCardType)) {
             _tmp_6 = null;
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfCardType);
           }
           final LTransactionCardTypeDTO _tmpCardType = __converters.toLTransactionCardTypeDTO(_tmp_6);
+          final String _tmpMaskedPan;
           if (_stmt.isNull(_columnIndexOfMaskedPan)) {
             _tmpMaskedPan = null;
           } else {
             _tmpMaskedPan = _stmt.getText(_columnIndexOfMaskedPan);
           }
+          final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfAmsId)) {
             _tmp_7 = null;
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfAmsId);
           }
           final AmsTransactionID _tmpAmsId = __converters.toAmsTransactionID(_tmp_7);
+          final String _tmpAmsReceiptId;
           if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
             _tmpAmsReceiptId = null;
           } else {
             _tmpAmsReceiptId = _stmt.getText(_columnIndexOfAmsReceiptId);
           }
+          final String _tmp_8;
           if (_stmt.isNull(_columnIndexOfAmsBatchId)) {
             _tmp_8 = null;
           } else {
             _tmp_8 = _stmt.getText(_columnIndexOfAmsBatchId);
           }
           final AmsBatchID _tmpAmsBatchId = __converters.toAmsBatchID(_tmp_8);
+          final Long _tmp_9;
           if (_stmt.isNull(_columnIndexOfAmsBatchDate)) {
             _tmp_9 = null;
           } else {
@@ -3462,46 +3444,54 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Timestamps are stored as integers, and every date column, including the fiscalization
           // registration time, goes through the same converter to become an Instant.
           final Instant _tmpAmsBatchDate = __converters.dateFromTimestamp(_tmp_9);
+          final Long _tmp_10;
           if (_stmt.isNull(_columnIndexOfCreated)) {
             _tmp_10 = null;
           } else {
             _tmp_10 = _stmt.getLong(_columnIndexOfCreated);
           }
           final Instant _tmpCreated = __converters.dateFromTimestamp(_tmp_10);
+          final Long _tmp_11;
           if (_stmt.isNull(_columnIndexOfAmsDate)) {
             _tmp_11 = null;
           } else {
             _tmp_11 = _stmt.getLong(_columnIndexOfAmsDate);
           }
           final Instant _tmpAmsDate = __converters.dateFromTimestamp(_tmp_11);
+          final String _tmp_12;
           if (_stmt.isNull(_columnIndexOfAmsState)) {
             _tmp_12 = null;
           } else {
             _tmp_12 = _stmt.getText(_columnIndexOfAmsState);
           }
           final LTransactionStateDTO _tmpAmsState = __converters.toLTransactionStateDTO(_tmp_12);
+          final String _tmp_13;
           if (_stmt.isNull(_columnIndexOfAmsOperation)) {
             _tmp_13 = null;
           } else {
             _tmp_13 = _stmt.getText(_columnIndexOfAmsOperation);
           }
           final LTransactionPaymentOperationDTO _tmpAmsOperation = __converters.toLTransactionPaymentOperationDTO(_tmp_13);
+          final String _tmp_14;
           if (_stmt.isNull(_columnIndexOfAmsOrderId)) {
             _tmp_14 = null;
           } else {
             _tmp_14 = _stmt.getText(_columnIndexOfAmsOrderId);
           }
           final AmsOrderID _tmpAmsOrderId = __converters.toAmsOrderID(_tmp_14);
+          final String _tmpAuthorizationCode;
           if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
             _tmpAuthorizationCode = null;
           } else {
             _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
           }
+          final String _tmpSequenceCode;
           if (_stmt.isNull(_columnIndexOfSequenceCode)) {
             _tmpSequenceCode = null;
           } else {
             _tmpSequenceCode = _stmt.getText(_columnIndexOfSequenceCode);
           }
+          final String _tmp_15;
           if (_stmt.isNull(_columnIndexOfTotalAmount)) {
             _tmp_15 = null;
           } else {
@@ -3511,23 +3501,27 @@ public final class TransactionDao_Impl implements TransactionDao {
           // decimal digits never pass through a floating-point value. The same holds for tip,
           // exchange rate, markup, the DCC amount and the registered amount.
           final BigDecimal _tmpTotalAmount = __converters.toBigDecimal(_tmp_15);
+          final String _tmp_16;
           if (_stmt.isNull(_columnIndexOfAmount)) {
             _tmp_16 = null;
           } else {
             _tmp_16 = _stmt.getText(_columnIndexOfAmount);
           }
           final BigDecimal _tmpAmount = __converters.toBigDecimal(_tmp_16);
+          final String _tmp_17;
           if (_stmt.isNull(_columnIndexOfTip)) {
             _tmp_17 = null;
           } else {
             _tmp_17 = _stmt.getText(_columnIndexOfTip);
           }
           final BigDecimal _tmpTip = __converters.toBigDecimal(_tmp_17);
+          final String _tmpReferenceNumber;
           if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
             _tmpReferenceNumber = null;
           } else {
             _tmpReferenceNumber = _stmt.getText(_columnIndexOfReferenceNumber);
           }
+          final Integer _tmpReceiptNumber;
           if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
             _tmpReceiptNumber = null;
           } else {
@@ -3535,71 +3529,85 @@ public final class TransactionDao_Impl implements TransactionDao {
             // around, so 2147483648 becomes -2147483648.
             _tmpReceiptNumber = (int) (_stmt.getLong(_columnIndexOfReceiptNumber));
           }
+          final String _tmp_18;
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp_18 = null;
           } else {
             _tmp_18 = _stmt.getText(_columnIndexOfType);
           }
           final LTransactionPaymentTypeDTO _tmpType = __converters.toLTransactionPaymentTypeDTO(_tmp_18);
+          final String _tmp_19;
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmp_19 = null;
           } else {
             _tmp_19 = _stmt.getText(_columnIndexOfCurrency);
           }
           final Currency _tmpCurrency = __converters.currencyCodeToCurrency(_tmp_19);
+          final String _tmp_20;
           if (_stmt.isNull(_columnIndexOfCardIssuer)) {
             _tmp_20 = null;
           } else {
             _tmp_20 = _stmt.getText(_columnIndexOfCardIssuer);
           }
           final LTransactionCardIssuerDTO _tmpCardIssuer = __converters.toLTransactionCardIssuerDTO(_tmp_20);
+          final String _tmpEmvAid;
           if (_stmt.isNull(_columnIndexOfEmvAid)) {
             _tmpEmvAid = null;
           } else {
             _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
           }
+          final String _tmpEmvAppLabel;
           if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
             _tmpEmvAppLabel = null;
           } else {
             _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
           }
+          final String _tmpBatchNumber;
           if (_stmt.isNull(_columnIndexOfBatchNumber)) {
             _tmpBatchNumber = null;
           } else {
             _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
           }
+          final String _tmpDeclinedReason;
           if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
             _tmpDeclinedReason = null;
           } else {
             _tmpDeclinedReason = _stmt.getText(_columnIndexOfDeclinedReason);
           }
+          final String _tmp_21;
           if (_stmt.isNull(_columnIndexOfCardEntryMode)) {
             _tmp_21 = null;
           } else {
             _tmp_21 = _stmt.getText(_columnIndexOfCardEntryMode);
           }
           final LTransactionCardEntryModeDTO _tmpCardEntryMode = __converters.toLTransactionCardEntryModeDTO(_tmp_21);
+          final String _tmpResponseMessage;
           if (_stmt.isNull(_columnIndexOfResponseMessage)) {
             _tmpResponseMessage = null;
           } else {
             _tmpResponseMessage = _stmt.getText(_columnIndexOfResponseMessage);
           }
+          final boolean _tmpSynced;
+          final int _tmp_22;
           // This value is read into a primitive without a null check, so the column is taken as
           // always set. Any nonzero value counts as true, so 1 and 2 both give true.
           _tmp_22 = (int) (_stmt.getLong(_columnIndexOfSynced));
           _tmpSynced = _tmp_22 != 0;
+          final String _tmp_23;
           if (_stmt.isNull(_columnIndexOfVersion)) {
             _tmp_23 = null;
           } else {
             _tmp_23 = _stmt.getText(_columnIndexOfVersion);
           }
           final LTransactionVersionDTO _tmpVersion = __converters.toLTransactionVersionDTO(_tmp_23);
+          final String _tmp_24;
           if (_stmt.isNull(_columnIndexOfPageID)) {
             _tmp_24 = null;
           } else {
             _tmp_24 = _stmt.getText(_columnIndexOfPageID);
           }
           final PageID _tmpPageID = __converters.toPageID(_tmp_24);
+          final String _tmp_25;
           if (_stmt.isNull(_columnIndexOfCardHolderVerificationMethod)) {
             _tmp_25 = null;
           } else {
@@ -3608,21 +3616,27 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The converter's name differs from the field it fills, but its result becomes the card
           // holder verification method.
           final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod = __converters.toLTransactionCardViewHolderMethodDTO(_tmp_25);
+          final String _tmpBlikCode;
           if (_stmt.isNull(_columnIndexOfBlikCode)) {
             _tmpBlikCode = null;
           } else {
             _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
           }
+          final String _tmpBlikTransactionRef;
           if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
             _tmpBlikTransactionRef = null;
           } else {
             _tmpBlikTransactionRef = _stmt.getText(_columnIndexOfBlikTransactionRef);
           }
+          // The fiscalized flag has three values: NULL stays null, 0 becomes false and any other
+          // integer becomes true. It is not folded into false the way synced is.
+          final Integer _tmp_26;
           if (_stmt.isNull(_columnIndexOfFiscalized)) {
             _tmp_26 = null;
           } else {
             _tmp_26 = (int) (_stmt.getLong(_columnIndexOfFiscalized));
           }
+          final Boolean _tmpFiscalized;
           if (_tmp_26 == null) {
             _tmpFiscalized = null;
           } else {
@@ -3630,20 +3644,26 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmp_27 = _tmp_26 != 0;
             _tmpFiscalized = _tmp_27;
           }
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
           // The embedded equivalent value is built when at least one of its three columns is
           // non-null, and becomes null only when all three are NULL. A row with just the amount
           // set therefore yields an object with a null name and a null currency code.
           if (!(_stmt.isNull(_columnIndexOfName) && _stmt.isNull(_columnIndexOfCurrencyCode) && _stmt.isNull(_columnIndexOfEquivalentAmount))) {
+            final String _tmpName;
             if (_stmt.isNull(_columnIndexOfName)) {
               _tmpName = null;
             } else {
               _tmpName = _stmt.getText(_columnIndexOfName);
             }
+            // Unlike the transaction currency and the DCC currency, this code stays a plain string
+            // and is never turned into a Currency.
+            final String _tmpCurrencyCode;
             if (_stmt.isNull(_columnIndexOfCurrencyCode)) {
               _tmpCurrencyCode = null;
             } else {
               _tmpCurrencyCode = _stmt.getText(_columnIndexOfCurrencyCode);
             }
+            final String _tmp_28;
             if (_stmt.isNull(_columnIndexOfEquivalentAmount)) {
               _tmp_28 = null;
             } else {
@@ -3654,33 +3674,40 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpEquivalentValue = null;
           }
+          final LTransactionDccDataDTO _tmpDccData;
           // The six DCC columns follow the same rule: any non-null one creates the DCC object, and
           // only all NULL gives null.
           if (!(_stmt.isNull(_columnIndexOfDccStatus) && _stmt.isNull(_columnIndexOfExchangeRate) && _stmt.isNull(_columnIndexOfMarkup) && _stmt.isNull(_columnIndexOfRegionSchemaIndicator) && _stmt.isNull(_columnIndexOfDccAmount) && _stmt.isNull(_columnIndexOfDccCurrency))) {
+            final LDccResulStatus _tmpDccStatus;
             // Unlike the other DCC columns, the status text goes to the enum mapper without a null
             // check, so it is taken as present whenever any DCC column is set.
             _tmpDccStatus = __LDccResulStatus_stringToEnum(_stmt.getText(_columnIndexOfDccStatus));
+            final String _tmp_29;
             if (_stmt.isNull(_columnIndexOfExchangeRate)) {
               _tmp_29 = null;
             } else {
               _tmp_29 = _stmt.getText(_columnIndexOfExchangeRate);
             }
             final BigDecimal _tmpExchangeRate = __converters.toBigDecimal(_tmp_29);
+            final String _tmp_30;
             if (_stmt.isNull(_columnIndexOfMarkup)) {
               _tmp_30 = null;
             } else {
               _tmp_30 = _stmt.getText(_columnIndexOfMarkup);
             }
             final BigDecimal _tmpMarkup = __converters.toBigDecimal(_tmp_30);
+            final int _tmpRegionSchemaIndicator;
             // The indicator is read without a null check and narrowed from long to int, so it is
             // taken as set whenever the DCC object exists.
             _tmpRegionSchemaIndicator = (int) (_stmt.getLong(_columnIndexOfRegionSchemaIndicator));
+            final String _tmp_31;
             if (_stmt.isNull(_columnIndexOfDccAmount)) {
               _tmp_31 = null;
             } else {
               _tmp_31 = _stmt.getText(_columnIndexOfDccAmount);
             }
             final BigDecimal _tmpDccAmount = __converters.toBigDecimal(_tmp_31);
+            final String _tmp_32;
             if (_stmt.isNull(_columnIndexOfDccCurrency)) {
               _tmp_32 = null;
             } else {
@@ -3691,35 +3718,42 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpDccData = null;
           }
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The nine Czech fiscalization columns follow the same all-NULL rule. Inside a present
           // object, each column that is NULL stays null, including the boxed Long unit id and
           // fiscalization number.
           if (!(_stmt.isNull(_columnIndexOfCzStatus) && _stmt.isNull(_columnIndexOfPok) && _stmt.isNull(_columnIndexOfEic) && _stmt.isNull(_columnIndexOfUnitId) && _stmt.isNull(_columnIndexOfUnitName) && _stmt.isNull(_columnIndexOfFiscalizationNumber) && _stmt.isNull(_columnIndexOfRegisteredAt) && _stmt.isNull(_columnIndexOfRegisteredAmount) && _stmt.isNull(_columnIndexOfOriginalCurrency))) {
+            final String _tmpCzStatus;
             if (_stmt.isNull(_columnIndexOfCzStatus)) {
               _tmpCzStatus = null;
             } else {
               _tmpCzStatus = _stmt.getText(_columnIndexOfCzStatus);
             }
+            final String _tmpPok;
             if (_stmt.isNull(_columnIndexOfPok)) {
               _tmpPok = null;
             } else {
               _tmpPok = _stmt.getText(_columnIndexOfPok);
             }
+            final String _tmpEic;
             if (_stmt.isNull(_columnIndexOfEic)) {
               _tmpEic = null;
             } else {
               _tmpEic = _stmt.getText(_columnIndexOfEic);
             }
+            final Long _tmpUnitId;
             if (_stmt.isNull(_columnIndexOfUnitId)) {
               _tmpUnitId = null;
             } else {
               _tmpUnitId = _stmt.getLong(_columnIndexOfUnitId);
             }
+            final String _tmpUnitName;
             if (_stmt.isNull(_columnIndexOfUnitName)) {
               _tmpUnitName = null;
             } else {
               _tmpUnitName = _stmt.getText(_columnIndexOfUnitName);
             }
+            final Long _tmpFiscalizationNumber;
             if (_stmt.isNull(_columnIndexOfFiscalizationNumber)) {
               _tmpFiscalizationNumber = null;
             } else {
@@ -3739,6 +3773,9 @@ public final class TransactionDao_Impl implements TransactionDao {
               _tmp_34 = _stmt.getText(_columnIndexOfRegisteredAmount);
             }
             final BigDecimal _tmpRegisteredAmount = __converters.toBigDecimal(_tmp_34);
+            // The original currency is likewise kept as a plain string, not converted to a
+            // Currency.
+            final String _tmpOriginalCurrency;
             if (_stmt.isNull(_columnIndexOfOriginalCurrency)) {
               _tmpOriginalCurrency = null;
             } else {
@@ -3855,109 +3892,19 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfRegisteredAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_registeredAt");
         final int _columnIndexOfRegisteredAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_registeredAmount");
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
+        final LTransactionDTO _result;
         // Only the first matching row is read, and with no matching row the flow emits null. If
         // several rows share an amsId, which one comes first is not fixed, since the query has no
         // ORDER BY.
-        final LTransactionDTO _result;
         if (_stmt.step()) {
-          final PaymentID _tmpTransactionId;
-          final BigDecimal _tmpTotalAmount;
-          final Integer _tmpReceiptNumber;
-          final int _tmp_22;
-          final boolean _tmpSynced;
           final Long _tmpAtomId;
-          final String _tmp_1;
-          final String _tmp_2;
-          final AmsTaskID _tmpAmsTaskID;
-          final String _tmp_3;
-          final AmsTransactionID _tmpReferenceId;
-          final String _tmp_4;
-          final AmsTransactionID _tmpCancelledBy;
-          final String _tmp_5;
-          final CommunicationID _tmpCommunicationId;
-          final String _tmp_6;
-          final LTransactionCardTypeDTO _tmpCardType;
-          final String _tmpMaskedPan;
-          final String _tmp_7;
-          final AmsTransactionID _tmpAmsId;
-          final String _tmpAmsReceiptId;
-          final String _tmp_8;
-          final AmsBatchID _tmpAmsBatchId;
-          final Long _tmp_9;
-          final Instant _tmpAmsBatchDate;
-          final Long _tmp_10;
-          final Instant _tmpCreated;
-          final Long _tmp_11;
-          final Instant _tmpAmsDate;
-          final String _tmp_12;
-          final LTransactionStateDTO _tmpAmsState;
-          final String _tmp_13;
-          final LTransactionPaymentOperationDTO _tmpAmsOperation;
-          final String _tmp_14;
-          final AmsOrderID _tmpAmsOrderId;
-          final String _tmpAuthorizationCode;
-          final String _tmpSequenceCode;
-          final String _tmp_15;
-          final String _tmp_16;
-          final BigDecimal _tmpAmount;
-          final String _tmp_17;
-          final BigDecimal _tmpTip;
-          final String _tmpReferenceNumber;
-          final String _tmp_18;
-          final LTransactionPaymentTypeDTO _tmpType;
-          final String _tmp_19;
-          final Currency _tmpCurrency;
-          final String _tmp_20;
-          final LTransactionCardIssuerDTO _tmpCardIssuer;
-          final String _tmpEmvAid;
-          final String _tmpEmvAppLabel;
-          final String _tmpBatchNumber;
-          final String _tmpDeclinedReason;
-          final String _tmp_21;
-          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
-          final String _tmpResponseMessage;
-          final String _tmp_23;
-          final LTransactionVersionDTO _tmpVersion;
-          final String _tmp_24;
-          final PageID _tmpPageID;
-          final String _tmp_25;
-          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
-          final String _tmpBlikCode;
-          final String _tmpBlikTransactionRef;
-          final Integer _tmp_26;
-          final Boolean _tmpFiscalized;
-          final String _tmpName;
-          final String _tmpCurrencyCode;
-          final String _tmp_27;
-          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-          final LDccResulStatus _tmpStatus;
-          final String _tmp_28;
-          final BigDecimal _tmpExchangeRate;
-          final String _tmp_29;
-          final BigDecimal _tmpMarkup;
-          final int _tmpRegionSchemaIndicator;
-          final String _tmp_30;
-          final BigDecimal _tmpDccAmount;
-          final String _tmp_31;
-          final Currency _tmpDccCurrency;
-          final LTransactionDccDataDTO _tmpDccData;
-          final String _tmpFiscalizationStatus;
-          final String _tmpPok;
-          final String _tmpEic;
-          final Long _tmpUnitId;
-          final String _tmpUnitName;
-          final Long _tmpFiscalizationNumber;
-          final Long _tmp_32;
-          final Instant _tmpRegisteredAt;
-          final String _tmp_33;
-          final BigDecimal _tmpRegisteredAmount;
-          final String _tmpOriginalCurrency;
-          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
             _tmpAtomId = _stmt.getLong(_columnIndexOfAtomId);
           }
+          final PaymentID _tmpTransactionId;
+          final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfTransactionId)) {
             _tmp_1 = null;
           } else {
@@ -3966,58 +3913,76 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Every converter in this method receives null for a NULL column, so each to* and from*
           // conversion used here must accept null.
           _tmpTransactionId = __converters.toPaymentID(_tmp_1);
+          final AmsTaskID _tmpAmsTaskID;
+          final String _tmp_2;
           if (_stmt.isNull(_columnIndexOfAmsTaskID)) {
             _tmp_2 = null;
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfAmsTaskID);
           }
           _tmpAmsTaskID = __converters.toAmsTaskID(_tmp_2);
+          final AmsTransactionID _tmpReferenceId;
+          final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfReferenceId)) {
             _tmp_3 = null;
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfReferenceId);
           }
           _tmpReferenceId = __converters.toAmsTransactionID(_tmp_3);
+          final AmsTransactionID _tmpCancelledBy;
+          final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfCancelledBy)) {
             _tmp_4 = null;
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCancelledBy);
           }
           _tmpCancelledBy = __converters.toAmsTransactionID(_tmp_4);
+          final CommunicationID _tmpCommunicationId;
+          final String _tmp_5;
           if (_stmt.isNull(_columnIndexOfCommunicationId)) {
             _tmp_5 = null;
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCommunicationId);
           }
           _tmpCommunicationId = __converters.toCommunicationID(_tmp_5);
+          final LTransactionCardTypeDTO _tmpCardType;
+          final String _tmp_6;
           if (_stmt.isNull(_columnIndexOfCardType)) {
             _tmp_6 = null;
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfCardType);
           }
           _tmpCardType = __converters.toLTransactionCardTypeDTO(_tmp_6);
+          final String _tmpMaskedPan;
           if (_stmt.isNull(_columnIndexOfMaskedPan)) {
             _tmpMaskedPan = null;
           } else {
             _tmpMaskedPan = _stmt.getText(_columnIndexOfMaskedPan);
           }
+          final AmsTransactionID _tmpAmsId;
+          final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfAmsId)) {
             _tmp_7 = null;
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfAmsId);
           }
           _tmpAmsId = __converters.toAmsTransactionID(_tmp_7);
+          final String _tmpAmsReceiptId;
           if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
             _tmpAmsReceiptId = null;
           } else {
             _tmpAmsReceiptId = _stmt.getText(_columnIndexOfAmsReceiptId);
           }
+          final AmsBatchID _tmpAmsBatchId;
+          final String _tmp_8;
           if (_stmt.isNull(_columnIndexOfAmsBatchId)) {
             _tmp_8 = null;
           } else {
             _tmp_8 = _stmt.getText(_columnIndexOfAmsBatchId);
           }
           _tmpAmsBatchId = __converters.toAmsBatchID(_tmp_8);
+          final Instant _tmpAmsBatchDate;
+          final Long _tmp_9;
           // Timestamps are read as integers and handed to the converter. A NULL column gives the
           // converter null rather than 0.
           if (_stmt.isNull(_columnIndexOfAmsBatchDate)) {
@@ -4026,46 +3991,60 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmp_9 = _stmt.getLong(_columnIndexOfAmsBatchDate);
           }
           _tmpAmsBatchDate = __converters.dateFromTimestamp(_tmp_9);
+          final Instant _tmpCreated;
+          final Long _tmp_10;
           if (_stmt.isNull(_columnIndexOfCreated)) {
             _tmp_10 = null;
           } else {
             _tmp_10 = _stmt.getLong(_columnIndexOfCreated);
           }
           _tmpCreated = __converters.dateFromTimestamp(_tmp_10);
+          final Instant _tmpAmsDate;
+          final Long _tmp_11;
           if (_stmt.isNull(_columnIndexOfAmsDate)) {
             _tmp_11 = null;
           } else {
             _tmp_11 = _stmt.getLong(_columnIndexOfAmsDate);
           }
           _tmpAmsDate = __converters.dateFromTimestamp(_tmp_11);
+          final LTransactionStateDTO _tmpAmsState;
+          final String _tmp_12;
           if (_stmt.isNull(_columnIndexOfAmsState)) {
             _tmp_12 = null;
           } else {
             _tmp_12 = _stmt.getText(_columnIndexOfAmsState);
           }
           _tmpAmsState = __converters.toLTransactionStateDTO(_tmp_12);
+          final LTransactionPaymentOperationDTO _tmpAmsOperation;
+          final String _tmp_13;
           if (_stmt.isNull(_columnIndexOfAmsOperation)) {
             _tmp_13 = null;
           } else {
             _tmp_13 = _stmt.getText(_columnIndexOfAmsOperation);
           }
           _tmpAmsOperation = __converters.toLTransactionPaymentOperationDTO(_tmp_13);
+          final AmsOrderID _tmpAmsOrderId;
+          final String _tmp_14;
           if (_stmt.isNull(_columnIndexOfAmsOrderId)) {
             _tmp_14 = null;
           } else {
             _tmp_14 = _stmt.getText(_columnIndexOfAmsOrderId);
           }
           _tmpAmsOrderId = __converters.toAmsOrderID(_tmp_14);
+          final String _tmpAuthorizationCode;
           if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
             _tmpAuthorizationCode = null;
           } else {
             _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
           }
+          final String _tmpSequenceCode;
           if (_stmt.isNull(_columnIndexOfSequenceCode)) {
             _tmpSequenceCode = null;
           } else {
             _tmpSequenceCode = _stmt.getText(_columnIndexOfSequenceCode);
           }
+          final BigDecimal _tmpTotalAmount;
+          final String _tmp_15;
           if (_stmt.isNull(_columnIndexOfTotalAmount)) {
             _tmp_15 = null;
           } else {
@@ -4074,23 +4053,29 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Amounts are read as TEXT and parsed by the converter. The value therefore arrives as
           // its stored decimal string, not as a floating-point REAL.
           _tmpTotalAmount = __converters.toBigDecimal(_tmp_15);
+          final BigDecimal _tmpAmount;
+          final String _tmp_16;
           if (_stmt.isNull(_columnIndexOfAmount)) {
             _tmp_16 = null;
           } else {
             _tmp_16 = _stmt.getText(_columnIndexOfAmount);
           }
           _tmpAmount = __converters.toBigDecimal(_tmp_16);
+          final BigDecimal _tmpTip;
+          final String _tmp_17;
           if (_stmt.isNull(_columnIndexOfTip)) {
             _tmp_17 = null;
           } else {
             _tmp_17 = _stmt.getText(_columnIndexOfTip);
           }
           _tmpTip = __converters.toBigDecimal(_tmp_17);
+          final String _tmpReferenceNumber;
           if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
             _tmpReferenceNumber = null;
           } else {
             _tmpReferenceNumber = _stmt.getText(_columnIndexOfReferenceNumber);
           }
+          final Integer _tmpReceiptNumber;
           if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
             _tmpReceiptNumber = null;
           } else {
@@ -4098,88 +4083,115 @@ public final class TransactionDao_Impl implements TransactionDao {
             // its low 32 bits.
             _tmpReceiptNumber = (int) _stmt.getLong(_columnIndexOfReceiptNumber);
           }
+          final LTransactionPaymentTypeDTO _tmpType;
+          final String _tmp_18;
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp_18 = null;
           } else {
             _tmp_18 = _stmt.getText(_columnIndexOfType);
           }
           _tmpType = __converters.toLTransactionPaymentTypeDTO(_tmp_18);
+          final Currency _tmpCurrency;
+          final String _tmp_19;
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmp_19 = null;
           } else {
             _tmp_19 = _stmt.getText(_columnIndexOfCurrency);
           }
           _tmpCurrency = __converters.currencyCodeToCurrency(_tmp_19);
+          final LTransactionCardIssuerDTO _tmpCardIssuer;
+          final String _tmp_20;
           if (_stmt.isNull(_columnIndexOfCardIssuer)) {
             _tmp_20 = null;
           } else {
             _tmp_20 = _stmt.getText(_columnIndexOfCardIssuer);
           }
           _tmpCardIssuer = __converters.toLTransactionCardIssuerDTO(_tmp_20);
+          final String _tmpEmvAid;
           if (_stmt.isNull(_columnIndexOfEmvAid)) {
             _tmpEmvAid = null;
           } else {
             _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
           }
+          final String _tmpEmvAppLabel;
           if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
             _tmpEmvAppLabel = null;
           } else {
             _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
           }
+          final String _tmpBatchNumber;
           if (_stmt.isNull(_columnIndexOfBatchNumber)) {
             _tmpBatchNumber = null;
           } else {
             _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
           }
+          final String _tmpDeclinedReason;
           if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
             _tmpDeclinedReason = null;
           } else {
             _tmpDeclinedReason = _stmt.getText(_columnIndexOfDeclinedReason);
           }
+          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+          final String _tmp_21;
           if (_stmt.isNull(_columnIndexOfCardEntryMode)) {
             _tmp_21 = null;
           } else {
             _tmp_21 = _stmt.getText(_columnIndexOfCardEntryMode);
           }
           _tmpCardEntryMode = __converters.toLTransactionCardEntryModeDTO(_tmp_21);
+          final String _tmpResponseMessage;
           if (_stmt.isNull(_columnIndexOfResponseMessage)) {
             _tmpResponseMessage = null;
           } else {
             _tmpResponseMessage = _stmt.getText(_columnIndexOfResponseMessage);
           }
+          final boolean _tmpSynced;
+          final int _tmp_22;
           // No null check is made here, unlike for fiscalized, so this field never comes back
           // null.
           _tmp_22 = (int) _stmt.getLong(_columnIndexOfSynced);
           // Any non-zero value maps to true: for example 2 gives true and 0 gives false.
           _tmpSynced = _tmp_22 != 0;
+          final LTransactionVersionDTO _tmpVersion;
+          final String _tmp_23;
           if (_stmt.isNull(_columnIndexOfVersion)) {
             _tmp_23 = null;
           } else {
             _tmp_23 = _stmt.getText(_columnIndexOfVersion);
           }
           _tmpVersion = __converters.toLTransactionVersionDTO(_tmp_23);
+          final PageID _tmpPageID;
+          final String _tmp_24;
           if (_stmt.isNull(_columnIndexOfPageID)) {
             _tmp_24 = null;
           } else {
             _tmp_24 = _stmt.getText(_columnIndexOfPageID);
           }
           _tmpPageID = __converters.toPageID(_tmp_24);
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final String _tmp_25;
           if (_stmt.isNull(_columnIndexOfCardHolderVerificationMethod)) {
             _tmp_25 = null;
           } else {
             _tmp_25 = _stmt.getText(_columnIndexOfCardHolderVerificationMethod);
           }
           _tmpCardHolderVerificationMethod = __converters.toLTransactionCardViewHolderMethodDTO(_tmp_25);
+          final String _tmpBlikCode;
           if (_stmt.isNull(_columnIndexOfBlikCode)) {
             _tmpBlikCode = null;
           } else {
             _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
           }
+          final String _tmpBlikTransactionRef;
           if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
             _tmpBlikTransactionRef = null;
           } else {
             _tmpBlikTransactionRef = _stmt.getText(_columnIndexOfBlikTransactionRef);
           }
+          // Fiscalized is three-valued. NULL stays null, which is distinct from 0, which maps to
+          // false.
+          final Boolean _tmpFiscalized;
+          final Integer _tmp_26;
           if (_stmt.isNull(_columnIndexOfFiscalized)) {
             _tmp_26 = null;
           } else {
@@ -4192,21 +4204,25 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpFiscalized = _tmp_26 != 0;
           }
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
           // The equivalent value is built only when at least one of its three columns is non-null.
           // When all three are NULL the field stays null, so an equivalent value stored with every
           // member null reads back as null rather than as an empty object.
           if (!_stmt.isNull(_columnIndexOfName) || !_stmt.isNull(_columnIndexOfCurrencyCode) || !_stmt.isNull(_columnIndexOfEquivalentAmount)) {
+            final String _tmpName;
             if (_stmt.isNull(_columnIndexOfName)) {
               _tmpName = null;
             } else {
               _tmpName = _stmt.getText(_columnIndexOfName);
             }
+            final String _tmpCurrencyCode;
             if (_stmt.isNull(_columnIndexOfCurrencyCode)) {
               _tmpCurrencyCode = null;
             } else {
               _tmpCurrencyCode = _stmt.getText(_columnIndexOfCurrencyCode);
             }
             final BigDecimal _tmpEquivalentAmount;
+            final String _tmp_27;
             if (_stmt.isNull(_columnIndexOfEquivalentAmount)) {
               _tmp_27 = null;
             } else {
@@ -4217,29 +4233,40 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpEquivalentValue = null;
           }
+          final LTransactionDccDataDTO _tmpDccData;
           // The DCC data follows the same rule. Any one of the six dcc_ columns being non-null
           // creates the object, and only all six NULL yields null.
           if (!_stmt.isNull(_columnIndexOfStatus) || !_stmt.isNull(_columnIndexOfExchangeRate) || !_stmt.isNull(_columnIndexOfMarkup) || !_stmt.isNull(_columnIndexOfRegionSchemaIndicator) || !_stmt.isNull(_columnIndexOfDccAmount) || !_stmt.isNull(_columnIndexOfDccCurrency)) {
+            final LDccResulStatus _tmpStatus;
             _tmpStatus = __LDccResulStatus_stringToEnum(_stmt.getText(_columnIndexOfStatus));
+            final BigDecimal _tmpExchangeRate;
+            final String _tmp_28;
             if (_stmt.isNull(_columnIndexOfExchangeRate)) {
               _tmp_28 = null;
             } else {
               _tmp_28 = _stmt.getText(_columnIndexOfExchangeRate);
             }
             _tmpExchangeRate = __converters.toBigDecimal(_tmp_28);
+            final BigDecimal _tmpMarkup;
+            final String _tmp_29;
             if (_stmt.isNull(_columnIndexOfMarkup)) {
               _tmp_29 = null;
             } else {
               _tmp_29 = _stmt.getText(_columnIndexOfMarkup);
             }
             _tmpMarkup = __converters.toBigDecimal(_tmp_29);
+            final int _tmpRegionSchemaIndicator;
             _tmpRegionSchemaIndicator = (int) _stmt.getLong(_columnIndexOfRegionSchemaIndicator);
+            final BigDecimal _tmpDccAmount;
+            final String _tmp_30;
             if (_stmt.isNull(_columnIndexOfDccAmount)) {
               _tmp_30 = null;
             } else {
               _tmp_30 = _stmt.getText(_columnIndexOfDccAmount);
             }
             _tmpDccAmount = __converters.toBigDecimal(_tmp_30);
+            final Currency _tmpDccCurrency;
+            final String _tmp_31;
             if (_stmt.isNull(_columnIndexOfDccCurrency)) {
               _tmp_31 = null;
             } else {
@@ -4250,52 +4277,64 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpDccData = null;
           }
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The fiscalization detail follows the same rule across its nine cz_fiscalization_
           // columns. A row with, for example, only the status set still gets a detail object whose
           // other eight fields are null.
           if (!_stmt.isNull(_columnIndexOfFiscalizationStatus) || !_stmt.isNull(_columnIndexOfPok) || !_stmt.isNull(_columnIndexOfEic) || !_stmt.isNull(_columnIndexOfUnitId) || !_stmt.isNull(_columnIndexOfUnitName) || !_stmt.isNull(_columnIndexOfFiscalizationNumber) || !_stmt.isNull(_columnIndexOfRegisteredAt) || !_stmt.isNull(_columnIndexOfRegisteredAmount) || !_stmt.isNull(_columnIndexOfOriginalCurrency)) {
+            final String _tmpFiscalizationStatus;
             if (_stmt.isNull(_columnIndexOfFiscalizationStatus)) {
               _tmpFiscalizationStatus = null;
             } else {
               _tmpFiscalizationStatus = _stmt.getText(_columnIndexOfFiscalizationStatus);
             }
+            final String _tmpPok;
             if (_stmt.isNull(_columnIndexOfPok)) {
               _tmpPok = null;
             } else {
               _tmpPok = _stmt.getText(_columnIndexOfPok);
             }
+            final String _tmpEic;
             if (_stmt.isNull(_columnIndexOfEic)) {
               _tmpEic = null;
             } else {
               _tmpEic = _stmt.getText(_columnIndexOfEic);
             }
+            final Long _tmpUnitId;
             if (_stmt.isNull(_columnIndexOfUnitId)) {
               _tmpUnitId = null;
             } else {
               _tmpUnitId = _stmt.getLong(_columnIndexOfUnitId);
             }
+            final String _tmpUnitName;
             if (_stmt.isNull(_columnIndexOfUnitName)) {
               _tmpUnitName = null;
             } else {
               _tmpUnitName = _stmt.getText(_columnIndexOfUnitName);
             }
+            final Long _tmpFiscalizationNumber;
             if (_stmt.isNull(_columnIndexOfFiscalizationNumber)) {
               _tmpFiscalizationNumber = null;
             } else {
               _tmpFiscalizationNumber = _stmt.getLong(_columnIndexOfFiscalizationNumber);
             }
+            final Instant _tmpRegisteredAt;
+            final Long _tmp_32;
             if (_stmt.isNull(_columnIndexOfRegisteredAt)) {
               _tmp_32 = null;
             } else {
               _tmp_32 = _stmt.getLong(_columnIndexOfRegisteredAt);
             }
             _tmpRegisteredAt = __converters.dateFromTimestamp(_tmp_32);
+            final BigDecimal _tmpRegisteredAmount;
+            final String _tmp_33;
             if (_stmt.isNull(_columnIndexOfRegisteredAmount)) {
               _tmp_33 = null;
             } else {
               _tmp_33 = _stmt.getText(_columnIndexOfRegisteredAmount);
             }
             _tmpRegisteredAmount = __converters.toBigDecimal(_tmp_33);
+            final String _tmpOriginalCurrency;
             if (_stmt.isNull(_columnIndexOfOriginalCurrency)) {
               _tmpOriginalCurrency = null;
             } else {
@@ -4418,40 +4457,11 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfRegisteredAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_registeredAt");
         final int _columnIndexOfRegisteredAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_registeredAmount");
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
+        final LTransactionDTO _result;
         // step() is called once. An empty result produces a null DTO, and any further rows are
         // ignored.
-        final LTransactionDTO _result;
         if (_stmt.step()) {
-          final Integer _tmpReceiptNumber;
-          final int _tmpRegionSchemaIndicator;
           final Long _tmpAtomId;
-          final String _tmpReferenceNumber;
-          final String _tmpMaskedPan;
-          final String _tmpAmsReceiptId;
-          final String _tmpAuthorizationCode;
-          final String _tmpSequenceCode;
-          final String _tmpReferenceNumber_1;
-          final String _tmpEmvAid;
-          final String _tmpEmvAppLabel;
-          final String _tmpBatchNumber;
-          final String _tmpDeclinedReason;
-          final String _tmpResponseMessage;
-          final boolean _tmpSynced;
-          final String _tmpBlikCode;
-          final String _tmpBlikTransactionRef;
-          final String _tmpName;
-          final String _tmpCurrencyCode;
-          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-          final LDccResulStatus _tmpStatus;
-          final LTransactionDccDataDTO _tmpDccData;
-          final String _tmpFiscalizationStatus;
-          final String _tmpPok;
-          final String _tmpEic;
-          final Long _tmpUnitId;
-          final String _tmpUnitName;
-          final Long _tmpFiscalizationNumber;
-          final String _tmpOriginalCurrency;
-          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
@@ -4473,6 +4483,7 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpAmsTaskId = _stmt.getText(_columnIndexOfAmsTaskID);
           }
           final AmsTaskID _tmpAmsTaskID = __converters.toAmsTaskID(_tmpAmsTaskId);
+          final String _tmpReferenceNumber;
           if (_stmt.isNull(_columnIndexOfReferenceId)) {
             _tmpReferenceNumber = null;
           } else {
@@ -4503,6 +4514,7 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpCardType = _stmt.getText(_columnIndexOfCardType);
           }
           final LTransactionCardTypeDTO _tmpType = __converters.toLTransactionCardTypeDTO(_tmpCardType);
+          final String _tmpMaskedPan;
           if (_stmt.isNull(_columnIndexOfMaskedPan)) {
             _tmpMaskedPan = null;
           } else {
@@ -4515,6 +4527,7 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpAmsId = _stmt.getText(_columnIndexOfAmsId);
           }
           final AmsTransactionID _tmpAmsTransactionID_2 = __converters.toAmsTransactionID(_tmpAmsId);
+          final String _tmpAmsReceiptId;
           if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
             _tmpAmsReceiptId = null;
           } else {
@@ -4571,11 +4584,13 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpAmsOrderId = _stmt.getText(_columnIndexOfAmsOrderId);
           }
           final AmsOrderID _tmpAMSOrderID = __converters.toAmsOrderID(_tmpAmsOrderId);
+          final String _tmpAuthorizationCode;
           if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
             _tmpAuthorizationCode = null;
           } else {
             _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
           }
+          final String _tmpSequenceCode;
           if (_stmt.isNull(_columnIndexOfSequenceCode)) {
             _tmpSequenceCode = null;
           } else {
@@ -4605,11 +4620,13 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpTip = _stmt.getText(_columnIndexOfTip);
           }
           final BigDecimal _tmpTipValue = __converters.toBigDecimal(_tmpTip);
+          final String _tmpReferenceNumber_1;
           if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
             _tmpReferenceNumber_1 = null;
           } else {
             _tmpReferenceNumber_1 = _stmt.getText(_columnIndexOfReferenceNumber);
           }
+          final Integer _tmpReceiptNumber;
           if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
             _tmpReceiptNumber = null;
           } else {
@@ -4638,21 +4655,25 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpCardIssuer = _stmt.getText(_columnIndexOfCardIssuer);
           }
           final LTransactionCardIssuerDTO _tmpCardIssuer_1 = __converters.toLTransactionCardIssuerDTO(_tmpCardIssuer);
+          final String _tmpEmvAid;
           if (_stmt.isNull(_columnIndexOfEmvAid)) {
             _tmpEmvAid = null;
           } else {
             _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
           }
+          final String _tmpEmvAppLabel;
           if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
             _tmpEmvAppLabel = null;
           } else {
             _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
           }
+          final String _tmpBatchNumber;
           if (_stmt.isNull(_columnIndexOfBatchNumber)) {
             _tmpBatchNumber = null;
           } else {
             _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
           }
+          final String _tmpDeclinedReason;
           if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
             _tmpDeclinedReason = null;
           } else {
@@ -4665,11 +4686,13 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpCardEntryMode = _stmt.getText(_columnIndexOfCardEntryMode);
           }
           final LTransactionCardEntryModeDTO _tmpCardEntryModeValue = __converters.toLTransactionCardEntryModeDTO(_tmpCardEntryMode);
+          final String _tmpResponseMessage;
           if (_stmt.isNull(_columnIndexOfResponseMessage)) {
             _tmpResponseMessage = null;
           } else {
             _tmpResponseMessage = _stmt.getText(_columnIndexOfResponseMessage);
           }
+          final boolean _tmpSynced;
           final int _tmp_1;
           // There is no null check here. SQLite returns 0 for a NULL integer column, so a NULL
           // synced reads as false. Any nonzero value, such as 2, reads as true.
@@ -4696,11 +4719,13 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpCardHolderVerificationMethod = _stmt.getText(_columnIndexOfCardHolderVerificationMethod);
           }
           final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod_1 = __converters.toLTransactionCardViewHolderMethodDTO(_tmpCardHolderVerificationMethod);
+          final String _tmpBlikCode;
           if (_stmt.isNull(_columnIndexOfBlikCode)) {
             _tmpBlikCode = null;
           } else {
             _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
           }
+          final String _tmpBlikTransactionRef;
           if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
             _tmpBlikTransactionRef = null;
           } else {
@@ -4720,14 +4745,18 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpIsFiscalized = _tmpFiscalized != 0;
           }
+          // Embedded objects stay null when all of their columns are null.
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
           // If even one of the three equivalent-value columns is non-null, the object is built,
           // and the remaining fields are null.
           if (!(_stmt.isNull(_columnIndexOfName) && _stmt.isNull(_columnIndexOfCurrencyCode) && _stmt.isNull(_columnIndexOfEquivalentAmount))) {
+            final String _tmpName;
             if (_stmt.isNull(_columnIndexOfName)) {
               _tmpName = null;
             } else {
               _tmpName = _stmt.getText(_columnIndexOfName);
             }
+            final String _tmpCurrencyCode;
             if (_stmt.isNull(_columnIndexOfCurrencyCode)) {
               _tmpCurrencyCode = null;
             } else {
@@ -4744,8 +4773,10 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpEquivalentValue = null;
           }
+          final LTransactionDccDataDTO _tmpDccData;
           // The DCC object exists as soon as any of its six columns holds a value.
           if (!(_stmt.isNull(_columnIndexOfStatus) && _stmt.isNull(_columnIndexOfExchangeRate) && _stmt.isNull(_columnIndexOfMarkup) && _stmt.isNull(_columnIndexOfRegionSchemaIndicator) && _stmt.isNull(_columnIndexOfDccAmount) && _stmt.isNull(_columnIndexOfDccCurrency))) {
+            final LDccResulStatus _tmpStatus;
             _tmpStatus = __LDccResulStatus_stringToEnum(_stmt.getText(_columnIndexOfStatus));
             final String _tmpExchangeRate;
             if (_stmt.isNull(_columnIndexOfExchangeRate)) {
@@ -4761,6 +4792,7 @@ public final class TransactionDao_Impl implements TransactionDao {
               _tmpMarkup = _stmt.getText(_columnIndexOfMarkup);
             }
             final BigDecimal _tmpMarkupValue = __converters.toBigDecimal(_tmpMarkup);
+            final int _tmpRegionSchemaIndicator;
             // The region schema indicator is read into a primitive int without a null check, so a
             // NULL column reads as 0.
             _tmpRegionSchemaIndicator = (int) (_stmt.getLong(_columnIndexOfRegionSchemaIndicator));
@@ -4784,34 +4816,41 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpDccData = null;
           }
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The fiscalization detail is built when any of its nine columns is non-null. A row
           // written without fiscalization data keeps this field null.
           if (!(_stmt.isNull(_columnIndexOfFiscalizationStatus) && _stmt.isNull(_columnIndexOfPok) && _stmt.isNull(_columnIndexOfEic) && _stmt.isNull(_columnIndexOfUnitId) && _stmt.isNull(_columnIndexOfUnitName) && _stmt.isNull(_columnIndexOfFiscalizationNumber) && _stmt.isNull(_columnIndexOfRegisteredAt) && _stmt.isNull(_columnIndexOfRegisteredAmount) && _stmt.isNull(_columnIndexOfOriginalCurrency))) {
+            final String _tmpFiscalizationStatus;
             if (_stmt.isNull(_columnIndexOfFiscalizationStatus)) {
               _tmpFiscalizationStatus = null;
             } else {
               _tmpFiscalizationStatus = _stmt.getText(_columnIndexOfFiscalizationStatus);
             }
+            final String _tmpPok;
             if (_stmt.isNull(_columnIndexOfPok)) {
               _tmpPok = null;
             } else {
               _tmpPok = _stmt.getText(_columnIndexOfPok);
             }
+            final String _tmpEic;
             if (_stmt.isNull(_columnIndexOfEic)) {
               _tmpEic = null;
             } else {
               _tmpEic = _stmt.getText(_columnIndexOfEic);
             }
+            final Long _tmpUnitId;
             if (_stmt.isNull(_columnIndexOfUnitId)) {
               _tmpUnitId = null;
             } else {
               _tmpUnitId = _stmt.getLong(_columnIndexOfUnitId);
             }
+            final String _tmpUnitName;
             if (_stmt.isNull(_columnIndexOfUnitName)) {
               _tmpUnitName = null;
             } else {
               _tmpUnitName = _stmt.getText(_columnIndexOfUnitName);
             }
+            final Long _tmpFiscalizationNumber;
             if (_stmt.isNull(_columnIndexOfFiscalizationNumber)) {
               _tmpFiscalizationNumber = null;
             } else {
@@ -4832,6 +4871,7 @@ public final class TransactionDao_Impl implements TransactionDao {
               _tmpRegisteredAmount = _stmt.getText(_columnIndexOfRegisteredAmount);
             }
             final BigDecimal _tmpRegisteredAmountValue = __converters.toBigDecimal(_tmpRegisteredAmount);
+            final String _tmpOriginalCurrency;
             if (_stmt.isNull(_columnIndexOfOriginalCurrency)) {
               _tmpOriginalCurrency = null;
             } else {
@@ -4968,230 +5008,190 @@ public final class TransactionDao_Impl implements TransactionDao {
                 // not in the order of the input IDs. Callers must not pair results with inputs by
                 // position.
                 while (_stmt.step()) {
-                    final Integer _tmpReceiptNumber;
-                    final int _tmp_21;
+                    // The local ID is nullable; a NULL column yields null, not 0.
                     final Long _tmpAtomId;
-                    final PaymentID _tmpTransactionId;
-                    final String _tmp_1;
-                    final AmsTaskID _tmpAmsTaskID;
-                    final String _tmp_2;
-                    final AmsTransactionID _tmpReferenceId;
-                    final String _tmp_3;
-                    final AmsTransactionID _tmpCancelledBy;
-                    final String _tmp_4;
-                    final CommunicationID _tmpCommunicationId;
-                    final String _tmp_5;
-                    final LTransactionCardTypeDTO _tmpCardType;
-                    final String _tmpMaskedPan;
-                    final String _tmp_6;
-                    final AmsTransactionID _tmpAmsId;
-                    final String _tmpAmsReceiptId;
-                    final String _tmp_7;
-                    final AmsBatchID _tmpAmsBatchId;
-                    final Long _tmp_8;
-                    final Instant _tmpAmsBatchDate;
-                    final Long _tmp_9;
-                    final Instant _tmpCreated;
-                    final Long _tmp_10;
-                    final Instant _tmpAmsDate;
-                    final String _tmp_11;
-                    final LTransactionStateDTO _tmpAmsState;
-                    final String _tmp_12;
-                    final LTransactionPaymentOperationDTO _tmpAmsOperation;
-                    final String _tmp_13;
-                    final AmsOrderID _tmpAmsOrderId;
-                    final String _tmpAuthorizationCode;
-                    final String _tmpSequenceCode;
-                    final String _tmp_14;
-                    final BigDecimal _tmpTotalAmount;
-                    final String _tmp_15;
-                    final BigDecimal _tmpAmount;
-                    final String _tmp_16;
-                    final BigDecimal _tmpTip;
-                    final String _tmpReferenceNumber;
-                    final String _tmp_17;
-                    final LTransactionPaymentTypeDTO _tmpType;
-                    final String _tmp_18;
-                    final Currency _tmpCurrency;
-                    final String _tmp_19;
-                    final LTransactionCardIssuerDTO _tmpCardIssuer;
-                    final String _tmpEmvAid;
-                    final String _tmpEmvAppLabel;
-                    final String _tmpBatchNumber;
-                    final String _tmpDeclinedReason;
-                    final String _tmp_20;
-                    final LTransactionCardEntryModeDTO _tmpCardEntryMode;
-                    final String _tmpResponseMessage;
-                    final boolean _tmpSynced;
-                    final String _tmp_22;
-                    final LTransactionVersionDTO _tmpVersion;
-                    final String _tmp_23;
-                    final PageID _tmpPageID;
-                    final String _tmp_24;
-                    final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
-                    final String _tmpBlikCode;
-                    final String _tmpBlikTransactionRef;
-                    final Integer _tmp_25;
-                    final Boolean _tmpFiscalized;
-                    final String _tmpName;
-                    final String _tmpCurrencyCode;
-                    final String _tmp_26;
-                    final BigDecimal _tmpAmount_1;
-                    final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-                    final String _tmp_27;
-                    final BigDecimal _tmpExchangeRate;
-                    final String _tmp_28;
-                    final BigDecimal _tmpMarkup;
-                    final int _tmpRegionSchemaIndicator;
-                    final String _tmp_29;
-                    final BigDecimal _tmpAmount_2;
-                    final String _tmp_30;
-                    final Currency _tmpCurrency_1;
-                    final LTransactionDccDataDTO _tmpDccData;
-                    final String _tmpPok;
-                    final String _tmpEic;
-                    final Long _tmpUnitId;
-                    final String _tmpUnitName;
-                    final Long _tmpFiscalizationNumber;
-                    final Long _tmp_31;
-                    final Instant _tmpRegisteredAt;
-                    final String _tmp_32;
-                    final BigDecimal _tmpRegisteredAmount;
-                    final String _tmpOriginalCurrency;
-                    final LCzFiscalizationDetailDTO _tmpCzFiscalization;
-                    final String _tmp;
                     if (_stmt.isNull(_columnIndexOfAtomId)) {
                         _tmpAtomId = null;
                     } else {
                         _tmpAtomId = _stmt.getLong(_columnIndexOfAtomId);
                     }
+                    // Wrapper ID columns all follow the same pattern: a NULL column gives the
+                    // converter a null string, and whatever the converter returns for null is what
+                    // ends up in the DTO.
+                    final PaymentID _tmpTransactionId;
+                    final String _tmp;
                     if (_stmt.isNull(_columnIndexOfTransactionId)) {
                         _tmp = null;
                     } else {
                         _tmp = _stmt.getText(_columnIndexOfTransactionId);
                     }
                     _tmpTransactionId = __converters.toPaymentID(_tmp);
+                    final AmsTaskID _tmpAmsTaskID;
+                    final String _tmp_1;
                     if (_stmt.isNull(_columnIndexOfAmsTaskId)) {
                         _tmp_1 = null;
                     } else {
                         _tmp_1 = _stmt.getText(_columnIndexOfAmsTaskId);
                     }
                     _tmpAmsTaskID = __converters.toAmsTaskID(_tmp_1);
+                    final AmsTransactionID _tmpReferenceId;
+                    final String _tmp_2;
                     if (_stmt.isNull(_columnIndexOfReferenceId)) {
                         _tmp_2 = null;
                     } else {
                         _tmp_2 = _stmt.getText(_columnIndexOfReferenceId);
                     }
                     _tmpReferenceId = __converters.toAmsTransactionID(_tmp_2);
+                    final AmsTransactionID _tmpCancelledBy;
+                    final String _tmp_3;
                     if (_stmt.isNull(_columnIndexOfCancelledBy)) {
                         _tmp_3 = null;
                     } else {
                         _tmp_3 = _stmt.getText(_columnIndexOfCancelledBy);
                     }
                     _tmpCancelledBy = __converters.toAmsTransactionID(_tmp_3);
+                    final CommunicationID _tmpCommunicationId;
+                    final String _tmp_4;
                     if (_stmt.isNull(_columnIndexOfCommunicationId)) {
                         _tmp_4 = null;
                     } else {
                         _tmp_4 = _stmt.getText(_columnIndexOfCommunicationId);
                     }
                     _tmpCommunicationId = __converters.toCommunicationID(_tmp_4);
+                    final LTransactionCardTypeDTO _tmpCardType;
+                    final String _tmp_5;
                     if (_stmt.isNull(_columnIndexOfCardType)) {
                         _tmp_5 = null;
                     } else {
                         _tmp_5 = _stmt.getText(_columnIndexOfCardType);
                     }
                     _tmpCardType = __converters.toLTransactionCardTypeDTO(_tmp_5);
+                    // Plain text columns like this one are copied straight from the row, with NULL
+                    // kept as null.
+                    final String _tmpMaskedPan;
                     if (_stmt.isNull(_columnIndexOfMaskedPan)) {
                         _tmpMaskedPan = null;
                     } else {
                         _tmpMaskedPan = _stmt.getText(_columnIndexOfMaskedPan);
                     }
+                    final AmsTransactionID _tmpAmsId;
+                    final String _tmp_6;
                     if (_stmt.isNull(_columnIndexOfAmsId)) {
                         _tmp_6 = null;
                     } else {
                         _tmp_6 = _stmt.getText(_columnIndexOfAmsId);
                     }
                     _tmpAmsId = __converters.toAmsTransactionID(_tmp_6);
+                    final String _tmpAmsReceiptId;
                     if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
                         _tmpAmsReceiptId = null;
                     } else {
                         _tmpAmsReceiptId = _stmt.getText(_columnIndexOfAmsReceiptId);
                     }
+                    final AmsBatchID _tmpAmsBatchId;
+                    final String _tmp_7;
                     if (_stmt.isNull(_columnIndexOfAmsBatchId)) {
                         _tmp_7 = null;
                     } else {
                         _tmp_7 = _stmt.getText(_columnIndexOfAmsBatchId);
                     }
                     _tmpAmsBatchId = __converters.toAmsBatchID(_tmp_7);
+                    // Dates are stored as integers and turned into Instant by the shared
+                    // converter. A NULL column hands null to the converter.
+                    final Instant _tmpAmsBatchDate;
+                    final Long _tmp_8;
                     if (_stmt.isNull(_columnIndexOfAmsBatchDate)) {
                         _tmp_8 = null;
                     } else {
                         _tmp_8 = _stmt.getLong(_columnIndexOfAmsBatchDate);
                     }
                     _tmpAmsBatchDate = __converters.dateFromTimestamp(_tmp_8);
+                    final Instant _tmpCreated;
+                    final Long _tmp_9;
                     if (_stmt.isNull(_columnIndexOfCreated)) {
                         _tmp_9 = null;
                     } else {
                         _tmp_9 = _stmt.getLong(_columnIndexOfCreated);
                     }
                     _tmpCreated = __converters.dateFromTimestamp(_tmp_9);
+                    final Instant _tmpAmsDate;
+                    final Long _tmp_10;
                     if (_stmt.isNull(_columnIndexOfAmsDate)) {
                         _tmp_10 = null;
                     } else {
                         _tmp_10 = _stmt.getLong(_columnIndexOfAmsDate);
                     }
                     _tmpAmsDate = __converters.dateFromTimestamp(_tmp_10);
+                    final LTransactionStateDTO _tmpAmsState;
+                    final String _tmp_11;
                     if (_stmt.isNull(_columnIndexOfAmsState)) {
                         _tmp_11 = null;
                     } else {
                         _tmp_11 = _stmt.getText(_columnIndexOfAmsState);
                     }
                     _tmpAmsState = __converters.toLTransactionStateDTO(_tmp_11);
+                    final LTransactionPaymentOperationDTO _tmpAmsOperation;
+                    final String _tmp_12;
                     if (_stmt.isNull(_columnIndexOfAmsOperation)) {
                         _tmp_12 = null;
                     } else {
                         _tmp_12 = _stmt.getText(_columnIndexOfAmsOperation);
                     }
                     _tmpAmsOperation = __converters.toLTransactionPaymentOperationDTO(_tmp_12);
+                    final AmsOrderID _tmpAmsOrderId;
+                    final String _tmp_13;
                     if (_stmt.isNull(_columnIndexOfAmsOrderId)) {
                         _tmp_13 = null;
                     } else {
                         _tmp_13 = _stmt.getText(_columnIndexOfAmsOrderId);
                     }
                     _tmpAmsOrderId = __converters.toAmsOrderID(_tmp_13);
+                    final String _tmpAuthorizationCode;
                     if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
                         _tmpAuthorizationCode = null;
                     } else {
                         _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
                     }
+                    final String _tmpSequenceCode;
                     if (_stmt.isNull(_columnIndexOfSequenceCode)) {
                         _tmpSequenceCode = null;
                     } else {
                         _tmpSequenceCode = _stmt.getText(_columnIndexOfSequenceCode);
                     }
+                    // Amounts are fetched as text rather than as floating point, so the converter
+                    // receives the stored digits without binary rounding before they become a
+                    // BigDecimal.
+                    final BigDecimal _tmpTotalAmount;
+                    final String _tmp_14;
                     if (_stmt.isNull(_columnIndexOfTotalAmount)) {
                         _tmp_14 = null;
                     } else {
                         _tmp_14 = _stmt.getText(_columnIndexOfTotalAmount);
                     }
                     _tmpTotalAmount = __converters.toBigDecimal(_tmp_14);
+                    final BigDecimal _tmpAmount;
+                    final String _tmp_15;
                     if (_stmt.isNull(_columnIndexOfAmount)) {
                         _tmp_15 = null;
                     } else {
                         _tmp_15 = _stmt.getText(_columnIndexOfAmount);
                     }
                     _tmpAmount = __converters.toBigDecimal(_tmp_15);
+                    final BigDecimal _tmpTip;
+                    final String _tmp_16;
                     if (_stmt.isNull(_columnIndexOfTip)) {
                         _tmp_16 = null;
                     } else {
                         _tmp_16 = _stmt.getText(_columnIndexOfTip);
                     }
                     _tmpTip = __converters.toBigDecimal(_tmp_16);
+                    final String _tmpReferenceNumber;
                     if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
                         _tmpReferenceNumber = null;
                     } else {
                         _tmpReferenceNumber = _stmt.getText(_columnIndexOfReferenceNumber);
                     }
+                    final Integer _tmpReceiptNumber;
                     if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
                         _tmpReceiptNumber = null;
                     } else {
@@ -5199,87 +5199,116 @@ public final class TransactionDao_Impl implements TransactionDao {
                         // 4294967297 would come back as 1. Values within int range are unchanged.
                         _tmpReceiptNumber = (int) (_stmt.getLong(_columnIndexOfReceiptNumber));
                     }
+                    final LTransactionPaymentTypeDTO _tmpType;
+                    final String _tmp_17;
                     if (_stmt.isNull(_columnIndexOfType)) {
                         _tmp_17 = null;
                     } else {
                         _tmp_17 = _stmt.getText(_columnIndexOfType);
                     }
                     _tmpType = __converters.toLTransactionPaymentTypeDTO(_tmp_17);
+                    // The currency column holds a code that the converter turns into a Currency;
+                    // NULL is passed through to it as null.
+                    final Currency _tmpCurrency;
+                    final String _tmp_18;
                     if (_stmt.isNull(_columnIndexOfCurrency)) {
                         _tmp_18 = null;
                     } else {
                         _tmp_18 = _stmt.getText(_columnIndexOfCurrency);
                     }
                     _tmpCurrency = __converters.currencyCodeToCurrency(_tmp_18);
+                    final LTransactionCardIssuerDTO _tmpCardIssuer;
+                    final String _tmp_19;
                     if (_stmt.isNull(_columnIndexOfCardIssuer)) {
                         _tmp_19 = null;
                     } else {
                         _tmp_19 = _stmt.getText(_columnIndexOfCardIssuer);
                     }
                     _tmpCardIssuer = __converters.toLTransactionCardIssuerDTO(_tmp_19);
+                    final String _tmpEmvAid;
                     if (_stmt.isNull(_columnIndexOfEmvAid)) {
                         _tmpEmvAid = null;
                     } else {
                         _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
                     }
+                    final String _tmpEmvAppLabel;
                     if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
                         _tmpEmvAppLabel = null;
                     } else {
                         _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
                     }
+                    final String _tmpBatchNumber;
                     if (_stmt.isNull(_columnIndexOfBatchNumber)) {
                         _tmpBatchNumber = null;
                     } else {
                         _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
                     }
+                    final String _tmpDeclinedReason;
                     if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
                         _tmpDeclinedReason = null;
                     } else {
                         _tmpDeclinedReason = _stmt.getText(_columnIndexOfDeclinedReason);
                     }
+                    final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+                    final String _tmp_20;
                     if (_stmt.isNull(_columnIndexOfCardEntryMode)) {
                         _tmp_20 = null;
                     } else {
                         _tmp_20 = _stmt.getText(_columnIndexOfCardEntryMode);
                     }
                     _tmpCardEntryMode = __converters.toLTransactionCardEntryModeDTO(_tmp_20);
+                    final String _tmpResponseMessage;
                     if (_stmt.isNull(_columnIndexOfResponseMessage)) {
                         _tmpResponseMessage = null;
                     } else {
                         _tmpResponseMessage = _stmt.getText(_columnIndexOfResponseMessage);
                     }
+                    final boolean _tmpSynced;
+                    final int _tmp_21;
                     // Synced is read as a plain number with no NULL branch. Any nonzero value
                     // counts as true and 0 as false.
                     _tmp_21 = (int) (_stmt.getLong(_columnIndexOfSynced));
                     _tmpSynced = _tmp_21 != 0;
+                    final LTransactionVersionDTO _tmpVersion;
+                    final String _tmp_22;
                     if (_stmt.isNull(_columnIndexOfVersion)) {
                         _tmp_22 = null;
                     } else {
                         _tmp_22 = _stmt.getText(_columnIndexOfVersion);
                     }
                     _tmpVersion = __converters.toLTransactionVersionDTO(_tmp_22);
+                    final PageID _tmpPageID;
+                    final String _tmp_23;
                     if (_stmt.isNull(_columnIndexOfPageID)) {
                         _tmp_23 = null;
                     } else {
                         _tmp_23 = _stmt.getText(_columnIndexOfPageID);
                     }
                     _tmpPageID = __converters.toPageID(_tmp_23);
+                    final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+                    final String _tmp_24;
                     if (_stmt.isNull(_columnIndexOfCardHolderVerificationMethod)) {
                         _tmp_24 = null;
                     } else {
                         _tmp_24 = _stmt.getText(_columnIndexOfCardHolderVerificationMethod);
                     }
                     _tmpCardHolderVerificationMethod = __converters.toLTransactionCardViewHolderMethodDTO(_tmp_24);
+                    final String _tmpBlikCode;
                     if (_stmt.isNull(_columnIndexOfBlikCode)) {
                         _tmpBlikCode = null;
                     } else {
                         _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
                     }
+                    final String _tmpBlikTransactionRef;
                     if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
                         _tmpBlikTransactionRef = null;
                     } else {
                         _tmpBlikTransactionRef = _stmt.getText(_columnIndexOfBlikTransactionRef);
                     }
+                    // Fiscalized is three-state: NULL stays null, 0 becomes false, and any other
+                    // integer becomes true.
+                    final Boolean _tmpFiscalized;
+                    final Integer _tmp_25;
                     if (_stmt.isNull(_columnIndexOfFiscalized)) {
                         _tmp_25 = null;
                     } else {
@@ -5290,21 +5319,28 @@ public final class TransactionDao_Impl implements TransactionDao {
                     } else {
                         _tmpFiscalized = _tmp_25 != 0;
                     }
+                    final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
                     // The equivalent-value object is null only when all three of its columns are
                     // NULL. If any one holds a value, the object is built and the other fields
                     // come through as null, so a row with only an amount still yields a non-null
                     // object.
                     if (!(_stmt.isNull(_columnIndexOfEquivalentValueName) && _stmt.isNull(_columnIndexOfEquivalentValueCurrencyCode) && _stmt.isNull(_columnIndexOfEquivalentValueAmount))) {
+                        final String _tmpName;
                         if (_stmt.isNull(_columnIndexOfEquivalentValueName)) {
                             _tmpName = null;
                         } else {
                             _tmpName = _stmt.getText(_columnIndexOfEquivalentValueName);
                         }
+                        final String _tmpCurrencyCode;
                         if (_stmt.isNull(_columnIndexOfEquivalentValueCurrencyCode)) {
                             _tmpCurrencyCode = null;
                         } else {
                             _tmpCurrencyCode = _stmt.getText(_columnIndexOfEquivalentValueCurrencyCode);
                         }
+                        // The amount inside the equivalent value is converted like the top-level
+                        // amounts, through the same text-to-BigDecimal converter.
+                        final BigDecimal _tmpAmount_1;
+                        final String _tmp_26;
                         if (_stmt.isNull(_columnIndexOfEquivalentValueAmount)) {
                             _tmp_26 = null;
                         } else {
@@ -5315,31 +5351,41 @@ public final class TransactionDao_Impl implements TransactionDao {
                     } else {
                         _tmpEquivalentValue = null;
                     }
+                    final LTransactionDccDataDTO _tmpDccData;
                     // The same all-or-nothing test applies to the six DCC columns. One non-NULL
                     // column, even just the currency, is enough to build the DCC object, and the
                     // remaining fields are read from whatever the row holds.
                     if (!(_stmt.isNull(_columnIndexOfDccResulStatus) && _stmt.isNull(_columnIndexOfDccExchangeRate) && _stmt.isNull(_columnIndexOfDccMarkup) && _stmt.isNull(_columnIndexOfDccRegionSchemaIndicator) && _stmt.isNull(_columnIndexOfDccAmount) && _stmt.isNull(_columnIndexOfDccCurrency))) {
                         final LDccResulStatus _tmpResulStatus;
                         _tmpResulStatus = __LDccResulStatus_stringToEnum(_stmt.getText(_columnIndexOfDccResulStatus));
+                        final BigDecimal _tmpExchangeRate;
+                        final String _tmp_27;
                         if (_stmt.isNull(_columnIndexOfDccExchangeRate)) {
                             _tmp_27 = null;
                         } else {
                             _tmp_27 = _stmt.getText(_columnIndexOfDccExchangeRate);
                         }
                         _tmpExchangeRate = __converters.toBigDecimal(_tmp_27);
+                        final BigDecimal _tmpMarkup;
+                        final String _tmp_28;
                         if (_stmt.isNull(_columnIndexOfDccMarkup)) {
                             _tmp_28 = null;
                         } else {
                             _tmp_28 = _stmt.getText(_columnIndexOfDccMarkup);
                         }
                         _tmpMarkup = __converters.toBigDecimal(_tmp_28);
+                        final int _tmpRegionSchemaIndicator;
                         _tmpRegionSchemaIndicator = (int) (_stmt.getLong(_columnIndexOfDccRegionSchemaIndicator));
+                        final BigDecimal _tmpAmount_2;
+                        final String _tmp_29;
                         if (_stmt.isNull(_columnIndexOfDccAmount)) {
                             _tmp_29 = null;
                         } else {
                             _tmp_29 = _stmt.getText(_columnIndexOfDccAmount);
                         }
                         _tmpAmount_2 = __converters.toBigDecimal(_tmp_29);
+                        final Currency _tmpCurrency_1;
+                        final String _tmp_30;
                         if (_stmt.isNull(_columnIndexOfDccCurrency)) {
                             _tmp_30 = null;
                         } else {
@@ -5350,6 +5396,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     } else {
                         _tmpDccData = null;
                     }
+                    final LCzFiscalizationDetailDTO _tmpCzFiscalization;
                     // The fiscalization detail is built when at least one of its nine columns is
                     // non-NULL. A row with every one of them NULL maps to a null detail rather
                     // than to an object full of nulls.
@@ -5360,43 +5407,55 @@ public final class TransactionDao_Impl implements TransactionDao {
                         } else {
                             _tmpStatus = _stmt.getText(_columnIndexOfCzFiscalizationStatus);
                         }
+                        final String _tmpPok;
                         if (_stmt.isNull(_columnIndexOfCzFiscalizationPok)) {
                             _tmpPok = null;
                         } else {
                             _tmpPok = _stmt.getText(_columnIndexOfCzFiscalizationPok);
                         }
+                        final String _tmpEic;
                         if (_stmt.isNull(_columnIndexOfCzFiscalizationEic)) {
                             _tmpEic = null;
                         } else {
                             _tmpEic = _stmt.getText(_columnIndexOfCzFiscalizationEic);
                         }
+                        // The unit ID and fiscalization number are read as longs, keeping the full
+                        // 64-bit range that the receipt number cast above does not.
+                        final Long _tmpUnitId;
                         if (_stmt.isNull(_columnIndexOfCzFiscalizationUnitId)) {
                             _tmpUnitId = null;
                         } else {
                             _tmpUnitId = _stmt.getLong(_columnIndexOfCzFiscalizationUnitId);
                         }
+                        final String _tmpUnitName;
                         if (_stmt.isNull(_columnIndexOfCzFiscalizationUnitName)) {
                             _tmpUnitName = null;
                         } else {
                             _tmpUnitName = _stmt.getText(_columnIndexOfCzFiscalizationUnitName);
                         }
+                        final Long _tmpFiscalizationNumber;
                         if (_stmt.isNull(_columnIndexOfCzFiscalizationFiscalizationNumber)) {
                             _tmpFiscalizationNumber = null;
                         } else {
                             _tmpFiscalizationNumber = _stmt.getLong(_columnIndexOfCzFiscalizationFiscalizationNumber);
                         }
+                        final Instant _tmpRegisteredAt;
+                        final Long _tmp_31;
                         if (_stmt.isNull(_columnIndexOfCzFiscalizationRegisteredAt)) {
                             _tmp_31 = null;
                         } else {
                             _tmp_31 = _stmt.getLong(_columnIndexOfCzFiscalizationRegisteredAt);
                         }
                         _tmpRegisteredAt = __converters.dateFromTimestamp(_tmp_31);
+                        final BigDecimal _tmpRegisteredAmount;
+                        final String _tmp_32;
                         if (_stmt.isNull(_columnIndexOfCzFiscalizationRegisteredAmount)) {
                             _tmp_32 = null;
                         } else {
                             _tmp_32 = _stmt.getText(_columnIndexOfCzFiscalizationRegisteredAmount);
                         }
                         _tmpRegisteredAmount = __converters.toBigDecimal(_tmp_32);
+                        final String _tmpOriginalCurrency;
                         if (_stmt.isNull(_columnIndexOfCzFiscalizationOriginalCurrency)) {
                             _tmpOriginalCurrency = null;
                         } else {
@@ -5511,110 +5570,19 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfRegisteredAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_registeredAt");
         final int _columnIndexOfRegisteredAmount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_registeredAmount");
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
+        final LTransactionDTO _result;
         // Only the first matching row is read. If several rows share a pageID, the rest are
         // ignored, and which one comes first is not fixed by this query. With no rows the method
         // yields null.
-        final LTransactionDTO _result;
         if (_stmt.step()) {
-          final PaymentID _tmpTransactionId;
-          final Instant _tmpAmsBatchDate;
-          final BigDecimal _tmpTotalAmount;
-          final Integer _tmpReceiptNumber;
-          final Currency _tmpCurrency;
-          final int _tmp_22;
-          final int _tmpRegionSchemaIndicator;
           final Long _tmpAtomId;
-          final String _tmp_1;
-          final String _tmp_2;
-          final AmsTaskID _tmpAmsTaskID;
-          final String _tmp_3;
-          final AmsTransactionID _tmpReferenceId;
-          final String _tmp_4;
-          final AmsTransactionID _tmpCancelledBy;
-          final String _tmp_5;
-          final CommunicationID _tmpCommunicationId;
-          final String _tmp_6;
-          final LTransactionCardTypeDTO _tmpCardType;
-          final String _tmpMaskedPan;
-          final String _tmp_7;
-          final AmsTransactionID _tmpAmsId;
-          final String _tmpAmsReceiptId;
-          final String _tmp_8;
-          final AmsBatchID _tmpAmsBatchId;
-          final Long _tmp_9;
-          final Long _tmp_10;
-          final Instant _tmpCreated;
-          final Long _tmp_11;
-          final Instant _tmpAmsDate;
-          final String _tmp_12;
-          final LTransactionStateDTO _tmpAmsState;
-          final String _tmp_13;
-          final LTransactionPaymentOperationDTO _tmpAmsOperation;
-          final String _tmp_14;
-          final AmsOrderID _tmpAmsOrderId;
-          final String _tmpAuthorizationCode;
-          final String _tmpSequenceCode;
-          final String _tmp_15;
-          final String _tmp_16;
-          final BigDecimal _tmpAmount;
-          final String _tmp_17;
-          final BigDecimal _tmpTip;
-          final String _tmpReferenceNumber;
-          final String _tmp_18;
-          final LTransactionPaymentTypeDTO _tmpType;
-          final String _tmp_19;
-          final String _tmp_20;
-          final LTransactionCardIssuerDTO _tmpCardIssuer;
-          final String _tmpEmvAid;
-          final String _tmpEmvAppLabel;
-          final String _tmpBatchNumber;
-          final String _tmpDeclinedReason;
-          final String _tmp_21;
-          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
-          final String _tmpResponseMessage;
-          final boolean _tmpSynced;
-          final String _tmp_23;
-          final LTransactionVersionDTO _tmpVersion;
-          final String _tmp_24;
-          final PageID _tmpPageID;
-          final String _tmp_25;
-          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
-          final String _tmpBlikCode;
-          final String _tmpBlikTransactionRef;
-          final Integer _tmp_26;
-          final Boolean _tmpFiscalized;
-          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
-          final String _tmpName;
-          final String _tmpCurrencyCode;
-          final String _tmp_27;
-          final BigDecimal _tmpAmount_1;
-          final LTransactionDccDataDTO _tmpDccData;
-          final LDccResulStatus _tmpResulStatus;
-          final String _tmp_28;
-          final BigDecimal _tmpExchangeRate;
-          final String _tmp_29;
-          final BigDecimal _tmpMarkup;
-          final String _tmp_30;
-          final BigDecimal _tmpAmount_2;
-          final String _tmp_31;
-          final Currency _tmpCurrency_1;
-          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
-          final String _tmpStatus;
-          final String _tmpPok;
-          final String _tmpEic;
-          final Long _tmpUnitId;
-          final String _tmpUnitName;
-          final Long _tmpFiscalizationNumber;
-          final Long _tmp_32;
-          final Instant _tmpRegisteredAt;
-          final String _tmp_33;
-          final BigDecimal _tmpRegisteredAmount;
-          final String _tmpOriginalCurrency;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
             _tmpAtomId = _stmt.getLong(_columnIndexOfAtomId);
           }
+          final PaymentID _tmpTransactionId;
+          final String _tmp_1;
           if (_stmt.isNull(_columnIndexOfTransactionId)) {
             _tmp_1 = null;
           } else {
@@ -5623,58 +5591,76 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The ID value types are rebuilt from text by the shared converters. A NULL column
           // passes null into the converter, and what comes back is up to that converter.
           _tmpTransactionId = __converters.toPaymentID(_tmp_1);
+          final AmsTaskID _tmpAmsTaskID;
+          final String _tmp_2;
           if (_stmt.isNull(_columnIndexOfAmsTaskID)) {
             _tmp_2 = null;
           } else {
             _tmp_2 = _stmt.getText(_columnIndexOfAmsTaskID);
           }
           _tmpAmsTaskID = __converters.toAmsTaskID(_tmp_2);
+          final AmsTransactionID _tmpReferenceId;
+          final String _tmp_3;
           if (_stmt.isNull(_columnIndexOfReferenceId)) {
             _tmp_3 = null;
           } else {
             _tmp_3 = _stmt.getText(_columnIndexOfReferenceId);
           }
           _tmpReferenceId = __converters.toAmsTransactionID(_tmp_3);
+          final AmsTransactionID _tmpCancelledBy;
+          final String _tmp_4;
           if (_stmt.isNull(_columnIndexOfCancelledBy)) {
             _tmp_4 = null;
           } else {
             _tmp_4 = _stmt.getText(_columnIndexOfCancelledBy);
           }
           _tmpCancelledBy = __converters.toAmsTransactionID(_tmp_4);
+          final CommunicationID _tmpCommunicationId;
+          final String _tmp_5;
           if (_stmt.isNull(_columnIndexOfCommunicationId)) {
             _tmp_5 = null;
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCommunicationId);
           }
           _tmpCommunicationId = __converters.toCommunicationID(_tmp_5);
+          final LTransactionCardTypeDTO _tmpCardType;
+          final String _tmp_6;
           if (_stmt.isNull(_columnIndexOfCardType)) {
             _tmp_6 = null;
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfCardType);
           }
           _tmpCardType = __converters.toLTransactionCardTypeDTO(_tmp_6);
+          final String _tmpMaskedPan;
           if (_stmt.isNull(_columnIndexOfMaskedPan)) {
             _tmpMaskedPan = null;
           } else {
             _tmpMaskedPan = _stmt.getText(_columnIndexOfMaskedPan);
           }
+          final AmsTransactionID _tmpAmsId;
+          final String _tmp_7;
           if (_stmt.isNull(_columnIndexOfAmsId)) {
             _tmp_7 = null;
           } else {
             _tmp_7 = _stmt.getText(_columnIndexOfAmsId);
           }
           _tmpAmsId = __converters.toAmsTransactionID(_tmp_7);
+          final String _tmpAmsReceiptId;
           if (_stmt.isNull(_columnIndexOfAmsReceiptId)) {
             _tmpAmsReceiptId = null;
           } else {
             _tmpAmsReceiptId = _stmt.getText(_columnIndexOfAmsReceiptId);
           }
+          final AmsBatchID _tmpAmsBatchId;
+          final String _tmp_8;
           if (_stmt.isNull(_columnIndexOfAmsBatchId)) {
             _tmp_8 = null;
           } else {
             _tmp_8 = _stmt.getText(_columnIndexOfAmsBatchId);
           }
           _tmpAmsBatchId = __converters.toAmsBatchID(_tmp_8);
+          final Instant _tmpAmsBatchDate;
+          final Long _tmp_9;
           if (_stmt.isNull(_columnIndexOfAmsBatchDate)) {
             _tmp_9 = null;
           } else {
@@ -5683,46 +5669,60 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Instants are stored as integer timestamps and rebuilt by the converter. Created and
           // amsDate below use the same conversion.
           _tmpAmsBatchDate = __converters.dateFromTimestamp(_tmp_9);
+          final Instant _tmpCreated;
+          final Long _tmp_10;
           if (_stmt.isNull(_columnIndexOfCreated)) {
             _tmp_10 = null;
           } else {
             _tmp_10 = _stmt.getLong(_columnIndexOfCreated);
           }
           _tmpCreated = __converters.dateFromTimestamp(_tmp_10);
+          final Instant _tmpAmsDate;
+          final Long _tmp_11;
           if (_stmt.isNull(_columnIndexOfAmsDate)) {
             _tmp_11 = null;
           } else {
             _tmp_11 = _stmt.getLong(_columnIndexOfAmsDate);
           }
           _tmpAmsDate = __converters.dateFromTimestamp(_tmp_11);
+          final LTransactionStateDTO _tmpAmsState;
+          final String _tmp_12;
           if (_stmt.isNull(_columnIndexOfAmsState)) {
             _tmp_12 = null;
           } else {
             _tmp_12 = _stmt.getText(_columnIndexOfAmsState);
           }
           _tmpAmsState = __converters.toLTransactionStateDTO(_tmp_12);
+          final LTransactionPaymentOperationDTO _tmpAmsOperation;
+          final String _tmp_13;
           if (_stmt.isNull(_columnIndexOfAmsOperation)) {
             _tmp_13 = null;
           } else {
             _tmp_13 = _stmt.getText(_columnIndexOfAmsOperation);
           }
           _tmpAmsOperation = __converters.toLTransactionPaymentOperationDTO(_tmp_13);
+          final AmsOrderID _tmpAmsOrderId;
+          final String _tmp_14;
           if (_stmt.isNull(_columnIndexOfAmsOrderId)) {
             _tmp_14 = null;
           } else {
             _tmp_14 = _stmt.getText(_columnIndexOfAmsOrderId);
           }
           _tmpAmsOrderId = __converters.toAmsOrderID(_tmp_14);
+          final String _tmpAuthorizationCode;
           if (_stmt.isNull(_columnIndexOfAuthorizationCode)) {
             _tmpAuthorizationCode = null;
           } else {
             _tmpAuthorizationCode = _stmt.getText(_columnIndexOfAuthorizationCode);
           }
+          final String _tmpSequenceCode;
           if (_stmt.isNull(_columnIndexOfSequenceCode)) {
             _tmpSequenceCode = null;
           } else {
             _tmpSequenceCode = _stmt.getText(_columnIndexOfSequenceCode);
           }
+          final BigDecimal _tmpTotalAmount;
+          final String _tmp_15;
           if (_stmt.isNull(_columnIndexOfTotalAmount)) {
             _tmp_15 = null;
           } else {
@@ -5731,23 +5731,29 @@ public final class TransactionDao_Impl implements TransactionDao {
           // Money values are stored as text and turned into BigDecimal by the converter, so they
           // are not read as floating-point numbers. Tip and amount below follow the same path.
           _tmpTotalAmount = __converters.toBigDecimal(_tmp_15);
+          final BigDecimal _tmpAmount;
+          final String _tmp_16;
           if (_stmt.isNull(_columnIndexOfAmount)) {
             _tmp_16 = null;
           } else {
             _tmp_16 = _stmt.getText(_columnIndexOfAmount);
           }
           _tmpAmount = __converters.toBigDecimal(_tmp_16);
+          final BigDecimal _tmpTip;
+          final String _tmp_17;
           if (_stmt.isNull(_columnIndexOfTip)) {
             _tmp_17 = null;
           } else {
             _tmp_17 = _stmt.getText(_columnIndexOfTip);
           }
           _tmpTip = __converters.toBigDecimal(_tmp_17);
+          final String _tmpReferenceNumber;
           if (_stmt.isNull(_columnIndexOfReferenceNumber)) {
             _tmpReferenceNumber = null;
           } else {
             _tmpReferenceNumber = _stmt.getText(_columnIndexOfReferenceNumber);
           }
+          final Integer _tmpReceiptNumber;
           if (_stmt.isNull(_columnIndexOfReceiptNumber)) {
             _tmpReceiptNumber = null;
           } else {
@@ -5755,12 +5761,16 @@ public final class TransactionDao_Impl implements TransactionDao {
             // the int range keep only their low 32 bits, so 4294967297 reads as 1.
             _tmpReceiptNumber = (int)(_stmt.getLong(_columnIndexOfReceiptNumber));
           }
+          final LTransactionPaymentTypeDTO _tmpType;
+          final String _tmp_18;
           if (_stmt.isNull(_columnIndexOfType)) {
             _tmp_18 = null;
           } else {
             _tmp_18 = _stmt.getText(_columnIndexOfType);
           }
           _tmpType = __converters.toLTransactionPaymentTypeDTO(_tmp_18);
+          final Currency _tmpCurrency;
+          final String _tmp_19;
           if (_stmt.isNull(_columnIndexOfCurrency)) {
             _tmp_19 = null;
           } else {
@@ -5769,43 +5779,54 @@ public final class TransactionDao_Impl implements TransactionDao {
           // The currency is stored as a code string and mapped back to a Currency by the
           // converter. The DCC currency uses the same conversion.
           _tmpCurrency = __converters.currencyCodeToCurrency(_tmp_19);
+          final LTransactionCardIssuerDTO _tmpCardIssuer;
+          final String _tmp_20;
           if (_stmt.isNull(_columnIndexOfCardIssuer)) {
             _tmp_20 = null;
           } else {
             _tmp_20 = _stmt.getText(_columnIndexOfCardIssuer);
           }
           _tmpCardIssuer = __converters.toLTransactionCardIssuerDTO(_tmp_20);
+          final String _tmpEmvAid;
           if (_stmt.isNull(_columnIndexOfEmvAid)) {
             _tmpEmvAid = null;
           } else {
             _tmpEmvAid = _stmt.getText(_columnIndexOfEmvAid);
           }
+          final String _tmpEmvAppLabel;
           if (_stmt.isNull(_columnIndexOfEmvAppLabel)) {
             _tmpEmvAppLabel = null;
           } else {
             _tmpEmvAppLabel = _stmt.getText(_columnIndexOfEmvAppLabel);
           }
+          final String _tmpBatchNumber;
           if (_stmt.isNull(_columnIndexOfBatchNumber)) {
             _tmpBatchNumber = null;
           } else {
             _tmpBatchNumber = _stmt.getText(_columnIndexOfBatchNumber);
           }
+          final String _tmpDeclinedReason;
           if (_stmt.isNull(_columnIndexOfDeclinedReason)) {
             _tmpDeclinedReason = null;
           } else {
             _tmpDeclinedReason = _stmt.getText(_columnIndexOfDeclinedReason);
           }
+          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+          final String _tmp_21;
           if (_stmt.isNull(_columnIndexOfCardEntryMode)) {
             _tmp_21 = null;
           } else {
             _tmp_21 = _stmt.getText(_columnIndexOfCardEntryMode);
           }
           _tmpCardEntryMode = __converters.toLTransactionCardEntryModeDTO(_tmp_21);
+          final String _tmpResponseMessage;
           if (_stmt.isNull(_columnIndexOfResponseMessage)) {
             _tmpResponseMessage = null;
           } else {
             _tmpResponseMessage = _stmt.getText(_columnIndexOfResponseMessage);
           }
+          final boolean _tmpSynced;
+          final int _tmp_22;
           // A non-null boolean stored as an integer, where any nonzero value is true (2 gives
           // true, 0 gives false). SQLite returns 0 from getLong on a NULL value, so a NULL here
           // reads as false.
@@ -5815,34 +5836,46 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpSynced = false;
           }
+          final LTransactionVersionDTO _tmpVersion;
+          final String _tmp_23;
           if (_stmt.isNull(_columnIndexOfVersion)) {
             _tmp_23 = null;
           } else {
             _tmp_23 = _stmt.getText(_columnIndexOfVersion);
           }
           _tmpVersion = __converters.toLTransactionVersionDTO(_tmp_23);
+          final PageID _tmpPageID;
+          final String _tmp_24;
           if (_stmt.isNull(_columnIndexOfPageID)) {
             _tmp_24 = null;
           } else {
             _tmp_24 = _stmt.getText(_columnIndexOfPageID);
           }
           _tmpPageID = __converters.toPageID(_tmp_24);
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final String _tmp_25;
           if (_stmt.isNull(_columnIndexOfCardHolderVerificationMethod)) {
             _tmp_25 = null;
           } else {
             _tmp_25 = _stmt.getText(_columnIndexOfCardHolderVerificationMethod);
           }
           _tmpCardHolderVerificationMethod = __converters.toLTransactionCardViewHolderMethodDTO(_tmp_25);
+          final String _tmpBlikCode;
           if (_stmt.isNull(_columnIndexOfBlikCode)) {
             _tmpBlikCode = null;
           } else {
             _tmpBlikCode = _stmt.getText(_columnIndexOfBlikCode);
           }
+          final String _tmpBlikTransactionRef;
           if (_stmt.isNull(_columnIndexOfBlikTransactionRef)) {
             _tmpBlikTransactionRef = null;
           } else {
             _tmpBlikTransactionRef = _stmt.getText(_columnIndexOfBlikTransactionRef);
           }
+          // Unlike synced, fiscalized is nullable and keeps three states. NULL stays null, 0
+          // becomes false, and any other integer becomes true.
+          final Boolean _tmpFiscalized;
+          final Integer _tmp_26;
           if (_stmt.isNull(_columnIndexOfFiscalized)) {
             _tmp_26 = null;
           } else {
@@ -5853,21 +5886,27 @@ public final class TransactionDao_Impl implements TransactionDao {
           } else {
             _tmpFiscalized = _tmp_26 != 0;
           }
+          // An embedded object is null only when all of its columns are null.
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
           // The currency equivalent's name and currency code stay plain strings, and only its
           // amount goes through a converter.
           if (_stmt.isNull(_columnIndexOfName) && _stmt.isNull(_columnIndexOfCurrencyCode) && _stmt.isNull(_columnIndexOfAmount_1)) {
             _tmpEquivalentValue = null;
           } else {
+            final String _tmpName;
             if (_stmt.isNull(_columnIndexOfName)) {
               _tmpName = null;
             } else {
               _tmpName = _stmt.getText(_columnIndexOfName);
             }
+            final String _tmpCurrencyCode;
             if (_stmt.isNull(_columnIndexOfCurrencyCode)) {
               _tmpCurrencyCode = null;
             } else {
               _tmpCurrencyCode = _stmt.getText(_columnIndexOfCurrencyCode);
             }
+            final BigDecimal _tmpAmount_1;
+            final String _tmp_27;
             if (_stmt.isNull(_columnIndexOfAmount_1)) {
               _tmp_27 = null;
             } else {
@@ -5876,33 +5915,44 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpAmount_1 = __converters.toBigDecimal(_tmp_27);
             _tmpEquivalentValue = new LTransactionCurrencyEquivalentDTO(_tmpName,_tmpCurrencyCode,_tmpAmount_1);
           }
+          final LTransactionDccDataDTO _tmpDccData;
           // DCC data follows the same all-null rule across its six dcc_ columns. If any one of
           // them holds a value, an object is built, and its other fields may still be null.
           if (_stmt.isNull(_columnIndexOfStatus) && _stmt.isNull(_columnIndexOfExchangeRate) && _stmt.isNull(_columnIndexOfMarkup) && _stmt.isNull(_columnIndexOfRegionSchemaIndicator) && _stmt.isNull(_columnIndexOfAmount_2) && _stmt.isNull(_columnIndexOfCurrency_1)) {
             _tmpDccData = null;
           } else {
+            final LDccResulStatus _tmpResulStatus;
             _tmpResulStatus = __LDccResulStatus_stringToEnum(_stmt.getText(_columnIndexOfStatus));
+            final BigDecimal _tmpExchangeRate;
+            final String _tmp_28;
             if (_stmt.isNull(_columnIndexOfExchangeRate)) {
               _tmp_28 = null;
             } else {
               _tmp_28 = _stmt.getText(_columnIndexOfExchangeRate);
             }
             _tmpExchangeRate = __converters.toBigDecimal(_tmp_28);
+            final BigDecimal _tmpMarkup;
+            final String _tmp_29;
             if (_stmt.isNull(_columnIndexOfMarkup)) {
               _tmp_29 = null;
             } else {
               _tmp_29 = _stmt.getText(_columnIndexOfMarkup);
             }
             _tmpMarkup = __converters.toBigDecimal(_tmp_29);
+            final int _tmpRegionSchemaIndicator;
             // Read as a primitive int inside a built DCC object. Since getLong returns 0 for NULL,
             // a NULL indicator reads as 0 whenever another dcc_ column is set.
             _tmpRegionSchemaIndicator = (int)(_stmt.getLong(_columnIndexOfRegionSchemaIndicator));
+            final BigDecimal _tmpAmount_2;
+            final String _tmp_30;
             if (_stmt.isNull(_columnIndexOfAmount_2)) {
               _tmp_30 = null;
             } else {
               _tmp_30 = _stmt.getText(_columnIndexOfAmount_2);
             }
             _tmpAmount_2 = __converters.toBigDecimal(_tmp_30);
+            final Currency _tmpCurrency_1;
+            final String _tmp_31;
             if (_stmt.isNull(_columnIndexOfCurrency_1)) {
               _tmp_31 = null;
             } else {
@@ -5911,54 +5961,68 @@ public final class TransactionDao_Impl implements TransactionDao {
             _tmpCurrency_1 = __converters.currencyCodeToCurrency(_tmp_31);
             _tmpDccData = new LTransactionDccDataDTO(_tmpResulStatus,_tmpExchangeRate,_tmpMarkup,_tmpRegionSchemaIndicator,_tmpAmount_2,_tmpCurrency_1);
           }
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The fiscalization detail is null only when all nine cz_fiscalization_ columns are
           // null. A single set column, such as just the status, produces an object whose other
           // fields are null.
           if (_stmt.isNull(_columnIndexOfStatus_1) && _stmt.isNull(_columnIndexOfPok) && _stmt.isNull(_columnIndexOfEic) && _stmt.isNull(_columnIndexOfUnitId) && _stmt.isNull(_columnIndexOfUnitName) && _stmt.isNull(_columnIndexOfFiscalizationNumber) && _stmt.isNull(_columnIndexOfRegisteredAt) && _stmt.isNull(_columnIndexOfRegisteredAmount) && _stmt.isNull(_columnIndexOfOriginalCurrency)) {
             _tmpCzFiscalization = null;
           } else {
+            final String _tmpStatus;
             if (_stmt.isNull(_columnIndexOfStatus_1)) {
               _tmpStatus = null;
             } else {
               _tmpStatus = _stmt.getText(_columnIndexOfStatus_1);
             }
+            final String _tmpPok;
             if (_stmt.isNull(_columnIndexOfPok)) {
               _tmpPok = null;
             } else {
               _tmpPok = _stmt.getText(_columnIndexOfPok);
             }
+            final String _tmpEic;
             if (_stmt.isNull(_columnIndexOfEic)) {
               _tmpEic = null;
             } else {
               _tmpEic = _stmt.getText(_columnIndexOfEic);
             }
+            // The unit ID and fiscalization number are nullable longs, so NULL stays null instead
+            // of becoming 0.
+            final Long _tmpUnitId;
             if (_stmt.isNull(_columnIndexOfUnitId)) {
               _tmpUnitId = null;
             } else {
               _tmpUnitId = _stmt.getLong(_columnIndexOfUnitId);
             }
+            final String _tmpUnitName;
             if (_stmt.isNull(_columnIndexOfUnitName)) {
               _tmpUnitName = null;
             } else {
               _tmpUnitName = _stmt.getText(_columnIndexOfUnitName);
             }
+            final Long _tmpFiscalizationNumber;
             if (_stmt.isNull(_columnIndexOfFiscalizationNumber)) {
               _tmpFiscalizationNumber = null;
             } else {
               _tmpFiscalizationNumber = _stmt.getLong(_columnIndexOfFiscalizationNumber);
             }
+            final Instant _tmpRegisteredAt;
+            final Long _tmp_32;
             if (_stmt.isNull(_columnIndexOfRegisteredAt)) {
               _tmp_32 = null;
             } else {
               _tmp_32 = _stmt.getLong(_columnIndexOfRegisteredAt);
             }
             _tmpRegisteredAt = __converters.dateFromTimestamp(_tmp_32);
+            final BigDecimal _tmpRegisteredAmount;
+            final String _tmp_33;
             if (_stmt.isNull(_columnIndexOfRegisteredAmount)) {
               _tmp_33 = null;
             } else {
               _tmp_33 = _stmt.getText(_columnIndexOfRegisteredAmount);
             }
             _tmpRegisteredAmount = __converters.toBigDecimal(_tmp_33);
+            final String _tmpOriginalCurrency;
             if (_stmt.isNull(_columnIndexOfOriginalCurrency)) {
               _tmpOriginalCurrency = null;
             } else {
@@ -6012,6 +6076,7 @@ public final class TransactionDao_Impl implements TransactionDao {
       return _unit;
     }, $completion);
     $jacocoData[85] = true;
+    return _result;
   }
 
   @NonNull
@@ -6051,6 +6116,7 @@ public final class TransactionDao_Impl implements TransactionDao {
       return _unit;
     }, $completion);
     $jacocoData[87] = true;
+    return _result;
   }
 
   @NonNull
@@ -6078,6 +6144,7 @@ public final class TransactionDao_Impl implements TransactionDao {
       return _unit;
     }, $completion);
     $jacocoData[89] = true;
+    return _result;
   }
 
   @NonNull
