@@ -172,6 +172,17 @@ class AtomDatabaseTest {
     }
 
     @Test
+    fun clearAllTablesEmptiesEveryTable() = runBlocking {
+        db.transactionDao.insert(transaction("t-7", null, synced = false))
+        db.remoteKeysDao.insertOrReplace(LRemoteKey("orders", "3"))
+
+        db.clearAllTables()
+
+        assertEquals(emptyList<LTransactionDTO>(), db.transactionDao.selectAllBySync(false, -1))
+        assertNull(db.remoteKeysDao.selectByName("orders"))
+    }
+
+    @Test
     fun remoteKeysAreReplacedByName() = runBlocking {
         val dao = db.remoteKeysDao
         dao.insertOrReplace(LRemoteKey("transactions", "1"))
