@@ -7,6 +7,7 @@ import com.jaldeno.atom.commontmp.model.base.AmsCatalogID
 import com.jaldeno.atom.commontmp.model.base.AmsOrderID
 import com.jaldeno.atom.commontmp.model.base.AmsProductID
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.TerminalID
 import com.jaldeno.atom.commontmp.model.base.TransactionRequestID
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.data.model.dto.batch.LBatchDTO
@@ -24,7 +25,9 @@ import com.jaldeno.atom.data.model.dto.transaction.LPendingTransaction
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionPaymentTypeDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionStateDTO
+import com.jaldeno.atom.data.model.dto.tid.LPaymentEngineDTO
 import com.jaldeno.atom.data.model.dto.user.LRemoteKey
+import com.jaldeno.atom.data.model.dto.user.LUserDTO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
@@ -169,6 +172,22 @@ class AtomDatabaseTest {
         assertEquals(product.copy(productId = productId), db.productCatalogDao.selectByAmsID(amsProduct)?.product)
         db.productCatalogDao.deleteByCatalog(catalogId)
         assertNull(db.productCatalogDao.selectByAmsID(amsProduct))
+    }
+
+    @Test
+    fun savingAUserKeepsOnlyThatUser() = runBlocking {
+        fun user(name: String) = LUserDTO(
+            amsId = "u-$name", merchantId = "m-1", terminalId = TerminalID("T1"), fiId = "", clientID = null,
+            activationCode = "A", needPasswordChange = false, username = name, acquirerId = "acq", langCode = "en",
+            businessId = null, taxId = null, company = null, currency = eur, dorvovanTechnician = null,
+            dorvovanPassword = null, paymentEngine = LPaymentEngineDTO.YAZARA,
+            updated = Instant.fromEpochMilliseconds(3_000), address = null, s3Credentials = null,
+        )
+        db.userDao.save(user("first"))
+        db.userDao.save(user("second"))
+
+        assertEquals(listOf("second"), db.userDao.get().map { it.username })
+        assertEquals(user("second"), db.userDao.flow().first().single().copy(id = null))
     }
 
     @Test
