@@ -36,15 +36,16 @@ class TokenRemoteDataSourceImpl @Inject constructor(
     override suspend fun token(tokenRequestDTO: RTokenRequestDTO): Result<RTokenResponseDTO, NetworkExceptionDTO> {
         val response = fetchData {
             // The request also carries the device's default time zone id, read at call time, so a
-            // zone change applies to the next token request.
+            // zone change applies to the next token request. A field the request leaves out is sent
+            // empty.
             amsService.token(
                 "Basic $basicAuth",
-                tokenRequestDTO.hwId,
+                tokenRequestDTO.hwId.orEmpty(),
                 tokenRequestDTO.grantType,
-                tokenRequestDTO.username,
-                tokenRequestDTO.password,
-                tokenRequestDTO.hwId,
-                tokenRequestDTO.refreshToken,
+                tokenRequestDTO.username.orEmpty(),
+                tokenRequestDTO.password.orEmpty(),
+                tokenRequestDTO.hwId.orEmpty(),
+                tokenRequestDTO.refreshToken.orEmpty(),
                 TimeZone.getDefault().id
             )
         }
