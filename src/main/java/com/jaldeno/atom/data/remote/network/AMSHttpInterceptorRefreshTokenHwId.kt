@@ -1,6 +1,6 @@
 package com.jaldeno.atom.data.remote.network
 
 internal suspend fun AMSHttpInterceptor.refreshTokenHwId(): String? {
-    // Null when nothing is stored, asHardwareID yields null, or id_2 is null.
-    return hardwareIdLocalDataSource.get()?.asHardwareID()?.id_2
+    // Null when nothing is stored or asHardwareID yields null.
+    return hardwareIdLocalDataSource.get()?.asHardwareID()?.id
 }
