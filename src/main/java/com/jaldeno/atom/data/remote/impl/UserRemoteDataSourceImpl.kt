@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 @ApplicationScope
 class UserRemoteDataSourceImpl @Inject constructor(
-    private val amsService: AMSService,
+    internal val amsService: AMSService,
     moshi: Moshi
 ) : BaseRemoteDataSource(moshi), UserRemoteDataSource {
 
