@@ -29,6 +29,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
+import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 @Generated(value = "androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation", "KotlinInternal", "KotlinInternalInJava", "cast", "SuspiciousToArrayCall"})
 public final class ProductOrderDao_Impl implements ProductOrderDao {
@@ -86,7 +88,7 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
         } else {
           statement.bindText(8, entity.getDesc());
         }
-        final String _tmp_3 = __converters.fromCurrencyToCode(entity.getCurrency());
+        final String _tmp_3 = __converters.currencyToCurrencyCode(entity.getCurrency());
         if (_tmp_3 == null) {
           statement.bindNull(9);
         } else {
@@ -162,7 +164,7 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
         } else {
           statement.bindText(8, entity.getDesc());
         }
-        final String _tmp_3 = __converters.fromCurrencyToCode(entity.getCurrency());
+        final String _tmp_3 = __converters.currencyToCurrencyCode(entity.getCurrency());
         if (_tmp_3 == null) {
           statement.bindNull(9);
         } else {
@@ -238,7 +240,7 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
         } else {
           statement.bindText(8, entity.getDesc());
         }
-        final String _tmp_3 = __converters.fromCurrencyToCode(entity.getCurrency());
+        final String _tmp_3 = __converters.currencyToCurrencyCode(entity.getCurrency());
         if (_tmp_3 == null) {
           statement.bindNull(9);
         } else {
@@ -326,7 +328,7 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
         } else {
           statement.bindText(8, entity.getDesc());
         }
-        final String _tmp_3 = __converters.fromCurrencyToCode(entity.getCurrency());
+        final String _tmp_3 = __converters.currencyToCurrencyCode(entity.getCurrency());
         if (_tmp_3 == null) {
           statement.bindNull(9);
         } else {
@@ -1035,5 +1037,11 @@ public final class ProductOrderDao_Impl implements ProductOrderDao {
   public static List<Class<?>> getRequiredConverters() {
     List<Class<?>> list = Collections.emptyList();
     return list;
+  }
+
+  // Coverage probe array for this class.
+  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+    return Offline.getProbes(2214861093378220185L,
+        "com/jaldeno/atom/data/local/database/dao/ProductOrderDao_Impl", 1);
   }
 }

@@ -156,7 +156,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   public Object insertHistory(final List<LTransactionHistoryDTO> transactions,
       final Continuation<? super List<Long>> $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      return __insertAdapterOfLTransactionHistoryDTO.insertAndReturnIdsList(_connection, transactions);
+      return (List<Long>) __insertAdapterOfLTransactionHistoryDTO.insertAndReturnIdsList(_connection, transactions);
     }, $completion);
   }
 
@@ -880,6 +880,101 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() returns false after the last row. Each pass adds exactly one item, so the list
         // keeps the ORDER BY created ASC order.
         while (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final Instant _tmpAmsBatchDate;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final LTransactionDTO _item;
+          final Long _tmpAtomId;
+          final String _tmp_1;
+          final String _tmp_2;
+          final AmsTaskID _tmpAmsTaskID;
+          final String _tmp_3;
+          final AmsTransactionID _tmpReferenceId;
+          final String _tmp_4;
+          final AmsTransactionID _tmpCancelledBy;
+          final String _tmp_5;
+          final CommunicationID _tmpCommunicationId;
+          final String _tmp_6;
+          final LTransactionCardTypeDTO _tmpCardType;
+          final String _tmpMaskedPan;
+          final String _tmp_7;
+          final AmsTransactionID _tmpAmsId;
+          final String _tmpAmsReceiptId;
+          final String _tmp_8;
+          final AmsBatchID _tmpAmsBatchId;
+          final Long _tmp_9;
+          final Long _tmp_10;
+          final Instant _tmpCreated;
+          final Long _tmp_11;
+          final Instant _tmpAmsDate;
+          final String _tmp_12;
+          final LTransactionStateDTO _tmpAmsState;
+          final String _tmp_13;
+          final LTransactionPaymentOperationDTO _tmpAmsOperation;
+          final String _tmp_14;
+          final AmsOrderID _tmpAmsOrderId;
+          final String _tmpAuthorizationCode;
+          final String _tmpSequenceCode;
+          final String _tmp_15;
+          final String _tmp_16;
+          final BigDecimal _tmpAmount;
+          final String _tmp_17;
+          final BigDecimal _tmpTip;
+          final String _tmpReferenceNumber;
+          final String _tmp_18;
+          final LTransactionPaymentTypeDTO _tmpType;
+          final String _tmp_19;
+          final Currency _tmpCurrency;
+          final String _tmp_20;
+          final LTransactionCardIssuerDTO _tmpCardIssuer;
+          final String _tmpEmvAid;
+          final String _tmpEmvAppLabel;
+          final String _tmpBatchNumber;
+          final String _tmpDeclinedReason;
+          final String _tmp_21;
+          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+          final String _tmpResponseMessage;
+          final int _tmp_22;
+          final boolean _tmpSynced;
+          final String _tmp_23;
+          final LTransactionVersionDTO _tmpVersion;
+          final String _tmp_24;
+          final PageID _tmpPageID;
+          final String _tmp_25;
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final String _tmpBlikCode;
+          final String _tmpBlikTransactionRef;
+          final Integer _tmp_26;
+          final Boolean _tmpFiscalized;
+          final String _tmpName;
+          final String _tmpCurrencyCode;
+          final String _tmp_27;
+          final BigDecimal _tmpAmount_1;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+          final LDccResulStatus _tmpStatus;
+          final String _tmp_28;
+          final BigDecimal _tmpExchangeRate;
+          final String _tmp_29;
+          final BigDecimal _tmpMarkup;
+          final int _tmpRegionSchemaIndicator;
+          final String _tmp_30;
+          final BigDecimal _tmpAmount_2;
+          final String _tmp_31;
+          final Currency _tmpCurrency_1;
+          final LTransactionDccDataDTO _tmpDccData;
+          final String _tmpFiscalizationStatus;
+          final String _tmpPok;
+          final String _tmpEic;
+          final Long _tmpUnitId;
+          final String _tmpUnitName;
+          final Long _tmpFiscalizationNumber;
+          final Long _tmp_32;
+          final Instant _tmpRegisteredAt;
+          final String _tmp_33;
+          final BigDecimal _tmpRegisteredAmount;
+          final String _tmpOriginalCurrency;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // Nullable numeric columns are checked before getLong. In SQLite, reading NULL as an
           // integer yields 0, so an absent atomId would otherwise arrive as 0 instead of null.
           if (_stmt.isNull(_columnIndexOfAtomId)) {
@@ -1236,6 +1331,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           _item = new LTransactionDTO(_tmpAtomId,_tmpTransactionId,_tmpAmsTaskID,_tmpReferenceId,_tmpCancelledBy,_tmpCommunicationId,_tmpCardType,_tmpMaskedPan,_tmpAmsId,_tmpAmsReceiptId,_tmpAmsBatchId,_tmpAmsBatchDate,_tmpCreated,_tmpAmsDate,_tmpAmsState,_tmpAmsOperation,_tmpAmsOrderId,_tmpAuthorizationCode,_tmpSequenceCode,_tmpTotalAmount,_tmpAmount,_tmpTip,_tmpReferenceNumber,_tmpReceiptNumber,_tmpType,_tmpCurrency,_tmpCardIssuer,_tmpEmvAid,_tmpEmvAppLabel,_tmpBatchNumber,_tmpDeclinedReason,_tmpCardEntryMode,_tmpResponseMessage,_tmpSynced,_tmpVersion,_tmpPageID,_tmpEquivalentValue,_tmpCardHolderVerificationMethod,_tmpBlikCode,_tmpBlikTransactionRef,_tmpDccData,_tmpFiscalized,_tmpCzFiscalization);
           _result.add(_item);
         }
+        return _result;
       } finally {
         // The statement is closed on every exit, including when a missing column or a converter
         // throws partway through the rows. In that case no partial list is returned.
@@ -1464,6 +1560,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     // A missing row is not an error; callers receive null.
                     _result = null;
                 }
+                return _result;
             } finally {
                 // The statement is closed in finally, so it is released even when a column lookup
                 // or a converter throws.
@@ -1573,6 +1670,47 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() returns false once the last row has been read. With no matching rows the loop
         // body never runs and the empty list is returned.
         while (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final String _tmp_1;
+          final String _tmp_2;
+          final String _tmp_3;
+          final String _tmp_4;
+          final String _tmp_5;
+          final String _tmpMaskedPan;
+          final String _tmp_6;
+          final String _tmpAmsReceiptId;
+          final String _tmp_7;
+          final Long _tmp_9;
+          final Long _tmp_10;
+          final String _tmp_12;
+          final String _tmp_13;
+          final String _tmpAuthorizationCode;
+          final String _tmpSequenceCode;
+          final String _tmp_14;
+          final String _tmp_15;
+          final String _tmp_16;
+          final String _tmp_17;
+          final String _tmp_18;
+          final String _tmp_19;
+          final String _tmpEmvAid;
+          final String _tmpEmvAppLabel;
+          final String _tmpBatchNumber;
+          final String _tmpDeclinedReason;
+          final String _tmp_20;
+          final String _tmpResponseMessage;
+          final boolean _tmpSynced;
+          final String _tmp_23;
+          final String _tmp_24;
+          final String _tmpBlikCode;
+          final String _tmpBlikTransactionRef;
+          final Boolean _tmpFiscalized;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+          final String _tmp_27;
+          final String _tmp_28;
+          final String _tmp_29;
+          final String _tmp_30;
+          final LTransactionDccDataDTO _tmpDccData;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           final LTransactionDTO _item_1;
           final Long _tmpId;
           if (_stmt.isNull(_columnIndexOfId)) {
@@ -1954,6 +2092,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           _item_1 = new LTransactionDTO(_tmpId, _tmpTransactionId, _tmpAmsTaskId, _tmpReferenceNumber, _tmpCancelledBy, _tmpCommunicationId, _tmpCardType, _tmpMaskedPan, _tmpAmsId, _tmpAmsReceiptId, _tmpAmsBatchId, _tmpAmsBatchDate, _tmpCreated, _tmpAmsDate, _tmpAmsState, _tmpAmsOperation, _tmpAmsOrderId, _tmpAuthorizationCode, _tmpSequenceCode, _tmpTotalAmount, _tmpAmount, _tmpTip, _tmpReferenceNumber_1, _tmpReceiptNumber, _tmpType, _tmpCurrency, _tmpCardIssuer, _tmpEmvAid, _tmpEmvAppLabel, _tmpBatchNumber, _tmpDeclinedReason, _tmpCardEntryMode, _tmpResponseMessage, _tmpSynced, _tmpVersion, _tmpPageId, _tmpEquivalentValue, _tmpCardViewHolderMethod, _tmpBlikCode, _tmpBlikTransactionRef, _tmpDccData, _tmpFiscalized, _tmpCzFiscalization);
           _result.add(_item_1);
         }
+        return _result;
       } finally {
         // The statement is closed on every exit, including when a column lookup or a converter
         // throws partway through the rows.
@@ -2050,6 +2189,99 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is mapped. Further matches are ignored, and an empty result
         // gives null rather than an exception.
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final Currency _tmpCurrency;
+          final int _tmp_21;
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final boolean _tmpFiscalized;
+          final BigDecimal _tmpAmount_1;
+          final LDccResulStatus _tmpStatus;
+          final int _tmpRegionSchemaIndicator;
+          final Currency _tmpCurrency_1;
+          final Long _tmpUnitId;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
+          final Long _tmpAtomId;
+          final String _tmp;
+          final String _tmp_1;
+          final AmsTaskID _tmpAmsTaskID;
+          final String _tmp_2;
+          final AmsTransactionID _tmpReferenceId;
+          final String _tmp_3;
+          final AmsTransactionID _tmpCancelledBy;
+          final String _tmp_4;
+          final CommunicationID _tmpCommunicationId;
+          final String _tmp_5;
+          final LTransactionCardTypeDTO _tmpCardType;
+          final String _tmpMaskedPan;
+          final String _tmp_6;
+          final AmsTransactionID _tmpAmsId;
+          final String _tmpAmsReceiptId;
+          final String _tmp_7;
+          final AmsBatchID _tmpAmsBatchId;
+          final Long _tmp_8;
+          final Instant _tmpAmsBatchDate;
+          final Long _tmp_9;
+          final Instant _tmpCreated;
+          final Long _tmp_10;
+          final Instant _tmpAmsDate;
+          final String _tmp_11;
+          final LTransactionStateDTO _tmpAmsState;
+          final String _tmp_12;
+          final LTransactionPaymentOperationDTO _tmpAmsOperation;
+          final String _tmp_13;
+          final AmsOrderID _tmpAmsOrderId;
+          final String _tmpAuthorizationCode;
+          final String _tmpSequenceCode;
+          final String _tmp_14;
+          final String _tmp_15;
+          final BigDecimal _tmpAmount;
+          final String _tmp_16;
+          final BigDecimal _tmpTip;
+          final String _tmpReferenceNumber;
+          final String _tmp_17;
+          final LTransactionPaymentTypeDTO _tmpType;
+          final String _tmp_18;
+          final String _tmp_19;
+          final LTransactionCardIssuerDTO _tmpCardIssuer;
+          final String _tmpEmvAid;
+          final String _tmpEmvAppLabel;
+          final String _tmpBatchNumber;
+          final String _tmpDeclinedReason;
+          final String _tmp_20;
+          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+          final String _tmpResponseMessage;
+          final boolean _tmpSynced;
+          final String _tmp_22;
+          final LTransactionVersionDTO _tmpVersion;
+          final String _tmp_23;
+          final PageID _tmpPageID;
+          final String _tmp_24;
+          final String _tmpBlikCode;
+          final String _tmpBlikTransactionRef;
+          final Integer _tmp_25;
+          final String _tmpName;
+          final String _tmpCurrencyCode;
+          final String _tmp_26;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+          final String _tmp_27;
+          final BigDecimal _tmpExchangeRate;
+          final String _tmp_28;
+          final BigDecimal _tmpMarkup;
+          final String _tmp_29;
+          final BigDecimal _tmpAmount_2;
+          final String _tmp_30;
+          final LTransactionDccDataDTO _tmpDccData;
+          final String _tmpPok;
+          final String _tmpEic;
+          final String _tmpUnitName;
+          final Long _tmpFiscalizationNumber;
+          final Long _tmp_31;
+          final Instant _tmpRegisteredAt;
+          final String _tmp_32;
+          final BigDecimal _tmpRegisteredAmount;
+          final String _tmpOriginalCurrency;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
@@ -2420,6 +2652,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closing in finally releases the prepared statement even when a column lookup or
         // converter throws. The connection itself belongs to performSuspending.
@@ -2523,6 +2756,73 @@ public final class TransactionDao_Impl implements TransactionDao {
         // step() advances one row and returns false after the last one. Each pass builds exactly
         // one DTO.
         while (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final LDccResulStatus _tmpStatus;
+          final Long _tmpAtomId;
+          final String _tmp_1;
+          final String _tmp_2;
+          final String _tmp_3;
+          final String _tmp_4;
+          final String _tmp_5;
+          final String _tmp_6;
+          final String _tmpMaskedPan;
+          final String _tmp_7;
+          final String _tmpAmsReceiptId;
+          final String _tmp_8;
+          final Long _tmp_9;
+          final Long _tmp_10;
+          final Long _tmp_11;
+          final String _tmp_12;
+          final String _tmp_13;
+          final String _tmp_14;
+          final String _tmpAuthorizationCode;
+          final String _tmpSequenceCode;
+          final String _tmp_15;
+          final String _tmp_16;
+          final String _tmp_17;
+          final String _tmpReferenceNumber;
+          final String _tmp_18;
+          final String _tmp_19;
+          final String _tmp_20;
+          final String _tmpEmvAid;
+          final String _tmpEmvAppLabel;
+          final String _tmpBatchNumber;
+          final String _tmpDeclinedReason;
+          final String _tmp_21;
+          final String _tmpResponseMessage;
+          final int _tmp_22;
+          final boolean _tmpSynced;
+          final String _tmp_23;
+          final String _tmp_24;
+          final String _tmp_25;
+          final String _tmpBlikCode;
+          final String _tmpBlikTransactionRef;
+          final Integer _tmp_26;
+          final Boolean _tmpFiscalized;
+          final String _tmpName;
+          final String _tmpCurrencyCode;
+          final String _tmp_28;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+          final String _tmp_29;
+          final String _tmp_30;
+          final BigDecimal _tmpExchangeRate;
+          final String _tmp_31;
+          final BigDecimal _tmpMarkup;
+          final int _tmpRegionSchemaIndicator;
+          final String _tmp_32;
+          final BigDecimal _tmpDccAmount;
+          final String _tmp_33;
+          final Currency _tmpDccCurrency;
+          final LTransactionDccDataDTO _tmpDccData;
+          final String _tmpFiscalizationStatus;
+          final String _tmpPok;
+          final String _tmpEic;
+          final Long _tmpUnitId;
+          final String _tmpUnitName;
+          final Long _tmpFiscalizationNumber;
+          final BigDecimal _tmpRegisteredAmount;
+          final String _tmpOriginalCurrency;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
@@ -2893,6 +3193,7 @@ public final class TransactionDao_Impl implements TransactionDao {
           final LTransactionDTO _item = new LTransactionDTO(_tmpAtomId,_tmpTransactionId,_tmpAmsTaskID,_tmpReferenceId,_tmpCancelledBy,_tmpCommunicationId,_tmpCardType,_tmpMaskedPan,_tmpAmsId,_tmpAmsReceiptId,_tmpAmsBatchId,_tmpAmsBatchDate,_tmpCreated,_tmpAmsDate,_tmpAmsState,_tmpAmsOperation,_tmpAmsOrderId,_tmpAuthorizationCode,_tmpSequenceCode,_tmpTotalAmount,_tmpAmount,_tmpTip,_tmpReferenceNumber,_tmpReceiptNumber,_tmpType,_tmpCurrency,_tmpCardIssuer,_tmpEmvAid,_tmpEmvAppLabel,_tmpBatchNumber,_tmpDeclinedReason,_tmpCardEntryMode,_tmpResponseMessage,_tmpSynced,_tmpVersion,_tmpPageID,_tmpEquivalentValue,_tmpCardHolderVerificationMethod,_tmpBlikCode,_tmpBlikTransactionRef,_tmpDccData,_tmpFiscalized,_tmpCzFiscalization);
           _result.add(_item);
         }
+        return _result;
       } finally {
         _stmt.close();
       }
@@ -3024,7 +3325,69 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
         // Only the first row is read. If no row matches the bound id, the result is null, and any
         // further rows with the same amsId are ignored.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final int _tmp_22;
+          final LDccResulStatus _tmpDccStatus;
+          final int _tmpRegionSchemaIndicator;
+          final Long _tmpAtomId;
+          final String _tmp_1;
+          final String _tmp_2;
+          final String _tmp_3;
+          final String _tmp_4;
+          final String _tmp_5;
+          final String _tmp_6;
+          final String _tmpMaskedPan;
+          final String _tmp_7;
+          final String _tmpAmsReceiptId;
+          final String _tmp_8;
+          final Long _tmp_9;
+          final Long _tmp_10;
+          final Long _tmp_11;
+          final String _tmp_12;
+          final String _tmp_13;
+          final String _tmp_14;
+          final String _tmpAuthorizationCode;
+          final String _tmpSequenceCode;
+          final String _tmp_15;
+          final String _tmp_16;
+          final String _tmp_17;
+          final String _tmpReferenceNumber;
+          final String _tmp_18;
+          final String _tmp_19;
+          final String _tmp_20;
+          final String _tmpEmvAid;
+          final String _tmpEmvAppLabel;
+          final String _tmpBatchNumber;
+          final String _tmpDeclinedReason;
+          final String _tmp_21;
+          final String _tmpResponseMessage;
+          final boolean _tmpSynced;
+          final String _tmp_23;
+          final String _tmp_24;
+          final String _tmp_25;
+          final String _tmpBlikCode;
+          final String _tmpBlikTransactionRef;
+          final Integer _tmp_26;
+          final Boolean _tmpFiscalized;
+          final String _tmpName;
+          final String _tmpCurrencyCode;
+          final String _tmp_28;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+          final String _tmp_29;
+          final String _tmp_30;
+          final String _tmp_31;
+          final String _tmp_32;
+          final LTransactionDccDataDTO _tmpDccData;
+          final String _tmpCzStatus;
+          final String _tmpPok;
+          final String _tmpEic;
+          final Long _tmpUnitId;
+          final String _tmpUnitName;
+          final Long _tmpFiscalizationNumber;
+          final String _tmpOriginalCurrency;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           // The id is read into a boxed Long so that a NULL id stays null instead of becoming 0.
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
@@ -3394,6 +3757,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closing in finally releases the prepared statement whether a row was found or not, and
         // also when a column lookup or a converter throws.
@@ -3494,7 +3858,101 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is read, and with no matching row the flow emits null. If
         // several rows share an amsId, which one comes first is not fixed, since the query has no
         // ORDER BY.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final int _tmp_22;
+          final boolean _tmpSynced;
+          final Long _tmpAtomId;
+          final String _tmp_1;
+          final String _tmp_2;
+          final AmsTaskID _tmpAmsTaskID;
+          final String _tmp_3;
+          final AmsTransactionID _tmpReferenceId;
+          final String _tmp_4;
+          final AmsTransactionID _tmpCancelledBy;
+          final String _tmp_5;
+          final CommunicationID _tmpCommunicationId;
+          final String _tmp_6;
+          final LTransactionCardTypeDTO _tmpCardType;
+          final String _tmpMaskedPan;
+          final String _tmp_7;
+          final AmsTransactionID _tmpAmsId;
+          final String _tmpAmsReceiptId;
+          final String _tmp_8;
+          final AmsBatchID _tmpAmsBatchId;
+          final Long _tmp_9;
+          final Instant _tmpAmsBatchDate;
+          final Long _tmp_10;
+          final Instant _tmpCreated;
+          final Long _tmp_11;
+          final Instant _tmpAmsDate;
+          final String _tmp_12;
+          final LTransactionStateDTO _tmpAmsState;
+          final String _tmp_13;
+          final LTransactionPaymentOperationDTO _tmpAmsOperation;
+          final String _tmp_14;
+          final AmsOrderID _tmpAmsOrderId;
+          final String _tmpAuthorizationCode;
+          final String _tmpSequenceCode;
+          final String _tmp_15;
+          final String _tmp_16;
+          final BigDecimal _tmpAmount;
+          final String _tmp_17;
+          final BigDecimal _tmpTip;
+          final String _tmpReferenceNumber;
+          final String _tmp_18;
+          final LTransactionPaymentTypeDTO _tmpType;
+          final String _tmp_19;
+          final Currency _tmpCurrency;
+          final String _tmp_20;
+          final LTransactionCardIssuerDTO _tmpCardIssuer;
+          final String _tmpEmvAid;
+          final String _tmpEmvAppLabel;
+          final String _tmpBatchNumber;
+          final String _tmpDeclinedReason;
+          final String _tmp_21;
+          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+          final String _tmpResponseMessage;
+          final String _tmp_23;
+          final LTransactionVersionDTO _tmpVersion;
+          final String _tmp_24;
+          final PageID _tmpPageID;
+          final String _tmp_25;
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final String _tmpBlikCode;
+          final String _tmpBlikTransactionRef;
+          final Integer _tmp_26;
+          final Boolean _tmpFiscalized;
+          final String _tmpName;
+          final String _tmpCurrencyCode;
+          final String _tmp_27;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+          final LDccResulStatus _tmpStatus;
+          final String _tmp_28;
+          final BigDecimal _tmpExchangeRate;
+          final String _tmp_29;
+          final BigDecimal _tmpMarkup;
+          final int _tmpRegionSchemaIndicator;
+          final String _tmp_30;
+          final BigDecimal _tmpDccAmount;
+          final String _tmp_31;
+          final Currency _tmpDccCurrency;
+          final LTransactionDccDataDTO _tmpDccData;
+          final String _tmpFiscalizationStatus;
+          final String _tmpPok;
+          final String _tmpEic;
+          final Long _tmpUnitId;
+          final String _tmpUnitName;
+          final Long _tmpFiscalizationNumber;
+          final Long _tmp_32;
+          final Instant _tmpRegisteredAt;
+          final String _tmp_33;
+          final BigDecimal _tmpRegisteredAmount;
+          final String _tmpOriginalCurrency;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
@@ -3855,6 +4313,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // The statement is closed in finally, so it is released even when a column lookup, a
         // converter or a constructor throws. Each re-run of the flow prepares a new statement.
@@ -3961,7 +4420,38 @@ public final class TransactionDao_Impl implements TransactionDao {
         final int _columnIndexOfOriginalCurrency = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cz_fiscalization_originalCurrency");
         // step() is called once. An empty result produces a null DTO, and any further rows are
         // ignored.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
+          final Integer _tmpReceiptNumber;
+          final int _tmpRegionSchemaIndicator;
+          final Long _tmpAtomId;
+          final String _tmpReferenceNumber;
+          final String _tmpMaskedPan;
+          final String _tmpAmsReceiptId;
+          final String _tmpAuthorizationCode;
+          final String _tmpSequenceCode;
+          final String _tmpReferenceNumber_1;
+          final String _tmpEmvAid;
+          final String _tmpEmvAppLabel;
+          final String _tmpBatchNumber;
+          final String _tmpDeclinedReason;
+          final String _tmpResponseMessage;
+          final boolean _tmpSynced;
+          final String _tmpBlikCode;
+          final String _tmpBlikTransactionRef;
+          final String _tmpName;
+          final String _tmpCurrencyCode;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+          final LDccResulStatus _tmpStatus;
+          final LTransactionDccDataDTO _tmpDccData;
+          final String _tmpFiscalizationStatus;
+          final String _tmpPok;
+          final String _tmpEic;
+          final Long _tmpUnitId;
+          final String _tmpUnitName;
+          final Long _tmpFiscalizationNumber;
+          final String _tmpOriginalCurrency;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
@@ -4358,6 +4848,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // The statement is closed even when a column lookup or a converter throws, so a failing
         // row does not leave a prepared statement open.
@@ -4477,6 +4968,98 @@ public final class TransactionDao_Impl implements TransactionDao {
                 // not in the order of the input IDs. Callers must not pair results with inputs by
                 // position.
                 while (_stmt.step()) {
+                    final Integer _tmpReceiptNumber;
+                    final int _tmp_21;
+                    final Long _tmpAtomId;
+                    final PaymentID _tmpTransactionId;
+                    final String _tmp_1;
+                    final AmsTaskID _tmpAmsTaskID;
+                    final String _tmp_2;
+                    final AmsTransactionID _tmpReferenceId;
+                    final String _tmp_3;
+                    final AmsTransactionID _tmpCancelledBy;
+                    final String _tmp_4;
+                    final CommunicationID _tmpCommunicationId;
+                    final String _tmp_5;
+                    final LTransactionCardTypeDTO _tmpCardType;
+                    final String _tmpMaskedPan;
+                    final String _tmp_6;
+                    final AmsTransactionID _tmpAmsId;
+                    final String _tmpAmsReceiptId;
+                    final String _tmp_7;
+                    final AmsBatchID _tmpAmsBatchId;
+                    final Long _tmp_8;
+                    final Instant _tmpAmsBatchDate;
+                    final Long _tmp_9;
+                    final Instant _tmpCreated;
+                    final Long _tmp_10;
+                    final Instant _tmpAmsDate;
+                    final String _tmp_11;
+                    final LTransactionStateDTO _tmpAmsState;
+                    final String _tmp_12;
+                    final LTransactionPaymentOperationDTO _tmpAmsOperation;
+                    final String _tmp_13;
+                    final AmsOrderID _tmpAmsOrderId;
+                    final String _tmpAuthorizationCode;
+                    final String _tmpSequenceCode;
+                    final String _tmp_14;
+                    final BigDecimal _tmpTotalAmount;
+                    final String _tmp_15;
+                    final BigDecimal _tmpAmount;
+                    final String _tmp_16;
+                    final BigDecimal _tmpTip;
+                    final String _tmpReferenceNumber;
+                    final String _tmp_17;
+                    final LTransactionPaymentTypeDTO _tmpType;
+                    final String _tmp_18;
+                    final Currency _tmpCurrency;
+                    final String _tmp_19;
+                    final LTransactionCardIssuerDTO _tmpCardIssuer;
+                    final String _tmpEmvAid;
+                    final String _tmpEmvAppLabel;
+                    final String _tmpBatchNumber;
+                    final String _tmpDeclinedReason;
+                    final String _tmp_20;
+                    final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+                    final String _tmpResponseMessage;
+                    final boolean _tmpSynced;
+                    final String _tmp_22;
+                    final LTransactionVersionDTO _tmpVersion;
+                    final String _tmp_23;
+                    final PageID _tmpPageID;
+                    final String _tmp_24;
+                    final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+                    final String _tmpBlikCode;
+                    final String _tmpBlikTransactionRef;
+                    final Integer _tmp_25;
+                    final Boolean _tmpFiscalized;
+                    final String _tmpName;
+                    final String _tmpCurrencyCode;
+                    final String _tmp_26;
+                    final BigDecimal _tmpAmount_1;
+                    final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+                    final String _tmp_27;
+                    final BigDecimal _tmpExchangeRate;
+                    final String _tmp_28;
+                    final BigDecimal _tmpMarkup;
+                    final int _tmpRegionSchemaIndicator;
+                    final String _tmp_29;
+                    final BigDecimal _tmpAmount_2;
+                    final String _tmp_30;
+                    final Currency _tmpCurrency_1;
+                    final LTransactionDccDataDTO _tmpDccData;
+                    final String _tmpPok;
+                    final String _tmpEic;
+                    final Long _tmpUnitId;
+                    final String _tmpUnitName;
+                    final Long _tmpFiscalizationNumber;
+                    final Long _tmp_31;
+                    final Instant _tmpRegisteredAt;
+                    final String _tmp_32;
+                    final BigDecimal _tmpRegisteredAmount;
+                    final String _tmpOriginalCurrency;
+                    final LCzFiscalizationDetailDTO _tmpCzFiscalization;
+                    final String _tmp;
                     if (_stmt.isNull(_columnIndexOfAtomId)) {
                         _tmpAtomId = null;
                     } else {
@@ -4830,6 +5413,7 @@ public final class TransactionDao_Impl implements TransactionDao {
                     final LTransactionDTO _item_1 = new LTransactionDTO(_tmpAtomId, _tmpTransactionId, _tmpAmsTaskID, _tmpReferenceId, _tmpCancelledBy, _tmpCommunicationId, _tmpCardType, _tmpMaskedPan, _tmpAmsId, _tmpAmsReceiptId, _tmpAmsBatchId, _tmpAmsBatchDate, _tmpCreated, _tmpAmsDate, _tmpAmsState, _tmpAmsOperation, _tmpAmsOrderId, _tmpAuthorizationCode, _tmpSequenceCode, _tmpTotalAmount, _tmpAmount, _tmpTip, _tmpReferenceNumber, _tmpReceiptNumber, _tmpType, _tmpCurrency, _tmpCardIssuer, _tmpEmvAid, _tmpEmvAppLabel, _tmpBatchNumber, _tmpDeclinedReason, _tmpCardEntryMode, _tmpResponseMessage, _tmpSynced, _tmpVersion, _tmpPageID, _tmpEquivalentValue, _tmpCardHolderVerificationMethod, _tmpBlikCode, _tmpBlikTransactionRef, _tmpDccData, _tmpFiscalized, _tmpCzFiscalization);
                     _result.add(_item_1);
                 }
+                return _result;
             } finally {
                 _stmt.close();
             }
@@ -4930,7 +5514,102 @@ public final class TransactionDao_Impl implements TransactionDao {
         // Only the first matching row is read. If several rows share a pageID, the rest are
         // ignored, and which one comes first is not fixed by this query. With no rows the method
         // yields null.
+        final LTransactionDTO _result;
         if (_stmt.step()) {
+          final PaymentID _tmpTransactionId;
+          final Instant _tmpAmsBatchDate;
+          final BigDecimal _tmpTotalAmount;
+          final Integer _tmpReceiptNumber;
+          final Currency _tmpCurrency;
+          final int _tmp_22;
+          final int _tmpRegionSchemaIndicator;
+          final Long _tmpAtomId;
+          final String _tmp_1;
+          final String _tmp_2;
+          final AmsTaskID _tmpAmsTaskID;
+          final String _tmp_3;
+          final AmsTransactionID _tmpReferenceId;
+          final String _tmp_4;
+          final AmsTransactionID _tmpCancelledBy;
+          final String _tmp_5;
+          final CommunicationID _tmpCommunicationId;
+          final String _tmp_6;
+          final LTransactionCardTypeDTO _tmpCardType;
+          final String _tmpMaskedPan;
+          final String _tmp_7;
+          final AmsTransactionID _tmpAmsId;
+          final String _tmpAmsReceiptId;
+          final String _tmp_8;
+          final AmsBatchID _tmpAmsBatchId;
+          final Long _tmp_9;
+          final Long _tmp_10;
+          final Instant _tmpCreated;
+          final Long _tmp_11;
+          final Instant _tmpAmsDate;
+          final String _tmp_12;
+          final LTransactionStateDTO _tmpAmsState;
+          final String _tmp_13;
+          final LTransactionPaymentOperationDTO _tmpAmsOperation;
+          final String _tmp_14;
+          final AmsOrderID _tmpAmsOrderId;
+          final String _tmpAuthorizationCode;
+          final String _tmpSequenceCode;
+          final String _tmp_15;
+          final String _tmp_16;
+          final BigDecimal _tmpAmount;
+          final String _tmp_17;
+          final BigDecimal _tmpTip;
+          final String _tmpReferenceNumber;
+          final String _tmp_18;
+          final LTransactionPaymentTypeDTO _tmpType;
+          final String _tmp_19;
+          final String _tmp_20;
+          final LTransactionCardIssuerDTO _tmpCardIssuer;
+          final String _tmpEmvAid;
+          final String _tmpEmvAppLabel;
+          final String _tmpBatchNumber;
+          final String _tmpDeclinedReason;
+          final String _tmp_21;
+          final LTransactionCardEntryModeDTO _tmpCardEntryMode;
+          final String _tmpResponseMessage;
+          final boolean _tmpSynced;
+          final String _tmp_23;
+          final LTransactionVersionDTO _tmpVersion;
+          final String _tmp_24;
+          final PageID _tmpPageID;
+          final String _tmp_25;
+          final LTransactionCardHolderVerificationMethodDTO _tmpCardHolderVerificationMethod;
+          final String _tmpBlikCode;
+          final String _tmpBlikTransactionRef;
+          final Integer _tmp_26;
+          final Boolean _tmpFiscalized;
+          final LTransactionCurrencyEquivalentDTO _tmpEquivalentValue;
+          final String _tmpName;
+          final String _tmpCurrencyCode;
+          final String _tmp_27;
+          final BigDecimal _tmpAmount_1;
+          final LTransactionDccDataDTO _tmpDccData;
+          final LDccResulStatus _tmpResulStatus;
+          final String _tmp_28;
+          final BigDecimal _tmpExchangeRate;
+          final String _tmp_29;
+          final BigDecimal _tmpMarkup;
+          final String _tmp_30;
+          final BigDecimal _tmpAmount_2;
+          final String _tmp_31;
+          final Currency _tmpCurrency_1;
+          final LCzFiscalizationDetailDTO _tmpCzFiscalization;
+          final String _tmpStatus;
+          final String _tmpPok;
+          final String _tmpEic;
+          final Long _tmpUnitId;
+          final String _tmpUnitName;
+          final Long _tmpFiscalizationNumber;
+          final Long _tmp_32;
+          final Instant _tmpRegisteredAt;
+          final String _tmp_33;
+          final BigDecimal _tmpRegisteredAmount;
+          final String _tmpOriginalCurrency;
           if (_stmt.isNull(_columnIndexOfAtomId)) {
             _tmpAtomId = null;
           } else {
@@ -5295,6 +5974,7 @@ public final class TransactionDao_Impl implements TransactionDao {
         } else {
           _result = null;
         }
+        return _result;
       } finally {
         // Closed in finally, so the statement is released even when a column lookup or converter
         // throws, or when no row is found.
