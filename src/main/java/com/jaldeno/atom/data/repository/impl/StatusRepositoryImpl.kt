@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.Instant
 
 /**
  * Serves the application status from the local store, refreshed from the remote source.
@@ -67,20 +68,22 @@ class StatusRepositoryImpl @Inject constructor(
      * Emits a default status while nothing is stored.
      */
     override fun currentFlow(): Flow<ApplicationStatus> =
-        localDataSource.flow().map { it?.toStatus() ?: ApplicationStatus() }
+        localDataSource.flow().map {
+            it?.asDomain() ?: ApplicationStatus(true, null, Instant.DISTANT_PAST, null, null, emptyList(), null, emptyList())
+        }
 
     override fun asFlow(forceUpdate: Boolean) =
         Helper.cachedEntityFlow(
             forceUpdate = forceUpdate,
-            getDataFromDB = { localDataSource.get() },
-            getDataFromServer = ::fetchAndSaveRemoteStatus,
-            updateTimeFromDB = { it.lastUpdate.toEpochMilliseconds() },
-            expireMillis = statusCacheExpirationMillis
+            getLocal = { localDataSource.get() },
+            fetchRemote = ::fetchAndSaveRemoteStatus,
+            lastUpdated = { it.lastUpdate.toEpochMilliseconds() },
+            expiration = statusCacheExpirationMillis
         ).map { status ->
-            status.toStatus()
+            status.asDomain()
         }.catch {
             // Wraps every upstream error so current() can return it as a failure result.
-            throw DomainDataSourceException(it)
+            throw it.asDomain()
         }.flowOn(Dispatchers.IO)
 
     // A refresh is a forced read: the status is fetched again and stored.
@@ -89,8 +92,8 @@ class StatusRepositoryImpl @Inject constructor(
     override suspend fun checkAndSave(): Result<ApplicationStatus, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
             fetchAndSaveRemoteStatus()
-                .map { checkStatus(it.toStatus()) }
-                .mapError { DomainDataSourceException(it) }
+                .map { checkStatus(it.asDomain()) }
+                .mapError { it.asDomain() }
         }
 
     internal fun checkStatus(it: ApplicationStatus): ApplicationStatus {
