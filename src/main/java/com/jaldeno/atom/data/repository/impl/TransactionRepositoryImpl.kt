@@ -125,9 +125,9 @@ class TransactionRepositoryImpl @Inject constructor(
     init {
         // Both sync limits are read with !!, so construction throws if either property is missing
         // or is not an integer.
-        transactionForSyncLimit = propertiesReader.getProperties()
+        transactionForSyncLimit = propertiesReader.properties
             .getProperty("sync.transaction.limit")!!.toInt()
-        batchesForSyncLimit = propertiesReader.getProperties()
+        batchesForSyncLimit = propertiesReader.properties
             .getProperty("sync.batches.limit")!!.toInt()
     }
 
@@ -145,12 +145,12 @@ class TransactionRepositoryImpl @Inject constructor(
                 transactionLocalDataSource.selectAll()
             },
             remoteMediator = TransactionPageKeyedRemoteMediator(
-                database = db,
+                db = db,
                 transactionRemoteDataSource = transactionRemoteDataSource,
                 transactionLocalDataSource = transactionLocalDataSource,
                 remoteKeyLocalDataSource = remoteKeyLocalDataSource
             )
-        ).flow.map { pagingData -> pagingData.map { it.toDomain() } }
+        ).flow.map { pagingData -> pagingData.map { it.asDomain() } }
     }
 
     override fun getBatches(): Flow<PagingData<Batch>> {
@@ -161,12 +161,12 @@ class TransactionRepositoryImpl @Inject constructor(
                 batchLocalDataSource.selectBatchesHistory()
             },
             remoteMediator = BatchPageKeyedRemoteMediator(
-                database = db,
+                db = db,
                 batchRemoteDataSource = batchRemoteDataSource,
                 batchLocalDataSource = batchLocalDataSource,
                 remoteKeyLocalDataSource = remoteKeyLocalDataSource
             )
-        ).flow.map { pagingData -> pagingData.map { it.toDomain() } }
+        ).flow.map { pagingData -> pagingData.map { it.asDomain() } }
     }
 
     /**
@@ -182,7 +182,7 @@ class TransactionRepositoryImpl @Inject constructor(
     // remote detail when the batch has an AMS id, otherwise the one stored in the local db
     internal suspend fun loadBatch(detailPage: BatchDetailPage): Result<LBatchDTO, Exception> =
         detailPage.amsBatchID?.let { fetchAndStoreBatchDetail(it) }
-            ?: batchLocalDataSource.selectBatchByPageID(detailPage.pageID!!)
+            ?: batchLocalDataSource.selectBatchByPageID(detailPage.pageID!!).map { requireNotNull(it) }
 
     /**
      * Each operation moves its work onto Dispatchers.IO, so callers can invoke these from the main
@@ -303,10 +303,10 @@ class TransactionRepositoryImpl @Inject constructor(
      * Unsynced rows, at most as many as the sync limits allow.
      */
     internal suspend fun getUnsyncedTransactions(): Result<List<LTransactionDTO>, Exception> =
-        Result.of { transactionLocalDataSource.selectAllBySync(false, transactionForSyncLimit) }
+        transactionLocalDataSource.selectAllBySync(false, transactionForSyncLimit)
 
     internal suspend fun getUnsyncedBatches(): Result<List<LBatchDTO>, Exception> =
-        Result.of { batchLocalDataSource.selectAllBySync(false, batchesForSyncLimit) }
+        batchLocalDataSource.getForSync(batchesForSyncLimit)
 
     override suspend fun fetchBatch(batchID: AmsBatchID): Result<Batch, DomainDataSourceException> =
         withContext(Dispatchers.IO) { FetchBatchAction(batchID, this@TransactionRepositoryImpl)() }
@@ -464,6 +464,7 @@ class TransactionRepositoryImpl @Inject constructor(
             .flatMap { batchRemoteDataSource.fetchBatch(it) }
             .map { batchLocalDataSource.insertOrReplaceBatchDetail(it.asLDTO()) }
             .flatMap { batchLocalDataSource.selectBatchByAmsID(amsId) }
+            .map { requireNotNull(it) }
     }
 
     internal suspend fun syncBatches(
@@ -571,22 +572,22 @@ class TransactionRepositoryImpl @Inject constructor(
         }
 
         return try {
-            // A missing receipt number is sent as receiptID "0".
+            // A missing receipt number is sent as "0".
             val rTransactionRequestDTO = RTransactionRequestDTO(
-                amsRequestID = transaction.amsId,
+                amsId = transaction.amsId,
                 amsTaskID = transaction.amsTaskID,
-                amsReferenceID = transaction.referenceId,
-                paymentID = transaction.transactionId,
+                referenceId = transaction.referenceId,
+                transactionId = transaction.transactionId,
                 amount = transaction.amount,
                 tip = transaction.tip,
-                orderNumber = transaction.referenceNumber,
+                referenceNumber = transaction.referenceNumber,
                 currency = transaction.currency,
                 receiptData = receiptData,
-                type = transaction.type.asRDTO(),
-                payOperation = transaction.amsOperation?.asRDTO(),
-                status = transaction.amsState?.asRDTO(),
-                declinedInfo = transaction.declinedReason,
-                receiptID = (transaction.receiptNumber ?: 0).toString(),
+                transactionType = transaction.type.asRDTO(),
+                transactionOperation = transaction.amsOperation?.asRDTO(),
+                state = transaction.amsState?.asRDTO(),
+                declinedReason = transaction.declinedReason,
+                receiptNumber = (transaction.receiptNumber ?: 0).toString(),
                 pinState = transaction.cardHolderVerificationMethod?.let {
                     when (it) {
                         // Only PIN maps to PIN_ENTERED. Every other method becomes NO_PIN, and a
@@ -596,8 +597,8 @@ class TransactionRepositoryImpl @Inject constructor(
                     }
                 },
                 cardEntryMode = transaction.cardEntryMode?.asRDTO(),
-                cvm = transaction.cardHolderVerificationMethod?.asRDTO(),
-                amsOrderID = transaction.amsOrderId,
+                cardHolderVerificationMethod = transaction.cardHolderVerificationMethod?.asRDTO(),
+                amsOrderId = transaction.amsOrderId,
                 blikCode = transaction.blikCode,
                 blikTransactionRef = transaction.blikTransactionRef,
                 dccData = transaction.dccData?.asRDTO()
@@ -626,10 +627,10 @@ class TransactionRepositoryImpl @Inject constructor(
                 val transactionId = postTransaction.transactionId
                 val communicationId = postTransaction.communicationId
                 // Copy the server-assigned identifiers and mark the transaction as synced
-                val updatedTransaction = transaction.copy(id = transactionId,
-                    communicationID = communicationId,
-                    amsID = amsID,
-                    transactionDate = transactionDate,
+                val updatedTransaction = transaction.copy(transactionId = transactionId,
+                    communicationId = communicationId,
+                    amsId = amsID,
+                    amsDate = transactionDate,
                     synced = true)
                 // The local store is written before success is returned, so if update throws, the
                 // caller gets a failure and never receives the synced copy.
