@@ -2,7 +2,7 @@
 """Library resources for Debian's aapt (API 29 framework), as the Android build would merge them.
 
   libres.py prep AAR_DIR OUT_DIR      unpack res/ of every AAR into OUT_DIR, mend what aapt 1 cannot read
-                                      (<macro>, <id>, percent dimens, API 30+ folders and attributes);
+                                      (<macro>, <id>, percent dimens, attributes and colours newer than API 29);
                                       writes OUT_DIR/dirs.txt (-S arguments)
   libres.py r AAR_DIR R_TXT SRC_DIR   write SRC_DIR/<package>/R.java of every AAR that has an R.txt, with the
                                       library's own names and the values aapt gave them (R_TXT)
@@ -25,8 +25,7 @@ def prep(aar_dir, out):
     dirs, macros = [], {}
     for a in aars(aar_dir):
         z = zipfile.ZipFile(a)
-        names = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')
-                 and not re.search(r'-v(3\d|[4-9]\d)\b', n.split('/')[1])]
+        names = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')]
         if not names:
             continue
         d = os.path.join(out, os.path.basename(a)[:-4], 'res')
@@ -53,6 +52,7 @@ def prep(aar_dir, out):
         for f in glob.glob(d + '/**/*.xml', recursive=True):
             s = o = open(f, encoding='utf-8').read()
             s = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], s)
+            s = re.sub(r'@android:color/system_\w+', '@android:color/darker_gray', s)
             if '/values' in f:
                 s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
                 s = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', s)
@@ -82,8 +82,13 @@ def r(aar_dir, r_txt, src):
         classes = {}
         for line in z.read('R.txt').decode().splitlines():
             parts = line.split(' ', 3)
-            if len(parts) == 4 and (parts[1], parts[2]) in values:
-                t, val = values[(parts[1], parts[2])]
+            if len(parts) < 4:
+                continue
+            key = (parts[1], parts[2])
+            if key not in values:  # an android: attribute newer than API 29 reads its app: twin (lStar)
+                key = (parts[1], parts[2].replace('_android_', '_'))
+            if key in values:
+                t, val = values[key]
                 classes.setdefault(parts[1], []).append('        public static final %s %s = %s;' % (
                     t, parts[2], val.replace('{ ', '{').replace(' }', '}') if t == 'int[]' else val))
         if not classes:
