@@ -463,7 +463,7 @@ public class FragmentAuthorizationCodeBindingImpl extends FragmentAuthorizationC
             $jacocoInit[86] = true;
             // Only the after-text-changed callback is set; the before and on-change callbacks are
             // passed as null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextAuthorizationCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback4, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextAuthorizationCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback4, (androidx.databinding.InverseBindingListener)null);
             $jacocoInit[87] = true;
         } else {
             $jacocoInit[82] = true;
@@ -578,7 +578,7 @@ public class FragmentAuthorizationCodeBindingImpl extends FragmentAuthorizationC
      * 121 probes, indexes 0 to 120; the static initializer uses the last three. The id and count
      * must stay in step with the probe indexes used in this class.
      */
-    public static boolean[] $jacocoInit(java.lang.Object object, java.lang.String string, java.lang.Class<?> clazz) {
+    public static boolean[] $jacocoInit(java.lang.Object object, java.lang.String string, java.lang.Class clazz) {
         return Offline.getProbes(8673031661871483691L, "com/jaldeno/atom/databinding/FragmentAuthorizationCodeBindingImpl", 121);
     }
 }

@@ -234,7 +234,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
      * Returns this class's probe array of 44 entries, and indices 0 to 43 are set above. The other
      * arguments are ignored.
      */
-    public static boolean[] $jacocoInit(Object owner, String name, Class<?> type) {
+    public static boolean[] $jacocoInit(Object owner, String name, Class type) {
         return Offline.getProbes(4852190856238700568L,
                 "com/jaldeno/atom/databinding/FragmentChangePasswordBindingImpl", 44);
     }

@@ -567,7 +567,7 @@ public class FragmentPrintDetailBindingImpl extends FragmentPrintDetailBinding i
     /**
      * Returns this class's JaCoCo probe array, sized 132 to cover indices 0–131 used above.
      */
-    public static boolean[] $jacocoInit(Object lookup, String name, Class<?> type) {
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
         return Offline.getProbes(-8894046764628339421L,
                 "com/jaldeno/atom/databinding/FragmentPrintDetailBindingImpl", 132);
     }

@@ -49,8 +49,9 @@ public abstract class FragmentTaskDetailBinding extends ViewDataBinding { public
     protected FragmentTaskDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ProgressButtonView buttonProceed, ConstraintLayout content, ImageView imageViewPaymentMethod,
         ImageView imageViewState, LinearLayout layoutButtons, ScrollView scroll, ViewStubProxy stubDetail,
-        TextView textViewTitle, TextView textViewTitleTaskDetails) { boolean[] $jacocoData = (boolean[]) FragmentTaskDetailBinding$$ExternalSynthetic$Condy0.get();
+        TextView textViewTitle, TextView textViewTitleTaskDetails) {
         super(_bindingComponent, _root, _localFieldCount);
+        boolean[] $jacocoData = (boolean[]) FragmentTaskDetailBinding$$ExternalSynthetic$Condy0.get();
         this.buttonProceed = buttonProceed;
         this.content = content;
         this.imageViewPaymentMethod = imageViewPaymentMethod;

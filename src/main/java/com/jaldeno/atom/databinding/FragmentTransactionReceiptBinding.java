@@ -97,7 +97,7 @@ public abstract class FragmentTransactionReceiptBinding extends ViewDataBinding 
   }
 
   // JaCoCo coverage probes for this class
-  public static boolean[] $jacocoInit(Object o, String s, Class c) {
+  public static boolean[] $jacocoInit(Object o, String s, Class<?> c) {
     return Offline.getProbes(3040494723263999766L, "com/jaldeno/atom/databinding/FragmentTransactionReceiptBinding", 7);
   }
 }

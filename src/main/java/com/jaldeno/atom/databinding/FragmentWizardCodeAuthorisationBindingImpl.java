@@ -339,7 +339,7 @@ public class FragmentWizardCodeAuthorisationBindingImpl extends FragmentWizardCo
      * There are 75 probes, indices 0 to 74. The static block uses the highest ones (71 to 74), so
      * any new probe index needs this count raised.
      */
-    public static boolean[] $jacocoInit(Object target, String name, Class<?> type) {
+    public static boolean[] $jacocoInit(Object target, String name, Class type) {
         return Offline.getProbes(3236608463527456661L,
                 "com/jaldeno/atom/databinding/FragmentWizardCodeAuthorisationBindingImpl", 75);
     }

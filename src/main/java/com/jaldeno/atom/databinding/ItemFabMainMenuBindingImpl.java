@@ -202,7 +202,7 @@ public class ItemFabMainMenuBindingImpl extends ItemFabMainMenuBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     // Returns the JaCoCo coverage probe array for this class.
-    public static boolean[] $jacocoInit(Object caller, String name, Class<?> type) {
+    public static boolean[] $jacocoInit(Object caller, String name, Class type) {
         // 43 is the probe count, matching indices 0 to 42 used in this class.
         return Offline.getProbes(3211078030281230828L, "com/jaldeno/atom/databinding/ItemFabMainMenuBindingImpl", 43);
     }

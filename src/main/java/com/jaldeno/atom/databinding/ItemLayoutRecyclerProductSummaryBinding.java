@@ -96,7 +96,7 @@ public abstract class ItemLayoutRecyclerProductSummaryBinding extends ViewDataBi
     @Deprecated
     public static ItemLayoutRecyclerProductSummaryBinding bind(View view, Object component) {
         boolean[] probes = (boolean[]) ItemLayoutRecyclerProductSummaryBindingProbes.get();
-        ItemLayoutRecyclerProductSummaryBinding cast = bind(component, view, R.layout.item_layout_recycler_product_summary);
+        ItemLayoutRecyclerProductSummaryBinding cast = (ItemLayoutRecyclerProductSummaryBinding) bind(component, view, R.layout.item_layout_recycler_product_summary);
         probes[6] = true;
         return cast;
     }

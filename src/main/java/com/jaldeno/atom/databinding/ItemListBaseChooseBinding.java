@@ -102,7 +102,7 @@ public abstract class ItemListBaseChooseBinding extends ViewDataBinding {
     @Deprecated
     public static ItemListBaseChooseBinding bind(View view, Object component) {
         boolean[] probes = (boolean[]) ItemListBaseChooseBindingProbes.get();
-        ItemListBaseChooseBinding cast = bind(component, view, R.layout.item_list_base_choose);
+        ItemListBaseChooseBinding cast = (ItemListBaseChooseBinding) bind(component, view, R.layout.item_list_base_choose);
         probes[7] = true;
         return cast;
     }

@@ -172,7 +172,7 @@ public abstract class TableTaskDetailsPrintBinding extends ViewDataBinding {
   @Deprecated
   public static TableTaskDetailsPrintBinding bind(@NonNull View view, @Nullable Object component) {
     boolean[] $jacocoInit = (boolean[]) TableTaskDetailsPrintBindingProbes.get();
-    TableTaskDetailsPrintBinding binding = ViewDataBinding.<TableTaskDetailsPrintBinding>bind(component, view, R.layout.table_task_details_print);
+    TableTaskDetailsPrintBinding binding = (TableTaskDetailsPrintBinding) ViewDataBinding.bind(component, view, R.layout.table_task_details_print);
     $jacocoInit[7] = true;
     return binding;
   }
