@@ -1943,7 +1943,7 @@ public final class TaskDao_Impl implements TaskDao {
     LimitOffsetPagingSource<LTaskDTO> o = new LimitOffsetPagingSource<LTaskDTO>(_rawQuery, __db, "task") {
       @Override
       protected Object convertRows(final RoomRawQuery limitOffsetQuery, final int itemCount,
-          final Continuation<? super List<LTaskDTO>> p1) {
+          final Continuation<? super List<? extends LTaskDTO>> p1) {
         // This query already carries the LIMIT and OFFSET of the page being loaded. Its binding
         // function at 1829 must run before any step, or the limit and offset placeholders stay
         // unbound.
