@@ -6,39 +6,44 @@ import dagger.internal.Provider;
 
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
-class AccountToAccountPaymentFragmentFactoryProvider implements Provider<FragmentBuilderModule_BindAccount2AccountPaymentFragment.AccountToAccountPaymentFragmentSubcomponent.Factory> {
-   final DaggerAppComponent.AppComponentImpl component;
+/**
+ * Supplies the AccountToAccountPaymentFragment subcomponent factory; the binding module is named
+ * with Account2Account, the factory with AccountToAccount.
+ */
+class AccountToAccountPaymentFragmentFactoryProvider implements Provider {
+    AccountToAccountPaymentFragmentFactoryProvider(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] $jacocoInit = (boolean[]) AccountToAccountPaymentFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        $jacocoInit[0] = true;
+    }
 
-   AccountToAccountPaymentFragmentFactoryProvider(final DaggerAppComponent.AppComponentImpl component) {
-      // The component is stored before probe 0 is set, so probe 0 means the constructor reached
-      // its end.
-      boolean[] probes = (boolean[]) AccountToAccountPaymentFragmentFactoryProvider$ProbeCache.get();
-      this.component = component;
-      probes[0] = true;
-   }
+    /**
+     * Creates a separate factory on each call, with nothing cached between calls.
+     */
+    @Override // javax.inject.Provider
+    public Object get() {
+        boolean[] $jacocoInit = (boolean[]) AccountToAccountPaymentFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindAccount2AccountPaymentFragment.AccountToAccountPaymentFragmentSubcomponent.Factory createFactory = createFactory();
+        $jacocoInit[2] = true;
+        return createFactory;
+    }
 
-   @Override
-   public FragmentBuilderModule_BindAccount2AccountPaymentFragment.AccountToAccountPaymentFragmentSubcomponent.Factory get() {
-      boolean[] probes = (boolean[]) AccountToAccountPaymentFragmentFactoryProvider$ProbeCache.get();
-      // Each get passes through newFactory, so one call sets probe 1 and then probe 2.
-      FragmentBuilderModule_BindAccount2AccountPaymentFragment.AccountToAccountPaymentFragmentSubcomponent.Factory factory = newFactory();
-      probes[2] = true;
-      return factory;
-   }
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
 
-   public FragmentBuilderModule_BindAccount2AccountPaymentFragment.AccountToAccountPaymentFragmentSubcomponent.Factory newFactory() {
-      boolean[] probes = (boolean[]) AccountToAccountPaymentFragmentFactoryProvider$ProbeCache.get();
-      // newFactory returns a new object per call, built from the component's appComponentImpl
-      // rather than the component.
-      DaggerAppComponent.AccountToAccountPaymentFragmentSubcomponentFactory factory = new DaggerAppComponent.AccountToAccountPaymentFragmentSubcomponentFactory(component.appComponentImpl);
-      probes[1] = true;
-      return factory;
-   }
+    public FragmentBuilderModule_BindAccount2AccountPaymentFragment.AccountToAccountPaymentFragmentSubcomponent.Factory createFactory() {
+        boolean[] $jacocoInit = (boolean[]) AccountToAccountPaymentFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        // Builds on the held component's applicationComponentImpl field, not on the held component
+        // directly.
+        DaggerApplicationComponent.AccountToAccountPaymentFragmentSubcomponentFactory accountToAccountPaymentFragmentSubcomponentFactory = new DaggerApplicationComponent.AccountToAccountPaymentFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        $jacocoInit[1] = true;
+        return accountToAccountPaymentFragmentSubcomponentFactory;
+    }
 
-   public static boolean[] $jacocoInit(Object o, String s, Class c) {
-      // The arguments are unused. The probe count of 3 must stay in step with the highest index
-      // used, 2.
-      return Offline.getProbes(1398061075988436814L,
-            "com/jaldeno/atom/di/app/DaggerAppComponent$AppComponentImpl$82", 3);
-   }
+    // Coverage probes registered with the JaCoCo offline agent
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // Records coverage under the ApplicationComponentImpl$82 name; adding a probe index above
+        // 2 requires raising the count 3.
+        return Offline.getProbes(4807298296591377673L,
+                "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$82", 3);
+    }
 }

@@ -1,21 +1,26 @@
 package com.jaldeno.atom.di.app;
 
+/** Lazily loads the coverage probe array of the owning provider once. */
 public final class DaggerApplicationComponent$ApplicationComponentImpl$28$$ExternalSynthetic$Condy0 {
-   private static Object CONST;
-   private static boolean INITIALIZED;
-
-   public static Object get() {
-      if (!INITIALIZED) {
-         synchronized (DaggerApplicationComponent$ApplicationComponentImpl$28$$ExternalSynthetic$Condy0.class) {
-            // Only one thread runs $jacocoInit. The second check stops a caller that waited on the
-            // lock from repeating it.
-            if (!INITIALIZED) {
-               CONST = DaggerApplicationComponent$ApplicationComponentImpl$28.$jacocoInit(null, "$jacocoData", Object.class);
-               INITIALIZED = true;
-            }
-         }
-      }
-
-      return CONST;
-   }
+	/**
+	 * Holds the array returned by $jacocoInit once the first load succeeds.
+	 */
+	private static Object value;
+	
+	private static boolean initialized;
+	
+	public static Object get() {
+		if (!initialized) {
+			synchronized(DaggerApplicationComponent$ApplicationComponentImpl$28$$ExternalSynthetic$Condy0.class) {
+				if (!initialized) {
+					value = (Object)DaggerApplicationComponent$ApplicationComponentImpl$28.$jacocoInit(null, "$jacocoData", Object.class);
+					// Set only after value is stored, so if $jacocoInit throws, the flag stays
+					// false and the next call retries.
+					initialized = true;
+				}
+			}
+		}
+		
+		return value;
+	}
 }

@@ -1,16 +1,18 @@
 package com.jaldeno.atom.di.app;
 
+/**
+ * Holds one probe array for the $64 class so its constructor and both getters share it;
+ * $jacocoInit ignores all three arguments passed.
+ */
 public final class DaggerApplicationComponent$ApplicationComponentImpl$64$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    
     private static boolean INITIALIZED;
-    
+
+    // Fetches the coverage probe array once, with double-checked locking
     public static Object get() {
-        // Loads the probe array once; repeating the INITIALIZED test under the lock stops racing
-        // threads both calling $jacocoInit.
-        if ((INITIALIZED ? 1 : 0) == 0) {
+        if (!INITIALIZED) {
             synchronized (DaggerApplicationComponent$ApplicationComponentImpl$64$$ExternalSynthetic$Condy0.class) {
-                if ((INITIALIZED ? 1 : 0) == 0) {
+                if (!INITIALIZED) {
                     CONST = (Object) DaggerApplicationComponent$ApplicationComponentImpl$64.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }

@@ -503,6 +503,7 @@ import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment_MembersInjec
 import com.jaldeno.atom.ui.transaction.TransactionDccFragment;
 import com.jaldeno.atom.ui.transaction.TransactionListAdapter;
 import com.jaldeno.atom.ui.transaction.TransactionNewFragment;
+import com.jaldeno.atom.ui.transaction.TransactionNewFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterIntroductionFragment;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterIntroductionFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterWizardFragment;
@@ -510,6 +511,7 @@ import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterWizardFra
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoWalletSupportFragment;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoWalletSupportFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSonicBrandingFragment;
+import com.jaldeno.atom.ui.transaction.TransactionPaymentSonicBrandingFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment;
@@ -658,6 +660,8 @@ import com.jaldeno.atom.viewmodel.ViewPagerStateViewModel_Factory_Impl;
 import com.jaldeno.atom.viewmodel.WizardViewModel;
 import com.squareup.moshi.Moshi;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
@@ -667,6 +671,7 @@ import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import java.util.Map;
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 
 
 /**
@@ -1137,6 +1142,11 @@ public final class DaggerApplicationComponent {
       // `wizardViewModel()`.
       WizardFragment_MembersInjector.injectViewModel(instance, wizardViewModel());
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(1499402927738338006L,
+          "com/jaldeno/atom/di/app/DaggerApplicationComponent$WizardFragmentSubcomponentImpl", 94);
     }
   }
 
@@ -3489,6 +3499,20 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     public void inject(TransactionPaymentSonicBrandingFragment instance) {
       injectTransactionPaymentSonicBrandingFragment(instance);
     }
+
+    /**
+     * Sets the fragment's injectable factory member and returns the same instance, so the caller
+     * can keep working with the fragment it passed in.
+     */
+    private TransactionPaymentSonicBrandingFragment injectTransactionPaymentSonicBrandingFragment(
+        TransactionPaymentSonicBrandingFragment instance) {
+      // DoubleCheck.lazy wraps the provider in a Lazy that calls get at most once, on first use,
+      // and returns that cached value on every later call. Two reads of the fragment's factory
+      // therefore give the same object, and building it is put off until the fragment actually
+      // needs it.
+      TransactionPaymentSonicBrandingFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      return instance;
+    }
   }
 
   /*
@@ -4208,6 +4232,33 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
           "com/jaldeno/atom/di/app/DaggerApplicationComponent$TransactionPaymentCryptoWalletSupportFragmentSubcomponentImpl",
           147);
     }
+
+    /**
+     * Takes the parent component and the fragment, and runs all provider wiring right away, so
+     * every field set by the initialize steps is ready once the constructor returns.
+     */
+    TransactionPaymentCryptoWalletSupportFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl, TransactionPaymentCryptoWalletSupportFragment instanceParam) {
+      // Assigned before any initialize step runs, so any step that reads the self-reference finds
+      // it already set and not null.
+      this.transactionPaymentCryptoWalletSupportFragmentSubcomponentImpl = this;
+      // Also assigned before the initialize steps, for the same reason: a step that reaches the
+      // parent through this field must not find it null.
+      this.applicationComponentImpl = applicationComponentImpl;
+      // The four steps always run in this fixed order, each with the same fragment. Any field that
+      // one step reads must already be set by that step or by an earlier one, so changing the
+      // order can leave a provider null at the moment it is read.
+      initialize(instanceParam);
+      initialize2(instanceParam);
+      initialize3(instanceParam);
+      initialize4(instanceParam);
+    }
+
+    /**
+     * Reference from this subcomponent to itself, kept as a field so that wiring code inside the
+     * subcomponent can pass it around like any other dependency.
+     */
+    private final TransactionPaymentCryptoWalletSupportFragmentSubcomponentImpl transactionPaymentCryptoWalletSupportFragmentSubcomponentImpl;
   }
 
   /**
@@ -5164,6 +5215,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       TransactionPaymentCryptoRegisterIntroductionFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
     }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+      return Offline.getProbes(-6358021242798334499L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$TransactionPaymentCryptoRegisterIntroductionFragmentSubcomponentImpl", 92);
+    }
   }
 
   /*
@@ -5753,6 +5808,111 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider,
           mapOfClassOfAndProviderOfViewModelProvider));
     }
+
+    // Map of view models built through assisted factories that take a SavedStateHandle.
+        MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+            TransactionNewFragment instance) {
+          // Sized for the 27 entries put below, one for each factoryProvider field. Adding a
+          // saved-state view model means adding a field, a put, and keeping this count in step.
+          MapFactory.Builder<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> builder = MapFactory.builder(27);
+          // Each typed Provider is cast to the raw Provider type so it fits the builder's wildcard
+          // value type. The cast is unchecked, so each key class and its factory must be matched
+          // by hand. For example, AuthorizationCodeViewModel.class pairs with factoryProvider,
+          // whose type is Provider of AuthorizationCodeViewModel.Factory; a mismatch would only
+          // surface when the map value is used.
+          builder.put(AuthorizationCodeViewModel.class, (Provider) factoryProvider);
+          builder.put(TransactionReceiptViewModel.class, (Provider) factoryProvider2);
+          builder.put(TransactionDetailViewModel.class, (Provider) factoryProvider3);
+          builder.put(TransactionNewViewModel.class, (Provider) factoryProvider4);
+          builder.put(TransactionTipViewModel.class, (Provider) factoryProvider5);
+          builder.put(ViewPagerStateViewModel.class, (Provider) factoryProvider6);
+          builder.put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7);
+          builder.put(ReleaseTIDViewModel.class, (Provider) factoryProvider8);
+          builder.put(SupportSendMessageViewModel.class, (Provider) factoryProvider9);
+          builder.put(InitializeViewModel.class, (Provider) factoryProvider10);
+          builder.put(TaskViewModel.class, (Provider) factoryProvider11);
+          builder.put(ProductDetailViewModel.class, (Provider) factoryProvider12);
+          builder.put(OrderDetailViewModel.class, (Provider) factoryProvider13);
+          builder.put(OrderFilterViewModel.class, (Provider) factoryProvider14);
+          builder.put(OrderNameChooseViewModel.class, (Provider) factoryProvider15);
+          builder.put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16);
+          builder.put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17);
+          builder.put(ProductViewModel.class, (Provider) factoryProvider18);
+          builder.put(ProductFilterViewModel.class, (Provider) factoryProvider19);
+          builder.put(ImageSharedViewModel.class, (Provider) factoryProvider20);
+          builder.put(CameraViewModel.class, (Provider) factoryProvider21);
+          builder.put(ImageCropViewModel.class, (Provider) factoryProvider22);
+          builder.put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23);
+          builder.put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24);
+          builder.put(SupportReportErrorViewModel.class, (Provider) factoryProvider25);
+          builder.put(AccountToAccountViewModel.class, (Provider) factoryProvider26);
+          builder.put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27);
+          // A MapFactory calls get on every provider when its map is requested, so the resulting
+          // map holds the assisted factories themselves rather than providers of them.
+          return builder.build();
+        }
+
+    // Map of view models provided directly, without saved state.
+        MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+            TransactionNewFragment instance) {
+          // Sized for the 26 entries below: 25 field-backed providers plus the ListStateViewModel
+          // entry.
+          MapProviderFactory.Builder<Class<? extends ViewModel>, ViewModel> builder = MapProviderFactory.builder(26);
+          // Unlike the saved-state map, the MapProviderFactory yields a map whose values are the
+          // providers. No view model is created until a caller invokes get on a specific entry,
+          // and each entry's own provider decides whether repeated gets share an instance.
+          builder.put(TransactionPaymentCryptoRegisterViewModel.class, (Provider) transactionPaymentCryptoRegisterViewModelProvider);
+          builder.put(TransactionHistoryViewModel.class, (Provider) transactionHistoryViewModelProvider);
+          builder.put(TransactionBatchDetailViewModel.class, (Provider) transactionBatchDetailViewModelProvider);
+          builder.put(AccountViewModel.class, (Provider) accountViewModelProvider);
+          builder.put(TransactionPaymentSuccessViewModel.class, (Provider) transactionPaymentSuccessViewModelProvider);
+          builder.put(ContractSigningViewModel.class, (Provider) contractSigningViewModelProvider);
+          builder.put(SettingViewModel.class, (Provider) settingViewModelProvider);
+          builder.put(PrinterViewModel.class, (Provider) printerViewModelProvider);
+          builder.put(SessionViewModel.class, (Provider) sessionViewModelProvider);
+          builder.put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider);
+          builder.put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider);
+          builder.put(UserDetailViewModel.class, (Provider) userDetailViewModelProvider);
+          builder.put(OrderViewModel.class, (Provider) orderViewModelProvider);
+          // The only entry not backed by a field: a fresh provider from
+          // ListStateViewModel_Factory.create() is obtained each time this method runs, rather
+          // than one assigned before.
+          builder.put(ListStateViewModel.class, (Provider) ListStateViewModel_Factory.create());
+          builder.put(StateViewModel.class, (Provider) stateViewModelProvider);
+          builder.put(QRCodeViewModel.class, (Provider) qRCodeViewModelProvider);
+          builder.put(FunctionProtectionViewModel.class, (Provider) functionProtectionViewModelProvider);
+          builder.put(PaymentApiViewModel.class, (Provider) paymentApiViewModelProvider);
+          builder.put(MerchantLogoViewModel.class, (Provider) merchantLogoViewModelProvider);
+          // The Eet view models sit in a different package from the rest, but they are keyed and
+          // provided the same way.
+          builder.put(EetOverviewViewModel.class, (Provider) eetOverviewViewModelProvider);
+          builder.put(EetActivationViewModel.class, (Provider) eetActivationViewModelProvider);
+          builder.put(EetCertificateUpdateViewModel.class, (Provider) eetCertificateUpdateViewModelProvider);
+          builder.put(EetEstablishmentsUpdateViewModel.class, (Provider) eetEstablishmentsUpdateViewModelProvider);
+          builder.put(EetDeactivationViewModel.class, (Provider) eetDeactivationViewModelProvider);
+          builder.put(EetEstablishmentChangeViewModel.class, (Provider) eetEstablishmentChangeViewModelProvider);
+          builder.put(KioskViewModel.class, (Provider) kioskViewModelProvider);
+          return builder.build();
+        }
+
+    /**
+         * Entry point for the fragment to be populated. It delegates to the private helper and
+         * discards that helper's return value.
+         */
+        @Override
+        public void inject(TransactionNewFragment instance) {
+          injectTransactionNewFragment(instance);
+        }
+
+        private TransactionNewFragment injectTransactionNewFragment(TransactionNewFragment instance) {
+          // DoubleCheck.lazy turns the provider into a Lazy that calls get at most once and caches
+          // the result. Repeated use from the fragment therefore shares one factory, and building
+          // it is deferred until first use rather than happening during injection.
+          TransactionNewFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+          // Returning the same instance lets the helper be used as an expression; inject ignores
+          // the value.
+          return instance;
+        }
   }
 
   /**
@@ -11503,6 +11663,13 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       TaskHistoryFragment_MembersInjector.injectListStateViewModel(instance, new ListStateViewModel());
       return instance;
     }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+      return Offline.getProbes(
+          -8317836739260220488L,
+          "com/jaldeno/atom/di/app/DaggerApplicationComponent$TaskHistoryFragmentSubcomponentImpl",
+          93);
+    }
   }
 
   /*
@@ -14031,6 +14198,11 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // Hands back the same instance so a caller could chain on it; inject ignores it.
       return instance;
     }
+
+        public static boolean[] $jacocoInit(Object o, String s, Class c) {
+          return Offline.getProbes(6409056790948197784L,
+              "com/jaldeno/atom/di/app/DaggerApplicationComponent$SplashFragmentSubcomponentImpl", 147);
+        }
     }
 
   /*
@@ -15986,6 +16158,11 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       AuthorizationCodeWizardFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
     }
+
+        public static boolean[] $jacocoInit(Object obj, String str, Class cls) {
+            return Offline.getProbes(-1595159548202512164L,
+                    "com/jaldeno/atom/di/app/DaggerApplicationComponent$ResetPasswordWizardFragmentSubcomponentImpl", 92);
+        }
   }
 
   /*
@@ -17389,6 +17566,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // ListStateViewModel, which this subcomponent does not keep or share with other fragments.
       QRCodeSettingsFragment_MembersInjector.injectListStateViewModel(instance, new ListStateViewModel());
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-194109942907769914L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$QRCodeSettingsFragmentSubcomponentImpl", 29);
     }
   }
 
@@ -19362,6 +19543,100 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             // used for this class must stay below 92.
             return Offline.getProbes(236482109467928961L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ProductFilterDialogFragmentSubcomponentImpl", 92);
         }
+
+    /**
+     * Takes the parent and the fragment; the fragment is handed to each initialization step.
+     */
+    ProductFilterDialogFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        ProductFilterDialogFragment productFilterDialogFragment) {
+      // Set before anything else, so the self reference is already in place while the
+      // initialization steps run.
+      this.productFilterDialogFragmentSubcomponentImpl = this;
+      this.applicationComponentImpl = applicationComponentImpl;
+      // Runs the steps in a fixed order, and each one assigns fields of this object. All three
+      // finish before the constructor returns, so inject always sees a fully initialized
+      // subcomponent.
+      initialize(productFilterDialogFragment);
+      initialize2(productFilterDialogFragment);
+      initialize3(productFilterDialogFragment);
+
+    }
+
+    /**
+     * The casts below strip the type argument from the parent's provider fields before passing
+     * them on, which is why unchecked and rawtypes warnings are silenced for this method.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final ProductFilterDialogFragment productFilterDialogFragment) {
+      // Every pair of lines follows one pattern: first the view model's *_Factory is built from
+      // parent providers, then the factoryProvider is built from that field. Each wrap therefore
+      // reads a field assigned on the line just before, and swapping the two lines would hand a
+      // null factory to createFactoryProvider.
+      this.authorizationCodeViewModelProvider = AuthorizationCodeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.factoryProvider = AuthorizationCodeViewModel_Factory_Impl.createFactoryProvider(authorizationCodeViewModelProvider);
+      // The receipt view model is the only one here built without the application provider; it
+      // takes the transaction repository provider and the downloader provider.
+      this.transactionReceiptViewModelProvider = TransactionReceiptViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, applicationComponentImpl.provideDownloaderProvider);
+      this.factoryProvider2 = TransactionReceiptViewModel_Factory_Impl.createFactoryProvider(transactionReceiptViewModelProvider);
+      // The transaction detail and new-transaction view models share the parent's user, settings
+      // and transactionRequestStateRepositoryWrapper providers, so whatever instances those
+      // providers yield reach both view models.
+      this.transactionDetailViewModelProvider = TransactionDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider3 = TransactionDetailViewModel_Factory_Impl.createFactoryProvider(transactionDetailViewModelProvider);
+      this.transactionNewViewModelProvider = TransactionNewViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider, (Provider) applicationComponentImpl.eetRepositoryWrapperProvider);
+      this.factoryProvider4 = TransactionNewViewModel_Factory_Impl.createFactoryProvider(transactionNewViewModelProvider);
+      // For example, the tip view model needs only the application provider and the settings
+      // repository provider, and factoryProvider5 is then built from the resulting
+      // transactionTipViewModelProvider.
+      this.transactionTipViewModelProvider = TransactionTipViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.factoryProvider5 = TransactionTipViewModel_Factory_Impl.createFactoryProvider(transactionTipViewModelProvider);
+      // The view pager state view model depends on the application provider alone, so its factory
+      // takes a single argument.
+      this.viewPagerStateViewModelProvider = ViewPagerStateViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider6 = ViewPagerStateViewModel_Factory_Impl.createFactoryProvider(viewPagerStateViewModelProvider);
+      this.plusSubscriptionViewModelProvider = PlusSubscriptionViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.factoryProvider7 = PlusSubscriptionViewModel_Factory_Impl.createFactoryProvider(plusSubscriptionViewModelProvider);
+      // The release TID view model is the only one here fed by the terminal repository provider.
+      this.releaseTIDViewModelProvider = ReleaseTIDViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.terminalRepositoryImplProvider);
+      this.factoryProvider8 = ReleaseTIDViewModel_Factory_Impl.createFactoryProvider(releaseTIDViewModelProvider);
+      this.supportSendMessageViewModelProvider = SupportSendMessageViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
+      this.factoryProvider9 = SupportSendMessageViewModel_Factory_Impl.createFactoryProvider(supportSendMessageViewModelProvider);
+      // The initialize view model takes the most dependencies in this method, seven, including the
+      // strings injector, the sync manager wrapper and the task notification processor.
+      this.initializeViewModelProvider = InitializeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.stringsInjectorProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider, (Provider) applicationComponentImpl.taskNotificationProcessorImplProvider);
+      this.factoryProvider10 = InitializeViewModel_Factory_Impl.createFactoryProvider(initializeViewModelProvider);
+      this.taskViewModelProvider = TaskViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.taskRepositoryWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider11 = TaskViewModel_Factory_Impl.createFactoryProvider(taskViewModelProvider);
+      // The product detail view model combines the user, tax, tag and product repository providers
+      // with the application provider.
+      this.productDetailViewModelProvider = ProductDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taxRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider);
+      this.factoryProvider12 = ProductDetailViewModel_Factory_Impl.createFactoryProvider(productDetailViewModelProvider);
+      // Builds the order detail factory from five providers, reusing the transaction repository
+      // provider that the receipt and detail view models also receive.
+      this.orderDetailViewModelProvider = OrderDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+    }
+
+    /**
+     * Always refers to this same object, assigned first in the constructor.
+     */
+    private final ProductFilterDialogFragmentSubcomponentImpl productFilterDialogFragmentSubcomponentImpl;
+
+    ReleaseTIDViewModel_Factory releaseTIDViewModelProvider;
+
+    SupportSendMessageViewModel_Factory supportSendMessageViewModelProvider;
+
+    TaskViewModel_Factory taskViewModelProvider;
+
+    TransactionDetailViewModel_Factory transactionDetailViewModelProvider;
+
+    TransactionNewViewModel_Factory transactionNewViewModelProvider;
+
+    TransactionReceiptViewModel_Factory transactionReceiptViewModelProvider;
+
+    TransactionTipViewModel_Factory transactionTipViewModelProvider;
+
+    ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
     }
 
     /**
@@ -20288,6 +20563,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         ProductBaseBinderFragment_MembersInjector.injectProductFilterListStateViewModel(instance, new ListStateViewModel());
         return instance;
       }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-3344102504954512642L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ProductChooseFragmentSubcomponentImpl", 95);
+    }
     }
 
     /**
@@ -21246,6 +21525,12 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       PrintSettingFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.eventBusDaggerWrapperProvider.get());
       // Returning the instance allows chaining, but inject ignores the return value.
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+      return Offline.getProbes(-6375280275919060709L,
+          "com/jaldeno/atom/di/app/DaggerApplicationComponent$PrintSettingFragmentSubcomponentImpl",
+          98);
     }
   }
 
@@ -25959,6 +26244,11 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       PlusActivationFormFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
     }
+
+        public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+            boolean[] $jacocoData = Offline.getProbes(8157809778566258552L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$PlusActivationFormFragmentSubcomponentImpl", 92);
+            return $jacocoData;
+        }
     }
 
   /*
@@ -29489,6 +29779,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private NfcTestFragment injectNfcTestFragment(NfcTestFragment instance) {
       NfcTestFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-3910017254049435730L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$NfcTestFragmentSubcomponentImpl", 92);
     }
   }
 
@@ -35570,6 +35864,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       FunctionProtectionFragment_MembersInjector.injectViewModel(instance, applicationComponentImpl.functionProtectionViewModel());
       return instance;
     }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-2280651031633096109L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$FunctionProtectionFragmentSubcomponentImpl", 93);
+    }
     }
 
   /*
@@ -37406,6 +37704,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // there.
       return instance;
     }
+
+        public static boolean[] $jacocoInit(Object o, String s, Class c) {
+            return Offline.getProbes(-2456454939354804095L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$EnableBiometricsFragmentSubcomponentImpl", 147);
+        }
     }
 
   /*
@@ -42218,6 +42520,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             ContractSignerFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.eventBusDaggerWrapperProvider.get());
             return instance;
         }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-2440439449139535370L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ContractSignerFragmentSubcomponentImpl", 94);
+    }
     }
 
     /**
@@ -45488,6 +45794,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // nothing is injected yet at this point.
       return new AtomCrashActivitySubcomponentImpl(applicationComponentImpl, instance);
     }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-920101204974460639L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$AtomCrashActivitySubcomponentFactory", 4);
+    }
   }
 
   /**
@@ -47978,6 +48288,205 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       return Offline.getProbes(-3611972937527017757L,
           "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl", 307);
     }
+
+    /**
+         * Builds a new dispatcher on each call from the class-keyed factory map, passing an empty
+         * map for factories keyed by class name, so an object can only be injected if its class is
+         * a key in the first map.
+         */
+        DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject = DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+            return dispatchingAndroidInjectorOfObject;
+        }
+
+    /**
+         * Maps each view model class to the provider that builds it; ViewModelFactory gets this
+         * map and looks up the requested class in it.
+         */
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            // Holds 26 entries, matching the expected size given to the builder; a larger count
+            // would only cost a resize. ListStateViewModel is the only entry with no field: its
+            // provider comes from ListStateViewModel_Factory.create() each time the map is built.
+            // build() throws IllegalArgumentException if two entries share a class key, and
+            // NullPointerException if any provider field is still null.
+            ImmutableMap of = ImmutableMap.builderWithExpectedSize(26).put(TransactionPaymentCryptoRegisterViewModel.class, transactionPaymentCryptoRegisterViewModelProvider).put(TransactionHistoryViewModel.class, transactionHistoryViewModelProvider).put(TransactionBatchDetailViewModel.class, transactionBatchDetailViewModelProvider).put(AccountViewModel.class, accountViewModelProvider).put(TransactionPaymentSuccessViewModel.class, transactionPaymentSuccessViewModelProvider).put(ContractSigningViewModel.class, contractSigningViewModelProvider).put(SettingViewModel.class, settingViewModelProvider).put(PrinterViewModel.class, printerViewModelProvider).put(SessionViewModel.class, sessionViewModelProvider).put(ResetPasswordViewModel.class, resetPasswordViewModelProvider).put(ChangePasswordViewModel.class, changePasswordViewModelProvider).put(UserDetailViewModel.class, userDetailViewModelProvider).put(OrderViewModel.class, orderViewModelProvider).put(ListStateViewModel.class, ListStateViewModel_Factory.create()).put(StateViewModel.class, stateViewModelProvider).put(QRCodeViewModel.class, qRCodeViewModelProvider).put(FunctionProtectionViewModel.class, functionProtectionViewModelProvider).put(PaymentApiViewModel.class, paymentApiViewModelProvider).put(MerchantLogoViewModel.class, merchantLogoViewModelProvider).put(EetOverviewViewModel.class, eetOverviewViewModelProvider).put(EetActivationViewModel.class, eetActivationViewModelProvider).put(EetCertificateUpdateViewModel.class, eetCertificateUpdateViewModelProvider).put(EetEstablishmentsUpdateViewModel.class, eetEstablishmentsUpdateViewModelProvider).put(EetDeactivationViewModel.class, eetDeactivationViewModelProvider).put(EetEstablishmentChangeViewModel.class, eetEstablishmentChangeViewModelProvider).put(KioskViewModel.class, kioskViewModelProvider).build();
+            return of;
+        }
+
+    /**
+         * Each call builds a new map and a new factory around it, so nothing is shared between two
+         * factories except the provider objects themselves.
+         */
+        ViewModelFactory viewModelFactory() {
+            ViewModelFactory viewModelFactory = new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+            return viewModelFactory;
+        }
+
+    /**
+         * Arguments are passed in the order the constructor expects: application, transaction
+         * repository, a list-state view model, then settings repository. The ListStateViewModel is
+         * created here with new, so this view model gets its own list state instead of one from
+         * the map's ListStateViewModel provider.
+         */
+        TransactionBatchDetailViewModel transactionBatchDetailViewModel() {
+            TransactionBatchDetailViewModel transactionBatchDetailViewModel = new TransactionBatchDetailViewModel(provideAtomApplicationProvider.get(), transactionRepositoryImplProvider.get(), new ListStateViewModel(), settingsRepositoryImplProvider.get());
+            return transactionBatchDetailViewModel;
+        }
+
+    /**
+         * Receives the settings, user and status repositories, each from a get() call made at
+         * build time.
+         */
+        FunctionProtectionViewModel functionProtectionViewModel() {
+            FunctionProtectionViewModel functionProtectionViewModel = new FunctionProtectionViewModel(settingsRepositoryImplProvider.get(), userRepositoryImplProvider.get(), statusRepositoryImplProvider.get());
+            return functionProtectionViewModel;
+        }
+
+    /**
+         * Combines the application, user repository, merchant logo repository and S3 config
+         * provider. The last two are the same providers that kioskViewModel reads.
+         */
+        MerchantLogoViewModel merchantLogoViewModel() {
+            MerchantLogoViewModel merchantLogoViewModel = new MerchantLogoViewModel(provideAtomApplicationProvider.get(), userRepositoryImplProvider.get(), merchantLogoRepositoryImplProvider.get(), s3ConfigProviderImplProvider.get());
+            return merchantLogoViewModel;
+        }
+
+    /**
+         * Uses the merchant logo repository and S3 config provider that MerchantLogoViewModel also
+         * uses, plus the settings repository. It takes no application argument.
+         */
+        KioskViewModel kioskViewModel() {
+            KioskViewModel kioskViewModel = new KioskViewModel(merchantLogoRepositoryImplProvider.get(), s3ConfigProviderImplProvider.get(), settingsRepositoryImplProvider.get());
+            return kioskViewModel;
+        }
+
+        // Activity, service, receiver and first fragment subcomponent factories (providers 1 to 25).
+        // Each provider builds a new subcomponent factory bound to this component on every get().
+        private void initialize(final AppModule appModuleParam, final AppModule.AppModuleShared appModuleSharedParam,
+            final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam,
+            final NetworkModule.NetworkModuleShared networkModuleSharedParam, final Context contextParam) {
+            loginActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$1(this);
+            mainActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$2(this);
+            taskActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$3(this);
+            atomCrashActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$4(this);
+            kioskActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$5(this);
+            qRCodeActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$6(this);
+            rootedDeviceActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$7(this);
+            pushyReceiverSubcomponentFactoryProvider = new PushyReceiverFactoryProvider(this);
+            dorvovanAPIServiceSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$9(this);
+            bluetoothBroadcastReceiverSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$10(this);
+            notificationListenerSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$11(this);
+            loginFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$12(this);
+            enableBiometricsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$13(this);
+            splashFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$14(this);
+            transactionNewFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$15(this);
+            transactionTipFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$16(this);
+            taskTransactionCardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$17(this);
+            taskTransactionCryptoFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$18(this);
+            taskProcessFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$19(this);
+            transactionPaymentCryptoWalletSupportFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$20(this);
+            transactionPaymentSuccessFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$21(this);
+            transactionReceiptFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$22(this);
+            accountFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$23(this);
+            receiptSettingFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$24(this);
+            aboutApplicationFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$25(this);
+        }
+
+        // Fragment subcomponent factories, providers 26 to 50.
+        // Each provider builds a new subcomponent factory bound to this component on every get().
+        private void initialize2(final AppModule appModuleParam, final AppModule.AppModuleShared appModuleSharedParam,
+            final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam,
+            final NetworkModule.NetworkModuleShared networkModuleSharedParam, final Context contextParam) {
+            supportFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$26(this);
+            supportSendMessageFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$27(this);
+            favoriteAmountsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$28(this);
+            orientationFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$29(this);
+            multiDisplayFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$30(this);
+            accountTipFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$31(this);
+            transactionCancelFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$32(this);
+            registerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$33(this);
+            resetPasswordFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$34(this);
+            changePasswordFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$35(this);
+            changePasswordWizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$36(this);
+            resetPasswordWizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$37(this);
+            releaseTIDWizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$38(this);
+            transactionPaymentCryptoRegisterWizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$39(this);
+            transactionPaymentCryptoRegisterIntroductionFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$40(this);
+            contractSignerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$41(this);
+            authorizationCodeFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$42(this);
+            transactionBatchDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$43(this);
+            transactionAuthorizeFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$44(this);
+            crashFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$45(this);
+            taskDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$46(this);
+            taskHistoryFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$47(this);
+            cloudAPIFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$48(this);
+            accountBiometricsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$49(this);
+            homePagerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$50(this);
+        }
+
+        // Fragment subcomponent factories, providers 51 to 75.
+        // Each provider builds a new subcomponent factory bound to this component on every get().
+        private void initialize3(final AppModule appModuleParam, final AppModule.AppModuleShared appModuleSharedParam,
+            final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam,
+            final NetworkModule.NetworkModuleShared networkModuleSharedParam, final Context contextParam) {
+            qRCodeReaderFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$51(this);
+            cameraFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$52(this);
+            cropImageFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$53(this);
+            qRCodeSettingsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$54(this);
+            printSettingFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$55(this);
+            printDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$56(this);
+            inAppKeyboardSettingsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$57(this);
+            productFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$58(this);
+            productFilterDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$59(this);
+            productChooseFilterDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$60(this);
+            productChooseFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$61(this);
+            productDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$62(this);
+            orderFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$63(this);
+            orderFilterDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$64(this);
+            orderNameChooseDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$65(this);
+            orderDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$66(this);
+            assetBottomSheetDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$67(this);
+            assetRemoveBottomSheetDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$68(this);
+            orderQuantityChooseDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$69(this);
+            catalogTagsEditDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$70(this);
+            plusSubscriptionFragmentSubcomponentFactoryProvider = new PlusSubscriptionFragmentFactoryProvider(this);
+            plusActivationWizardFragmentSubcomponentFactoryProvider = new PlusActivationWizardFragmentFactoryProvider(this);
+            plusCarouselWizardFragmentSubcomponentFactoryProvider = new PlusCarouselWizardFragmentFactoryProvider(this);
+            plusActivationFormFragmentSubcomponentFactoryProvider = new PlusActivationFormFragmentFactoryProvider(this);
+            plusDeactivationWizardFragmentSubcomponentFactoryProvider = new PlusDeactivationWizardFragmentFactoryProvider(this);
+        }
+
+        // The last fragment subcomponent factories (providers 76 to 99) and the database.
+        // Each provider builds a new subcomponent factory bound to this component on every get().
+        private void initialize4(final AppModule appModuleParam, final AppModule.AppModuleShared appModuleSharedParam,
+            final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam,
+            final NetworkModule.NetworkModuleShared networkModuleSharedParam, final Context contextParam) {
+            plusChangeWizardFragmentSubcomponentFactoryProvider = new PlusChangeWizardFragmentFactoryProvider(this);
+            plusCarouselOrderFragmentSubcomponentFactoryProvider = new PlusCarouselOrderFragmentFactoryProvider(this);
+            plusCarouselProductsFragmentSubcomponentFactoryProvider = new PlusCarouselProductsFragmentFactoryProvider(this);
+            plusCarouselFilterFragmentSubcomponentFactoryProvider = new PlusCarouselFilterFragmentFactoryProvider(this);
+            functionProtectionFragmentSubcomponentFactoryProvider = new FunctionProtectionFragmentFactoryProvider(this);
+            functionAuthorizationFragmentSubcomponentFactoryProvider = new FunctionAuthorizationFragmentFactoryProvider(this);
+            accountToAccountPaymentFragmentSubcomponentFactoryProvider = new AccountToAccountPaymentFragmentFactoryProvider(this);
+            transactionDetailFragmentSubcomponentFactoryProvider = new TransactionDetailFragmentFactoryProvider(this);
+            merchantLogoFragmentSubcomponentFactoryProvider = new MerchantLogoFragmentFactoryProvider(this);
+            eetOverviewFragmentSubcomponentFactoryProvider = new EetOverviewFragmentFactoryProvider(this);
+            eetCertificateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$86(this);
+            eetEstablishmentsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$87(this);
+            eetActivationSuccessFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$88(this);
+            eetCertificateUpdateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$89(this);
+            eetEstablishmentsUpdateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$90(this);
+            eetDeactivationFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$91(this);
+            eetEstablishmentChangeFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$92(this);
+            kioskFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$93(this);
+            searchTidFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$94(this);
+            transactionPaymentSonicBrandingFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$95(this);
+            wizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$96(this);
+            nfcTestFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$97(this);
+            taskTransactionBlikFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$98(this);
+            transactionDccFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$99(this);
+            provideDatabaseProvider = DoubleCheck.provider(RepositoryModule_ProvideDatabaseFactory.create(repositoryModuleParam));
+        }
     }
 
   // Subcomponent built per call with one AccountToAccountPaymentFragment and the parent component;
@@ -48981,6 +49490,12 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       AccountTipFragment_MembersInjector.injectFactory(instance,
           DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+      return Offline.getProbes(-4462897005475916288L,
+          "com/jaldeno/atom/di/app/DaggerApplicationComponent$AccountTipFragmentSubcomponentImpl",
+          147);
     }
   }
 
@@ -50322,6 +50837,79 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
       // The probe array has 3 entries: index 0 set by the constructor and index 1 by inject.
       return Offline.getProbes(4851489523217581971L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$AboutApplicationFragmentSubcomponentImpl", 3);
+    }
+  }
+
+    /**
+     * Built around the application component and used to create a subcomponent per fragment
+     * instance; it holds no state beyond that reference.
+     */
+    static final class TransactionNewFragmentSubcomponentFactory implements FragmentBuilderModule_BindTransactionNewFragment.TransactionNewFragmentSubcomponent.Factory {
+        /**
+         * Parent component reference, passed unchanged to every subcomponent this factory creates.
+         */
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        TransactionNewFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+          this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentBuilderModule_BindTransactionNewFragment.TransactionNewFragmentSubcomponent create(
+            TransactionNewFragment instance) {
+          // Fails fast with a NullPointerException on a null fragment, before any subcomponent is
+          // built.
+          Preconditions.checkNotNull(instance);
+          // A new subcomponent is built on every call and nothing is cached here. Two create calls
+          // for the same fragment give two independent subcomponents, each with its own provider
+          // fields.
+          FragmentBuilderModule_BindTransactionNewFragment.TransactionNewFragmentSubcomponent transactionNewFragmentSubcomponent = new TransactionNewFragmentSubcomponentImpl(applicationComponentImpl, instance);
+          return transactionNewFragmentSubcomponent;
+        }
+    }
+
+  /*
+   * Wires the app's fragments to their view model factories through dependency injection. When a
+   * fragment needs injecting, its subcomponent factory checks that the fragment is not null and
+   * builds a new subcomponent around the shared ApplicationComponentImpl. The subcomponent holds its own
+   * providers, one per view model or assisted view model factory, and fills them in through a fixed
+   * sequence of initialize steps when it is constructed. The sonic branding subcomponent then hands
+   * the fragment a lazily resolved InjectingSavedStateViewModelFactory, so nothing is built until
+   * the fragment first asks for it.
+   */
+  /**
+   * The raw Provider field that holds the class-to-provider map, and the casts that come with it,
+   * would otherwise raise unchecked and rawtypes warnings across the nested classes.
+   */
+  // Entry point that turns a TransactionPaymentSonicBrandingFragment into its own subcomponent.
+  // Every call to create returns a new subcomponent, so two fragment instances never share one.
+  static final class TransactionPaymentSonicBrandingFragmentSubcomponentFactory implements FragmentBuilderModule_BindTransactionPaymentSonicBrandingFragment.TransactionPaymentSonicBrandingFragmentSubcomponent.Factory {
+    /**
+     * Parent component passed to every subcomponent this factory creates; it is the link through
+     * which those subcomponents reach app-wide state.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Stores the parent so that later calls to create can pass it on; the factory keeps no other
+     * state.
+     */
+    TransactionPaymentSonicBrandingFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    /**
+     * Builds the subcomponent for one fragment instance after rejecting null, passing along both
+     * the parent component and the fragment.
+     */
+    @Override
+    public FragmentBuilderModule_BindTransactionPaymentSonicBrandingFragment.TransactionPaymentSonicBrandingFragmentSubcomponent create(
+        TransactionPaymentSonicBrandingFragment instance) {
+      // Throws NullPointerException on a null fragment, so the failure shows up at this call and
+      // not later during injection.
+      Preconditions.checkNotNull(instance);
+      return new TransactionPaymentSonicBrandingFragmentSubcomponentImpl(applicationComponentImpl, instance);
     }
   }
 }

@@ -6,37 +6,43 @@ import dagger.internal.Provider;
 
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
-class EetOverviewFragmentFactoryProvider implements Provider<FragmentBuilderModule_BindEetOverviewFragment.EetOverviewFragmentSubcomponent.Factory> {
-   final DaggerAppComponent.AppComponentImpl component;
+/**
+ * Supplies the EetOverviewFragment subcomponent factory built from the component given at
+ * construction.
+ */
+class EetOverviewFragmentFactoryProvider implements Provider {
+    EetOverviewFragmentFactoryProvider(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] $jacocoInit = (boolean[]) EetOverviewFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        $jacocoInit[0] = true;
+    }
 
-   EetOverviewFragmentFactoryProvider(final DaggerAppComponent.AppComponentImpl component) {
-      // Probe 0 is set last, after the field is stored, so it marks a constructor that completed.
-      boolean[] probes = (boolean[]) EetOverviewFragmentFactoryProvider$ProbeCache.get();
-      this.component = component;
-      probes[0] = true;
-   }
+    /**
+     * A fresh factory on every call; probe 2 is set only after createFactory succeeds.
+     */
+    @Override // javax.inject.Provider
+    public Object get() {
+        boolean[] $jacocoInit = (boolean[]) EetOverviewFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindEetOverviewFragment.EetOverviewFragmentSubcomponent.Factory createFactory = createFactory();
+        $jacocoInit[2] = true;
+        return createFactory;
+    }
 
-   @Override
-   public FragmentBuilderModule_BindEetOverviewFragment.EetOverviewFragmentSubcomponent.Factory get() {
-      boolean[] probes = (boolean[]) EetOverviewFragmentFactoryProvider$ProbeCache.get();
-      // Because get delegates to newFactory, one call marks probe 1 and then probe 2.
-      FragmentBuilderModule_BindEetOverviewFragment.EetOverviewFragmentSubcomponent.Factory factory = newFactory();
-      probes[2] = true;
-      return factory;
-   }
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
 
-   public FragmentBuilderModule_BindEetOverviewFragment.EetOverviewFragmentSubcomponent.Factory newFactory() {
-      boolean[] probes = (boolean[]) EetOverviewFragmentFactoryProvider$ProbeCache.get();
-      // Each call builds a new factory, passing the component's appComponentImpl rather than the
-      // component.
-      DaggerAppComponent.EetOverviewFragmentSubcomponentFactory factory = new DaggerAppComponent.EetOverviewFragmentSubcomponentFactory(component.appComponentImpl);
-      probes[1] = true;
-      return factory;
-   }
+    public FragmentBuilderModule_BindEetOverviewFragment.EetOverviewFragmentSubcomponent.Factory createFactory() {
+        boolean[] $jacocoInit = (boolean[]) EetOverviewFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        // Passes the held component's applicationComponentImpl field, not the held component.
+        DaggerApplicationComponent.EetOverviewFragmentSubcomponentFactory eetOverviewFragmentSubcomponentFactory = new DaggerApplicationComponent.EetOverviewFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        $jacocoInit[1] = true;
+        return eetOverviewFragmentSubcomponentFactory;
+    }
 
-   public static boolean[] $jacocoInit(Object o, String s, Class c) {
-      // The arguments go unused. Coverage is kept under this id and name, with 3 probes.
-      return Offline.getProbes(-1287222722524317201L,
-            "com/jaldeno/atom/di/app/DaggerAppComponent$AppComponentImpl$85", 3);
-   }
+    // Coverage probes registered with the JaCoCo offline agent
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // The count 3 covers probe indices 0 to 2; coverage is recorded under the
+        // ApplicationComponentImpl$85 name.
+        return Offline.getProbes(-3220950423854716242L,
+                "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$85", 3);
+    }
 }

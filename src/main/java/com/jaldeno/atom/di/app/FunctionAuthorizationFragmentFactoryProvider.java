@@ -6,38 +6,45 @@ import dagger.internal.Provider;
 
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
-class FunctionAuthorizationFragmentFactoryProvider implements Provider<FragmentBuilderModule_BindFunctionAuthorizationFragment.FunctionAuthorizationFragmentSubcomponent.Factory> {
-   final DaggerAppComponent.AppComponentImpl component;
+/**
+ * Supplies the FunctionAuthorizationFragment subcomponent factory built from the component held
+ * since construction.
+ */
+class FunctionAuthorizationFragmentFactoryProvider implements Provider {
+    FunctionAuthorizationFragmentFactoryProvider(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] $jacocoInit = (boolean[]) FunctionAuthorizationFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        $jacocoInit[0] = true;
+    }
 
-   FunctionAuthorizationFragmentFactoryProvider(final DaggerAppComponent.AppComponentImpl component) {
-      // Probe 0 is marked only once the component field is assigned, so it shows the constructor
-      // completed.
-      boolean[] probes = (boolean[]) FunctionAuthorizationFragmentFactoryProvider$ProbeCache.get();
-      this.component = component;
-      probes[0] = true;
-   }
+    /**
+     * A new factory per call; probe 2 is set after createFactory, so a throwing call leaves it
+     * unmarked.
+     */
+    @Override // javax.inject.Provider
+    public Object get() {
+        boolean[] $jacocoInit = (boolean[]) FunctionAuthorizationFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindFunctionAuthorizationFragment.FunctionAuthorizationFragmentSubcomponent.Factory createFactory = createFactory();
+        $jacocoInit[2] = true;
+        return createFactory;
+    }
 
-   @Override
-   public FragmentBuilderModule_BindFunctionAuthorizationFragment.FunctionAuthorizationFragmentSubcomponent.Factory get() {
-      boolean[] probes = (boolean[]) FunctionAuthorizationFragmentFactoryProvider$ProbeCache.get();
-      // Calls newFactory, which sets probe 1, before probe 2 is set. Each get leaves both marked.
-      FragmentBuilderModule_BindFunctionAuthorizationFragment.FunctionAuthorizationFragmentSubcomponent.Factory factory = newFactory();
-      probes[2] = true;
-      return factory;
-   }
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
 
-   public FragmentBuilderModule_BindFunctionAuthorizationFragment.FunctionAuthorizationFragmentSubcomponent.Factory newFactory() {
-      boolean[] probes = (boolean[]) FunctionAuthorizationFragmentFactoryProvider$ProbeCache.get();
-      // No instance is reused. Every call builds a new factory over the component's
-      // appComponentImpl.
-      DaggerAppComponent.FunctionAuthorizationFragmentSubcomponentFactory factory = new DaggerAppComponent.FunctionAuthorizationFragmentSubcomponentFactory(component.appComponentImpl);
-      probes[1] = true;
-      return factory;
-   }
+    public FragmentBuilderModule_BindFunctionAuthorizationFragment.FunctionAuthorizationFragmentSubcomponent.Factory createFactory() {
+        boolean[] $jacocoInit = (boolean[]) FunctionAuthorizationFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        // The held component's applicationComponentImpl field is passed on, not the held component
+        // itself.
+        DaggerApplicationComponent.FunctionAuthorizationFragmentSubcomponentFactory functionAuthorizationFragmentSubcomponentFactory = new DaggerApplicationComponent.FunctionAuthorizationFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        $jacocoInit[1] = true;
+        return functionAuthorizationFragmentSubcomponentFactory;
+    }
 
-   public static boolean[] $jacocoInit(Object o, String s, Class c) {
-      // All three parameters go unused. The 3 sizes the probe array to match indices 0, 1 and 2.
-      return Offline.getProbes(8896453150160383735L,
-            "com/jaldeno/atom/di/app/DaggerAppComponent$AppComponentImpl$81", 3);
-   }
+    // Coverage probes registered with the JaCoCo offline agent
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // Name and count must match the probe use here: 3 slots under ApplicationComponentImpl$81,
+        // indices 0 to 2.
+        return Offline.getProbes(8894954352055204070L,
+                "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$81", 3);
+    }
 }

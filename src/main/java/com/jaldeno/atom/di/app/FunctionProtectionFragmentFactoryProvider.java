@@ -6,39 +6,44 @@ import dagger.internal.Provider;
 
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
-class FunctionProtectionFragmentFactoryProvider implements Provider<FragmentBuilderModule_BindFunctionProtectionFragment.FunctionProtectionFragmentSubcomponent.Factory> {
-   final DaggerAppComponent.AppComponentImpl component;
+/**
+ * Supplies the FunctionProtectionFragment subcomponent factory built from the component held since
+ * construction.
+ */
+class FunctionProtectionFragmentFactoryProvider implements Provider {
+    FunctionProtectionFragmentFactoryProvider(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] $jacocoInit = (boolean[]) FunctionProtectionFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        $jacocoInit[0] = true;
+    }
 
-   FunctionProtectionFragmentFactoryProvider(final DaggerAppComponent.AppComponentImpl component) {
-      // The array is fetched before the field is stored. Probe 0 is set last, so it marks a
-      // finished constructor.
-      boolean[] probes = (boolean[]) FunctionProtectionFragmentFactoryProvider$ProbeCache.get();
-      this.component = component;
-      probes[0] = true;
-   }
+    /**
+     * Every call creates a new factory; callers that need one shared instance must keep it
+     * themselves.
+     */
+    @Override // javax.inject.Provider
+    public Object get() {
+        boolean[] $jacocoInit = (boolean[]) FunctionProtectionFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindFunctionProtectionFragment.FunctionProtectionFragmentSubcomponent.Factory createFactory = createFactory();
+        $jacocoInit[2] = true;
+        return createFactory;
+    }
 
-   @Override
-   public FragmentBuilderModule_BindFunctionProtectionFragment.FunctionProtectionFragmentSubcomponent.Factory get() {
-      boolean[] probes = (boolean[]) FunctionProtectionFragmentFactoryProvider$ProbeCache.get();
-      // get adds no logic of its own. One call sets probe 1 inside newFactory, then probe 2 here.
-      FragmentBuilderModule_BindFunctionProtectionFragment.FunctionProtectionFragmentSubcomponent.Factory factory = newFactory();
-      probes[2] = true;
-      return factory;
-   }
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
 
-   public FragmentBuilderModule_BindFunctionProtectionFragment.FunctionProtectionFragmentSubcomponent.Factory newFactory() {
-      boolean[] probes = (boolean[]) FunctionProtectionFragmentFactoryProvider$ProbeCache.get();
-      // Each call returns a fresh factory that holds the component's appComponentImpl, not this
-      // component.
-      DaggerAppComponent.FunctionProtectionFragmentSubcomponentFactory factory = new DaggerAppComponent.FunctionProtectionFragmentSubcomponentFactory(component.appComponentImpl);
-      probes[1] = true;
-      return factory;
-   }
+    public FragmentBuilderModule_BindFunctionProtectionFragment.FunctionProtectionFragmentSubcomponent.Factory createFactory() {
+        boolean[] $jacocoInit = (boolean[]) FunctionProtectionFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        // Hands over the held component's applicationComponentImpl field, not the held component.
+        DaggerApplicationComponent.FunctionProtectionFragmentSubcomponentFactory functionProtectionFragmentSubcomponentFactory = new DaggerApplicationComponent.FunctionProtectionFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        $jacocoInit[1] = true;
+        return functionProtectionFragmentSubcomponentFactory;
+    }
 
-   public static boolean[] $jacocoInit(Object o, String s, Class c) {
-      // Coverage is recorded under this id and class name, not this class's own name. There are 3
-      // probes, indices 0 to 2.
-      return Offline.getProbes(-34433615143985649L,
-            "com/jaldeno/atom/di/app/DaggerAppComponent$AppComponentImpl$80", 3);
-   }
+    // Coverage probes registered with the JaCoCo offline agent
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // Coverage for this class is kept under the ApplicationComponentImpl$80 name; 3 slots
+        // cover probes 0, 1 and 2.
+        return Offline.getProbes(-4064579405866594316L,
+                "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$80", 3);
+    }
 }

@@ -6,38 +6,43 @@ import dagger.internal.Provider;
 
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
-class MerchantLogoFragmentFactoryProvider implements Provider<FragmentBuilderModule_BindMerchantLogoFragment.MerchantLogoFragmentSubcomponent.Factory> {
-   final DaggerAppComponent.AppComponentImpl component;
+/**
+ * Supplies the MerchantLogoFragment subcomponent factory built from the component given at
+ * construction.
+ */
+class MerchantLogoFragmentFactoryProvider implements Provider {
+    MerchantLogoFragmentFactoryProvider(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] $jacocoInit = (boolean[]) MerchantLogoFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        $jacocoInit[0] = true;
+    }
 
-   MerchantLogoFragmentFactoryProvider(final DaggerAppComponent.AppComponentImpl component) {
-      // Probe 0 is set after the field is assigned, so it is marked only for a finished
-      // constructor.
-      boolean[] probes = (boolean[]) MerchantLogoFragmentFactoryProvider$ProbeCache.get();
-      this.component = component;
-      probes[0] = true;
-   }
+    /**
+     * Creates a new factory per call; probe 2 stays unset if createFactory throws.
+     */
+    @Override // javax.inject.Provider
+    public Object get() {
+        boolean[] $jacocoInit = (boolean[]) MerchantLogoFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindMerchantLogoFragment.MerchantLogoFragmentSubcomponent.Factory createFactory = createFactory();
+        $jacocoInit[2] = true;
+        return createFactory;
+    }
 
-   @Override
-   public FragmentBuilderModule_BindMerchantLogoFragment.MerchantLogoFragmentSubcomponent.Factory get() {
-      boolean[] probes = (boolean[]) MerchantLogoFragmentFactoryProvider$ProbeCache.get();
-      // get only delegates. Each call sets probe 1 within newFactory and then probe 2.
-      FragmentBuilderModule_BindMerchantLogoFragment.MerchantLogoFragmentSubcomponent.Factory factory = newFactory();
-      probes[2] = true;
-      return factory;
-   }
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
 
-   public FragmentBuilderModule_BindMerchantLogoFragment.MerchantLogoFragmentSubcomponent.Factory newFactory() {
-      boolean[] probes = (boolean[]) MerchantLogoFragmentFactoryProvider$ProbeCache.get();
-      // Every call creates a new factory over the component's appComponentImpl. No instance is
-      // cached.
-      DaggerAppComponent.MerchantLogoFragmentSubcomponentFactory factory = new DaggerAppComponent.MerchantLogoFragmentSubcomponentFactory(component.appComponentImpl);
-      probes[1] = true;
-      return factory;
-   }
+    public FragmentBuilderModule_BindMerchantLogoFragment.MerchantLogoFragmentSubcomponent.Factory createFactory() {
+        boolean[] $jacocoInit = (boolean[]) MerchantLogoFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        // Uses the held component's applicationComponentImpl field, not the component itself.
+        DaggerApplicationComponent.MerchantLogoFragmentSubcomponentFactory merchantLogoFragmentSubcomponentFactory = new DaggerApplicationComponent.MerchantLogoFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        $jacocoInit[1] = true;
+        return merchantLogoFragmentSubcomponentFactory;
+    }
 
-   public static boolean[] $jacocoInit(Object o, String s, Class c) {
-      // The parameters are ignored. 3 is the probe count, covering indices 0 to 2.
-      return Offline.getProbes(-4240723025384254380L,
-            "com/jaldeno/atom/di/app/DaggerAppComponent$AppComponentImpl$84", 3);
-   }
+    // Coverage probes registered with the JaCoCo offline agent
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // Coverage goes under the ApplicationComponentImpl$84 name; the count 3 must cover probe
+        // indices 0 to 2.
+        return Offline.getProbes(-7507717044714953004L,
+                "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$84", 3);
+    }
 }

@@ -6,38 +6,44 @@ import dagger.internal.Provider;
 
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
-class PushyReceiverFactoryProvider implements Provider<ServiceBuilderModule_BindPushyReceiver.PushyReceiverSubcomponent.Factory> {
-   final DaggerAppComponent.AppComponentImpl component;
+/**
+ * Supplies the PushyReceiver subcomponent factory from the component given at construction.
+ */
+class PushyReceiverFactoryProvider implements Provider {
+    PushyReceiverFactoryProvider(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] $jacocoInit = (boolean[]) PushyReceiverFactoryProvider$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        $jacocoInit[0] = true;
+    }
 
-   PushyReceiverFactoryProvider(final DaggerAppComponent.AppComponentImpl component) {
-      // Probe 0 is set only after the field is stored, so it records a constructor that ran to the
-      // end.
-      boolean[] probes = (boolean[]) PushyReceiverFactoryProvider$ProbeCache.get();
-      this.component = component;
-      probes[0] = true;
-   }
+    /**
+     * Returns a fresh factory per call; probe 2 is marked only after createFactory returns without
+     * throwing.
+     */
+    @Override // javax.inject.Provider
+    public Object get() {
+        boolean[] $jacocoInit = (boolean[]) PushyReceiverFactoryProvider$$ExternalSynthetic$Condy0.get();
+        ServiceBuilderModule_BindPushyReceiver.PushyReceiverSubcomponent.Factory createFactory = createFactory();
+        $jacocoInit[2] = true;
+        return createFactory;
+    }
 
-   @Override
-   public ServiceBuilderModule_BindPushyReceiver.PushyReceiverSubcomponent.Factory get() {
-      boolean[] probes = (boolean[]) PushyReceiverFactoryProvider$ProbeCache.get();
-      // Delegates to newFactory, so each get call sets probe 1 and then probe 2.
-      ServiceBuilderModule_BindPushyReceiver.PushyReceiverSubcomponent.Factory factory = newFactory();
-      probes[2] = true;
-      return factory;
-   }
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
 
-   public ServiceBuilderModule_BindPushyReceiver.PushyReceiverSubcomponent.Factory newFactory() {
-      boolean[] probes = (boolean[]) PushyReceiverFactoryProvider$ProbeCache.get();
-      // A new factory is built on each call, from the component's appComponentImpl rather than the
-      // component itself.
-      DaggerAppComponent.PushyReceiverSubcomponentFactory factory = new DaggerAppComponent.PushyReceiverSubcomponentFactory(component.appComponentImpl);
-      probes[1] = true;
-      return factory;
-   }
+    public ServiceBuilderModule_BindPushyReceiver.PushyReceiverSubcomponent.Factory createFactory() {
+        boolean[] $jacocoInit = (boolean[]) PushyReceiverFactoryProvider$$ExternalSynthetic$Condy0.get();
+        // Uses the held component's applicationComponentImpl field rather than the component
+        // itself.
+        DaggerApplicationComponent.PushyReceiverSubcomponentFactory pushyReceiverSubcomponentFactory = new DaggerApplicationComponent.PushyReceiverSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        $jacocoInit[1] = true;
+        return pushyReceiverSubcomponentFactory;
+    }
 
-   public static boolean[] $jacocoInit(Object o, String s, Class c) {
-      // The three arguments are ignored. The 3 is the probe count and covers indices 0 to 2.
-      return Offline.getProbes(-5881213681239992672L,
-            "com/jaldeno/atom/di/app/DaggerAppComponent$AppComponentImpl$8", 3);
-   }
+    // Coverage probes registered with the JaCoCo offline agent
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // The count 3 matches probe indices 0 to 2; the name ties this class's coverage to
+        // ApplicationComponentImpl$8.
+        return Offline.getProbes(6488354311642631641L,
+                "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$8", 3);
+    }
 }

@@ -6,37 +6,44 @@ import dagger.internal.Provider;
 
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
-class TransactionDetailFragmentFactoryProvider implements Provider<FragmentBuilderModule_BindTransactionDetailFragment.TransactionDetailFragmentSubcomponent.Factory> {
-   final DaggerAppComponent.AppComponentImpl component;
+/**
+ * Supplies the TransactionDetailFragment subcomponent factory built from the component held since
+ * construction.
+ */
+class TransactionDetailFragmentFactoryProvider implements Provider {
+    TransactionDetailFragmentFactoryProvider(final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent) {
+        boolean[] $jacocoInit = (boolean[]) TransactionDetailFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        this.applicationComponent = applicationComponent;
+        $jacocoInit[0] = true;
+    }
 
-   TransactionDetailFragmentFactoryProvider(final DaggerAppComponent.AppComponentImpl component) {
-      // Probe 0 is marked after the field assignment, so it is set only for a completed
-      // constructor.
-      boolean[] probes = (boolean[]) TransactionDetailFragmentFactoryProvider$ProbeCache.get();
-      this.component = component;
-      probes[0] = true;
-   }
+    /**
+     * Each call yields a new factory; probe 2 is marked only once createFactory has returned.
+     */
+    @Override // javax.inject.Provider
+    public Object get() {
+        boolean[] $jacocoInit = (boolean[]) TransactionDetailFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        FragmentBuilderModule_BindTransactionDetailFragment.TransactionDetailFragmentSubcomponent.Factory createFactory = createFactory();
+        $jacocoInit[2] = true;
+        return createFactory;
+    }
 
-   @Override
-   public FragmentBuilderModule_BindTransactionDetailFragment.TransactionDetailFragmentSubcomponent.Factory get() {
-      boolean[] probes = (boolean[]) TransactionDetailFragmentFactoryProvider$ProbeCache.get();
-      // Through newFactory, each get call sets probe 1 first and probe 2 second.
-      FragmentBuilderModule_BindTransactionDetailFragment.TransactionDetailFragmentSubcomponent.Factory factory = newFactory();
-      probes[2] = true;
-      return factory;
-   }
+    final DaggerApplicationComponent.ApplicationComponentImpl applicationComponent;
 
-   public FragmentBuilderModule_BindTransactionDetailFragment.TransactionDetailFragmentSubcomponent.Factory newFactory() {
-      boolean[] probes = (boolean[]) TransactionDetailFragmentFactoryProvider$ProbeCache.get();
-      // A new factory is built on every call, wrapping the component's appComponentImpl.
-      DaggerAppComponent.TransactionDetailFragmentSubcomponentFactory factory = new DaggerAppComponent.TransactionDetailFragmentSubcomponentFactory(component.appComponentImpl);
-      probes[1] = true;
-      return factory;
-   }
+    public FragmentBuilderModule_BindTransactionDetailFragment.TransactionDetailFragmentSubcomponent.Factory createFactory() {
+        boolean[] $jacocoInit = (boolean[]) TransactionDetailFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        // Passes the held component's applicationComponentImpl field rather than the component
+        // itself.
+        DaggerApplicationComponent.TransactionDetailFragmentSubcomponentFactory transactionDetailFragmentSubcomponentFactory = new DaggerApplicationComponent.TransactionDetailFragmentSubcomponentFactory(this.applicationComponent.applicationComponentImpl);
+        $jacocoInit[1] = true;
+        return transactionDetailFragmentSubcomponentFactory;
+    }
 
-   public static boolean[] $jacocoInit(Object o, String s, Class c) {
-      // Coverage goes to this id and class name. The 3 sizes the array for indices 0 to 2.
-      return Offline.getProbes(-9119679691527082460L,
-            "com/jaldeno/atom/di/app/DaggerAppComponent$AppComponentImpl$83", 3);
-   }
+    // Coverage probes registered with the JaCoCo offline agent
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+        // The 3 probe slots cover indices 0 to 2; coverage is recorded under the
+        // ApplicationComponentImpl$83 name.
+        return Offline.getProbes(8508185724268247654L,
+                "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl$83", 3);
+    }
 }

@@ -1,0 +1,21 @@
+package com.jaldeno.atom.di.app;
+
+public final class DaggerApplicationComponent$TransactionReceiptFragmentSubcomponentImpl$$ExternalSynthetic$Condy0 {
+
+    private static Object CONST = null;
+    private static boolean INITIALIZED;
+
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (DaggerApplicationComponent$TransactionReceiptFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.class) {
+                // Checked again under the class lock so that only one thread fetches the probe
+                // array for this class; later calls skip the lock.
+                if (!INITIALIZED) {
+                    CONST = DaggerApplicationComponent.TransactionReceiptFragmentSubcomponentImpl.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}
