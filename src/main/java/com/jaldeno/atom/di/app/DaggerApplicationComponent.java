@@ -861,18 +861,6 @@ public final class DaggerApplicationComponent {
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     /**
-     * Untyped entry point: it casts and delegates to the WizardFragment overload. Any other
-     * argument type fails with ClassCastException before any injection happens.
-     */
-    @Override
-    public void inject(Object instance) {
-      boolean[] probes = $jacocoInit(this, "com/jaldeno/atom/di/app/DaggerApplicationComponent",
-              boolean[].class);
-      inject((WizardFragment) instance);
-      probes[93] = true;
-    }
-
-    /**
      * Stores the parent first, then runs initialize, initialize2 and initialize3 strictly in that
      * order, each with the same fragment.
      */
@@ -2514,22 +2502,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Untyped entry reached through AndroidInjector.Factory. The cast means that passing
-         * anything other than a TransactionReceiptFragment throws ClassCastException before the
-         * typed create runs. Probe 3 is set only after a subcomponent has been returned.
-         */
-        @Override
-        public AndroidInjector create(Object obj) {
-            // The probe array is fetched once per call, and each later probes[i] = true marks that
-            // execution reached that point. This class uses indices 0 to 3, matching the count of
-            // 4 given to getProbes.
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$TransactionReceiptFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            FragmentBuilderModule_BindTransactionReceiptFragment.TransactionReceiptFragmentSubcomponent subcomponent = create((TransactionReceiptFragment) obj);
-            probes[3] = true;
-            return subcomponent;
-        }
-
-        /**
          * Stores the parent; probe 0 records that construction finished.
          */
         TransactionReceiptFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
@@ -2746,18 +2718,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * models share whatever those providers supply.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Object-typed entry point for injection. Anything that is not a
-         * TransactionPaymentSuccessFragment fails here with a ClassCastException rather than being
-         * ignored.
-         */
-        @Override
-        public void inject(Object instance) {
-            // The cast narrows the argument so the call is typed to the fragment this subcomponent
-            // was built for.
-            inject((TransactionPaymentSuccessFragment) instance);
-        }
 
         /**
          * Takes the fragment instance so that the initialization steps can use it. The instance is
@@ -4274,22 +4234,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
-     * Generic entry point, so the argument arrives as Object. The cast in the next step throws
-     * ClassCastException for anything other than TransactionPaymentCryptoWalletSupportFragment,
-     * which means this factory must only be registered for that fragment type.
-     */
-    @Override
-    public AndroidInjector create(Object instance) {
-      // Calls the typed create overload. Overload resolution picks it because the argument has
-      // been cast to the fragment type, which prevents this method from calling itself again.
-      FragmentBuilderModule_BindTransactionPaymentCryptoWalletSupportFragment.TransactionPaymentCryptoWalletSupportFragmentSubcomponent create =
-          create((TransactionPaymentCryptoWalletSupportFragment) instance);
-      // The subcomponent is returned through the raw AndroidInjector type. Its inject method is
-      // what eventually fills the fragment's factory field.
-      return create;
-    }
-
-    /**
      * Package-private constructor that stores the parent component. Each factory is bound to one
      * application component for its whole lifetime.
      */
@@ -4763,21 +4707,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
-     * Bridges the untyped AndroidInjector.Factory entry point to the typed create; passing any
-     * object that is not a TransactionPaymentCryptoRegisterWizardFragment fails with
-     * ClassCastException before a subcomponent is built.
-     */
-    @Override
-    public AndroidInjector create(Object arg0) {
-      boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$TransactionPaymentCryptoRegisterWizardFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-      FragmentBuilderModule_BindTransactionPaymentCryptoRegisterWizardFragment.TransactionPaymentCryptoRegisterWizardFragmentSubcomponent transactionPaymentCryptoRegisterWizardFragmentSubcomponent = create((TransactionPaymentCryptoRegisterWizardFragment) arg0);
-      // This class marks probes 0 to 3 against a declared count of 4, so every probe slot is used
-      // exactly once across its three methods.
-      $jacocoInit[3] = true;
-      return transactionPaymentCryptoRegisterWizardFragmentSubcomponent;
-    }
-
-    /**
      * Package-private constructor: only the application component, which passes itself in, is
      * expected to create this factory.
      */
@@ -4969,19 +4898,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * dereference it.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Untyped AndroidInjector entry point; it casts and forwards to the typed overload, so a wrong
-     * argument type throws ClassCastException and injects nothing.
-     */
-    @Override
-    public void inject(Object arg0) {
-      boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$TransactionPaymentCryptoRegisterIntroductionFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-      inject((TransactionPaymentCryptoRegisterIntroductionFragment) arg0);
-      // Recorded only after the typed inject returns normally, so an exception during injection
-      // leaves probe 91 unset.
-      $jacocoInit[91] = true;
-    }
 
     TransactionPaymentCryptoRegisterIntroductionFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         TransactionPaymentCryptoRegisterIntroductionFragment transactionPaymentCryptoRegisterIntroductionFragmentArg) {
@@ -5506,11 +5422,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * InjectingSavedStateViewModelFactory_Factory.create.
      */
     Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    @Override
-    public void inject(Object instance) {
-      inject((TransactionNewFragment) instance);
-    }
 
     TransactionNewFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         TransactionNewFragment instanceParam) {
@@ -6143,17 +6054,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       initialize(instanceParam);
       initialize2(instanceParam);
       initialize3(instanceParam);
-    }
-
-    /**
-     * Entry point with an untyped argument. Passing anything other than a
-     * TransactionDetailFragment throws ClassCastException at the cast.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast makes Java resolve this call to the inject overload that takes a
-      // TransactionDetailFragment, rather than to this Object overload.
-      inject((TransactionDetailFragment) instance);
     }
 
     /**
@@ -7712,11 +7612,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionTipViewModel_Factory transactionTipViewModelProvider;
 
     ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
-
-    @Override
-    public void inject(Object instance) {
-      inject((TransactionBatchDetailFragment) instance);
-    }
 
     /**
      * The FragmentModule and the fragment instance are passed on to every initialize step. Nothing
@@ -9502,16 +9397,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          */
         private final ApplicationComponentImpl applicationComponentImpl;
 
-    /**
-     * Satisfies the untyped injector method by casting to TaskTransactionCardFragment and calling
-     * the typed overload. Passing any other kind of object throws ClassCastException at the cast,
-     * before any injection happens.
-     */
-    @Override
-    public void inject(Object instance) {
-        inject((TaskTransactionCardFragment) instance);
-    }
-
     TaskTransactionCardFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         TaskTransactionCardFragment instanceParam) {
         taskTransactionCardFragmentSubcomponentImpl = this;
@@ -10089,19 +9974,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     }
 
     /**
-     * Untyped override required by AndroidInjector.Factory; it casts and delegates to the typed
-     * create, so passing an object that is not a TaskTransactionCardFragment fails with
-     * ClassCastException before any subcomponent is made.
-     */
-    @Override
-    public AndroidInjector create(Object object) {
-      boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      AndroidInjector androidInjector = create((TaskTransactionCardFragment) object);
-      $jacocoInit[3] = true;
-      return androidInjector;
-    }
-
-    /**
      * Fetches this class's coverage probe array from the JaCoCo offline runtime; the array has 4
      * slots and the methods above set indices 0 to 3 as each point is reached.
      */
@@ -10339,18 +10211,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // concrete factories declared after it are not set here, so they remain null when this
       // method returns.
       this.orderDetailViewModelProvider = OrderDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
-    }
-
-    /**
-     * The subcomponent contract takes an untyped instance. This override narrows it before
-     * dispatching.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast selects the typed inject overload. Passing any object that is not a
-      // TaskTransactionBlikFragment throws a ClassCastException here, before any injection
-      // happens.
-      inject((TaskTransactionBlikFragment) instance);
     }
 
   /*
@@ -13083,16 +12943,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     /**
-     * Accepts any object to satisfy the subcomponent interface and narrows it to
-     * SupportSendMessageFragment. Passing another type fails with a ClassCastException before the
-     * typed overload runs, so no injection happens.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((SupportSendMessageFragment) instance);
-    }
-
-    /**
      * Builds the subcomponent for one fragment instance. The order is fixed: the self reference
      * and applicationComponentImpl are set before the initialize steps, because those steps read
      * applicationComponentImpl's providers. The steps then run in number order, and each receives
@@ -14459,16 +14309,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      */
     @SuppressWarnings("rawtypes")
     Provider<InjectingSavedStateViewModelFactory> injectingSavedStateViewModelFactoryProvider;
-
-    /**
-     * Satisfies the untyped inject declared by the subcomponent interface.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast picks the SearchTidFragment overload at compile time. Any other argument type
-      // throws ClassCastException here, before any field is touched.
-      inject((SearchTidFragment) instance);
-    }
 
     /**
      * The fragment instance is passed to every initialize step, though the first step builds
@@ -15885,16 +15725,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     AccountToAccountViewModel_Factory accountToAccountViewModelProvider;
 
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
-
-    @Override
-    public void inject(Object instance) {
-      // The untyped entry point casts its argument, so any object that is not a
-      // ResetPasswordWizardFragment fails with ClassCastException. A fragment is passed on to the
-      // overload that takes ResetPasswordWizardFragment.
-      boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      inject((ResetPasswordWizardFragment) instance);
-      $jacocoInit[91] = true;
-    }
 
     /**
      * The fragment instance is handed to each initialize pass, while the fields it fills all come
@@ -19651,22 +19481,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Bridge for callers that only know the untyped injector factory contract. The cast throws
-         * ClassCastException for any object that is not a ProductFilterDialogFragment, while null
-         * passes the cast and is then rejected by the typed create. Probe 3 is set only when that
-         * create returns normally.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            // Probe indexes are split by method: 0 for the constructor, 1 and 2 for the typed
-            // create, 3 for this bridge.
-            boolean[] probes = $jacocoInit(null, null, null);
-            FragmentBuilderModule_BindProductFilterDialogFragment.ProductFilterDialogFragmentSubcomponent subcomponent = create((ProductFilterDialogFragment) instance);
-            probes[3] = true;
-            return subcomponent;
-        }
-
-        /**
          * Package-private, so only code in this package can make the factory; it does no
          * validation of the component it is given.
          */
@@ -19855,17 +19669,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
        * subcomponent created from that parent.
        */
       private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped injection entry: the cast makes any object other than a ProductDetailFragment
-         * throw ClassCastException, and probe 91 is set only after the typed inject returns.
-         */
-        @Override
-        public void inject(Object instance) {
-            boolean[] probes = $jacocoInit(null, null, null);
-            inject((ProductDetailFragment) instance);
-            probes[91] = true;
-        }
 
         /**
          * Construction order matters: both references are stored before initialize reads
@@ -22280,17 +22083,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
         TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
-    /**
-     * Entry point for the generic injector contract. The cast throws ClassCastException if the
-     * argument is not a PlusSubscriptionFragment.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast fixes the static type so that the fragment-specific inject is the method
-      // selected.
-      inject((PlusSubscriptionFragment) instance);
-    }
-
     PlusSubscriptionFragmentSubcomponentImpl(
         ApplicationComponentImpl applicationComponentImpl,
         PlusSubscriptionFragment plusSubscriptionFragmentParam) {
@@ -23533,21 +23325,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             return impl;
         }
 
-        /**
-         * Bridge required by AndroidInjector.Factory, whose create takes Object; it forwards to
-         * the typed overload so the null check and construction happen in one place.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$PlusChangeWizardFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            // A non-null argument that is not a PlusChangeWizardFragment throws ClassCastException
-            // here, before the null check; a null argument passes the cast and is rejected inside
-            // the typed create.
-            FragmentBuilderModule_BindPlusChangeWizardFragment.PlusChangeWizardFragmentSubcomponent subcomponent = create((PlusChangeWizardFragment) instance);
-            probes[3] = true;
-            return subcomponent;
-        }
-
         // Coverage probes for this class.
         public static boolean[] $jacocoInit(Object instance, String name, Class type) {
             // Declares 4 probes, matching indexes 0 to 3 used by the constructor and the two
@@ -23654,19 +23431,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         Provider<AccountToAccountViewModel.Factory> factoryProvider26;
         TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
         Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
-
-        /**
-         * Raw-typed entry point called by Android injection; it only narrows the argument and
-         * delegates to the fragment-typed inject.
-         */
-        @Override
-        public void inject(Object instance) {
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$PlusCarouselWizardFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-            // Passing anything other than a PlusCarouselWizardFragment throws ClassCastException,
-            // leaving probe 91 unset.
-            inject((PlusCarouselWizardFragment) instance);
-            probes[91] = true;
-        }
 
         /**
          * After this constructor returns, all provider fields have been assigned in the initialize
@@ -25815,21 +25579,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Untyped entry point required by AndroidInjector.Factory: it casts the argument to
-         * PlusActivationWizardFragment, so any other type throws ClassCastException before a
-         * subcomponent is built, and then delegates to the typed create.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$PlusActivationWizardFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            FragmentBuilderModule_BindPlusAuthCodeConfirmationFragment.PlusActivationWizardFragmentSubcomponent subcomponent = create((PlusActivationWizardFragment) instance);
-            // Set only after the typed create returns, so a null or wrong-typed argument leaves
-            // this flag false.
-            probes[3] = true;
-            return subcomponent;
-        }
-
-        /**
          * Stores the parent only; nothing is built until create is called.
          */
         PlusActivationWizardFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
@@ -25960,18 +25709,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * every other subcomponent built from the same parent.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped injection entry: it casts to PlusActivationFormFragment, so another type throws
-         * ClassCastException, and then delegates to the typed inject.
-         */
-        @Override
-        public void inject(Object instance) {
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$PlusActivationFormFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-            inject((PlusActivationFormFragment) instance);
-            // Index 91 is the last slot, which matches the 92 probes declared for this class.
-            probes[91] = true;
-        }
 
         /**
          * The parent must be stored before initialize runs, because every initialize step reads
@@ -27210,15 +26947,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
-     * Satisfies the subcomponent interface's untyped inject by casting to the fragment type and
-     * delegating to the typed overload. Any other argument type fails with a ClassCastException.
-     */
-    @Override
-    public void inject(Object instance) {
-        inject((OrderQuantityChooseDialogFragment) instance);
-    }
-
-    /**
      * The instanceParam is the fragment being injected; it is handed to each initialize step.
      */
     OrderQuantityChooseDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
@@ -27510,18 +27238,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      */
     private final DaggerApplicationComponent.ApplicationComponentImpl applicationComponentImpl;
 
-      /**
-       * Untyped entry point used through AndroidInjector. It casts the argument and delegates to
-       * the typed create, so an argument of another type fails with ClassCastException before any
-       * subcomponent is built, while a null passes the cast and is rejected by the typed
-       * overload's null check.
-       */
-      @Override // dagger.android.AndroidInjector.Factory
-      public AndroidInjector create(Object instance) {
-          FragmentBuilderModule_BindOrderQuantityChooseDialogFragment.OrderQuantityChooseDialogFragmentSubcomponent create = create((OrderQuantityChooseDialogFragment) instance);
-          return create;
-      }
-
     /**
      * Stores the root component that every subcomponent from this factory will share.
      */
@@ -27645,14 +27361,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         TransactionReceiptViewModel_Factory transactionReceiptViewModelProvider;
         TransactionTipViewModel_Factory transactionTipViewModelProvider;
         ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
-        /**
-         * Untyped inject required by the interface. It casts and forwards to the typed overload,
-         * so an argument of the wrong type fails with ClassCastException.
-         */
-        @Override
-        public void inject(Object orderNameChooseDialogFragment) {
-            inject((OrderNameChooseDialogFragment) orderNameChooseDialogFragment);
-        }
         /**
          * Stores the root before running the initialize steps in order, because each step reads
          * providers from applicationComponentImpl, which would still be null if it were assigned
@@ -28056,15 +27764,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
 
     /**
-     * Entry point used through the untyped AndroidInjector interface; the cast means passing
-     * anything other than an OrderFragment throws ClassCastException before any injection happens.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((OrderFragment) instance);
-    }
-
-    /**
      * The constructor sets the fields and then runs the three initialize steps in order, so every
      * provider field is assigned once construction returns and before inject can be called.
      */
@@ -28280,14 +27979,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       OrderNameChooseDialogFragmentSubcomponentImpl orderNameChooseDialogFragmentSubcomponentImpl = new OrderNameChooseDialogFragmentSubcomponentImpl(this.applicationComponentImpl, instance);
       probes[2] = true;
       return orderNameChooseDialogFragmentSubcomponentImpl;
-    }
-
-    @Override
-    public AndroidInjector create(Object instance) {
-      boolean[] probes = $jacocoInit(null, null, null);
-      FragmentBuilderModule_BindOrderNameChooseDialogFragment.OrderNameChooseDialogFragmentSubcomponent orderNameChooseDialogFragmentSubcomponent = this.create((OrderNameChooseDialogFragment) instance);
-      probes[3] = true;
-      return orderNameChooseDialogFragmentSubcomponent;
     }
 
     // Coverage probes of this class.
@@ -30135,16 +29826,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
-     * Satisfies the subcomponent interface, whose inject takes Object.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast throws ClassCastException for anything other than a MultiDisplayFragment; the
-      // call then resolves to the MultiDisplayFragment overload rather than back to this method.
-      inject((MultiDisplayFragment) instance);
-    }
-
-    /**
      * instanceParam is passed to every initialize step, although the step shown reads only
      * applicationComponentImpl.
      */
@@ -30810,16 +30491,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * it, so it has to be set before any of them runs.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Untyped entry point required by the subcomponent interface. It casts and forwards to the
-     * MerchantLogoFragment overload, so passing any other type fails with a ClassCastException
-     * before anything is injected.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((MerchantLogoFragment) instance);
-    }
 
     /**
      * Builds the whole provider graph eagerly: every factory below exists once construction
@@ -32044,18 +31715,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     Provider<InjectingSavedStateViewModelFactory> injectingSavedStateViewModelFactoryProvider;
 
         /**
-         * Untyped entry point required by the subcomponent interface. It must forward to the
-         * LoginFragment overload.
-         */
-        @Override
-        public void inject(Object instance) {
-            // The cast makes the compiler pick the inject overload that takes LoginFragment. An
-            // instance of any other class throws ClassCastException here, before any field is
-            // touched.
-            inject((LoginFragment) instance);
-        }
-
-        /**
          * Takes the parent component and the fragment being injected. Every field is filled by the
          * end of construction, so the object is complete before inject can be called on it.
          */
@@ -32761,16 +32420,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     /**
-     * Accepts any object to meet the subcomponent contract, casts it to LoginActivity and
-     * delegates to the typed overload. Passing any other type throws ClassCastException at the
-     * cast.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((LoginActivity) instance);
-    }
-
-    /**
      * The order of the assignments in this constructor matters, because every initialize step
      * reads applicationComponentImpl.
      */
@@ -33428,21 +33077,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionTipViewModel_Factory transactionTipViewModelProvider;
 
     ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
-
-    /**
-     * Entry point for member injection; the cast throws ClassCastException when anything other
-     * than a KioskFragment is passed.
-     */
-    @Override
-    public void inject(Object instance) {
-      // coverage probes of this class
-      boolean[] probes = (boolean[]) DaggerApplicationComponent$KioskFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-      // Delegates to the typed inject overload.
-      inject((KioskFragment) instance);
-      // Marked only after the delegate returns, so an exception during injection leaves this probe
-      // unset.
-      probes[92] = true;
-    }
 
     /**
      * Field assignment order matters: applicationComponentImpl must be set before the initialize
@@ -34379,15 +34013,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       implements ActivityBuilderModule_BindKioskActivity.KioskActivitySubcomponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
-    @Override
-    public AndroidInjector create(Object instance) {
-      // Generic entry point: the cast throws ClassCastException for anything other than a
-      // KioskActivity. A null passes the cast and is then rejected by the null check in the typed
-      // create.
-      ActivityBuilderModule_BindKioskActivity.KioskActivitySubcomponent subcomponent = create((KioskActivity) instance);
-      return subcomponent;
-    }
-
     KioskActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
@@ -34583,15 +34208,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
-
-    /**
-     * Bridges the untyped inject entry point to the fragment-typed overload. Passing any other
-     * kind of object fails with ClassCastException at the cast.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((InAppKeyboardSettingsFragment) instance);
-    }
 
     /**
      * Builds the whole provider graph eagerly at construction time, handing the same fragment to
@@ -35387,23 +35003,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Untyped entry point for AndroidInjector.Factory. A non-HomePagerFragment argument fails
-         * the cast with ClassCastException before the typed overload runs, and probe 3 is marked
-         * only after a subcomponent is returned.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            // Probe array for this class; entries 0 to 3 record the constructor, the null check,
-            // subcomponent creation and the untyped create completing.
-            boolean[] $jacocoData = (boolean[]) DaggerApplicationComponent$HomePagerFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            // Resolves to the typed overload below because of the cast, not back to this method,
-            // so there is no recursion.
-            FragmentBuilderModule_BindHomePagerFragment.HomePagerFragmentSubcomponent create = create((HomePagerFragment) instance);
-            $jacocoData[3] = true;
-            return create;
-        }
-
-        /**
          * Package-private, so only code in this package can build the factory; it must receive the
          * application component that subcomponents will depend on.
          */
@@ -35540,17 +35139,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * subcomponent only reads them.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped AndroidInjector entry point. The cast rejects any other fragment type with
-         * ClassCastException, and probe 92 is marked only after the typed inject returns.
-         */
-        @Override
-        public void inject(Object instance) {
-            boolean[] $jacocoData = (boolean[]) DaggerApplicationComponent$FunctionProtectionFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-            inject((FunctionProtectionFragment) instance);
-            $jacocoData[92] = true;
-        }
 
         /**
          * Field assignments come first because initialize dereferences applicationComponentImpl.
@@ -37305,22 +36893,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             $jacocoInit[3] = true;
             initialize4(instanceParam);
             $jacocoInit[4] = true;
-        }
-
-        /**
-         * Entry point typed as Object. It casts the argument and hands it to the overload that
-         * takes EnableBiometricsFragment.
-         */
-        @Override
-        public void inject(Object instance) {
-            // Probe slot 146 is set here, so this class's probe array has at least 147 slots.
-            boolean[] $jacocoInit = $jacocoInit(null, null, null);
-            // Anything other than an EnableBiometricsFragment causes a ClassCastException at this
-            // cast, before any member injection happens. A null argument passes the cast and is
-            // forwarded to the overload.
-            inject((EnableBiometricsFragment) instance);
-            // Reached only when the typed overload returns without throwing.
-            $jacocoInit[146] = true;
         }
 
   /*
@@ -42078,22 +41650,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Untyped entry point required by the AndroidInjector factory contract; it forwards to the
-         * typed overload below.
-         */
-        @Override
-        public AndroidInjector create(final Object obj) {
-            final boolean[] bArray = $jacocoInit(null, null, null);
-            // The cast throws ClassCastException if anything other than a CrashFragment is passed,
-            // before any subcomponent is built.
-            final FragmentBuilderModule_BindCrashFragment.CrashFragmentSubcomponent crashFragmentSubcomponent = create((CrashFragment) obj);
-            // Probe 3 is only flagged after the typed create returns normally, so an exception
-            // there leaves it unset.
-            bArray[3] = true;
-            return crashFragmentSubcomponent;
-        }
-
-        /**
          * Package-private; the caller must pass the component whose providers the created
          * subcomponents should use.
          */
@@ -42234,18 +41790,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * reader). Every factory here pulls its dependencies through it rather than creating its own.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped injection entry point; it forwards to the typed overload for
-         * ContractSignerFragment.
-         */
-        @Override
-        public void inject(final Object obj) {
-            final boolean[] bArray = $jacocoInit(null, null, null);
-            // Any object that is not a ContractSignerFragment causes a ClassCastException here.
-            inject((ContractSignerFragment) obj);
-            bArray[93] = true;
-        }
 
         /**
          * The fragment is not stored as a field; it is only passed to the initialize steps.
@@ -45742,19 +45286,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      */
     private final ApplicationComponentImpl applicationComponentImpl;
 
-    @Override
-    public AndroidInjector create(Object instance) {
-      // The probe array is fetched once per call. Slot indices are fixed per location, not per
-      // call: this method always sets slot 3, and the constructor always sets slot 0.
-      boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$AtomCrashActivitySubcomponentFactory$$ExternalSynthetic$Condy0.get();
-      // The cast runs before any slot is set. If anything other than an AtomCrashActivity is
-      // passed, a ClassCastException is thrown, slot 3 stays false, and the typed create overload
-      // is never reached.
-      AndroidInjector create = create((AtomCrashActivity) instance);
-      $jacocoInit[3] = true;
-      return create;
-    }
-
     /**
      * The constructor is package-private, so only code in this package can make a factory.
      */
@@ -45950,17 +45481,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * fully wired, or the X_Factory.create calls would capture unset providers.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Entry point taking Object; the cast throws ClassCastException if anything other than an
-     * AssetRemoveBottomSheetDialogFragment is passed.
-     */
-    @Override
-    public void inject(Object instance) {
-      // Delegates to the typed inject overload after the cast, so injection logic lives in one
-      // place.
-      inject((AssetRemoveBottomSheetDialogFragment) instance);
-    }
 
     /**
      * The fragment parameter is passed to each initialization step; only the application component
@@ -46189,19 +45709,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // and sized 4: slot 0 for the constructor, 1 and 2 for the typed create, 3 for the Object
       // bridge. The three arguments are ignored, which is why callers pass nulls.
       return Offline.getProbes(-8151357732484384891L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$AssetRemoveBottomSheetDialogFragmentSubcomponentFactory", 4);
-    }
-
-    /**
-     * Bridge for the untyped AndroidInjector.Factory contract: it casts to
-     * AssetRemoveBottomSheetDialogFragment and delegates to the typed create below. Passing any
-     * other type throws ClassCastException, so probe 3 stays false.
-     */
-    @Override
-    public AndroidInjector create(Object instance) {
-      boolean[] probes = $jacocoInit(null, null, null);
-      AndroidInjector androidInjector = create((AssetRemoveBottomSheetDialogFragment) instance);
-      probes[3] = true;
-      return androidInjector;
     }
 
     /**
@@ -46463,17 +45970,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     }
 
     /**
-     * Untyped AndroidInjector entry point: casts to AssetBottomSheetDialogFragment and delegates
-     * to the typed inject. A different type throws ClassCastException and leaves probe 91 unset.
-     */
-    @Override
-    public void inject(Object instance) {
-      boolean[] probes = $jacocoInit(null, null, null);
-      inject((AssetBottomSheetDialogFragment) instance);
-      probes[91] = true;
-    }
-
-    /**
      * Construction order matters: self reference first, then the application graph, then
      * initialize, initialize2 and initialize3 strictly in sequence, each given the fragment.
      * Probes 0 to 3 record how far construction got if a step throws.
@@ -46686,25 +46182,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * of them receive the same parent instance.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped entry point for the AndroidInjector factory contract; it only casts and
-         * delegates, so the null check and construction live in the typed create below.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            // Same probe array as the constructor and typed create use; the indices 0 to 3 are
-            // split among these three methods.
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$AssetBottomSheetDialogFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            // The cast throws ClassCastException for any object that is not an
-            // AssetBottomSheetDialogFragment; a null passes the cast and is rejected instead by
-            // the null check in the typed create.
-            FragmentBuilderModule_BindAssetBottomSheetDialog.AssetBottomSheetDialogFragmentSubcomponent subcomponent = create((AssetBottomSheetDialogFragment) instance);
-            // Set only after the typed create returns, so a failed cast or a null argument leaves
-            // probe 3 false.
-            probes[3] = true;
-            return subcomponent;
-        }
 
         /**
          * Package-private, so only code in this package can create the factory; it stores the
@@ -48648,18 +48125,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
 
     /**
-     * Untyped entry point of the subcomponent interface; an argument that is not an
-     * AccountToAccountPaymentFragment fails here with ClassCastException before any injection
-     * takes place.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast is what routes the call to the fragment-typed overload; without it the call would
-      // resolve to this same method and recurse until the stack overflows.
-      inject((AccountToAccountPaymentFragment) instance);
-    }
-
-    /**
      * Order matters: the parent reference has to be stored before any initialize step runs, and
      * the steps must finish before the subcomponent is handed out for injection.
      */
@@ -48892,21 +48357,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
-     * Untyped entry point required by AndroidInjector.Factory; it casts and delegates to the typed
-     * create, so passing any other kind of object fails with ClassCastException before a
-     * subcomponent is built.
-     */
-    @Override
-    public AndroidInjector create(Object instance) {
-      // Probe array for this class; the index set after each step identifies that step, and index
-      // 3 marks the bridge as finished.
-      boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      AndroidInjector androidInjector = create((AccountToAccountPaymentFragment) instance);
-      $jacocoInit[3] = true;
-      return androidInjector;
-    }
-
-    /**
      * Package-private constructor; it only records the parent graph, and each subcomponent is
      * built later, in create.
      */
@@ -49133,19 +48583,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * before initialize runs, because every step dereferences it.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Untyped AndroidInjector entry point; it casts to AccountTipFragment, so any other object
-     * fails with ClassCastException before injection begins.
-     */
-    @Override
-    public void inject(Object instance) {
-      boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      inject((AccountTipFragment) instance);
-      // Probe 146 is the last slot this class sets, and it is reached only if the typed inject
-      // returned without throwing.
-      $jacocoInit[146] = true;
-    }
 
     /**
      * Builds the whole provider graph for one fragment during construction, so the cost is paid
