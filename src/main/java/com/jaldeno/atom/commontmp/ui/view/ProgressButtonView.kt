@@ -48,7 +48,7 @@ class ProgressButtonView @JvmOverloads constructor(
             ProgressButtonCompose(
                 text = modelState.value.buttonText ?: stringResource(modelState.value.buttonTextRes),
                 isProgress = modelState.value.isProgress,
-                isEnabled = modelState.value.isEnabled,
+                enabled = modelState.value.isEnabled,
                 style = modelState.value.style
             ) {
                 onClick.value?.onClick(this@ProgressButtonView)

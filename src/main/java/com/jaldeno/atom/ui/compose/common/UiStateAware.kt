@@ -76,7 +76,7 @@ import kotlinx.coroutines.flow.StateFlow
  *      ...
  * }
  */
-interface UiStateAware<out T : UiStateAware.UiState> {
+interface UiStateAware<T : UiStateAware.UiState> {
 
     /**
      * UiState is a marker interface implemented by the classes that

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 // Shared composable lambda; the key identifies its group in the composition.
-internal object `ComposableSingletons$InputChipSelectorKt` {
+internal object ComposableSingletonsInputChipSelectorKt {
     /**
      * Fixed label for the chip row. The RowScope receiver is unused, and the key must stay unique.
      */

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object `ComposableSingletons$GpTomPasswordCardFieldKt` {
+internal object ComposableSingletonsGpTomPasswordCardFieldKt {
     // Sample content: one empty and one pre-filled password field
     internal val `lambda-1`: @Composable () -> Unit = {
         Column(

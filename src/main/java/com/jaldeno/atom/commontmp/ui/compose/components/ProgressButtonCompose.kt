@@ -69,7 +69,7 @@ fun ProgressButtonCompose(
                     ButtonProgressUIModel.Style.DARK -> MaterialTheme.colorScheme.primaryContainer
                 }
                 DotsLoadingIndicator(
-                    color = loaderIndicatorColor,
+                    dotColor = loaderIndicatorColor,
                 )
                 Spacer(modifier = Modifier.width(10.dp))
                 val progressTextColor: Color = when (style) {
