@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.model.dto.token
 
+import com.jaldeno.atom.commontmp.model.base.HardwareID
 import com.squareup.moshi.Json
 import kotlinx.datetime.Instant
 
@@ -14,6 +15,11 @@ data class LHardwareIdDTO(
     val uuid: String,
     val created: Instant?
 ) {
+    /**
+     * The id the backend knows the device by: the stored serial number.
+     */
+    fun asHardwareID(): HardwareID = HardwareID(uuid)
+
     enum class HardwareIDVersion(val versionCode: Int) {
         V1(1), V2(2), V3(3);
 

@@ -1,4 +1,4 @@
-package com.jaldeno.atom.data.model.dto.terminal
+package com.jaldeno.atom.data.model.dto.transaction
 
 import com.jaldeno.atom.commontmp.model.base.TerminalID
 import com.squareup.moshi.Json
