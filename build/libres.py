@@ -2,7 +2,7 @@
 """Library resources for Debian's aapt (API 29 framework), as the Android build would merge them.
 
   libres.py prep AAR_DIR OUT_DIR      unpack res/ of every AAR into OUT_DIR, mend what aapt 1 cannot read
-                                      (<macro>, <id>, percent dimens, API 30+ folders and attributes);
+                                      (<macro>, <id>, percent dimens, attributes and colours newer than API 29);
                                       writes OUT_DIR/dirs.txt (-S arguments)
   libres.py r AAR_DIR R_TXT SRC_DIR   write SRC_DIR/<package>/R.java of every AAR that has an R.txt, with the
                                       library's own names and the values aapt gave them (R_TXT)
@@ -25,8 +25,7 @@ def prep(aar_dir, out):
     dirs, macros = [], {}
     for a in aars(aar_dir):
         z = zipfile.ZipFile(a)
-        names = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')
-                 and not re.search(r'-v(3\d|[4-9]\d)\b', n.split('/')[1])]
+        names = [n for n in z.namelist() if n.startswith('res/') and not n.endswith('/')]
         if not names:
             continue
         d = os.path.join(out, os.path.basename(a)[:-4], 'res')
@@ -53,6 +52,7 @@ def prep(aar_dir, out):
         for f in glob.glob(d + '/**/*.xml', recursive=True):
             s = o = open(f, encoding='utf-8').read()
             s = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], s)
+            s = re.sub(r'@android:color/system_\w+', '@android:color/darker_gray', s)
             if '/values' in f:
                 s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
                 s = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', s)
@@ -79,13 +79,41 @@ def r(aar_dir, r_txt, src):
         if 'R.txt' not in z.namelist():
             continue
         pkg = re.search(rb'package="([\w.]+)"', z.read('AndroidManifest.xml')).group(1).decode()
-        classes = {}
+        classes, arrays, index = {}, {}, {}
         for line in z.read('R.txt').decode().splitlines():
             parts = line.split(' ', 3)
-            if len(parts) == 4 and (parts[1], parts[2]) in values:
+            if len(parts) < 4:
+                continue
+            if parts[1] == 'styleable':
+                if parts[0] == 'int[]':
+                    arrays[parts[2]] = re.findall(r'0x\w+', parts[3])
+                else:
+                    index[parts[2]] = int(parts[3])
+            elif (parts[1], parts[2]) in values:
                 t, val = values[(parts[1], parts[2])]
-                classes.setdefault(parts[1], []).append('        public static final %s %s = %s;' % (
-                    t, parts[2], val.replace('{ ', '{').replace(' }', '}') if t == 'int[]' else val))
+                classes.setdefault(parts[1], []).append('        public static final %s %s = %s;' % (t, parts[2], val))
+        # styleables: the merged ids, and the framework attrs newer than aapt's (kept from the
+        # library's R.txt, so that the library's fields exist); sorted by id as the runtime expects
+        kids = {s: [] for s in arrays}
+        for f, i in index.items():
+            cut = [k for k, ch in enumerate(f) if ch == '_' and f[:k] in arrays]
+            if not cut:
+                continue
+            s = f[:cut[-1]]
+            if (('styleable', f) in values) and ('styleable', s) in values:
+                aid = re.findall(r'0x\w+', values[('styleable', s)][1])[int(values[('styleable', f)][1])]
+            elif f[cut[-1] + 1:].startswith('android_') and i < len(arrays[s]):
+                aid = arrays[s][i]
+            else:
+                continue
+            kids[s].append((int(aid, 16), f))
+        for s, k in sorted(kids.items()):
+            if ('styleable', s) not in values:
+                continue
+            k.sort()
+            classes.setdefault('styleable', []).append('        public static final int[] %s = {%s};' % (
+                s, ', '.join('0x%08x' % a for a, _ in k)))
+            classes['styleable'] += ['        public static final int %s = %d;' % (f, n) for n, (_, f) in enumerate(k)]
         if not classes:
             continue
         body = ''.join('    public static final class %s {\n%s\n    }\n' % (c, '\n'.join(f)) for c, f in sorted(classes.items()))
