@@ -5,7 +5,8 @@ import android.media.MediaPlayer
 import timber.log.Timber
 
 // Plays the asset only when the device ringer is in the requested mode.
-private fun Context.playAssetSoundBody(inMode: Int, soundFileName: String, volume: Float) {
+@PublishedApi
+internal fun playAssetSoundInBackground(context: Context, inMode: Int, soundFileName: String, volume: Float): Unit = with(context) {
     // Any failure, such as a missing asset or an unavailable audio service, is only logged, and no
     // sound plays.
     try {

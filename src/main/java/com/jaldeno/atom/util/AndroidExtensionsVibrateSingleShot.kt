@@ -7,7 +7,8 @@ import android.os.VibrationEffect
 import timber.log.Timber
 
 // Uses a predefined effect where supported, otherwise a one-shot vibration of the given duration.
-private fun Context.vibrateSingleShotBody(effectId: Int?, duration: Long) {
+@PublishedApi
+internal fun vibrateSingleShotInBackground(context: Context, effectId: Int?, duration: Long): Unit = with(context) {
     try {
         if (SDK_INT >= Build.VERSION_CODES.O) {
             val vibrator = with(AndroidExtensions) { defaultVibrator() }
