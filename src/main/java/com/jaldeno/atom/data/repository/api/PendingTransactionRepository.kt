@@ -11,7 +11,7 @@ interface PendingTransactionRepository {
     /**
      * Each emission is a full list; getPendingTransactions gives a one-off snapshot.
      */
-    val pendingTransactionsFlow: Flow<List<PendingTransaction>>
+    fun getPendingTransactionsFlow(): Flow<List<PendingTransaction>>
 
     /**
      * Null when no pending transaction carries this external ID.

@@ -5,7 +5,7 @@ import com.jaldeno.atom.data.model.dto.token.LInstallationIdDTO
 import com.jaldeno.atom.data.repository.api.InstallationIdRepository
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
 
 class InstallationIdRepositoryImpl(

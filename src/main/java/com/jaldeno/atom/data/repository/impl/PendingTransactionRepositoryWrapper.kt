@@ -43,6 +43,6 @@ class PendingTransactionRepositoryWrapper @Inject constructor() : PendingTransac
   override fun getPendingTransactionsFlow(): Flow<List<@JvmSuppressWildcards PendingTransaction>> =
     repository.getPendingTransactionsFlow()
 
-  override suspend fun getPendingTransactionByExternalId(externalId: TransactionRequestID): PendingTransaction =
+  override suspend fun getPendingTransactionByExternalId(externalId: TransactionRequestID): PendingTransaction? =
     repository.getPendingTransactionByExternalId(externalId)
 }

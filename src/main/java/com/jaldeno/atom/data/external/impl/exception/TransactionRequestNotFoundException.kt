@@ -9,16 +9,11 @@ import com.jaldeno.atom.commontmp.exception.ExceptionCode
 class TransactionRequestNotFoundException(
     message: String,
     cause: Throwable?,
-    private val translate: Int = R.string.error_transaction_request_not_found
+    override val translate: Int = R.string.error_transaction_request_not_found
 ) :
     DorvovanApiServiceException(
         message,
         cause,
         ExceptionCode.APP2APP_REQUEST_NOT_FOUND
     ) {
-    /**
-     * Returns the string resource for this error; the not-found message applies unless a caller
-     * passes another.
-     */
-    override fun getTranslate() = translate
 }
