@@ -9,3 +9,11 @@ private class CancelPaymentExceptionHandler(private val viewModel: AccountToAcco
         viewModel.handleAccountToAccountException(throwable)
     }
 }
+
+/**
+ * Exception handler used when cancelling a payment; delegates to handleGatewayPaymentException
+ */
+internal fun GatewayPaymentViewModel.cancelPaymentExceptionHandler(throwable: Throwable) {
+    // Cancellation errors share the general gateway payment error handling.
+    handleGatewayPaymentException(throwable)
+}

@@ -4,7 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.commontmp.extensions.updateFields
 import com.jaldeno.atom.commontmp.model.base.AmsTagID
@@ -37,8 +38,8 @@ class ProductFilterViewModel @AssistedInject constructor(
 
     // Loaded tags, marked as selected when present in the confirmed filter
     private val globalTagsLiveData: LiveData<List<FilterItemUI.TAG>> =
-        Transformations.switchMap(Transformations.map(_confirmedFilter) { it?.tags }) { selectedTags ->
-            Transformations.map(loadTagsLiveData) { tags -> tags.values.map { it.copy(selected = selectedTags?.containsKey(it.amsTagID) ?: false) }.toList() }
+        _confirmedFilter.map { it?.tags }.switchMap { selectedTags ->
+            loadTagsLiveData.map { tags -> tags.values.map { it.copy(selected = selectedTags?.containsKey(it.amsTagID) ?: false) }.toList() }
         }
 
     val tagsLiveData =
@@ -50,7 +51,7 @@ class ProductFilterViewModel @AssistedInject constructor(
     val confirmedFilter: LiveData<ProductFilter?> = _confirmedFilter
     val confirmedFilterEvent = LiveEvent<ProductFilter>()
     val confirmedFilterItems: LiveData<List<FilterItemUI>?> =
-        Transformations.map(_confirmedFilter) { it?.tags?.values?.map { tag ->
+        _confirmedFilter.map { it?.tags?.values?.map { tag ->
             tag.copy(selected = true, removable = true, onClick = { clearProductTag(it.tag as FilterItemUI.TAG) }, onRemove = { clearProductTag(it.tag as FilterItemUI.TAG) })
         } }
 

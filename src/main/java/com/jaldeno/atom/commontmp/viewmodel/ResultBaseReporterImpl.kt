@@ -63,7 +63,7 @@ object ResultBaseReporterImpl : ResultBaseReporter {
         val additionalData = data?.let { additionalDataToString(message, it) }
         logger?.info(
             getLogMarker(
-                additionalMessage = tag
+                tag = tag
             ),
             "$message $additionalData"
         )
@@ -79,7 +79,7 @@ object ResultBaseReporterImpl : ResultBaseReporter {
         val additionalData = additionalDataToString(message, data.asList())
         logger.error(
             logger.getLogMarker(
-                additionalMessage = tag,
+                tag = tag,
                 supportId = (exception as? DomainDataSourceException)?.supportID
             ),
             "message=$message, ErrorResult(error=$exception, supportID=${(exception as? DomainDataSourceException)?.supportID}) $additionalData",
@@ -96,7 +96,7 @@ object ResultBaseReporterImpl : ResultBaseReporter {
     ) {
         val additionalData = additionalDataToString(message, data.asList())
         logger.warn(
-            logger.getLogMarker(additionalMessage = tag),
+            logger.getLogMarker(tag = tag),
             "$message $additionalData",
             exception
         )
