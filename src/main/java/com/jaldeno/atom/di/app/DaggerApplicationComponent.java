@@ -503,6 +503,7 @@ import com.jaldeno.atom.ui.transaction.TransactionAuthorizeFragment_MembersInjec
 import com.jaldeno.atom.ui.transaction.TransactionDccFragment;
 import com.jaldeno.atom.ui.transaction.TransactionListAdapter;
 import com.jaldeno.atom.ui.transaction.TransactionNewFragment;
+import com.jaldeno.atom.ui.transaction.TransactionNewFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterIntroductionFragment;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterIntroductionFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterWizardFragment;
@@ -510,6 +511,7 @@ import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoRegisterWizardFra
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoWalletSupportFragment;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentCryptoWalletSupportFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSonicBrandingFragment;
+import com.jaldeno.atom.ui.transaction.TransactionPaymentSonicBrandingFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment;
 import com.jaldeno.atom.ui.transaction.TransactionPaymentSuccessFragment_MembersInjector;
 import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment;
@@ -658,6 +660,8 @@ import com.jaldeno.atom.viewmodel.ViewPagerStateViewModel_Factory_Impl;
 import com.jaldeno.atom.viewmodel.WizardViewModel;
 import com.squareup.moshi.Moshi;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
@@ -667,6 +671,7 @@ import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 import java.util.Map;
 import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
+
 
 
 /**
@@ -854,18 +859,6 @@ public final class DaggerApplicationComponent {
     AccountToAccountViewModel_Factory accountToAccountViewModelProvider;
 
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
-
-    /**
-     * Untyped entry point: it casts and delegates to the WizardFragment overload. Any other
-     * argument type fails with ClassCastException before any injection happens.
-     */
-    @Override
-    public void inject(Object instance) {
-      boolean[] probes = $jacocoInit(this, "com/jaldeno/atom/di/app/DaggerApplicationComponent",
-              boolean[].class);
-      inject((WizardFragment) instance);
-      probes[93] = true;
-    }
 
     /**
      * Stores the parent first, then runs initialize, initialize2 and initialize3 strictly in that
@@ -1137,6 +1130,11 @@ public final class DaggerApplicationComponent {
       // `wizardViewModel()`.
       WizardFragment_MembersInjector.injectViewModel(instance, wizardViewModel());
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(1499402927738338006L,
+          "com/jaldeno/atom/di/app/DaggerApplicationComponent$WizardFragmentSubcomponentImpl", 94);
     }
   }
 
@@ -2504,22 +2502,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Untyped entry reached through AndroidInjector.Factory. The cast means that passing
-         * anything other than a TransactionReceiptFragment throws ClassCastException before the
-         * typed create runs. Probe 3 is set only after a subcomponent has been returned.
-         */
-        @Override
-        public AndroidInjector create(Object obj) {
-            // The probe array is fetched once per call, and each later probes[i] = true marks that
-            // execution reached that point. This class uses indices 0 to 3, matching the count of
-            // 4 given to getProbes.
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$TransactionReceiptFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            FragmentBuilderModule_BindTransactionReceiptFragment.TransactionReceiptFragmentSubcomponent subcomponent = create((TransactionReceiptFragment) obj);
-            probes[3] = true;
-            return subcomponent;
-        }
-
-        /**
          * Stores the parent; probe 0 records that construction finished.
          */
         TransactionReceiptFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
@@ -2736,18 +2718,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * models share whatever those providers supply.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Object-typed entry point for injection. Anything that is not a
-         * TransactionPaymentSuccessFragment fails here with a ClassCastException rather than being
-         * ignored.
-         */
-        @Override
-        public void inject(Object instance) {
-            // The cast narrows the argument so the call is typed to the fragment this subcomponent
-            // was built for.
-            inject((TransactionPaymentSuccessFragment) instance);
-        }
 
         /**
          * Takes the fragment instance so that the initialization steps can use it. The instance is
@@ -3489,6 +3459,20 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     public void inject(TransactionPaymentSonicBrandingFragment instance) {
       injectTransactionPaymentSonicBrandingFragment(instance);
     }
+
+    /**
+     * Sets the fragment's injectable factory member and returns the same instance, so the caller
+     * can keep working with the fragment it passed in.
+     */
+    private TransactionPaymentSonicBrandingFragment injectTransactionPaymentSonicBrandingFragment(
+        TransactionPaymentSonicBrandingFragment instance) {
+      // DoubleCheck.lazy wraps the provider in a Lazy that calls get at most once, on first use,
+      // and returns that cached value on every later call. Two reads of the fragment's factory
+      // therefore give the same object, and building it is put off until the fragment actually
+      // needs it.
+      TransactionPaymentSonicBrandingFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+      return instance;
+    }
   }
 
   /*
@@ -4208,6 +4192,33 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
           "com/jaldeno/atom/di/app/DaggerApplicationComponent$TransactionPaymentCryptoWalletSupportFragmentSubcomponentImpl",
           147);
     }
+
+    /**
+     * Takes the parent component and the fragment, and runs all provider wiring right away, so
+     * every field set by the initialize steps is ready once the constructor returns.
+     */
+    TransactionPaymentCryptoWalletSupportFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl, TransactionPaymentCryptoWalletSupportFragment instanceParam) {
+      // Assigned before any initialize step runs, so any step that reads the self-reference finds
+      // it already set and not null.
+      this.transactionPaymentCryptoWalletSupportFragmentSubcomponentImpl = this;
+      // Also assigned before the initialize steps, for the same reason: a step that reaches the
+      // parent through this field must not find it null.
+      this.applicationComponentImpl = applicationComponentImpl;
+      // The four steps always run in this fixed order, each with the same fragment. Any field that
+      // one step reads must already be set by that step or by an earlier one, so changing the
+      // order can leave a provider null at the moment it is read.
+      initialize(instanceParam);
+      initialize2(instanceParam);
+      initialize3(instanceParam);
+      initialize4(instanceParam);
+    }
+
+    /**
+     * Reference from this subcomponent to itself, kept as a field so that wiring code inside the
+     * subcomponent can pass it around like any other dependency.
+     */
+    private final TransactionPaymentCryptoWalletSupportFragmentSubcomponentImpl transactionPaymentCryptoWalletSupportFragmentSubcomponentImpl;
   }
 
   /**
@@ -4221,22 +4232,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * by this factory.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Generic entry point, so the argument arrives as Object. The cast in the next step throws
-     * ClassCastException for anything other than TransactionPaymentCryptoWalletSupportFragment,
-     * which means this factory must only be registered for that fragment type.
-     */
-    @Override
-    public AndroidInjector create(Object instance) {
-      // Calls the typed create overload. Overload resolution picks it because the argument has
-      // been cast to the fragment type, which prevents this method from calling itself again.
-      FragmentBuilderModule_BindTransactionPaymentCryptoWalletSupportFragment.TransactionPaymentCryptoWalletSupportFragmentSubcomponent create =
-          create((TransactionPaymentCryptoWalletSupportFragment) instance);
-      // The subcomponent is returned through the raw AndroidInjector type. Its inject method is
-      // what eventually fills the fragment's factory field.
-      return create;
-    }
 
     /**
      * Package-private constructor that stores the parent component. Each factory is bound to one
@@ -4712,21 +4707,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
-     * Bridges the untyped AndroidInjector.Factory entry point to the typed create; passing any
-     * object that is not a TransactionPaymentCryptoRegisterWizardFragment fails with
-     * ClassCastException before a subcomponent is built.
-     */
-    @Override
-    public AndroidInjector create(Object arg0) {
-      boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$TransactionPaymentCryptoRegisterWizardFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-      FragmentBuilderModule_BindTransactionPaymentCryptoRegisterWizardFragment.TransactionPaymentCryptoRegisterWizardFragmentSubcomponent transactionPaymentCryptoRegisterWizardFragmentSubcomponent = create((TransactionPaymentCryptoRegisterWizardFragment) arg0);
-      // This class marks probes 0 to 3 against a declared count of 4, so every probe slot is used
-      // exactly once across its three methods.
-      $jacocoInit[3] = true;
-      return transactionPaymentCryptoRegisterWizardFragmentSubcomponent;
-    }
-
-    /**
      * Package-private constructor: only the application component, which passes itself in, is
      * expected to create this factory.
      */
@@ -4918,19 +4898,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * dereference it.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Untyped AndroidInjector entry point; it casts and forwards to the typed overload, so a wrong
-     * argument type throws ClassCastException and injects nothing.
-     */
-    @Override
-    public void inject(Object arg0) {
-      boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$TransactionPaymentCryptoRegisterIntroductionFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-      inject((TransactionPaymentCryptoRegisterIntroductionFragment) arg0);
-      // Recorded only after the typed inject returns normally, so an exception during injection
-      // leaves probe 91 unset.
-      $jacocoInit[91] = true;
-    }
 
     TransactionPaymentCryptoRegisterIntroductionFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         TransactionPaymentCryptoRegisterIntroductionFragment transactionPaymentCryptoRegisterIntroductionFragmentArg) {
@@ -5163,6 +5130,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // caches the value, so the fragment does not build the injecting factory at injection time.
       TransactionPaymentCryptoRegisterIntroductionFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+      return Offline.getProbes(-6358021242798334499L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$TransactionPaymentCryptoRegisterIntroductionFragmentSubcomponentImpl", 92);
     }
   }
 
@@ -5451,11 +5422,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * InjectingSavedStateViewModelFactory_Factory.create.
      */
     Provider mapOfClassOfAndProviderOfViewModelProvider;
-
-    @Override
-    public void inject(Object instance) {
-      inject((TransactionNewFragment) instance);
-    }
 
     TransactionNewFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         TransactionNewFragment instanceParam) {
@@ -5753,6 +5719,111 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfProvider,
           mapOfClassOfAndProviderOfViewModelProvider));
     }
+
+    // Map of view models built through assisted factories that take a SavedStateHandle.
+        MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
+            TransactionNewFragment instance) {
+          // Sized for the 27 entries put below, one for each factoryProvider field. Adding a
+          // saved-state view model means adding a field, a put, and keeping this count in step.
+          MapFactory.Builder<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> builder = MapFactory.builder(27);
+          // Each typed Provider is cast to the raw Provider type so it fits the builder's wildcard
+          // value type. The cast is unchecked, so each key class and its factory must be matched
+          // by hand. For example, AuthorizationCodeViewModel.class pairs with factoryProvider,
+          // whose type is Provider of AuthorizationCodeViewModel.Factory; a mismatch would only
+          // surface when the map value is used.
+          builder.put(AuthorizationCodeViewModel.class, (Provider) factoryProvider);
+          builder.put(TransactionReceiptViewModel.class, (Provider) factoryProvider2);
+          builder.put(TransactionDetailViewModel.class, (Provider) factoryProvider3);
+          builder.put(TransactionNewViewModel.class, (Provider) factoryProvider4);
+          builder.put(TransactionTipViewModel.class, (Provider) factoryProvider5);
+          builder.put(ViewPagerStateViewModel.class, (Provider) factoryProvider6);
+          builder.put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7);
+          builder.put(ReleaseTIDViewModel.class, (Provider) factoryProvider8);
+          builder.put(SupportSendMessageViewModel.class, (Provider) factoryProvider9);
+          builder.put(InitializeViewModel.class, (Provider) factoryProvider10);
+          builder.put(TaskViewModel.class, (Provider) factoryProvider11);
+          builder.put(ProductDetailViewModel.class, (Provider) factoryProvider12);
+          builder.put(OrderDetailViewModel.class, (Provider) factoryProvider13);
+          builder.put(OrderFilterViewModel.class, (Provider) factoryProvider14);
+          builder.put(OrderNameChooseViewModel.class, (Provider) factoryProvider15);
+          builder.put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16);
+          builder.put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17);
+          builder.put(ProductViewModel.class, (Provider) factoryProvider18);
+          builder.put(ProductFilterViewModel.class, (Provider) factoryProvider19);
+          builder.put(ImageSharedViewModel.class, (Provider) factoryProvider20);
+          builder.put(CameraViewModel.class, (Provider) factoryProvider21);
+          builder.put(ImageCropViewModel.class, (Provider) factoryProvider22);
+          builder.put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23);
+          builder.put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24);
+          builder.put(SupportReportErrorViewModel.class, (Provider) factoryProvider25);
+          builder.put(AccountToAccountViewModel.class, (Provider) factoryProvider26);
+          builder.put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27);
+          // A MapFactory calls get on every provider when its map is requested, so the resulting
+          // map holds the assisted factories themselves rather than providers of them.
+          return builder.build();
+        }
+
+    // Map of view models provided directly, without saved state.
+        MapProviderFactory<Class<? extends ViewModel>, ViewModel> mapOfClassOfAndProviderOfViewModelBuilder(
+            TransactionNewFragment instance) {
+          // Sized for the 26 entries below: 25 field-backed providers plus the ListStateViewModel
+          // entry.
+          MapProviderFactory.Builder<Class<? extends ViewModel>, ViewModel> builder = MapProviderFactory.builder(26);
+          // Unlike the saved-state map, the MapProviderFactory yields a map whose values are the
+          // providers. No view model is created until a caller invokes get on a specific entry,
+          // and each entry's own provider decides whether repeated gets share an instance.
+          builder.put(TransactionPaymentCryptoRegisterViewModel.class, (Provider) transactionPaymentCryptoRegisterViewModelProvider);
+          builder.put(TransactionHistoryViewModel.class, (Provider) transactionHistoryViewModelProvider);
+          builder.put(TransactionBatchDetailViewModel.class, (Provider) transactionBatchDetailViewModelProvider);
+          builder.put(AccountViewModel.class, (Provider) accountViewModelProvider);
+          builder.put(TransactionPaymentSuccessViewModel.class, (Provider) transactionPaymentSuccessViewModelProvider);
+          builder.put(ContractSigningViewModel.class, (Provider) contractSigningViewModelProvider);
+          builder.put(SettingViewModel.class, (Provider) settingViewModelProvider);
+          builder.put(PrinterViewModel.class, (Provider) printerViewModelProvider);
+          builder.put(SessionViewModel.class, (Provider) sessionViewModelProvider);
+          builder.put(ResetPasswordViewModel.class, (Provider) resetPasswordViewModelProvider);
+          builder.put(ChangePasswordViewModel.class, (Provider) changePasswordViewModelProvider);
+          builder.put(UserDetailViewModel.class, (Provider) userDetailViewModelProvider);
+          builder.put(OrderViewModel.class, (Provider) orderViewModelProvider);
+          // The only entry not backed by a field: a fresh provider from
+          // ListStateViewModel_Factory.create() is obtained each time this method runs, rather
+          // than one assigned before.
+          builder.put(ListStateViewModel.class, (Provider) ListStateViewModel_Factory.create());
+          builder.put(StateViewModel.class, (Provider) stateViewModelProvider);
+          builder.put(QRCodeViewModel.class, (Provider) qRCodeViewModelProvider);
+          builder.put(FunctionProtectionViewModel.class, (Provider) functionProtectionViewModelProvider);
+          builder.put(PaymentApiViewModel.class, (Provider) paymentApiViewModelProvider);
+          builder.put(MerchantLogoViewModel.class, (Provider) merchantLogoViewModelProvider);
+          // The Eet view models sit in a different package from the rest, but they are keyed and
+          // provided the same way.
+          builder.put(EetOverviewViewModel.class, (Provider) eetOverviewViewModelProvider);
+          builder.put(EetActivationViewModel.class, (Provider) eetActivationViewModelProvider);
+          builder.put(EetCertificateUpdateViewModel.class, (Provider) eetCertificateUpdateViewModelProvider);
+          builder.put(EetEstablishmentsUpdateViewModel.class, (Provider) eetEstablishmentsUpdateViewModelProvider);
+          builder.put(EetDeactivationViewModel.class, (Provider) eetDeactivationViewModelProvider);
+          builder.put(EetEstablishmentChangeViewModel.class, (Provider) eetEstablishmentChangeViewModelProvider);
+          builder.put(KioskViewModel.class, (Provider) kioskViewModelProvider);
+          return builder.build();
+        }
+
+    /**
+         * Entry point for the fragment to be populated. It delegates to the private helper and
+         * discards that helper's return value.
+         */
+        @Override
+        public void inject(TransactionNewFragment instance) {
+          injectTransactionNewFragment(instance);
+        }
+
+        private TransactionNewFragment injectTransactionNewFragment(TransactionNewFragment instance) {
+          // DoubleCheck.lazy turns the provider into a Lazy that calls get at most once and caches
+          // the result. Repeated use from the fragment therefore shares one factory, and building
+          // it is deferred until first use rather than happening during injection.
+          TransactionNewFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
+          // Returning the same instance lets the helper be used as an expression; inject ignores
+          // the value.
+          return instance;
+        }
   }
 
   /**
@@ -5983,17 +6054,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       initialize(instanceParam);
       initialize2(instanceParam);
       initialize3(instanceParam);
-    }
-
-    /**
-     * Entry point with an untyped argument. Passing anything other than a
-     * TransactionDetailFragment throws ClassCastException at the cast.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast makes Java resolve this call to the inject overload that takes a
-      // TransactionDetailFragment, rather than to this Object overload.
-      inject((TransactionDetailFragment) instance);
     }
 
     /**
@@ -7552,11 +7612,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionTipViewModel_Factory transactionTipViewModelProvider;
 
     ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
-
-    @Override
-    public void inject(Object instance) {
-      inject((TransactionBatchDetailFragment) instance);
-    }
 
     /**
      * The FragmentModule and the fragment instance are passed on to every initialize step. Nothing
@@ -9342,16 +9397,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          */
         private final ApplicationComponentImpl applicationComponentImpl;
 
-    /**
-     * Satisfies the untyped injector method by casting to TaskTransactionCardFragment and calling
-     * the typed overload. Passing any other kind of object throws ClassCastException at the cast,
-     * before any injection happens.
-     */
-    @Override
-    public void inject(Object instance) {
-        inject((TaskTransactionCardFragment) instance);
-    }
-
     TaskTransactionCardFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         TaskTransactionCardFragment instanceParam) {
         taskTransactionCardFragmentSubcomponentImpl = this;
@@ -9929,19 +9974,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     }
 
     /**
-     * Untyped override required by AndroidInjector.Factory; it casts and delegates to the typed
-     * create, so passing an object that is not a TaskTransactionCardFragment fails with
-     * ClassCastException before any subcomponent is made.
-     */
-    @Override
-    public AndroidInjector create(Object object) {
-      boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      AndroidInjector androidInjector = create((TaskTransactionCardFragment) object);
-      $jacocoInit[3] = true;
-      return androidInjector;
-    }
-
-    /**
      * Fetches this class's coverage probe array from the JaCoCo offline runtime; the array has 4
      * slots and the methods above set indices 0 to 3 as each point is reached.
      */
@@ -10179,18 +10211,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // concrete factories declared after it are not set here, so they remain null when this
       // method returns.
       this.orderDetailViewModelProvider = OrderDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
-    }
-
-    /**
-     * The subcomponent contract takes an untyped instance. This override narrows it before
-     * dispatching.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast selects the typed inject overload. Passing any object that is not a
-      // TaskTransactionBlikFragment throws a ClassCastException here, before any injection
-      // happens.
-      inject((TaskTransactionBlikFragment) instance);
     }
 
   /*
@@ -11502,6 +11522,13 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // through the factory, so each injected fragment gets its own instance.
       TaskHistoryFragment_MembersInjector.injectListStateViewModel(instance, new ListStateViewModel());
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+      return Offline.getProbes(
+          -8317836739260220488L,
+          "com/jaldeno/atom/di/app/DaggerApplicationComponent$TaskHistoryFragmentSubcomponentImpl",
+          93);
     }
   }
 
@@ -12916,16 +12943,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     /**
-     * Accepts any object to satisfy the subcomponent interface and narrows it to
-     * SupportSendMessageFragment. Passing another type fails with a ClassCastException before the
-     * typed overload runs, so no injection happens.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((SupportSendMessageFragment) instance);
-    }
-
-    /**
      * Builds the subcomponent for one fragment instance. The order is fixed: the self reference
      * and applicationComponentImpl are set before the initialize steps, because those steps read
      * applicationComponentImpl's providers. The steps then run in number order, and each receives
@@ -14031,6 +14048,11 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // Hands back the same instance so a caller could chain on it; inject ignores it.
       return instance;
     }
+
+        public static boolean[] $jacocoInit(Object o, String s, Class c) {
+          return Offline.getProbes(6409056790948197784L,
+              "com/jaldeno/atom/di/app/DaggerApplicationComponent$SplashFragmentSubcomponentImpl", 147);
+        }
     }
 
   /*
@@ -14287,16 +14309,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      */
     @SuppressWarnings("rawtypes")
     Provider<InjectingSavedStateViewModelFactory> injectingSavedStateViewModelFactoryProvider;
-
-    /**
-     * Satisfies the untyped inject declared by the subcomponent interface.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast picks the SearchTidFragment overload at compile time. Any other argument type
-      // throws ClassCastException here, before any field is touched.
-      inject((SearchTidFragment) instance);
-    }
 
     /**
      * The fragment instance is passed to every initialize step, though the first step builds
@@ -15714,16 +15726,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
 
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
-    @Override
-    public void inject(Object instance) {
-      // The untyped entry point casts its argument, so any object that is not a
-      // ResetPasswordWizardFragment fails with ClassCastException. A fragment is passed on to the
-      // overload that takes ResetPasswordWizardFragment.
-      boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      inject((ResetPasswordWizardFragment) instance);
-      $jacocoInit[91] = true;
-    }
-
     /**
      * The fragment instance is handed to each initialize pass, while the fields it fills all come
      * from the application component.
@@ -15986,6 +15988,11 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       AuthorizationCodeWizardFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
     }
+
+        public static boolean[] $jacocoInit(Object obj, String str, Class cls) {
+            return Offline.getProbes(-1595159548202512164L,
+                    "com/jaldeno/atom/di/app/DaggerApplicationComponent$ResetPasswordWizardFragmentSubcomponentImpl", 92);
+        }
   }
 
   /*
@@ -17389,6 +17396,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // ListStateViewModel, which this subcomponent does not keep or share with other fragments.
       QRCodeSettingsFragment_MembersInjector.injectListStateViewModel(instance, new ListStateViewModel());
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-194109942907769914L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$QRCodeSettingsFragmentSubcomponentImpl", 29);
     }
   }
 
@@ -19362,6 +19373,100 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             // used for this class must stay below 92.
             return Offline.getProbes(236482109467928961L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ProductFilterDialogFragmentSubcomponentImpl", 92);
         }
+
+    /**
+     * Takes the parent and the fragment; the fragment is handed to each initialization step.
+     */
+    ProductFilterDialogFragmentSubcomponentImpl(
+        ApplicationComponentImpl applicationComponentImpl,
+        ProductFilterDialogFragment productFilterDialogFragment) {
+      // Set before anything else, so the self reference is already in place while the
+      // initialization steps run.
+      this.productFilterDialogFragmentSubcomponentImpl = this;
+      this.applicationComponentImpl = applicationComponentImpl;
+      // Runs the steps in a fixed order, and each one assigns fields of this object. All three
+      // finish before the constructor returns, so inject always sees a fully initialized
+      // subcomponent.
+      initialize(productFilterDialogFragment);
+      initialize2(productFilterDialogFragment);
+      initialize3(productFilterDialogFragment);
+
+    }
+
+    /**
+     * The casts below strip the type argument from the parent's provider fields before passing
+     * them on, which is why unchecked and rawtypes warnings are silenced for this method.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void initialize(final ProductFilterDialogFragment productFilterDialogFragment) {
+      // Every pair of lines follows one pattern: first the view model's *_Factory is built from
+      // parent providers, then the factoryProvider is built from that field. Each wrap therefore
+      // reads a field assigned on the line just before, and swapping the two lines would hand a
+      // null factory to createFactoryProvider.
+      this.authorizationCodeViewModelProvider = AuthorizationCodeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider);
+      this.factoryProvider = AuthorizationCodeViewModel_Factory_Impl.createFactoryProvider(authorizationCodeViewModelProvider);
+      // The receipt view model is the only one here built without the application provider; it
+      // takes the transaction repository provider and the downloader provider.
+      this.transactionReceiptViewModelProvider = TransactionReceiptViewModel_Factory.create((Provider) applicationComponentImpl.transactionRepositoryImplProvider, applicationComponentImpl.provideDownloaderProvider);
+      this.factoryProvider2 = TransactionReceiptViewModel_Factory_Impl.createFactoryProvider(transactionReceiptViewModelProvider);
+      // The transaction detail and new-transaction view models share the parent's user, settings
+      // and transactionRequestStateRepositoryWrapper providers, so whatever instances those
+      // providers yield reach both view models.
+      this.transactionDetailViewModelProvider = TransactionDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider3 = TransactionDetailViewModel_Factory_Impl.createFactoryProvider(transactionDetailViewModelProvider);
+      this.transactionNewViewModelProvider = TransactionNewViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider, (Provider) applicationComponentImpl.eetRepositoryWrapperProvider);
+      this.factoryProvider4 = TransactionNewViewModel_Factory_Impl.createFactoryProvider(transactionNewViewModelProvider);
+      // For example, the tip view model needs only the application provider and the settings
+      // repository provider, and factoryProvider5 is then built from the resulting
+      // transactionTipViewModelProvider.
+      this.transactionTipViewModelProvider = TransactionTipViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.factoryProvider5 = TransactionTipViewModel_Factory_Impl.createFactoryProvider(transactionTipViewModelProvider);
+      // The view pager state view model depends on the application provider alone, so its factory
+      // takes a single argument.
+      this.viewPagerStateViewModelProvider = ViewPagerStateViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider);
+      this.factoryProvider6 = ViewPagerStateViewModel_Factory_Impl.createFactoryProvider(viewPagerStateViewModelProvider);
+      this.plusSubscriptionViewModelProvider = PlusSubscriptionViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+      this.factoryProvider7 = PlusSubscriptionViewModel_Factory_Impl.createFactoryProvider(plusSubscriptionViewModelProvider);
+      // The release TID view model is the only one here fed by the terminal repository provider.
+      this.releaseTIDViewModelProvider = ReleaseTIDViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.terminalRepositoryImplProvider);
+      this.factoryProvider8 = ReleaseTIDViewModel_Factory_Impl.createFactoryProvider(releaseTIDViewModelProvider);
+      this.supportSendMessageViewModelProvider = SupportSendMessageViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.propertiesReaderProvider, (Provider) applicationComponentImpl.reportingManagerImplProvider);
+      this.factoryProvider9 = SupportSendMessageViewModel_Factory_Impl.createFactoryProvider(supportSendMessageViewModelProvider);
+      // The initialize view model takes the most dependencies in this method, seven, including the
+      // strings injector, the sync manager wrapper and the task notification processor.
+      this.initializeViewModelProvider = InitializeViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, applicationComponentImpl.stringsInjectorProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.statusRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider, (Provider) applicationComponentImpl.syncManagerWrapperProvider, (Provider) applicationComponentImpl.taskNotificationProcessorImplProvider);
+      this.factoryProvider10 = InitializeViewModel_Factory_Impl.createFactoryProvider(initializeViewModelProvider);
+      this.taskViewModelProvider = TaskViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.taskRepositoryWrapperProvider, (Provider) applicationComponentImpl.transactionRequestStateRepositoryWrapperProvider);
+      this.factoryProvider11 = TaskViewModel_Factory_Impl.createFactoryProvider(taskViewModelProvider);
+      // The product detail view model combines the user, tax, tag and product repository providers
+      // with the application provider.
+      this.productDetailViewModelProvider = ProductDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.taxRepositoryImplProvider, (Provider) applicationComponentImpl.tagRepositoryImplProvider, (Provider) applicationComponentImpl.productRepositoryImplProvider);
+      this.factoryProvider12 = ProductDetailViewModel_Factory_Impl.createFactoryProvider(productDetailViewModelProvider);
+      // Builds the order detail factory from five providers, reusing the transaction repository
+      // provider that the receipt and detail view models also receive.
+      this.orderDetailViewModelProvider = OrderDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
+    }
+
+    /**
+     * Always refers to this same object, assigned first in the constructor.
+     */
+    private final ProductFilterDialogFragmentSubcomponentImpl productFilterDialogFragmentSubcomponentImpl;
+
+    ReleaseTIDViewModel_Factory releaseTIDViewModelProvider;
+
+    SupportSendMessageViewModel_Factory supportSendMessageViewModelProvider;
+
+    TaskViewModel_Factory taskViewModelProvider;
+
+    TransactionDetailViewModel_Factory transactionDetailViewModelProvider;
+
+    TransactionNewViewModel_Factory transactionNewViewModelProvider;
+
+    TransactionReceiptViewModel_Factory transactionReceiptViewModelProvider;
+
+    TransactionTipViewModel_Factory transactionTipViewModelProvider;
+
+    ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
     }
 
     /**
@@ -19374,22 +19479,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * Set once in the constructor and passed unchanged to each subcomponent created.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Bridge for callers that only know the untyped injector factory contract. The cast throws
-         * ClassCastException for any object that is not a ProductFilterDialogFragment, while null
-         * passes the cast and is then rejected by the typed create. Probe 3 is set only when that
-         * create returns normally.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            // Probe indexes are split by method: 0 for the constructor, 1 and 2 for the typed
-            // create, 3 for this bridge.
-            boolean[] probes = $jacocoInit(null, null, null);
-            FragmentBuilderModule_BindProductFilterDialogFragment.ProductFilterDialogFragmentSubcomponent subcomponent = create((ProductFilterDialogFragment) instance);
-            probes[3] = true;
-            return subcomponent;
-        }
 
         /**
          * Package-private, so only code in this package can make the factory; it does no
@@ -19580,17 +19669,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
        * subcomponent created from that parent.
        */
       private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped injection entry: the cast makes any object other than a ProductDetailFragment
-         * throw ClassCastException, and probe 91 is set only after the typed inject returns.
-         */
-        @Override
-        public void inject(Object instance) {
-            boolean[] probes = $jacocoInit(null, null, null);
-            inject((ProductDetailFragment) instance);
-            probes[91] = true;
-        }
 
         /**
          * Construction order matters: both references are stored before initialize reads
@@ -20288,6 +20366,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         ProductBaseBinderFragment_MembersInjector.injectProductFilterListStateViewModel(instance, new ListStateViewModel());
         return instance;
       }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-3344102504954512642L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ProductChooseFragmentSubcomponentImpl", 95);
+    }
     }
 
     /**
@@ -21247,6 +21329,12 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // Returning the instance allows chaining, but inject ignores the return value.
       return instance;
     }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+      return Offline.getProbes(-6375280275919060709L,
+          "com/jaldeno/atom/di/app/DaggerApplicationComponent$PrintSettingFragmentSubcomponentImpl",
+          98);
+    }
   }
 
   /*
@@ -21994,17 +22082,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
 
     ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
         TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
-
-    /**
-     * Entry point for the generic injector contract. The cast throws ClassCastException if the
-     * argument is not a PlusSubscriptionFragment.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast fixes the static type so that the fragment-specific inject is the method
-      // selected.
-      inject((PlusSubscriptionFragment) instance);
-    }
 
     PlusSubscriptionFragmentSubcomponentImpl(
         ApplicationComponentImpl applicationComponentImpl,
@@ -23248,21 +23325,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             return impl;
         }
 
-        /**
-         * Bridge required by AndroidInjector.Factory, whose create takes Object; it forwards to
-         * the typed overload so the null check and construction happen in one place.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$PlusChangeWizardFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            // A non-null argument that is not a PlusChangeWizardFragment throws ClassCastException
-            // here, before the null check; a null argument passes the cast and is rejected inside
-            // the typed create.
-            FragmentBuilderModule_BindPlusChangeWizardFragment.PlusChangeWizardFragmentSubcomponent subcomponent = create((PlusChangeWizardFragment) instance);
-            probes[3] = true;
-            return subcomponent;
-        }
-
         // Coverage probes for this class.
         public static boolean[] $jacocoInit(Object instance, String name, Class type) {
             // Declares 4 probes, matching indexes 0 to 3 used by the constructor and the two
@@ -23369,19 +23431,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         Provider<AccountToAccountViewModel.Factory> factoryProvider26;
         TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
         Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
-
-        /**
-         * Raw-typed entry point called by Android injection; it only narrows the argument and
-         * delegates to the fragment-typed inject.
-         */
-        @Override
-        public void inject(Object instance) {
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$PlusCarouselWizardFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-            // Passing anything other than a PlusCarouselWizardFragment throws ClassCastException,
-            // leaving probe 91 unset.
-            inject((PlusCarouselWizardFragment) instance);
-            probes[91] = true;
-        }
 
         /**
          * After this constructor returns, all provider fields have been assigned in the initialize
@@ -25530,21 +25579,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Untyped entry point required by AndroidInjector.Factory: it casts the argument to
-         * PlusActivationWizardFragment, so any other type throws ClassCastException before a
-         * subcomponent is built, and then delegates to the typed create.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$PlusActivationWizardFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            FragmentBuilderModule_BindPlusAuthCodeConfirmationFragment.PlusActivationWizardFragmentSubcomponent subcomponent = create((PlusActivationWizardFragment) instance);
-            // Set only after the typed create returns, so a null or wrong-typed argument leaves
-            // this flag false.
-            probes[3] = true;
-            return subcomponent;
-        }
-
-        /**
          * Stores the parent only; nothing is built until create is called.
          */
         PlusActivationWizardFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
@@ -25675,18 +25709,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * every other subcomponent built from the same parent.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped injection entry: it casts to PlusActivationFormFragment, so another type throws
-         * ClassCastException, and then delegates to the typed inject.
-         */
-        @Override
-        public void inject(Object instance) {
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$PlusActivationFormFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-            inject((PlusActivationFormFragment) instance);
-            // Index 91 is the last slot, which matches the 92 probes declared for this class.
-            probes[91] = true;
-        }
 
         /**
          * The parent must be stored before initialize runs, because every initialize step reads
@@ -25959,6 +25981,11 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       PlusActivationFormFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
     }
+
+        public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+            boolean[] $jacocoData = Offline.getProbes(8157809778566258552L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$PlusActivationFormFragmentSubcomponentImpl", 92);
+            return $jacocoData;
+        }
     }
 
   /*
@@ -26920,15 +26947,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
-     * Satisfies the subcomponent interface's untyped inject by casting to the fragment type and
-     * delegating to the typed overload. Any other argument type fails with a ClassCastException.
-     */
-    @Override
-    public void inject(Object instance) {
-        inject((OrderQuantityChooseDialogFragment) instance);
-    }
-
-    /**
      * The instanceParam is the fragment being injected; it is handed to each initialize step.
      */
     OrderQuantityChooseDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
@@ -27220,18 +27238,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      */
     private final DaggerApplicationComponent.ApplicationComponentImpl applicationComponentImpl;
 
-      /**
-       * Untyped entry point used through AndroidInjector. It casts the argument and delegates to
-       * the typed create, so an argument of another type fails with ClassCastException before any
-       * subcomponent is built, while a null passes the cast and is rejected by the typed
-       * overload's null check.
-       */
-      @Override // dagger.android.AndroidInjector.Factory
-      public AndroidInjector create(Object instance) {
-          FragmentBuilderModule_BindOrderQuantityChooseDialogFragment.OrderQuantityChooseDialogFragmentSubcomponent create = create((OrderQuantityChooseDialogFragment) instance);
-          return create;
-      }
-
     /**
      * Stores the root component that every subcomponent from this factory will share.
      */
@@ -27355,14 +27361,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         TransactionReceiptViewModel_Factory transactionReceiptViewModelProvider;
         TransactionTipViewModel_Factory transactionTipViewModelProvider;
         ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
-        /**
-         * Untyped inject required by the interface. It casts and forwards to the typed overload,
-         * so an argument of the wrong type fails with ClassCastException.
-         */
-        @Override
-        public void inject(Object orderNameChooseDialogFragment) {
-            inject((OrderNameChooseDialogFragment) orderNameChooseDialogFragment);
-        }
         /**
          * Stores the root before running the initialize steps in order, because each step reads
          * providers from applicationComponentImpl, which would still be null if it were assigned
@@ -27766,15 +27764,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
 
     /**
-     * Entry point used through the untyped AndroidInjector interface; the cast means passing
-     * anything other than an OrderFragment throws ClassCastException before any injection happens.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((OrderFragment) instance);
-    }
-
-    /**
      * The constructor sets the fields and then runs the three initialize steps in order, so every
      * provider field is assigned once construction returns and before inject can be called.
      */
@@ -27990,14 +27979,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       OrderNameChooseDialogFragmentSubcomponentImpl orderNameChooseDialogFragmentSubcomponentImpl = new OrderNameChooseDialogFragmentSubcomponentImpl(this.applicationComponentImpl, instance);
       probes[2] = true;
       return orderNameChooseDialogFragmentSubcomponentImpl;
-    }
-
-    @Override
-    public AndroidInjector create(Object instance) {
-      boolean[] probes = $jacocoInit(null, null, null);
-      FragmentBuilderModule_BindOrderNameChooseDialogFragment.OrderNameChooseDialogFragmentSubcomponent orderNameChooseDialogFragmentSubcomponent = this.create((OrderNameChooseDialogFragment) instance);
-      probes[3] = true;
-      return orderNameChooseDialogFragmentSubcomponent;
     }
 
     // Coverage probes of this class.
@@ -29490,6 +29471,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       NfcTestFragment_MembersInjector.injectFactory(instance, DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
     }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-3910017254049435730L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$NfcTestFragmentSubcomponentImpl", 92);
+    }
   }
 
   /**
@@ -29839,16 +29824,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * initialize3 runs, since each create call captures the value they hold at that moment.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Satisfies the subcomponent interface, whose inject takes Object.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast throws ClassCastException for anything other than a MultiDisplayFragment; the
-      // call then resolves to the MultiDisplayFragment overload rather than back to this method.
-      inject((MultiDisplayFragment) instance);
-    }
 
     /**
      * instanceParam is passed to every initialize step, although the step shown reads only
@@ -30516,16 +30491,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * it, so it has to be set before any of them runs.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Untyped entry point required by the subcomponent interface. It casts and forwards to the
-     * MerchantLogoFragment overload, so passing any other type fails with a ClassCastException
-     * before anything is injected.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((MerchantLogoFragment) instance);
-    }
 
     /**
      * Builds the whole provider graph eagerly: every factory below exists once construction
@@ -31750,18 +31715,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     Provider<InjectingSavedStateViewModelFactory> injectingSavedStateViewModelFactoryProvider;
 
         /**
-         * Untyped entry point required by the subcomponent interface. It must forward to the
-         * LoginFragment overload.
-         */
-        @Override
-        public void inject(Object instance) {
-            // The cast makes the compiler pick the inject overload that takes LoginFragment. An
-            // instance of any other class throws ClassCastException here, before any field is
-            // touched.
-            inject((LoginFragment) instance);
-        }
-
-        /**
          * Takes the parent component and the fragment being injected. Every field is filled by the
          * end of construction, so the object is complete before inject can be called on it.
          */
@@ -32467,16 +32420,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     /**
-     * Accepts any object to meet the subcomponent contract, casts it to LoginActivity and
-     * delegates to the typed overload. Passing any other type throws ClassCastException at the
-     * cast.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((LoginActivity) instance);
-    }
-
-    /**
      * The order of the assignments in this constructor matters, because every initialize step
      * reads applicationComponentImpl.
      */
@@ -33134,21 +33077,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionTipViewModel_Factory transactionTipViewModelProvider;
 
     ViewPagerStateViewModel_Factory viewPagerStateViewModelProvider;
-
-    /**
-     * Entry point for member injection; the cast throws ClassCastException when anything other
-     * than a KioskFragment is passed.
-     */
-    @Override
-    public void inject(Object instance) {
-      // coverage probes of this class
-      boolean[] probes = (boolean[]) DaggerApplicationComponent$KioskFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-      // Delegates to the typed inject overload.
-      inject((KioskFragment) instance);
-      // Marked only after the delegate returns, so an exception during injection leaves this probe
-      // unset.
-      probes[92] = true;
-    }
 
     /**
      * Field assignment order matters: applicationComponentImpl must be set before the initialize
@@ -34085,15 +34013,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       implements ActivityBuilderModule_BindKioskActivity.KioskActivitySubcomponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
-    @Override
-    public AndroidInjector create(Object instance) {
-      // Generic entry point: the cast throws ClassCastException for anything other than a
-      // KioskActivity. A null passes the cast and is then rejected by the null check in the typed
-      // create.
-      ActivityBuilderModule_BindKioskActivity.KioskActivitySubcomponent subcomponent = create((KioskActivity) instance);
-      return subcomponent;
-    }
-
     KioskActivitySubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
     }
@@ -34289,15 +34208,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
-
-    /**
-     * Bridges the untyped inject entry point to the fragment-typed overload. Passing any other
-     * kind of object fails with ClassCastException at the cast.
-     */
-    @Override
-    public void inject(Object instance) {
-      inject((InAppKeyboardSettingsFragment) instance);
-    }
 
     /**
      * Builds the whole provider graph eagerly at construction time, handing the same fragment to
@@ -35093,23 +35003,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Untyped entry point for AndroidInjector.Factory. A non-HomePagerFragment argument fails
-         * the cast with ClassCastException before the typed overload runs, and probe 3 is marked
-         * only after a subcomponent is returned.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            // Probe array for this class; entries 0 to 3 record the constructor, the null check,
-            // subcomponent creation and the untyped create completing.
-            boolean[] $jacocoData = (boolean[]) DaggerApplicationComponent$HomePagerFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            // Resolves to the typed overload below because of the cast, not back to this method,
-            // so there is no recursion.
-            FragmentBuilderModule_BindHomePagerFragment.HomePagerFragmentSubcomponent create = create((HomePagerFragment) instance);
-            $jacocoData[3] = true;
-            return create;
-        }
-
-        /**
          * Package-private, so only code in this package can build the factory; it must receive the
          * application component that subcomponents will depend on.
          */
@@ -35246,17 +35139,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * subcomponent only reads them.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped AndroidInjector entry point. The cast rejects any other fragment type with
-         * ClassCastException, and probe 92 is marked only after the typed inject returns.
-         */
-        @Override
-        public void inject(Object instance) {
-            boolean[] $jacocoData = (boolean[]) DaggerApplicationComponent$FunctionProtectionFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
-            inject((FunctionProtectionFragment) instance);
-            $jacocoData[92] = true;
-        }
 
         /**
          * Field assignments come first because initialize dereferences applicationComponentImpl.
@@ -35569,6 +35451,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // is obtained eagerly at injection time.
       FunctionProtectionFragment_MembersInjector.injectViewModel(instance, applicationComponentImpl.functionProtectionViewModel());
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-2280651031633096109L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$FunctionProtectionFragmentSubcomponentImpl", 93);
     }
     }
 
@@ -37009,22 +36895,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             $jacocoInit[4] = true;
         }
 
-        /**
-         * Entry point typed as Object. It casts the argument and hands it to the overload that
-         * takes EnableBiometricsFragment.
-         */
-        @Override
-        public void inject(Object instance) {
-            // Probe slot 146 is set here, so this class's probe array has at least 147 slots.
-            boolean[] $jacocoInit = $jacocoInit(null, null, null);
-            // Anything other than an EnableBiometricsFragment causes a ClassCastException at this
-            // cast, before any member injection happens. A null argument passes the cast and is
-            // forwarded to the overload.
-            inject((EnableBiometricsFragment) instance);
-            // Reached only when the typed overload returns without throwing.
-            $jacocoInit[146] = true;
-        }
-
   /*
    * Wires the enable-biometrics subcomponent to the view-model factories it can hand out. Each of
    * twenty-five view models gets two fields. The first is a per-model factory built from dependency
@@ -37406,6 +37276,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // there.
       return instance;
     }
+
+        public static boolean[] $jacocoInit(Object o, String s, Class c) {
+            return Offline.getProbes(-2456454939354804095L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$EnableBiometricsFragmentSubcomponentImpl", 147);
+        }
     }
 
   /*
@@ -41776,22 +41650,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         private final ApplicationComponentImpl applicationComponentImpl;
 
         /**
-         * Untyped entry point required by the AndroidInjector factory contract; it forwards to the
-         * typed overload below.
-         */
-        @Override
-        public AndroidInjector create(final Object obj) {
-            final boolean[] bArray = $jacocoInit(null, null, null);
-            // The cast throws ClassCastException if anything other than a CrashFragment is passed,
-            // before any subcomponent is built.
-            final FragmentBuilderModule_BindCrashFragment.CrashFragmentSubcomponent crashFragmentSubcomponent = create((CrashFragment) obj);
-            // Probe 3 is only flagged after the typed create returns normally, so an exception
-            // there leaves it unset.
-            bArray[3] = true;
-            return crashFragmentSubcomponent;
-        }
-
-        /**
          * Package-private; the caller must pass the component whose providers the created
          * subcomponents should use.
          */
@@ -41932,18 +41790,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * reader). Every factory here pulls its dependencies through it rather than creating its own.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped injection entry point; it forwards to the typed overload for
-         * ContractSignerFragment.
-         */
-        @Override
-        public void inject(final Object obj) {
-            final boolean[] bArray = $jacocoInit(null, null, null);
-            // Any object that is not a ContractSignerFragment causes a ClassCastException here.
-            inject((ContractSignerFragment) obj);
-            bArray[93] = true;
-        }
 
         /**
          * The fragment is not stored as a field; it is only passed to the initialize steps.
@@ -42218,6 +42064,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             ContractSignerFragment_MembersInjector.injectEventBus(instance, applicationComponentImpl.eventBusDaggerWrapperProvider.get());
             return instance;
         }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-2440439449139535370L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$ContractSignerFragmentSubcomponentImpl", 94);
+    }
     }
 
     /**
@@ -45436,19 +45286,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      */
     private final ApplicationComponentImpl applicationComponentImpl;
 
-    @Override
-    public AndroidInjector create(Object instance) {
-      // The probe array is fetched once per call. Slot indices are fixed per location, not per
-      // call: this method always sets slot 3, and the constructor always sets slot 0.
-      boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$AtomCrashActivitySubcomponentFactory$$ExternalSynthetic$Condy0.get();
-      // The cast runs before any slot is set. If anything other than an AtomCrashActivity is
-      // passed, a ClassCastException is thrown, slot 3 stays false, and the typed create overload
-      // is never reached.
-      AndroidInjector create = create((AtomCrashActivity) instance);
-      $jacocoInit[3] = true;
-      return create;
-    }
-
     /**
      * The constructor is package-private, so only code in this package can make a factory.
      */
@@ -45487,6 +45324,10 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // The activity is handed to the subcomponent so it can be bound as a dependency there;
       // nothing is injected yet at this point.
       return new AtomCrashActivitySubcomponentImpl(applicationComponentImpl, instance);
+    }
+
+    public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
+      return Offline.getProbes(-920101204974460639L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$AtomCrashActivitySubcomponentFactory", 4);
     }
   }
 
@@ -45640,17 +45481,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * fully wired, or the X_Factory.create calls would capture unset providers.
      */
     private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Entry point taking Object; the cast throws ClassCastException if anything other than an
-     * AssetRemoveBottomSheetDialogFragment is passed.
-     */
-    @Override
-    public void inject(Object instance) {
-      // Delegates to the typed inject overload after the cast, so injection logic lives in one
-      // place.
-      inject((AssetRemoveBottomSheetDialogFragment) instance);
-    }
 
     /**
      * The fragment parameter is passed to each initialization step; only the application component
@@ -45879,19 +45709,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // and sized 4: slot 0 for the constructor, 1 and 2 for the typed create, 3 for the Object
       // bridge. The three arguments are ignored, which is why callers pass nulls.
       return Offline.getProbes(-8151357732484384891L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$AssetRemoveBottomSheetDialogFragmentSubcomponentFactory", 4);
-    }
-
-    /**
-     * Bridge for the untyped AndroidInjector.Factory contract: it casts to
-     * AssetRemoveBottomSheetDialogFragment and delegates to the typed create below. Passing any
-     * other type throws ClassCastException, so probe 3 stays false.
-     */
-    @Override
-    public AndroidInjector create(Object instance) {
-      boolean[] probes = $jacocoInit(null, null, null);
-      AndroidInjector androidInjector = create((AssetRemoveBottomSheetDialogFragment) instance);
-      probes[3] = true;
-      return androidInjector;
     }
 
     /**
@@ -46153,17 +45970,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     }
 
     /**
-     * Untyped AndroidInjector entry point: casts to AssetBottomSheetDialogFragment and delegates
-     * to the typed inject. A different type throws ClassCastException and leaves probe 91 unset.
-     */
-    @Override
-    public void inject(Object instance) {
-      boolean[] probes = $jacocoInit(null, null, null);
-      inject((AssetBottomSheetDialogFragment) instance);
-      probes[91] = true;
-    }
-
-    /**
      * Construction order matters: self reference first, then the application graph, then
      * initialize, initialize2 and initialize3 strictly in sequence, each given the fragment.
      * Probes 0 to 3 record how far construction got if a step throws.
@@ -46376,25 +46182,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * of them receive the same parent instance.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-        /**
-         * Untyped entry point for the AndroidInjector factory contract; it only casts and
-         * delegates, so the null check and construction live in the typed create below.
-         */
-        @Override
-        public AndroidInjector create(Object instance) {
-            // Same probe array as the constructor and typed create use; the indices 0 to 3 are
-            // split among these three methods.
-            boolean[] probes = (boolean[]) DaggerApplicationComponent$AssetBottomSheetDialogFragmentSubcomponentFactory$$ExternalSynthetic$Condy0.get();
-            // The cast throws ClassCastException for any object that is not an
-            // AssetBottomSheetDialogFragment; a null passes the cast and is rejected instead by
-            // the null check in the typed create.
-            FragmentBuilderModule_BindAssetBottomSheetDialog.AssetBottomSheetDialogFragmentSubcomponent subcomponent = create((AssetBottomSheetDialogFragment) instance);
-            // Set only after the typed create returns, so a failed cast or a null argument leaves
-            // probe 3 false.
-            probes[3] = true;
-            return subcomponent;
-        }
 
         /**
          * Package-private, so only code in this package can create the factory; it stores the
@@ -47978,6 +47765,205 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       return Offline.getProbes(-3611972937527017757L,
           "com/jaldeno/atom/di/app/DaggerApplicationComponent$ApplicationComponentImpl", 307);
     }
+
+    /**
+         * Builds a new dispatcher on each call from the class-keyed factory map, passing an empty
+         * map for factories keyed by class name, so an object can only be injected if its class is
+         * a key in the first map.
+         */
+        DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject = DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+            return dispatchingAndroidInjectorOfObject;
+        }
+
+    /**
+         * Maps each view model class to the provider that builds it; ViewModelFactory gets this
+         * map and looks up the requested class in it.
+         */
+        Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+            // Holds 26 entries, matching the expected size given to the builder; a larger count
+            // would only cost a resize. ListStateViewModel is the only entry with no field: its
+            // provider comes from ListStateViewModel_Factory.create() each time the map is built.
+            // build() throws IllegalArgumentException if two entries share a class key, and
+            // NullPointerException if any provider field is still null.
+            ImmutableMap of = ImmutableMap.builderWithExpectedSize(26).put(TransactionPaymentCryptoRegisterViewModel.class, transactionPaymentCryptoRegisterViewModelProvider).put(TransactionHistoryViewModel.class, transactionHistoryViewModelProvider).put(TransactionBatchDetailViewModel.class, transactionBatchDetailViewModelProvider).put(AccountViewModel.class, accountViewModelProvider).put(TransactionPaymentSuccessViewModel.class, transactionPaymentSuccessViewModelProvider).put(ContractSigningViewModel.class, contractSigningViewModelProvider).put(SettingViewModel.class, settingViewModelProvider).put(PrinterViewModel.class, printerViewModelProvider).put(SessionViewModel.class, sessionViewModelProvider).put(ResetPasswordViewModel.class, resetPasswordViewModelProvider).put(ChangePasswordViewModel.class, changePasswordViewModelProvider).put(UserDetailViewModel.class, userDetailViewModelProvider).put(OrderViewModel.class, orderViewModelProvider).put(ListStateViewModel.class, ListStateViewModel_Factory.create()).put(StateViewModel.class, stateViewModelProvider).put(QRCodeViewModel.class, qRCodeViewModelProvider).put(FunctionProtectionViewModel.class, functionProtectionViewModelProvider).put(PaymentApiViewModel.class, paymentApiViewModelProvider).put(MerchantLogoViewModel.class, merchantLogoViewModelProvider).put(EetOverviewViewModel.class, eetOverviewViewModelProvider).put(EetActivationViewModel.class, eetActivationViewModelProvider).put(EetCertificateUpdateViewModel.class, eetCertificateUpdateViewModelProvider).put(EetEstablishmentsUpdateViewModel.class, eetEstablishmentsUpdateViewModelProvider).put(EetDeactivationViewModel.class, eetDeactivationViewModelProvider).put(EetEstablishmentChangeViewModel.class, eetEstablishmentChangeViewModelProvider).put(KioskViewModel.class, kioskViewModelProvider).build();
+            return of;
+        }
+
+    /**
+         * Each call builds a new map and a new factory around it, so nothing is shared between two
+         * factories except the provider objects themselves.
+         */
+        ViewModelFactory viewModelFactory() {
+            ViewModelFactory viewModelFactory = new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+            return viewModelFactory;
+        }
+
+    /**
+         * Arguments are passed in the order the constructor expects: application, transaction
+         * repository, a list-state view model, then settings repository. The ListStateViewModel is
+         * created here with new, so this view model gets its own list state instead of one from
+         * the map's ListStateViewModel provider.
+         */
+        TransactionBatchDetailViewModel transactionBatchDetailViewModel() {
+            TransactionBatchDetailViewModel transactionBatchDetailViewModel = new TransactionBatchDetailViewModel(provideAtomApplicationProvider.get(), transactionRepositoryImplProvider.get(), new ListStateViewModel(), settingsRepositoryImplProvider.get());
+            return transactionBatchDetailViewModel;
+        }
+
+    /**
+         * Receives the settings, user and status repositories, each from a get() call made at
+         * build time.
+         */
+        FunctionProtectionViewModel functionProtectionViewModel() {
+            FunctionProtectionViewModel functionProtectionViewModel = new FunctionProtectionViewModel(settingsRepositoryImplProvider.get(), userRepositoryImplProvider.get(), statusRepositoryImplProvider.get());
+            return functionProtectionViewModel;
+        }
+
+    /**
+         * Combines the application, user repository, merchant logo repository and S3 config
+         * provider. The last two are the same providers that kioskViewModel reads.
+         */
+        MerchantLogoViewModel merchantLogoViewModel() {
+            MerchantLogoViewModel merchantLogoViewModel = new MerchantLogoViewModel(provideAtomApplicationProvider.get(), userRepositoryImplProvider.get(), merchantLogoRepositoryImplProvider.get(), s3ConfigProviderImplProvider.get());
+            return merchantLogoViewModel;
+        }
+
+    /**
+         * Uses the merchant logo repository and S3 config provider that MerchantLogoViewModel also
+         * uses, plus the settings repository. It takes no application argument.
+         */
+        KioskViewModel kioskViewModel() {
+            KioskViewModel kioskViewModel = new KioskViewModel(merchantLogoRepositoryImplProvider.get(), s3ConfigProviderImplProvider.get(), settingsRepositoryImplProvider.get());
+            return kioskViewModel;
+        }
+
+        // Activity, service, receiver and first fragment subcomponent factories (providers 1 to 25).
+        // Each provider builds a new subcomponent factory bound to this component on every get().
+        private void initialize(final AppModule appModuleParam, final AppModule.AppModuleShared appModuleSharedParam,
+            final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam,
+            final NetworkModule.NetworkModuleShared networkModuleSharedParam, final Context contextParam) {
+            loginActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$1(this);
+            mainActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$2(this);
+            taskActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$3(this);
+            atomCrashActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$4(this);
+            kioskActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$5(this);
+            qRCodeActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$6(this);
+            rootedDeviceActivitySubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$7(this);
+            pushyReceiverSubcomponentFactoryProvider = new PushyReceiverFactoryProvider(this);
+            dorvovanAPIServiceSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$9(this);
+            bluetoothBroadcastReceiverSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$10(this);
+            notificationListenerSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$11(this);
+            loginFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$12(this);
+            enableBiometricsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$13(this);
+            splashFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$14(this);
+            transactionNewFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$15(this);
+            transactionTipFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$16(this);
+            taskTransactionCardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$17(this);
+            taskTransactionCryptoFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$18(this);
+            taskProcessFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$19(this);
+            transactionPaymentCryptoWalletSupportFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$20(this);
+            transactionPaymentSuccessFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$21(this);
+            transactionReceiptFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$22(this);
+            accountFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$23(this);
+            receiptSettingFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$24(this);
+            aboutApplicationFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$25(this);
+        }
+
+        // Fragment subcomponent factories, providers 26 to 50.
+        // Each provider builds a new subcomponent factory bound to this component on every get().
+        private void initialize2(final AppModule appModuleParam, final AppModule.AppModuleShared appModuleSharedParam,
+            final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam,
+            final NetworkModule.NetworkModuleShared networkModuleSharedParam, final Context contextParam) {
+            supportFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$26(this);
+            supportSendMessageFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$27(this);
+            favoriteAmountsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$28(this);
+            orientationFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$29(this);
+            multiDisplayFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$30(this);
+            accountTipFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$31(this);
+            transactionCancelFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$32(this);
+            registerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$33(this);
+            resetPasswordFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$34(this);
+            changePasswordFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$35(this);
+            changePasswordWizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$36(this);
+            resetPasswordWizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$37(this);
+            releaseTIDWizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$38(this);
+            transactionPaymentCryptoRegisterWizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$39(this);
+            transactionPaymentCryptoRegisterIntroductionFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$40(this);
+            contractSignerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$41(this);
+            authorizationCodeFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$42(this);
+            transactionBatchDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$43(this);
+            transactionAuthorizeFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$44(this);
+            crashFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$45(this);
+            taskDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$46(this);
+            taskHistoryFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$47(this);
+            cloudAPIFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$48(this);
+            accountBiometricsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$49(this);
+            homePagerFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$50(this);
+        }
+
+        // Fragment subcomponent factories, providers 51 to 75.
+        // Each provider builds a new subcomponent factory bound to this component on every get().
+        private void initialize3(final AppModule appModuleParam, final AppModule.AppModuleShared appModuleSharedParam,
+            final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam,
+            final NetworkModule.NetworkModuleShared networkModuleSharedParam, final Context contextParam) {
+            qRCodeReaderFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$51(this);
+            cameraFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$52(this);
+            cropImageFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$53(this);
+            qRCodeSettingsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$54(this);
+            printSettingFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$55(this);
+            printDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$56(this);
+            inAppKeyboardSettingsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$57(this);
+            productFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$58(this);
+            productFilterDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$59(this);
+            productChooseFilterDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$60(this);
+            productChooseFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$61(this);
+            productDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$62(this);
+            orderFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$63(this);
+            orderFilterDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$64(this);
+            orderNameChooseDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$65(this);
+            orderDetailFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$66(this);
+            assetBottomSheetDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$67(this);
+            assetRemoveBottomSheetDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$68(this);
+            orderQuantityChooseDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$69(this);
+            catalogTagsEditDialogFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$70(this);
+            plusSubscriptionFragmentSubcomponentFactoryProvider = new PlusSubscriptionFragmentFactoryProvider(this);
+            plusActivationWizardFragmentSubcomponentFactoryProvider = new PlusActivationWizardFragmentFactoryProvider(this);
+            plusCarouselWizardFragmentSubcomponentFactoryProvider = new PlusCarouselWizardFragmentFactoryProvider(this);
+            plusActivationFormFragmentSubcomponentFactoryProvider = new PlusActivationFormFragmentFactoryProvider(this);
+            plusDeactivationWizardFragmentSubcomponentFactoryProvider = new PlusDeactivationWizardFragmentFactoryProvider(this);
+        }
+
+        // The last fragment subcomponent factories (providers 76 to 99) and the database.
+        // Each provider builds a new subcomponent factory bound to this component on every get().
+        private void initialize4(final AppModule appModuleParam, final AppModule.AppModuleShared appModuleSharedParam,
+            final RepositoryModule repositoryModuleParam, final NetworkModule networkModuleParam,
+            final NetworkModule.NetworkModuleShared networkModuleSharedParam, final Context contextParam) {
+            plusChangeWizardFragmentSubcomponentFactoryProvider = new PlusChangeWizardFragmentFactoryProvider(this);
+            plusCarouselOrderFragmentSubcomponentFactoryProvider = new PlusCarouselOrderFragmentFactoryProvider(this);
+            plusCarouselProductsFragmentSubcomponentFactoryProvider = new PlusCarouselProductsFragmentFactoryProvider(this);
+            plusCarouselFilterFragmentSubcomponentFactoryProvider = new PlusCarouselFilterFragmentFactoryProvider(this);
+            functionProtectionFragmentSubcomponentFactoryProvider = new FunctionProtectionFragmentFactoryProvider(this);
+            functionAuthorizationFragmentSubcomponentFactoryProvider = new FunctionAuthorizationFragmentFactoryProvider(this);
+            accountToAccountPaymentFragmentSubcomponentFactoryProvider = new AccountToAccountPaymentFragmentFactoryProvider(this);
+            transactionDetailFragmentSubcomponentFactoryProvider = new TransactionDetailFragmentFactoryProvider(this);
+            merchantLogoFragmentSubcomponentFactoryProvider = new MerchantLogoFragmentFactoryProvider(this);
+            eetOverviewFragmentSubcomponentFactoryProvider = new EetOverviewFragmentFactoryProvider(this);
+            eetCertificateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$86(this);
+            eetEstablishmentsFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$87(this);
+            eetActivationSuccessFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$88(this);
+            eetCertificateUpdateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$89(this);
+            eetEstablishmentsUpdateFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$90(this);
+            eetDeactivationFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$91(this);
+            eetEstablishmentChangeFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$92(this);
+            kioskFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$93(this);
+            searchTidFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$94(this);
+            transactionPaymentSonicBrandingFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$95(this);
+            wizardFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$96(this);
+            nfcTestFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$97(this);
+            taskTransactionBlikFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$98(this);
+            transactionDccFragmentSubcomponentFactoryProvider = new DaggerApplicationComponent$ApplicationComponentImpl$99(this);
+            provideDatabaseProvider = DoubleCheck.provider(RepositoryModule_ProvideDatabaseFactory.create(repositoryModuleParam));
+        }
     }
 
   // Subcomponent built per call with one AccountToAccountPaymentFragment and the parent component;
@@ -48137,18 +48123,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
 
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
-
-    /**
-     * Untyped entry point of the subcomponent interface; an argument that is not an
-     * AccountToAccountPaymentFragment fails here with ClassCastException before any injection
-     * takes place.
-     */
-    @Override
-    public void inject(Object instance) {
-      // The cast is what routes the call to the fragment-typed overload; without it the call would
-      // resolve to this same method and recurse until the stack overflows.
-      inject((AccountToAccountPaymentFragment) instance);
-    }
 
     /**
      * Order matters: the parent reference has to be stored before any initialize step runs, and
@@ -48383,21 +48357,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private final ApplicationComponentImpl applicationComponentImpl;
 
     /**
-     * Untyped entry point required by AndroidInjector.Factory; it casts and delegates to the typed
-     * create, so passing any other kind of object fails with ClassCastException before a
-     * subcomponent is built.
-     */
-    @Override
-    public AndroidInjector create(Object instance) {
-      // Probe array for this class; the index set after each step identifies that step, and index
-      // 3 marks the bridge as finished.
-      boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      AndroidInjector androidInjector = create((AccountToAccountPaymentFragment) instance);
-      $jacocoInit[3] = true;
-      return androidInjector;
-    }
-
-    /**
      * Package-private constructor; it only records the parent graph, and each subcomponent is
      * built later, in create.
      */
@@ -48624,19 +48583,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
          * before initialize runs, because every step dereferences it.
          */
         private final ApplicationComponentImpl applicationComponentImpl;
-
-    /**
-     * Untyped AndroidInjector entry point; it casts to AccountTipFragment, so any other object
-     * fails with ClassCastException before injection begins.
-     */
-    @Override
-    public void inject(Object instance) {
-      boolean[] $jacocoInit = $jacocoInit(null, null, null);
-      inject((AccountTipFragment) instance);
-      // Probe 146 is the last slot this class sets, and it is reached only if the typed inject
-      // returned without throwing.
-      $jacocoInit[146] = true;
-    }
 
     /**
      * Builds the whole provider graph for one fragment during construction, so the cost is paid
@@ -48981,6 +48927,12 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       AccountTipFragment_MembersInjector.injectFactory(instance,
           DoubleCheck.lazy(injectingSavedStateViewModelFactoryProvider));
       return instance;
+    }
+
+    public static boolean[] $jacocoInit(Object o, String s, Class c) {
+      return Offline.getProbes(-4462897005475916288L,
+          "com/jaldeno/atom/di/app/DaggerApplicationComponent$AccountTipFragmentSubcomponentImpl",
+          147);
     }
   }
 
@@ -50322,6 +50274,79 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     public static boolean[] $jacocoInit(Object lookup, String name, Class type) {
       // The probe array has 3 entries: index 0 set by the constructor and index 1 by inject.
       return Offline.getProbes(4851489523217581971L, "com/jaldeno/atom/di/app/DaggerApplicationComponent$AboutApplicationFragmentSubcomponentImpl", 3);
+    }
+  }
+
+    /**
+     * Built around the application component and used to create a subcomponent per fragment
+     * instance; it holds no state beyond that reference.
+     */
+    static final class TransactionNewFragmentSubcomponentFactory implements FragmentBuilderModule_BindTransactionNewFragment.TransactionNewFragmentSubcomponent.Factory {
+        /**
+         * Parent component reference, passed unchanged to every subcomponent this factory creates.
+         */
+        private final ApplicationComponentImpl applicationComponentImpl;
+
+        TransactionNewFragmentSubcomponentFactory(ApplicationComponentImpl applicationComponentImpl) {
+          this.applicationComponentImpl = applicationComponentImpl;
+        }
+
+        @Override
+        public FragmentBuilderModule_BindTransactionNewFragment.TransactionNewFragmentSubcomponent create(
+            TransactionNewFragment instance) {
+          // Fails fast with a NullPointerException on a null fragment, before any subcomponent is
+          // built.
+          Preconditions.checkNotNull(instance);
+          // A new subcomponent is built on every call and nothing is cached here. Two create calls
+          // for the same fragment give two independent subcomponents, each with its own provider
+          // fields.
+          FragmentBuilderModule_BindTransactionNewFragment.TransactionNewFragmentSubcomponent transactionNewFragmentSubcomponent = new TransactionNewFragmentSubcomponentImpl(applicationComponentImpl, instance);
+          return transactionNewFragmentSubcomponent;
+        }
+    }
+
+  /*
+   * Wires the app's fragments to their view model factories through dependency injection. When a
+   * fragment needs injecting, its subcomponent factory checks that the fragment is not null and
+   * builds a new subcomponent around the shared ApplicationComponentImpl. The subcomponent holds its own
+   * providers, one per view model or assisted view model factory, and fills them in through a fixed
+   * sequence of initialize steps when it is constructed. The sonic branding subcomponent then hands
+   * the fragment a lazily resolved InjectingSavedStateViewModelFactory, so nothing is built until
+   * the fragment first asks for it.
+   */
+  /**
+   * The raw Provider field that holds the class-to-provider map, and the casts that come with it,
+   * would otherwise raise unchecked and rawtypes warnings across the nested classes.
+   */
+  // Entry point that turns a TransactionPaymentSonicBrandingFragment into its own subcomponent.
+  // Every call to create returns a new subcomponent, so two fragment instances never share one.
+  static final class TransactionPaymentSonicBrandingFragmentSubcomponentFactory implements FragmentBuilderModule_BindTransactionPaymentSonicBrandingFragment.TransactionPaymentSonicBrandingFragmentSubcomponent.Factory {
+    /**
+     * Parent component passed to every subcomponent this factory creates; it is the link through
+     * which those subcomponents reach app-wide state.
+     */
+    private final ApplicationComponentImpl applicationComponentImpl;
+
+    /**
+     * Stores the parent so that later calls to create can pass it on; the factory keeps no other
+     * state.
+     */
+    TransactionPaymentSonicBrandingFragmentSubcomponentFactory(
+        ApplicationComponentImpl applicationComponentImpl) {
+      this.applicationComponentImpl = applicationComponentImpl;
+    }
+
+    /**
+     * Builds the subcomponent for one fragment instance after rejecting null, passing along both
+     * the parent component and the fragment.
+     */
+    @Override
+    public FragmentBuilderModule_BindTransactionPaymentSonicBrandingFragment.TransactionPaymentSonicBrandingFragmentSubcomponent create(
+        TransactionPaymentSonicBrandingFragment instance) {
+      // Throws NullPointerException on a null fragment, so the failure shows up at this call and
+      // not later during injection.
+      Preconditions.checkNotNull(instance);
+      return new TransactionPaymentSonicBrandingFragmentSubcomponentImpl(applicationComponentImpl, instance);
     }
   }
 }
