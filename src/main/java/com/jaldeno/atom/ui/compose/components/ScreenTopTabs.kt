@@ -60,7 +60,7 @@ fun ScreenTopTabs(
                     shape = SegmentedButtonDefaults.itemShape(
                         index = index,
                         count = tabs.size,
-                        shape = RoundedCornerShape(
+                        baseShape = RoundedCornerShape(
                             topStart = 20.dp,
                             topEnd = 20.dp
                         )

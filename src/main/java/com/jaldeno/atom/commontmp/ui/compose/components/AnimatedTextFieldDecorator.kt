@@ -28,7 +28,7 @@ import androidx.compose.ui.zIndex
  * Decorates a text field with a scalable label over a rounded card and an optional show/hide
  * toggle. The State parameters are read inside Decoration, so changes to them update it.
  */
-private class AnimatedTextFieldDecorator(
+internal class AnimatedTextFieldDecorator(
     private val fieldContentColor: Color,
     private val textScale: State<Float>,
     private val label: String,
