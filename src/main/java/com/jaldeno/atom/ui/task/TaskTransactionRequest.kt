@@ -14,6 +14,7 @@ import com.jaldeno.atom.util.Helper
 import java.math.BigDecimal
 import java.util.Currency
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Task request describing a payment transaction.
@@ -43,7 +44,7 @@ open class TaskTransactionRequest(
 	clientApiID = clientApiID, redirectInfo = redirectInfo), Parcelable {
 
 	val totalAmount: BigDecimal
-		get() = Helper.sumAmounts(amount, tip)
+		get() = Helper.sumAmounts(listOf(amount, tip))
 
 	/**
 	 * A null printEnabled counts as disabled.
@@ -142,7 +143,7 @@ open class TaskTransactionRequest(
 				val clientApiId = source.readParcelable<ClientApiID>(TaskTransactionRequest::class.java.getClassLoader())
 				// redirectInfo is written directly through its own writeToParcel with no class
 				// name, so it is rebuilt through its CREATOR rather than readParcelable.
-				val redirectInfo: TaskRedirectInfo? = if (source.readInt() == 0) null else TaskRedirectInfo.CREATOR.createFromParcel(source)
+				val redirectInfo: TaskRedirectInfo? = if (source.readInt() == 0) null else parcelableCreator<TaskRedirectInfo>().createFromParcel(source)
 				val referenceNumber = source.readString()
 				val amount = source.readSerializable() as BigDecimal?
 				val tip = source.readSerializable() as BigDecimal?
