@@ -148,7 +148,7 @@ object Helper {
     /**
      * Delegates to the list overload, so the result matches summing the same values as a list.
      */
-    fun sumAmounts(vararg amounts: BigDecimal): BigDecimal {
+    fun sumAmounts(vararg amounts: BigDecimal?): BigDecimal {
         return sumAmounts(amounts.asList())
     }
 

@@ -34,10 +34,10 @@ object TranslateExtensions {
                 TransactionDeclinedErrorResolver().tryResolveMessageOrNull(this, isBlik)
                     ?.run {
                         when (source) {
-                            TransactionErrorSource.AMS_ERROR -> getString(exception.stringRes)
+                            TransactionErrorSource.AMS_ERROR -> getString(exception.errorMessageRes)
                             // Declined errors show the code followed by its description, while AMS
                             // errors show the description only.
-                            TransactionErrorSource.DECLINED_ERROR -> String.format(getString(R.string.format_error_code_description), exception.code, getString(exception.stringRes))
+                            TransactionErrorSource.DECLINED_ERROR -> String.format(getString(R.string.format_error_code_description), exception.errorCode, getString(exception.errorMessageRes))
                         }
                     }
             }

@@ -41,7 +41,7 @@ class TokenRepositoryImpl @Inject constructor(
 
         // A null hardwareID sends no hardware id with the request.
         val loginResponse = remoteDataSource.token(
-            RTokenRequestDTO("password", username, password, hardwareID?.id_2)
+            RTokenRequestDTO("password", username, password, hardwareID?.id)
         )
         handleBaseTokenResult(loginResponse)
             .mapError { it.asDomain() }
