@@ -268,11 +268,11 @@ object AndroidExtensions {
         ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
     inline fun <T : Any?, E : Any> StateData<T, E>.handleState(
-        onCreated: (() -> Unit)? = null,
-        onLoading: ((loading: Boolean) -> Unit)? = null,
-        onSuccess: ((data: T) -> Unit)? = null,
-        onError: ((error: E) -> Unit)? = null,
-        onComplete: (() -> Unit)? = null
+        noinline onCreated: (() -> Unit)? = null,
+        noinline onLoading: ((loading: Boolean) -> Unit)? = null,
+        noinline onSuccess: ((data: T) -> Unit)? = null,
+        noinline onError: ((error: E) -> Unit)? = null,
+        noinline onComplete: (() -> Unit)? = null
     ) {
         // Loading reports true. Success, Error and Complete each report false before their own
         // callback, so a spinner is cleared before the result is handled. Created leaves the
@@ -984,8 +984,8 @@ object AndroidExtensions {
 
     inline fun ActivityResultLauncher<String>.pickFile(
         mimeType: String = "*/*",
-        onActivityNotFoundException: ((ActivityNotFoundException) -> Unit)? = null,
-        onException: ((Exception) -> Unit)? = null
+        noinline onActivityNotFoundException: ((ActivityNotFoundException) -> Unit)? = null,
+        noinline onException: ((Exception) -> Unit)? = null
     ) {
         try {
             launch(mimeType)

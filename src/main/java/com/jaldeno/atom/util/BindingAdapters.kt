@@ -898,7 +898,7 @@ object BindingAdapters {
         // depends on AmountBigDecimal.
         val decimal = value?.let { BigDecimal(it) }
         val amount = AmountBigDecimal(decimal, view.textLocale)
-        view.setText(amount.text)
+        view.setText(amount.getText())
     }
 
     @InverseBindingAdapter(attribute = "amountDouble")

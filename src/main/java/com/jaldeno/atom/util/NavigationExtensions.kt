@@ -2,6 +2,7 @@ package com.jaldeno.atom.util
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -9,6 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import timber.log.Timber
 
@@ -57,4 +59,11 @@ object NavigationExtensions {
 
     fun Fragment.navigate(directions: NavDirections): Boolean =
         findNavController().safeNavigate(directions.actionId, directions.arguments)
+
+    fun View.navigate(
+        @IdRes resId: Int,
+        args: Bundle? = null,
+        navOptions: NavOptions? = null,
+        navigatorExtras: Navigator.Extras? = null
+    ): Boolean = findNavController().safeNavigate(resId, args, navOptions, navigatorExtras)
 }
