@@ -141,12 +141,6 @@ class SessionViewModel @Inject constructor(
         }
     }
 
-    fun saveOrientation(orientation: Int?) {
-        viewModelScope.launch {
-            settingsRepository.saveOrientation(orientation)
-        }
-    }
-
     fun disableBiometrics() {
         launchSafe {
             biometricsManager.disableBiometrics()
