@@ -1285,10 +1285,6 @@ public final class DaggerApplicationComponent {
 
     Provider<SupportReportErrorViewModel.Factory> factoryProvider25;
 
-    Provider<AccountToAccountViewModel.Factory> factoryProvider26;
-
-    Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
-
     Provider<TransactionDetailViewModel.Factory> factoryProvider3;
 
     Provider<TransactionNewViewModel.Factory> factoryProvider4;
@@ -1699,7 +1695,7 @@ public final class DaggerApplicationComponent {
       // maps a class to a ready assisted factory. The 27 given to builder matches the 27 put
       // calls. The raw Provider casts let the typed factory providers go in as wildcard-valued
       // entries; a new assisted view model needs a field, a put here and a higher count.
-      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).put(AuthorizationCodeViewModel.class, (Provider) factoryProvider).put(TransactionReceiptViewModel.class, (Provider) factoryProvider2).put(TransactionDetailViewModel.class, (Provider) factoryProvider3).put(TransactionNewViewModel.class, (Provider) factoryProvider4).put(TransactionTipViewModel.class, (Provider) factoryProvider5).put(ViewPagerStateViewModel.class, (Provider) factoryProvider6).put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7).put(ReleaseTIDViewModel.class, (Provider) factoryProvider8).put(SupportSendMessageViewModel.class, (Provider) factoryProvider9).put(InitializeViewModel.class, (Provider) factoryProvider10).put(TaskViewModel.class, (Provider) factoryProvider11).put(ProductDetailViewModel.class, (Provider) factoryProvider12).put(OrderDetailViewModel.class, (Provider) factoryProvider13).put(OrderFilterViewModel.class, (Provider) factoryProvider14).put(OrderNameChooseViewModel.class, (Provider) factoryProvider15).put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16).put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17).put(ProductViewModel.class, (Provider) factoryProvider18).put(ProductFilterViewModel.class, (Provider) factoryProvider19).put(ImageSharedViewModel.class, (Provider) factoryProvider20).put(CameraViewModel.class, (Provider) factoryProvider21).put(ImageCropViewModel.class, (Provider) factoryProvider22).put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23).put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24).put(SupportReportErrorViewModel.class, (Provider) factoryProvider25).put(AccountToAccountViewModel.class, (Provider) factoryProvider26).put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27).build();
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).put(AuthorizationCodeViewModel.class, (Provider) factoryProvider).put(TransactionReceiptViewModel.class, (Provider) factoryProvider2).put(TransactionDetailViewModel.class, (Provider) factoryProvider3).put(TransactionNewViewModel.class, (Provider) factoryProvider4).put(TransactionTipViewModel.class, (Provider) factoryProvider5).put(ViewPagerStateViewModel.class, (Provider) factoryProvider6).put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7).put(ReleaseTIDViewModel.class, (Provider) factoryProvider8).put(SupportSendMessageViewModel.class, (Provider) factoryProvider9).put(InitializeViewModel.class, (Provider) factoryProvider10).put(TaskViewModel.class, (Provider) factoryProvider11).put(ProductDetailViewModel.class, (Provider) factoryProvider12).put(OrderDetailViewModel.class, (Provider) factoryProvider13).put(OrderFilterViewModel.class, (Provider) factoryProvider14).put(OrderNameChooseViewModel.class, (Provider) factoryProvider15).put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16).put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17).put(ProductViewModel.class, (Provider) factoryProvider18).put(ProductFilterViewModel.class, (Provider) factoryProvider19).put(ImageSharedViewModel.class, (Provider) factoryProvider20).put(CameraViewModel.class, (Provider) factoryProvider21).put(ImageCropViewModel.class, (Provider) factoryProvider22).put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23).put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24).put(SupportReportErrorViewModel.class, (Provider) factoryProvider25).put(AccountToAccountViewModel.class, (Provider) accountToAccountViewModelFactoryProvider).put(TransactionPaymentSonicBrandingViewModel.class, (Provider) transactionPaymentSonicBrandingViewModelFactoryProvider).build();
     }
 
     // Plain view model providers keyed by view model class.
@@ -9287,10 +9283,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
 
     Provider<SupportReportErrorViewModel.Factory> factoryProvider25;
 
-    Provider<AccountToAccountViewModel.Factory> factoryProvider26;
-
-    Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
-
     Provider<TransactionDetailViewModel.Factory> factoryProvider3;
 
     Provider<TransactionNewViewModel.Factory> factoryProvider4;
@@ -9824,9 +9816,9 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       $jacocoInit[111] = true;
       builder.put(SupportReportErrorViewModel.class, (Provider) factoryProvider25);
       $jacocoInit[112] = true;
-      builder.put(AccountToAccountViewModel.class, (Provider) factoryProvider26);
+      builder.put(AccountToAccountViewModel.class, (Provider) accountToAccountViewModelFactoryProvider);
       $jacocoInit[113] = true;
-      builder.put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27);
+      builder.put(TransactionPaymentSonicBrandingViewModel.class, (Provider) transactionPaymentSonicBrandingViewModelFactoryProvider);
       $jacocoInit[114] = true;
       // The built MapFactory yields a map whose values are the providers' results, looked up by
       // the view model's class.
@@ -12170,10 +12162,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         Provider<AssetBottomSheetViewModel.Factory> factoryProvider23;
         Provider<AssetBottomSheetRemoveViewModel.Factory> factoryProvider24;
         Provider<SupportReportErrorViewModel.Factory> factoryProvider25;
-
-    Provider<AccountToAccountViewModel.Factory> factoryProvider26;
-
-    Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
         Provider<TransactionDetailViewModel.Factory> factoryProvider3;
         Provider<TransactionNewViewModel.Factory> factoryProvider4;
         Provider<TransactionTipViewModel.Factory> factoryProvider5;
@@ -12612,8 +12600,8 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       .put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23)
       .put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24)
       .put(SupportReportErrorViewModel.class, (Provider) factoryProvider25)
-      .put(AccountToAccountViewModel.class, (Provider) factoryProvider26)
-      .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27)
+      .put(AccountToAccountViewModel.class, (Provider) accountToAccountViewModelFactoryProvider)
+      .put(TransactionPaymentSonicBrandingViewModel.class, (Provider) transactionPaymentSonicBrandingViewModelFactoryProvider)
       .build();
     }
 
@@ -13634,8 +13622,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         Provider<AssetBottomSheetRemoveViewModel.Factory> factoryProvider24;
 
         Provider<SupportReportErrorViewModel.Factory> factoryProvider25;
-        Provider<AccountToAccountViewModel.Factory> factoryProvider26;
-        Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
 
         Provider<TransactionDetailViewModel.Factory> factoryProvider3;
 
@@ -14018,7 +14004,7 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      */
     MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
         SplashFragment instanceParam) {
-      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).put(AuthorizationCodeViewModel.class, (Provider) factoryProvider).put(TransactionReceiptViewModel.class, (Provider) factoryProvider2).put(TransactionDetailViewModel.class, (Provider) factoryProvider3).put(TransactionNewViewModel.class, (Provider) factoryProvider4).put(TransactionTipViewModel.class, (Provider) factoryProvider5).put(ViewPagerStateViewModel.class, (Provider) factoryProvider6).put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7).put(ReleaseTIDViewModel.class, (Provider) factoryProvider8).put(SupportSendMessageViewModel.class, (Provider) factoryProvider9).put(InitializeViewModel.class, (Provider) factoryProvider10).put(TaskViewModel.class, (Provider) factoryProvider11).put(ProductDetailViewModel.class, (Provider) factoryProvider12).put(OrderDetailViewModel.class, (Provider) factoryProvider13).put(OrderFilterViewModel.class, (Provider) factoryProvider14).put(OrderNameChooseViewModel.class, (Provider) factoryProvider15).put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16).put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17).put(ProductViewModel.class, (Provider) factoryProvider18).put(ProductFilterViewModel.class, (Provider) factoryProvider19).put(ImageSharedViewModel.class, (Provider) factoryProvider20).put(CameraViewModel.class, (Provider) factoryProvider21).put(ImageCropViewModel.class, (Provider) factoryProvider22).put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23).put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24).put(SupportReportErrorViewModel.class, (Provider) factoryProvider25).put(AccountToAccountViewModel.class, (Provider) factoryProvider26).put(TransactionPaymentSonicBrandingViewModel.class, (Provider) factoryProvider27).build();
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).put(AuthorizationCodeViewModel.class, (Provider) factoryProvider).put(TransactionReceiptViewModel.class, (Provider) factoryProvider2).put(TransactionDetailViewModel.class, (Provider) factoryProvider3).put(TransactionNewViewModel.class, (Provider) factoryProvider4).put(TransactionTipViewModel.class, (Provider) factoryProvider5).put(ViewPagerStateViewModel.class, (Provider) factoryProvider6).put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7).put(ReleaseTIDViewModel.class, (Provider) factoryProvider8).put(SupportSendMessageViewModel.class, (Provider) factoryProvider9).put(InitializeViewModel.class, (Provider) factoryProvider10).put(TaskViewModel.class, (Provider) factoryProvider11).put(ProductDetailViewModel.class, (Provider) factoryProvider12).put(OrderDetailViewModel.class, (Provider) factoryProvider13).put(OrderFilterViewModel.class, (Provider) factoryProvider14).put(OrderNameChooseViewModel.class, (Provider) factoryProvider15).put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16).put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17).put(ProductViewModel.class, (Provider) factoryProvider18).put(ProductFilterViewModel.class, (Provider) factoryProvider19).put(ImageSharedViewModel.class, (Provider) factoryProvider20).put(CameraViewModel.class, (Provider) factoryProvider21).put(ImageCropViewModel.class, (Provider) factoryProvider22).put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23).put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24).put(SupportReportErrorViewModel.class, (Provider) factoryProvider25).put(AccountToAccountViewModel.class, (Provider) accountToAccountFactoryProvider).put(TransactionPaymentSonicBrandingViewModel.class, (Provider) transactionPaymentSonicBrandingFactoryProvider).build();
     }
 
     /**
@@ -14728,47 +14714,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     Provider<EetEstablishmentsUpdateViewModel> eetEstablishmentsUpdateViewModelProvider;
 
     Provider<EetOverviewViewModel> eetOverviewViewModelProvider;
-    /**
-     * Assisted factory providers. The numeric suffix is the entry's position in
-     * mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder, not the order of the field
-     * declarations: factoryProvider is first and factoryProvider27 last, so factoryProvider2
-     * (TransactionReceiptViewModel), declared between 19 and 20, is the second entry.
-     */
-    Provider<AuthorizationCodeViewModel.Factory> factoryProvider;
-
-    Provider<InitializeViewModel.Factory> factoryProvider10;
-
-    Provider<TaskViewModel.Factory> factoryProvider11;
-
-    Provider<ProductDetailViewModel.Factory> factoryProvider12;
-
-    Provider<OrderDetailViewModel.Factory> factoryProvider13;
-
-    Provider<OrderFilterViewModel.Factory> factoryProvider14;
-
-    Provider<OrderNameChooseViewModel.Factory> factoryProvider15;
-
-    Provider<CatalogTagsEditViewModel.Factory> factoryProvider16;
-
-    Provider<OrderQuantityChooseViewModel.Factory> factoryProvider17;
-
-    Provider<ProductViewModel.Factory> factoryProvider18;
-
-    Provider<ProductFilterViewModel.Factory> factoryProvider19;
-
-    Provider<TransactionReceiptViewModel.Factory> factoryProvider2;
-
-    Provider<ImageSharedViewModel.Factory> factoryProvider20;
-
-    Provider<CameraViewModel.Factory> factoryProvider21;
-
-    Provider<ImageCropViewModel.Factory> factoryProvider22;
-
-    Provider<AssetBottomSheetViewModel.Factory> factoryProvider23;
-
-    Provider<AssetBottomSheetRemoveViewModel.Factory> factoryProvider24;
-
-    Provider<SupportReportErrorViewModel.Factory> factoryProvider25;
 
     /**
      * Assisted factory provider that wraps accountToAccountViewModelProvider, so it is only valid
@@ -14781,20 +14726,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * is only valid once that field has been assigned.
      */
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
-
-    Provider<TransactionDetailViewModel.Factory> factoryProvider3;
-
-    Provider<TransactionNewViewModel.Factory> factoryProvider4;
-
-    Provider<TransactionTipViewModel.Factory> factoryProvider5;
-
-    Provider<ViewPagerStateViewModel.Factory> factoryProvider6;
-
-    Provider<PlusSubscriptionViewModel.Factory> factoryProvider7;
-
-    Provider<ReleaseTIDViewModel.Factory> factoryProvider8;
-
-    Provider<SupportSendMessageViewModel.Factory> factoryProvider9;
 
     Provider<FunctionProtectionViewModel> functionProtectionViewModelProvider;
 
@@ -15308,79 +15239,79 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>> is not allowed between
       // those two parameterized types, even when the factory type fits the bound.
       builder.put(AuthorizationCodeViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) authorizationCodeFactoryProvider);
       probes[88] = true;
       builder.put(TransactionReceiptViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider2);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionReceiptFactoryProvider);
       probes[89] = true;
       builder.put(TransactionDetailViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider3);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionDetailFactoryProvider);
       probes[90] = true;
       builder.put(TransactionNewViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider4);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionNewFactoryProvider);
       probes[91] = true;
       builder.put(TransactionTipViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider5);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionTipFactoryProvider);
       probes[92] = true;
       builder.put(ViewPagerStateViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider6);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) viewPagerStateFactoryProvider);
       probes[93] = true;
       builder.put(PlusSubscriptionViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider7);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) plusSubscriptionFactoryProvider);
       probes[94] = true;
       builder.put(ReleaseTIDViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider8);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) releaseTIDFactoryProvider);
       probes[95] = true;
       builder.put(SupportSendMessageViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider9);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) supportSendMessageFactoryProvider);
       probes[96] = true;
       builder.put(InitializeViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider10);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) initializeFactoryProvider);
       probes[97] = true;
       builder.put(TaskViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider11);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) taskFactoryProvider);
       probes[98] = true;
       builder.put(ProductDetailViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider12);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productDetailFactoryProvider);
       probes[99] = true;
       builder.put(OrderDetailViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider13);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderDetailFactoryProvider);
       probes[100] = true;
       builder.put(OrderFilterViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider14);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderFilterFactoryProvider);
       probes[101] = true;
       builder.put(OrderNameChooseViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider15);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderNameChooseFactoryProvider);
       probes[102] = true;
       builder.put(CatalogTagsEditViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider16);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) catalogTagsEditFactoryProvider);
       probes[103] = true;
       builder.put(OrderQuantityChooseViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider17);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderQuantityChooseFactoryProvider);
       probes[104] = true;
       builder.put(ProductViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider18);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productFactoryProvider);
       probes[105] = true;
       builder.put(ProductFilterViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider19);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productFilterFactoryProvider);
       probes[106] = true;
       builder.put(ImageSharedViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider20);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) imageSharedFactoryProvider);
       probes[107] = true;
       builder.put(CameraViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider21);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) cameraFactoryProvider);
       probes[108] = true;
       builder.put(ImageCropViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider22);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) imageCropFactoryProvider);
       probes[109] = true;
       builder.put(AssetBottomSheetViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider23);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) assetBottomSheetFactoryProvider);
       probes[110] = true;
       builder.put(AssetBottomSheetRemoveViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider24);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) assetBottomSheetRemoveFactoryProvider);
       probes[111] = true;
       builder.put(SupportReportErrorViewModel.class,
-          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider25);
+          (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) supportReportErrorFactoryProvider);
       probes[112] = true;
       builder.put(AccountToAccountViewModel.class,
           (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider26);
@@ -16141,10 +16072,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         Provider<AssetBottomSheetViewModel.Factory> factoryProvider23;
         Provider<AssetBottomSheetRemoveViewModel.Factory> factoryProvider24;
         Provider<SupportReportErrorViewModel.Factory> factoryProvider25;
-
-    Provider<AccountToAccountViewModel.Factory> factoryProvider26;
-
-    Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
         Provider<TransactionDetailViewModel.Factory> factoryProvider3;
         Provider<TransactionNewViewModel.Factory> factoryProvider4;
         Provider<TransactionTipViewModel.Factory> factoryProvider5;
@@ -16401,64 +16328,9 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             factoryProvider25 = SupportReportErrorViewModel_Factory_Impl.createFactoryProvider(supportReportErrorViewModelProvider);
         }
 
-    /**
-     * Each per-ViewModel factory provider from here on becomes one map entry, and it must already
-     * be assigned when the map builder runs, because put stores the field's current value rather
-     * than reading the field later.
-     */
-    Provider<InitializeViewModel.Factory> initializeViewModelFactoryProvider;
-
-    Provider<TaskViewModel.Factory> taskViewModelFactoryProvider;
-
-    Provider<ProductDetailViewModel.Factory> productDetailViewModelFactoryProvider;
-
-    Provider<OrderDetailViewModel.Factory> orderDetailViewModelFactoryProvider;
-
-    Provider<OrderFilterViewModel.Factory> orderFilterViewModelFactoryProvider;
-
-    Provider<OrderNameChooseViewModel.Factory> orderNameChooseViewModelFactoryProvider;
-
-    Provider<CatalogTagsEditViewModel.Factory> catalogTagsEditViewModelFactoryProvider;
-
-    Provider<OrderQuantityChooseViewModel.Factory> orderQuantityChooseViewModelFactoryProvider;
-
-    Provider<ProductViewModel.Factory> productViewModelFactoryProvider;
-
-    Provider<ProductFilterViewModel.Factory> productFilterViewModelFactoryProvider;
-
-    Provider<TransactionReceiptViewModel.Factory> transactionReceiptViewModelFactoryProvider;
-
-    Provider<ImageSharedViewModel.Factory> imageSharedViewModelFactoryProvider;
-
-    Provider<CameraViewModel.Factory> cameraViewModelFactoryProvider;
-
-    Provider<ImageCropViewModel.Factory> imageCropViewModelFactoryProvider;
-
-    Provider<AssetBottomSheetViewModel.Factory> assetBottomSheetViewModelFactoryProvider;
-
-    Provider<AssetBottomSheetRemoveViewModel.Factory> assetBottomSheetRemoveViewModelFactoryProvider;
-
-    Provider<SupportReportErrorViewModel.Factory> supportReportErrorViewModelFactoryProvider;
-
     Provider<AccountToAccountViewModel.Factory> accountToAccountViewModelFactoryProvider;
 
     Provider<TransactionPaymentSonicBrandingViewModel.Factory> transactionPaymentSonicBrandingViewModelFactoryProvider;
-
-    Provider<TransactionDetailViewModel.Factory> transactionDetailViewModelFactoryProvider;
-
-    Provider<TransactionNewViewModel.Factory> transactionNewViewModelFactoryProvider;
-
-    Provider<TransactionTipViewModel.Factory> transactionTipViewModelFactoryProvider;
-
-    Provider<ViewPagerStateViewModel.Factory> viewPagerStateViewModelFactoryProvider;
-
-    Provider<PlusSubscriptionViewModel.Factory> plusSubscriptionViewModelFactoryProvider;
-
-    Provider<ReleaseTIDViewModel.Factory> releaseTIDViewModelFactoryProvider;
-
-    Provider<SupportSendMessageViewModel.Factory> supportSendMessageViewModelFactoryProvider;
-
-    Provider<AuthorizationCodeViewModel.Factory> authorizationCodeViewModelFactoryProvider;
 
     /**
      * Wires providers in dependency order: the two view-model creators, then the assisted
@@ -16524,55 +16396,55 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       $jacocoData[60] = true;
       // Each value is a provider rather than a factory instance, so no factory is created while
       // the map is being built.
-      builderWithExpectedSize.put(AuthorizationCodeViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) authorizationCodeViewModelFactoryProvider);
+      builderWithExpectedSize.put(AuthorizationCodeViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider);
       $jacocoData[61] = true;
-      builderWithExpectedSize.put(TransactionReceiptViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionReceiptViewModelFactoryProvider);
+      builderWithExpectedSize.put(TransactionReceiptViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider2);
       $jacocoData[62] = true;
-      builderWithExpectedSize.put(TransactionDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionDetailViewModelFactoryProvider);
+      builderWithExpectedSize.put(TransactionDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider3);
       $jacocoData[63] = true;
-      builderWithExpectedSize.put(TransactionNewViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionNewViewModelFactoryProvider);
+      builderWithExpectedSize.put(TransactionNewViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider4);
       $jacocoData[64] = true;
-      builderWithExpectedSize.put(TransactionTipViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) transactionTipViewModelFactoryProvider);
+      builderWithExpectedSize.put(TransactionTipViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider5);
       $jacocoData[65] = true;
-      builderWithExpectedSize.put(ViewPagerStateViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) viewPagerStateViewModelFactoryProvider);
+      builderWithExpectedSize.put(ViewPagerStateViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider6);
       $jacocoData[66] = true;
-      builderWithExpectedSize.put(PlusSubscriptionViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) plusSubscriptionViewModelFactoryProvider);
+      builderWithExpectedSize.put(PlusSubscriptionViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider7);
       $jacocoData[67] = true;
-      builderWithExpectedSize.put(ReleaseTIDViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) releaseTIDViewModelFactoryProvider);
+      builderWithExpectedSize.put(ReleaseTIDViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider8);
       $jacocoData[68] = true;
-      builderWithExpectedSize.put(SupportSendMessageViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) supportSendMessageViewModelFactoryProvider);
+      builderWithExpectedSize.put(SupportSendMessageViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider9);
       $jacocoData[69] = true;
-      builderWithExpectedSize.put(InitializeViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) initializeViewModelFactoryProvider);
+      builderWithExpectedSize.put(InitializeViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider10);
       $jacocoData[70] = true;
-      builderWithExpectedSize.put(TaskViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) taskViewModelFactoryProvider);
+      builderWithExpectedSize.put(TaskViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider11);
       $jacocoData[71] = true;
-      builderWithExpectedSize.put(ProductDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productDetailViewModelFactoryProvider);
+      builderWithExpectedSize.put(ProductDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider12);
       $jacocoData[72] = true;
-      builderWithExpectedSize.put(OrderDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderDetailViewModelFactoryProvider);
+      builderWithExpectedSize.put(OrderDetailViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider13);
       $jacocoData[73] = true;
-      builderWithExpectedSize.put(OrderFilterViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderFilterViewModelFactoryProvider);
+      builderWithExpectedSize.put(OrderFilterViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider14);
       $jacocoData[74] = true;
-      builderWithExpectedSize.put(OrderNameChooseViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderNameChooseViewModelFactoryProvider);
+      builderWithExpectedSize.put(OrderNameChooseViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider15);
       $jacocoData[75] = true;
-      builderWithExpectedSize.put(CatalogTagsEditViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) catalogTagsEditViewModelFactoryProvider);
+      builderWithExpectedSize.put(CatalogTagsEditViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider16);
       $jacocoData[76] = true;
-      builderWithExpectedSize.put(OrderQuantityChooseViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) orderQuantityChooseViewModelFactoryProvider);
+      builderWithExpectedSize.put(OrderQuantityChooseViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider17);
       $jacocoData[77] = true;
-      builderWithExpectedSize.put(ProductViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productViewModelFactoryProvider);
+      builderWithExpectedSize.put(ProductViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider18);
       $jacocoData[78] = true;
-      builderWithExpectedSize.put(ProductFilterViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) productFilterViewModelFactoryProvider);
+      builderWithExpectedSize.put(ProductFilterViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider19);
       $jacocoData[79] = true;
-      builderWithExpectedSize.put(ImageSharedViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) imageSharedViewModelFactoryProvider);
+      builderWithExpectedSize.put(ImageSharedViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider20);
       $jacocoData[80] = true;
-      builderWithExpectedSize.put(CameraViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) cameraViewModelFactoryProvider);
+      builderWithExpectedSize.put(CameraViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider21);
       $jacocoData[81] = true;
-      builderWithExpectedSize.put(ImageCropViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) imageCropViewModelFactoryProvider);
+      builderWithExpectedSize.put(ImageCropViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider22);
       $jacocoData[82] = true;
-      builderWithExpectedSize.put(AssetBottomSheetViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) assetBottomSheetViewModelFactoryProvider);
+      builderWithExpectedSize.put(AssetBottomSheetViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider23);
       $jacocoData[83] = true;
-      builderWithExpectedSize.put(AssetBottomSheetRemoveViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) assetBottomSheetRemoveViewModelFactoryProvider);
+      builderWithExpectedSize.put(AssetBottomSheetRemoveViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider24);
       $jacocoData[84] = true;
-      builderWithExpectedSize.put(SupportReportErrorViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) supportReportErrorViewModelFactoryProvider);
+      builderWithExpectedSize.put(SupportReportErrorViewModel.class, (Provider<AssistedSavedStateViewModelFactory<? extends ViewModel>>) (Provider) factoryProvider25);
       $jacocoData[85] = true;
       // These last two entries are the providers that initialize3 assigns just before calling this
       // method.
@@ -30850,10 +30722,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
         Provider<AssetBottomSheetViewModel.Factory> factoryProvider23;
         Provider<AssetBottomSheetRemoveViewModel.Factory> factoryProvider24;
         Provider<SupportReportErrorViewModel.Factory> factoryProvider25;
-
-    Provider<AccountToAccountViewModel.Factory> factoryProvider26;
-
-    Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
         /**
          * Suffixes 3 to 9 cover transaction detail, new and tip, then view pager state, plus
          * subscription, release TID and support send message, in the order they appear in
@@ -31303,77 +31171,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
           mapOfClassOfAndProviderOfViewModelProvider));
     }
 
-  /*
-   * Connects MainActivity to the app's dependency graph. A MainActivitySubcomponentFactory holds one
-   * ApplicationComponentImpl and builds a new MainActivitySubcomponentImpl for each activity
-   * instance it is given, after a null check. Calling inject on that subcomponent fills the
-   * activity's BaseActivity fields from the application component's providers and from a lazily
-   * resolved InjectingSavedStateViewModelFactory. The subcomponent also keeps two registries keyed
-   * by view model class, one of assisted factories and one of plain view model providers, each put
-   * together by its own builder method. Every subcomponent made by the same factory reads from the
-   * same application component, so providers reached through applicationComponentImpl are shared
-   * across those activities.
-   */
-  /**
-   * Container for the MainActivity subcomponent and the factory that creates it; it holds no state
-   * of its own.
-   */
-
-    /**
-     * Start of the assisted factory providers. Each one is registered under its view model class
-     * in the first map builder, so adding a view model of this kind needs both a field here and a
-     * matching put there.
-     */
-    Provider<AuthorizationCodeViewModel.Factory> authorizationCodeViewModelFactoryProvider;
-
-    Provider<InitializeViewModel.Factory> initializeViewModelFactoryProvider;
-
-    Provider<TaskViewModel.Factory> taskViewModelFactoryProvider;
-
-    Provider<ProductDetailViewModel.Factory> productDetailViewModelFactoryProvider;
-
-    Provider<OrderDetailViewModel.Factory> orderDetailViewModelFactoryProvider;
-
-    Provider<OrderFilterViewModel.Factory> orderFilterViewModelFactoryProvider;
-
-    Provider<OrderNameChooseViewModel.Factory> orderNameChooseViewModelFactoryProvider;
-
-    Provider<CatalogTagsEditViewModel.Factory> catalogTagsEditViewModelFactoryProvider;
-
-    Provider<OrderQuantityChooseViewModel.Factory> orderQuantityChooseViewModelFactoryProvider;
-
-    Provider<ProductViewModel.Factory> productViewModelFactoryProvider;
-
-    Provider<ProductFilterViewModel.Factory> productFilterViewModelFactoryProvider;
-
-    Provider<TransactionReceiptViewModel.Factory> transactionReceiptViewModelFactoryProvider;
-
-    Provider<ImageSharedViewModel.Factory> imageSharedViewModelFactoryProvider;
-
-    Provider<CameraViewModel.Factory> cameraViewModelFactoryProvider;
-
-    Provider<ImageCropViewModel.Factory> imageCropViewModelFactoryProvider;
-
-    Provider<AssetBottomSheetViewModel.Factory> assetBottomSheetViewModelFactoryProvider;
-
-    Provider<AssetBottomSheetRemoveViewModel.Factory> assetBottomSheetRemoveViewModelFactoryProvider;
-
-    Provider<SupportReportErrorViewModel.Factory> supportReportErrorViewModelFactoryProvider;
-
-    Provider<TransactionDetailViewModel.Factory> transactionDetailViewModelFactoryProvider;
-
-    Provider<TransactionNewViewModel.Factory> transactionNewViewModelFactoryProvider;
-
-    Provider<TransactionTipViewModel.Factory> transactionTipViewModelFactoryProvider;
-
-    Provider<ViewPagerStateViewModel.Factory> viewPagerStateViewModelFactoryProvider;
-
-    Provider<PlusSubscriptionViewModel.Factory> plusSubscriptionViewModelFactoryProvider;
-
-    Provider<ReleaseTIDViewModel.Factory> releaseTIDViewModelFactoryProvider;
-
-    Provider<SupportSendMessageViewModel.Factory> supportSendMessageViewModelFactoryProvider;
-
     // Assisted view model factories keyed by their view model class
     MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
         MainActivity instanceParam) {
@@ -31383,7 +31180,7 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
       // turn off the compiler's check that each key class matches its provider, so that pairing
       // must be checked by hand. A class put twice would keep only one provider. Getting the built
       // map resolves every provider into a factory object, unlike the provider map below.
-      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).put(AuthorizationCodeViewModel.class, (Provider) authorizationCodeViewModelFactoryProvider).put(TransactionReceiptViewModel.class, (Provider) transactionReceiptViewModelFactoryProvider).put(TransactionDetailViewModel.class, (Provider) transactionDetailViewModelFactoryProvider).put(TransactionNewViewModel.class, (Provider) transactionNewViewModelFactoryProvider).put(TransactionTipViewModel.class, (Provider) transactionTipViewModelFactoryProvider).put(ViewPagerStateViewModel.class, (Provider) viewPagerStateViewModelFactoryProvider).put(PlusSubscriptionViewModel.class, (Provider) plusSubscriptionViewModelFactoryProvider).put(ReleaseTIDViewModel.class, (Provider) releaseTIDViewModelFactoryProvider).put(SupportSendMessageViewModel.class, (Provider) supportSendMessageViewModelFactoryProvider).put(InitializeViewModel.class, (Provider) initializeViewModelFactoryProvider).put(TaskViewModel.class, (Provider) taskViewModelFactoryProvider).put(ProductDetailViewModel.class, (Provider) productDetailViewModelFactoryProvider).put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactoryProvider).put(OrderFilterViewModel.class, (Provider) orderFilterViewModelFactoryProvider).put(OrderNameChooseViewModel.class, (Provider) orderNameChooseViewModelFactoryProvider).put(CatalogTagsEditViewModel.class, (Provider) catalogTagsEditViewModelFactoryProvider).put(OrderQuantityChooseViewModel.class, (Provider) orderQuantityChooseViewModelFactoryProvider).put(ProductViewModel.class, (Provider) productViewModelFactoryProvider).put(ProductFilterViewModel.class, (Provider) productFilterViewModelFactoryProvider).put(ImageSharedViewModel.class, (Provider) imageSharedViewModelFactoryProvider).put(CameraViewModel.class, (Provider) cameraViewModelFactoryProvider).put(ImageCropViewModel.class, (Provider) imageCropViewModelFactoryProvider).put(AssetBottomSheetViewModel.class, (Provider) assetBottomSheetViewModelFactoryProvider).put(AssetBottomSheetRemoveViewModel.class, (Provider) assetBottomSheetRemoveViewModelFactoryProvider).put(SupportReportErrorViewModel.class, (Provider) supportReportErrorViewModelFactoryProvider).put(AccountToAccountViewModel.class, (Provider) accountToAccountViewModelFactoryProvider).put(TransactionPaymentSonicBrandingViewModel.class, (Provider) transactionPaymentSonicBrandingViewModelFactoryProvider).build();
+      return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27).put(AuthorizationCodeViewModel.class, (Provider) factoryProvider).put(TransactionReceiptViewModel.class, (Provider) factoryProvider2).put(TransactionDetailViewModel.class, (Provider) factoryProvider3).put(TransactionNewViewModel.class, (Provider) factoryProvider4).put(TransactionTipViewModel.class, (Provider) factoryProvider5).put(ViewPagerStateViewModel.class, (Provider) factoryProvider6).put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7).put(ReleaseTIDViewModel.class, (Provider) factoryProvider8).put(SupportSendMessageViewModel.class, (Provider) factoryProvider9).put(InitializeViewModel.class, (Provider) factoryProvider10).put(TaskViewModel.class, (Provider) factoryProvider11).put(ProductDetailViewModel.class, (Provider) factoryProvider12).put(OrderDetailViewModel.class, (Provider) factoryProvider13).put(OrderFilterViewModel.class, (Provider) factoryProvider14).put(OrderNameChooseViewModel.class, (Provider) factoryProvider15).put(CatalogTagsEditViewModel.class, (Provider) factoryProvider16).put(OrderQuantityChooseViewModel.class, (Provider) factoryProvider17).put(ProductViewModel.class, (Provider) factoryProvider18).put(ProductFilterViewModel.class, (Provider) factoryProvider19).put(ImageSharedViewModel.class, (Provider) factoryProvider20).put(CameraViewModel.class, (Provider) factoryProvider21).put(ImageCropViewModel.class, (Provider) factoryProvider22).put(AssetBottomSheetViewModel.class, (Provider) factoryProvider23).put(AssetBottomSheetRemoveViewModel.class, (Provider) factoryProvider24).put(SupportReportErrorViewModel.class, (Provider) factoryProvider25).put(AccountToAccountViewModel.class, (Provider) accountToAccountViewModelFactoryProvider).put(TransactionPaymentSonicBrandingViewModel.class, (Provider) transactionPaymentSonicBrandingViewModelFactoryProvider).build();
     }
 
     // Plain view model providers keyed by their view model class
@@ -42171,59 +41968,31 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      */
     OrderDetailViewModel_Factory orderDetailViewModelProvider;
 
-        Provider<OrderDetailViewModel.Factory> factoryProvider13;
-
         OrderFilterViewModel_Factory orderFilterViewModelProvider;
-
-        Provider<OrderFilterViewModel.Factory> factoryProvider14;
 
         OrderNameChooseViewModel_Factory orderNameChooseViewModelProvider;
 
-        Provider<OrderNameChooseViewModel.Factory> factoryProvider15;
-
         CatalogTagsEditViewModel_Factory catalogTagsEditViewModelProvider;
-
-        Provider<CatalogTagsEditViewModel.Factory> factoryProvider16;
 
         OrderQuantityChooseViewModel_Factory orderQuantityChooseViewModelProvider;
 
-        Provider<OrderQuantityChooseViewModel.Factory> factoryProvider17;
-
         ProductViewModel_Factory productViewModelProvider;
-
-        Provider<ProductViewModel.Factory> factoryProvider18;
 
         ProductFilterViewModel_Factory productFilterViewModelProvider;
 
-        Provider<ProductFilterViewModel.Factory> factoryProvider19;
-
         ImageSharedViewModel_Factory imageSharedViewModelProvider;
-
-        Provider<ImageSharedViewModel.Factory> factoryProvider20;
 
         CameraViewModel_Factory cameraViewModelProvider;
 
-        Provider<CameraViewModel.Factory> factoryProvider21;
-
         ImageCropViewModel_Factory imageCropViewModelProvider;
-
-        Provider<ImageCropViewModel.Factory> factoryProvider22;
 
         AssetBottomSheetViewModel_Factory assetBottomSheetViewModelProvider;
 
-        Provider<AssetBottomSheetViewModel.Factory> factoryProvider23;
-
         AssetBottomSheetRemoveViewModel_Factory assetBottomSheetRemoveViewModelProvider;
-
-        Provider<AssetBottomSheetRemoveViewModel.Factory> factoryProvider24;
 
         SupportReportErrorViewModel_Factory supportReportErrorViewModelProvider;
 
-        Provider<SupportReportErrorViewModel.Factory> factoryProvider25;
-
         AccountToAccountViewModel_Factory accountToAccountViewModelProvider;
-
-        Provider<AccountToAccountViewModel.Factory> factoryProvider26;
 
     /**
      * Creation factory for the sonic-branding view model, assigned in initialize3 from the
@@ -42231,8 +42000,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
      * in transactionPaymentSonicBrandingViewModelFactoryProvider.
      */
     TransactionPaymentSonicBrandingViewModel_Factory transactionPaymentSonicBrandingViewModelProvider;
-
-        Provider<TransactionPaymentSonicBrandingViewModel.Factory> factoryProvider27;
 
     /**
      * Wrapped with SingleCheck, so the first get creates the InjectingSavedStateViewModelFactory
@@ -42321,50 +42088,6 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
             // repositories, and it is the last assignment made in this step.
             this.orderDetailViewModelProvider = OrderDetailViewModel_Factory.create(applicationComponentImpl.provideAtomApplicationProvider, (Provider) applicationComponentImpl.userRepositoryImplProvider, (Provider) applicationComponentImpl.orderRepositoryImplProvider, (Provider) applicationComponentImpl.transactionRepositoryImplProvider, (Provider) applicationComponentImpl.settingsRepositoryImplProvider);
         }
-
-  /*
-   * Builds the injector for CloudAPIFragment. For each view model it makes a creation factory from
-   * application-wide providers, wraps that into a provider of the view model's assisted Factory, and
-   * gathers all 27 of these into a map keyed by view model class. That map and the application's map
-   * of plain view model providers feed one InjectingSavedStateViewModelFactory, which is cached per
-   * subcomponent. Setup must run in order: every Factory provider field has to be assigned before
-   * initialize3 builds the map, because the map keeps the references it is given at that moment.
-   * inject then gives the fragment a properties reader and a lazily resolved handle to the combined
-   * factory.
-   */
-  /**
-   * Outer holder for the subcomponent below, which reaches application-scoped providers through its
-   * ApplicationComponentImpl reference.
-   */
-
-    /**
-     * This field and the Factory provider fields down to productDetailViewModelFactoryProvider are
-     * read by the map builder, but neither initialize2 nor initialize3 assigns them. They must
-     * therefore hold their providers before initialize3 runs.
-     */
-    Provider<AuthorizationCodeViewModel.Factory> authorizationCodeViewModelFactoryProvider;
-
-    Provider<TransactionReceiptViewModel.Factory> transactionReceiptViewModelFactoryProvider;
-
-    Provider<TransactionDetailViewModel.Factory> transactionDetailViewModelFactoryProvider;
-
-    Provider<TransactionNewViewModel.Factory> transactionNewViewModelFactoryProvider;
-
-    Provider<TransactionTipViewModel.Factory> transactionTipViewModelFactoryProvider;
-
-    Provider<ViewPagerStateViewModel.Factory> viewPagerStateViewModelFactoryProvider;
-
-    Provider<PlusSubscriptionViewModel.Factory> plusSubscriptionViewModelFactoryProvider;
-
-    Provider<ReleaseTIDViewModel.Factory> releaseTIDViewModelFactoryProvider;
-
-    Provider<SupportSendMessageViewModel.Factory> supportSendMessageViewModelFactoryProvider;
-
-    Provider<InitializeViewModel.Factory> initializeViewModelFactoryProvider;
-
-    Provider<TaskViewModel.Factory> taskViewModelFactoryProvider;
-
-    Provider<ProductDetailViewModel.Factory> productDetailViewModelFactoryProvider;
 
     /**
      * From here on each view model has a pair of fields. The first is the X_Factory that
@@ -42483,18 +42206,18 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     MapFactory<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfBuilder(
         CloudAPIFragment instanceParam) {
       return MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(27)
-          .put(AuthorizationCodeViewModel.class, (Provider) authorizationCodeViewModelFactoryProvider)
-          .put(TransactionReceiptViewModel.class, (Provider) transactionReceiptViewModelFactoryProvider)
-          .put(TransactionDetailViewModel.class, (Provider) transactionDetailViewModelFactoryProvider)
-          .put(TransactionNewViewModel.class, (Provider) transactionNewViewModelFactoryProvider)
-          .put(TransactionTipViewModel.class, (Provider) transactionTipViewModelFactoryProvider)
-          .put(ViewPagerStateViewModel.class, (Provider) viewPagerStateViewModelFactoryProvider)
-          .put(PlusSubscriptionViewModel.class, (Provider) plusSubscriptionViewModelFactoryProvider)
-          .put(ReleaseTIDViewModel.class, (Provider) releaseTIDViewModelFactoryProvider)
-          .put(SupportSendMessageViewModel.class, (Provider) supportSendMessageViewModelFactoryProvider)
-          .put(InitializeViewModel.class, (Provider) initializeViewModelFactoryProvider)
-          .put(TaskViewModel.class, (Provider) taskViewModelFactoryProvider)
-          .put(ProductDetailViewModel.class, (Provider) productDetailViewModelFactoryProvider)
+          .put(AuthorizationCodeViewModel.class, (Provider) factoryProvider)
+          .put(TransactionReceiptViewModel.class, (Provider) factoryProvider2)
+          .put(TransactionDetailViewModel.class, (Provider) factoryProvider3)
+          .put(TransactionNewViewModel.class, (Provider) factoryProvider4)
+          .put(TransactionTipViewModel.class, (Provider) factoryProvider5)
+          .put(ViewPagerStateViewModel.class, (Provider) factoryProvider6)
+          .put(PlusSubscriptionViewModel.class, (Provider) factoryProvider7)
+          .put(ReleaseTIDViewModel.class, (Provider) factoryProvider8)
+          .put(SupportSendMessageViewModel.class, (Provider) factoryProvider9)
+          .put(InitializeViewModel.class, (Provider) factoryProvider10)
+          .put(TaskViewModel.class, (Provider) factoryProvider11)
+          .put(ProductDetailViewModel.class, (Provider) factoryProvider12)
           .put(OrderDetailViewModel.class, (Provider) orderDetailViewModelFactoryProvider)
           .put(OrderFilterViewModel.class, (Provider) orderFilterViewModelFactoryProvider)
           .put(OrderNameChooseViewModel.class, (Provider) orderNameChooseViewModelFactoryProvider)
