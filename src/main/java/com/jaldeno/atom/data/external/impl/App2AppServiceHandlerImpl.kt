@@ -130,7 +130,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
     internal val log: Logger = LoggerFactory.getLogger("App2AppServiceHandlerImpl")
 
     init {
-        eventBus.listenForEvent<TransactionActivityLeaveResultEvent>(coroutineScope) { event ->
+        eventBus.listenForEvent(coroutineScope, TransactionActivityLeaveResultEvent::class.java) { event ->
             onTransactionEndEvent(event)
         }
     }
@@ -139,7 +139,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
      * Construction fails with a NullPointerException if the property is missing. toBoolean() is
      * true only for "true", ignoring case.
      */
-    internal val reportingEnabled = propertiesReader.getProperties().getProperty("reporting.enabled.api")!!.toBoolean()
+    internal val reportingEnabled = propertiesReader.properties.getProperty("reporting.enabled.api")!!.toBoolean()
     /**
      * Pending asynchronous transaction requests, keyed by their request id. Each entry holds the
      * listener that will receive that request's result when the task activity ends.
@@ -224,7 +224,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
 
     @Throws(RemoteException::class)
     override fun transactionRegister(listener: ITransactionRegisterListener) {
-        log.debug(getLogMarker(appProviderId = getCallerId()), "transactionRegister v1 request")
+        log.debug(getLogMarker(app2appCaller = getCallerId()), "transactionRegister v1 request")
         processAPIRequest(
             requestType = RequestType.REGISTER,
             createRequest = { transactionRegisterEmptyBlock() },
@@ -239,7 +239,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
 
     @Throws(RemoteException::class)
     override fun transactionRegisterV2(data: String, listener: ITransactionRegisterListener) {
-        log.debug(getLogMarker(appProviderId = getCallerId()), "transactionRegisterV2 request: '$data'")
+        log.debug(getLogMarker(app2appCaller = getCallerId()), "transactionRegisterV2 request: '$data'")
         processAPIRequest(
             requestType = RequestType.REGISTER,
             createRequest = { TransactionRegisterV2Register(this, data)() },
@@ -256,7 +256,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
     override fun transactionRequest(request: TransactionRequestEntity, listener: ITransactionResultListener) {
         val transactionId = request.trasanctionID
         log.debug(
-            getLogMarker(appProviderId = getCallerId(), transactionId = transactionId),
+            getLogMarker(app2appCaller = getCallerId(), transactionId = transactionId),
             "transactionRequest request: '$request'"
         )
         // The listener is stored under the request id until the transaction end event arrives;
@@ -275,7 +275,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
 
     @Throws(RemoteException::class)
     override fun transactionRequestV2(jsonString: String, listener: ITransactionResultListener) {
-        log.debug(getLogMarker(appProviderId = getCallerId()), "processing transactionRequestV2 request: $jsonString")
+        log.debug(getLogMarker(app2appCaller = getCallerId()), "processing transactionRequestV2 request: $jsonString")
         processAPIRequest(
             requestType = RequestType.TRANSACTION,
             createRequest = { prepareTransactionRequestV2(jsonString) },
@@ -289,7 +289,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
     }
 
     override fun stateRequest(transactionId: String, listener: IStateResultListener) {
-        log.debug(getLogMarker(appProviderId = getCallerId(), transactionId = transactionId), "stateRequest request")
+        log.debug(getLogMarker(app2appCaller = getCallerId(), transactionId = transactionId), "stateRequest request")
         // The state is read through the payment manager; an unknown result starts recovery.
         processAPIRequest(
             requestType = RequestType.STATE,
@@ -315,7 +315,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
         val isStateProbablyUnknown = pendingTransaction?.let { it.isResultProbablyUnknown() } ?: false
 
         return if (isRecoveryNotRunning && (isStateUnknown || isStateProbablyUnknown)) {
-            log.debug(getLogMarker(paymentId = id.toString()), "Triggering recovery, isRecoveryNotRunning=${isRecoveryNotRunning}, " +
+            log.debug(getLogMarker(requestId = id.toString()), "Triggering recovery, isRecoveryNotRunning=${isRecoveryNotRunning}, " +
                     "isStateUnknown=${isStateUnknown}, isStateProbablyUnknown=${isStateProbablyUnknown}")
             true
         } else {
@@ -327,7 +327,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
     override fun TransactionInquire(paymentIdString: String, listener: IInquireResultListener) {
         val requestType = RequestType.INQUIRY
         val callerId = getCallerId()
-        log.debug(getLogMarker(callerId = callerId, paymentId = paymentIdString), "TransactionInquire request")
+        log.debug(getLogMarker(app2appCaller = callerId, requestId = paymentIdString), "TransactionInquire request")
         processAPIRequest(
             requestType,
             {
@@ -347,7 +347,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
                 listener.OnInquireFailure(exception.message)
             },
             { exception, _ ->
-                log.error(getLogMarker(paymentId = paymentIdString), "TransactionInquire request failed", exception)
+                log.error(getLogMarker(requestId = paymentIdString), "TransactionInquire request failed", exception)
             }
         )
     }
@@ -478,12 +478,12 @@ class App2AppServiceHandlerImpl @Inject constructor(
                     // Each callback is wrapped separately, so a failure delivering the V1 result
                     // still lets the V2 result go out.
                     doSafe("onTransactionResult()") {
-                        log.debug(transactionResultListener.getLogMarker(ams = entity.amsID?.id), "transactionV1Result: $resultV1")
+                        log.debug(transactionResultListener.getLogMarker(requestId = entity.amsID?.id), "transactionV1Result: $resultV1")
                         transactionResultListener.onTransactionResult(resultV1)
                     }
 
                     doSafe("onTransactionV2Result()") {
-                        log.debug(transactionResultListener.getLogMarker(ams = entity.amsID?.id), "transactionV2Result: $resultV2")
+                        log.debug(transactionResultListener.getLogMarker(requestId = entity.amsID?.id), "transactionV2Result: $resultV2")
                         transactionResultListener.onTransactionV2Result(resultV2)
                     }
                 }
@@ -494,12 +494,12 @@ class App2AppServiceHandlerImpl @Inject constructor(
                     val resultV2 = entity.toTransactionV2Result(taskRequest.printEnabled, taskRequest.clientApiID, user).toJsonString()
 
                     doSafe("onTransactionResult()") {
-                        log.debug(transactionResultListener.getLogMarker(ams = entity.amsID?.id), "transactionV1Result: $resultV1")
+                        log.debug(transactionResultListener.getLogMarker(requestId = entity.amsID?.id), "transactionV1Result: $resultV1")
                         transactionResultListener.onTransactionResult(resultV1)
                     }
 
                     doSafe("onTransactionV2Result()") {
-                        log.debug(transactionResultListener.getLogMarker(ams = entity.amsID?.id), "transactionV2Result: $resultV2")
+                        log.debug(transactionResultListener.getLogMarker(requestId = entity.amsID?.id), "transactionV2Result: $resultV2")
                         transactionResultListener.onTransactionV2Result(resultV2)
                     }
                 }
@@ -1125,14 +1125,14 @@ class App2AppServiceHandlerImpl @Inject constructor(
      * transaction id.
      */
     internal fun handleTransactionRegisterException(
-        listener: ITransactionRegisterListener, exception: Throwable, clientID: ClientApiID) {
+        listener: ITransactionRegisterListener, exception: Throwable, clientID: ClientApiID?) {
         when (exception) {
-            is ClientAPIDoesNotMatchException -> listener.sendResult(RESULT_CODE_USER_LOGGED_OUT, clientID, null, exception)
-            is UserLoggedOutException -> listener.sendResult(RESULT_CODE_USER_LOGGED_OUT, clientID, null, exception)
+            is ClientAPIDoesNotMatchException -> sendResult(listener, RESULT_CODE_USER_LOGGED_OUT, clientID, null, exception)
+            is UserLoggedOutException -> sendResult(listener, RESULT_CODE_USER_LOGGED_OUT, clientID, null, exception)
             // APP LEVEL AUTHENTICATION
-            is ApplicationUpdateRequiredException -> listener.sendResult(RESULT_CODE_APP_NOT_LOGGED_IN, clientID, null, exception)
-            is ApplicationLoginRequiredException -> listener.sendResult(RESULT_CODE_APP_NOT_LOGGED_IN, clientID, null, exception)
-            else -> listener.sendResult(RESULT_CODE_GENERAL_ERROR, clientID, null, exception)
+            is ApplicationUpdateRequiredException -> sendResult(listener, RESULT_CODE_APP_NOT_LOGGED_IN, clientID, null, exception)
+            is ApplicationLoginRequiredException -> sendResult(listener, RESULT_CODE_APP_NOT_LOGGED_IN, clientID, null, exception)
+            else -> sendResult(listener, RESULT_CODE_GENERAL_ERROR, clientID, null, exception)
         }
     }
 
@@ -1170,7 +1170,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
      */
     internal suspend fun handleTransactionException(
         listener: ITransactionResultListener, exception: Throwable,
-        externalID: TransactionRequestID, clientID: ClientApiID) {
+        externalID: TransactionRequestID?, clientID: ClientApiID?) {
         listener.sendResultFailure(toResultCode(exception), externalID, clientID, exception)
     }
 

@@ -53,8 +53,7 @@ internal suspend fun App2AppServiceHandlerImpl.onTransactionEndEvent(
             TransactionActivityResult.CANCELLED -> {
                 // Cancellation goes out as a failure, with the event's cause, possibly null,
                 // wrapped in the user-cancel exception.
-                sendResultFailure(
-                        listener,
+                listener.sendResultFailure(
                         -1,
                         externalID,
                         clientApiID,

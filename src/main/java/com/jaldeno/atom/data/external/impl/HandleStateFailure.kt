@@ -12,5 +12,5 @@ internal suspend fun App2AppServiceHandlerImpl.handleStateFailure(
 ) {
     log.warn(getLogMarker(transactionId = transactionId), "stateRequest failed with an exception", error)
     // The cast fixes the type argument for a bare null; the listener gets only the error.
-    handleComplete(listener, null as TransactionRequestState?, error)
+    listener.handleComplete(null, error)
 }

@@ -13,12 +13,12 @@ internal suspend fun App2AppServiceHandlerImpl.handleStateResult(
     val expectedState = getTransactionState(requestID).get()
 
     // Start a recovery when the stored state needs one, otherwise report the state to the listener
-    if (expectedState.shouldRunRecovery(requestID)) {
+    if (shouldRunRecovery(expectedState, requestID)) {
         // In this branch the listener is never called.
         val request = createTransactionRecoveryRequest(requestID)
         startIntentForAsyncOperation(request)
     } else {
         // A state was read, so the error argument is null.
-        handleComplete<TransactionRequestState>(stateResultListener, expectedState, null)
+        stateResultListener.handleComplete(expectedState, null)
     }
 }

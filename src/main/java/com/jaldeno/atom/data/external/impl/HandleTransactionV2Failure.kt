@@ -8,7 +8,7 @@ internal suspend fun App2AppServiceHandlerImpl.handleTransactionV2Failure(
     req: TransactionV2Holder?,
     listener: ITransactionResultListener,
 ) {
-    log.warn(getLogMarker(externalId = req?.externalId?.toString()), "transactionRequestV2 failed with an exception", e)
+    log.warn(getLogMarker(requestId = req?.externalId?.toString()), "transactionRequestV2 failed with an exception", e)
     // req can be null. Then no listener is removed, and null ids go to the log marker and the
     // exception handler.
     req?.externalId?.let { removeListener(externalId = it) }
