@@ -267,7 +267,7 @@ object AndroidExtensions {
     inline fun Context.checkHasSinglePermission(permission: String) =
         ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
-    inline fun <T : Any?, E : Any> StateData<T, E>.handleState(
+    inline fun <T : Any, E : Any> StateData<T, E>.handleState(
         noinline onCreated: (() -> Unit)? = null,
         noinline onLoading: ((loading: Boolean) -> Unit)? = null,
         noinline onSuccess: ((data: T) -> Unit)? = null,

@@ -1,5 +1,8 @@
 package com.jaldeno.atom.data.model.domain.register
 
-enum class Country {
-    CZ, SK, AT, DE, GB
+import androidx.annotation.StringRes
+import com.jaldeno.atom.R
+
+enum class Country(@StringRes val res: Int) {
+    CZ(R.string.country_cz), SK(R.string.country_sk), AT(R.string.country_at), DE(R.string.country_de), GB(R.string.country_gb)
 }
