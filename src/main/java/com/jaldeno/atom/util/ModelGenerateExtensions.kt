@@ -1,7 +1,6 @@
 package com.jaldeno.atom.util
 
 import com.jaldeno.atom.commontmp.model.base.AmsBatchID
-import com.jaldeno.atom.commontmp.model.base.AmsTaskID
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.commontmp.model.base.CommunicationID
 import com.jaldeno.atom.commontmp.model.base.PaymentID
@@ -40,29 +39,21 @@ object ModelGenerateExtensions {
     fun Int.generateRTransactionDTO(): List<RTransactionDTO> {
         val list = mutableListOf<RTransactionDTO>()
         for (x in 1..this) {
-            // The three trailing positional nulls follow named arguments. Kotlin accepts that only
-            // while every named argument sits in its declared position, so reordering the named
-            // ones stops this compiling.
             val transaction = RTransactionDTO(
-                id = AmsTransactionID(UUID.randomUUID()),
-                posReferenceId = AmsBatchID(UUID.randomUUID().toString()),
-                externalReferenceId = AmsTaskID(UUID.randomUUID().toString()),
-                executionDateTime = DateUtils.now(),
-                source = UUID.randomUUID().toString(),
-                amsPosId = CommunicationID(value = UUID.randomUUID().toString()),
-                timestamp = randomDate(),
-                state = RTransactionStateDTO.values().random(),
+                amsId = AmsTransactionID(UUID.randomUUID()),
+                amsBatchID = AmsBatchID(UUID.randomUUID().toString()),
+                amsBatchDate = null,
+                communicationId = CommunicationID(UUID.randomUUID().toString()),
+                amsDate = randomDate(),
+                amsStatus = RTransactionStateDTO.values().random(),
                 operation = RTransactionPaymentOperationDTO.values().random(),
-                amount = BigDecimal.valueOf((0..1000).random().toLong()),
+                totalAmount = BigDecimal.valueOf((0..1000).random().toLong()),
                 currency = Currency.getAvailableCurrencies().random(),
-                paymentType = RTransactionPaymentTypeDTO.values().random(),
-                maskedCardNumber = UUID.randomUUID().toString(),
-                track2 = (0..1000).random().toString(),
-                pinState = RTransactionPinStateDTO.values().random(),
-                cvm = RTransactionCardHolderVerificationMethodDTO.values().random(),
-                null,
-                null,
-                null
+                type = RTransactionPaymentTypeDTO.values().random(),
+                transactionId = null,
+                invoiceNumber = null,
+                receiptNumber = null,
+                amsOrderId = null
             )
             list.add(transaction)
         }
@@ -72,16 +63,16 @@ object ModelGenerateExtensions {
 
     /**
      * The receiver is the count, and zero or below gives an empty list. Every element shares the
-     * same fixed amsPosId, while externalReferenceId differs per element.
+     * same fixed communicationId, while amsId differs per element.
      */
     fun Int.generateRTransactionPostDTO(): List<RTransactionPostDTO> {
         val list = mutableListOf<RTransactionPostDTO>()
         for (x in 1..this) {
             val transactionPost = RTransactionPostDTO(
-                externalReferenceId = AmsTransactionID(value = UUID.randomUUID()),
-                id = PaymentID(),
-                amsPosId = CommunicationID(value = "CA13246"),
-                executionDateTime = DateUtils.now()
+                amsId = AmsTransactionID(UUID.randomUUID()),
+                transactionId = PaymentID(),
+                communicationId = CommunicationID("CA13246"),
+                transactionDate = DateUtils.now()
             )
             list.add(transactionPost)
         }
@@ -89,52 +80,52 @@ object ModelGenerateExtensions {
     }
 
     /**
-     * Amounts are whole numbers. authorisedAmount and amount each come from 0..1000 inclusive, and
-     * tipAmount from 0..10, so any of them can be zero. The three are drawn independently.
+     * Amounts are whole numbers. totalAmount and amount each come from 0..1000 inclusive, and
+     * tip from 0..10, so any of them can be zero. The three are drawn independently.
      */
     fun generateRTransactionDetailDTO(): RTransactionDetailDTO {
         return RTransactionDetailDTO(
-            externalReferenceId = AmsTransactionID(UUID.randomUUID()),
-            id = PaymentID(),
-            paymentApplicationTransactionId = UUID.randomUUID().toString(),
-            posReferenceId = AmsBatchID(UUID.randomUUID().toString()),
-            timestamp = randomDate(),
+            amsId = AmsTransactionID(UUID.randomUUID()),
+            transactionId = PaymentID(),
+            amsBatchID = AmsBatchID(UUID.randomUUID().toString()),
+            amsDate = randomDate(),
             cardType = RTransactionCardTypeDTO.values().random(),
-            state = RTransactionStateDTO.values().random(),
-            maskedCardNumber = randomMaskedPan(),
-            authorisedAmount = BigDecimal.valueOf((0..1000).random().toLong()),
-            tipAmount = BigDecimal.valueOf((0..10).random().toLong()),
+            amsStatus = RTransactionStateDTO.values().random(),
+            maskedPan = randomMaskedPan(),
+            totalAmount = BigDecimal.valueOf((0..1000).random().toLong()),
+            tip = BigDecimal.valueOf((0..10).random().toLong()),
             amount = BigDecimal.valueOf((0..1000).random().toLong()),
-            messageSignature = UUID.randomUUID().toString(),
             currency = Currency.getAvailableCurrencies().random(),
-            paymentType = RTransactionPaymentTypeDTO.values().random(),
+            type = RTransactionPaymentTypeDTO.values().random(),
             operation = RTransactionPaymentOperationDTO.values().random(),
             cardIssuer = RTransactionCardIssuerDTO.values().random(),
-            authorisationCode = UUID.randomUUID().toString(),
-            authorisationStan = UUID.randomUUID().toString(),
-            authorisationRrn = UUID.randomUUID().toString(),
-            cardSequenceNo = (0..1000).random().toString(),
+            authorizationCode = UUID.randomUUID().toString(),
+            sequenceCode = (0..1000).random().toString(),
             cardEntryMode = RTransactionCardEntryModeDTO.values().random(),
-            message = "This is test error code: ${(100..999).random()}",
-            displayMessage = UUID.randomUUID().toString(),
-            customerMessage = UUID.randomUUID().toString(),
-            originalAmsTransactionId = AmsTransactionID(UUID.randomUUID()),
-            originalPaymentId = AmsTransactionID(UUID.randomUUID()),
-            merchantPosEntryCode = UUID.randomUUID().toString(),
-            amsPosUserId = CommunicationID(UUID.randomUUID().toString()),
-            datetime = DateUtils.now(),
-            returnedTerminalId = (0..1000).random().toString(),
-            cardholderVerificationState = RTransactionPinStateDTO.values().random(),
-            cardholderVerificationMethod = RTransactionCardHolderVerificationMethodDTO.values()
+            responseMessage = "This is test error code: ${(100..999).random()}",
+            referenceId = AmsTransactionID(UUID.randomUUID()),
+            communicationId = CommunicationID(UUID.randomUUID().toString()),
+            pinState = RTransactionPinStateDTO.values().random(),
+            cardHolderVerificationMethod = RTransactionCardHolderVerificationMethodDTO.values()
                 .random(),
             equivalentValue = RTransactionEquivalentValueDTO(
                 "Bitcoin",
                 "BTH",
                 BigDecimal.valueOf((0..1000).random().toLong())
             ),
-            receipt = null,
-            repaidAmount = null,
-            issuerResponseCode = null
+            amsReceipt = null,
+            amsBatchDate = null,
+            invoiceNumber = null,
+            receiptNumber = null,
+            approvedCode = null,
+            emvAid = null,
+            emvAppLabel = null,
+            batchNumber = null,
+            cancelledBy = null,
+            declinedReason = null,
+            amsOrderId = null,
+            blikCode = null,
+            dccData = null
         )
     }
 
@@ -148,18 +139,14 @@ object ModelGenerateExtensions {
     }
 
     /**
-     * Each call yields a new random key and content, and content2 is a fresh random value from
-     * generateReceiptData.
+     * Each call yields a new random type, data and url.
      */
     fun generateRTransactionReceiptDTO(type: RTransactionReceiptTypeDTO?): RTransactionReceiptDTO {
         return RTransactionReceiptDTO(
             type = RTransactionReceiptTypeDTO.values().random().toString(),
-            content = UUID.randomUUID().toString(),
-            key = UUID.randomUUID().toString(),
-            documentUrl = UUID.randomUUID().toString(),
-            content2 = generateReceiptData(),
-            altMerchantCopyUrl = "https://www.google.com",
-            merchantCopyUrl = "http://example.s3.region.amazonaws.com"
+            data = UUID.randomUUID().toString(),
+            url = UUID.randomUUID().toString(),
+            fePresignedUrl = "http://example.s3.region.amazonaws.com"
         )
     }
 
