@@ -27,7 +27,15 @@ import com.jaldeno.atom.data.repository.api.TerminalRepository
 import com.jaldeno.atom.data.repository.api.TokenRepository
 import com.jaldeno.atom.util.AndroidTestSharedPreferencesName
 import com.jaldeno.atom.util.SharedPreferencesObjectHandler
+import com.jaldeno.atom.data.model.domain.exception.SoftPosAppOnBackgroundException
+import com.jaldeno.atom.data.model.domain.user.User
+import com.jaldeno.atom.data.repository.api.SettingsRepository
+import com.jaldeno.atom.data.repository.api.StatusRepository
+import com.jaldeno.atom.data.repository.api.SupportInfoRepository
+import com.jaldeno.atom.data.repository.api.UserRepository
 import java.lang.reflect.Proxy
+import java.util.Currency
+import kotlinx.datetime.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.runBlocking
@@ -41,7 +49,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Log-in and terminal assignment: the terminal is checked for this device before any token is asked
- * for, and network refusals become the session errors the log-in screens tell apart.
+ * for, then the user, settings and status are loaded (a failure stops the rest), and network refusals
+ * become the session errors the log-in screens tell apart.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionManagerImplTest {
@@ -80,9 +89,20 @@ class SessionManagerImplTest {
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> throw AssertionError(m.name) } as T
 
+    private val user = User(
+        "m", TerminalID("T1"), "fi", null, "code", null, null, false, "user", "acq", null, null, null, null, null,
+        Currency.getInstance("CZK"), Instant.fromEpochMilliseconds(0), PaymentEngine.YAZARA, null
+    )
+    private var settingsResult: Result<Any, DomainDataSourceException> = Result.success(Unit)
+
+    private inline fun <reified T> recorded(crossinline answer: () -> Any?): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> calls += m.name; answer() } as T
+
     private val manager = SessionManagerImpl(
         SharedPreferencesObjectHandler(AtomMoshi.builder().build(), app, AndroidTestSharedPreferencesName),
-        db, unused(), tokens, terminals, unused(), unused(), unused(), device, unused(), unused()
+        db, recorded<UserRepository> { Result.success(user) }, tokens, terminals, unused(),
+        recorded<SettingsRepository> { settingsResult }, recorded<StatusRepository> { Result.success(Unit) }, device,
+        recorded<SupportInfoRepository> { Result.success(Unit) }, unused()
     )
 
     @After
@@ -101,6 +121,18 @@ class SessionManagerImplTest {
         assertTrue(loginError() is SessionManagerTidNotActiveException)
         tokenResult = Result.failure(NetworkUnauthorizedException(null, http, networkService = NetworkService.AMS))
         assertTrue(loginError() is SessionManagerCredentialsException)
+    }
+
+    @Test
+    fun loginLoadsUserThenSettingsAndStatusAndFailsOnSettingsError() {
+        assertEquals(user, runBlocking { manager.login("user", "pw").get() })
+        assertEquals(listOf("clear", "check hw-1", "token", "login", "fetchSupportContacts", "fetchAndSave", "current"), calls)
+
+        calls.clear()
+        val offline = SoftPosAppOnBackgroundException(null)
+        settingsResult = Result.failure(offline)
+        assertEquals(offline, loginError())
+        assertEquals("fetchAndSave", calls.last())
     }
 
     @Test
