@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.Navigation
 
-import com.jaldeno.atom.commontmp.extensions.getClassSimpleName
+import com.jaldeno.atom.commontmp.extensions.classSimpleName
 
 import timber.log.Timber
 
@@ -37,11 +37,11 @@ abstract class BaseBinderFragment<VBinding : ViewDataBinding> : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        Timber.i("Fragment binding initialized (${getClassSimpleName()})")
+        Timber.i("Fragment binding initialized (${classSimpleName})")
         binding = onBind().apply {
             // Set the lifecycle owner of the binding explicitly to leverage LiveData potential with DataBinding
             lifecycleOwner = viewLifecycleOwner
-            Timber.i("Fragment binding lifecycleOwner set (${this.getClassSimpleName()})")
+            Timber.i("Fragment binding lifecycleOwner set (${this.classSimpleName})")
         }
         // Attaches navController to the root view, so Navigation.findNavController called on any
         // view in this layout resolves to it.
@@ -67,11 +67,11 @@ abstract class BaseBinderFragment<VBinding : ViewDataBinding> : BaseFragment() {
         super.onDestroyView()
         // Runs before binding is cleared, so destroyViews overrides can still read views.
         destroyViews()
-        Timber.i("Fragment binding unbind called (${getClassSimpleName()})")
+        Timber.i("Fragment binding unbind called (${classSimpleName})")
         binding?.also {
             onUnbind(it)
             it.unbind()
-            Timber.i("Fragment binding destroyed (${getClassSimpleName()})")
+            Timber.i("Fragment binding destroyed (${classSimpleName})")
             // Cleared so the fragment keeps no reference to the destroyed view hierarchy, and
             // views throws again until the next onCreateView.
             binding = null

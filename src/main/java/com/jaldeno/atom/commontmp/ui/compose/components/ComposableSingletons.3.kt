@@ -11,7 +11,7 @@ import com.jaldeno.atom.commontmp.R
 /**
  * Shared composable lambdas used by the GpTomSectionCard sample content.
  */
-object `ComposableSingletons$GpTomSectionCardKt` {
+object ComposableSingletonsGpTomSectionCardKt {
 
     /**
      * Has a ColumnScope receiver so it can be passed as the card's content slot in `lambda-2`.
@@ -61,7 +61,7 @@ object `ComposableSingletons$GpTomSectionCardKt` {
 /**
  * Shared composable lambdas used by GpTomStatusBottomSheet.
  */
-object `ComposableSingletons$GpTomStatusBottomSheetKt` {
+object ComposableSingletonsGpTomStatusBottomSheetKt {
 
     // Empty content slot
     internal val `lambda-1`: @Composable () -> Unit = {}

@@ -18,7 +18,7 @@ internal object `ComposableSingletons$GpTomStatusIconKt` {
             // Iterates over all entries, so a newly added status type appears here without edits,
             // in declaration order.
             GpTomStatusType.entries.forEach { type ->
-                GpTomStatusIcon(status = type, size = 64.dp)
+                GpTomStatusIcon(type = type, size = 64.dp)
             }
         }
     }

@@ -13,5 +13,5 @@ import androidx.compose.ui.Modifier
  */
 internal val gpTomBottomActionBarLambda4: @Composable ColumnScope.() -> Unit = {
     GpTomFilledButton(text = "Uložit", onClick = {  })
-    OutlinedThemedButton(text = { Text(text = "ZRUŠIT", color = MaterialTheme.colorScheme.onSurface) }, onClick = {  }, modifier = Modifier.fillMaxWidth())
+    OutlinedThemedButton(content = { Text(text = "ZRUŠIT", color = MaterialTheme.colorScheme.onSurface) }, onClick = {  }, modifier = Modifier.fillMaxWidth())
 }

@@ -12,5 +12,5 @@ import androidx.compose.ui.Modifier
  */
 internal val gpTomBottomActionBarLambda5: @Composable () -> Unit = { GpTomBottomActionBar(content = {
     GpTomFilledButton(text = "Uložit", onClick = {  })
-    OutlinedThemedButton(text = { Text(text = "ZRUŠIT", color = MaterialTheme.colorScheme.onSurface) }, onClick = {  }, modifier = Modifier.fillMaxWidth())
+    OutlinedThemedButton(content = { Text(text = "ZRUŠIT", color = MaterialTheme.colorScheme.onSurface) }, onClick = {  }, modifier = Modifier.fillMaxWidth())
 }) }

@@ -7,27 +7,34 @@ import androidx.compose.ui.graphics.Color
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 
 /**
- * Thin wrapper that passes every argument to FilledSubmitButton unchanged. The color defaults are
+ * Thin wrapper that passes every argument to FilledSubmitButton unchanged; text, isEnabled, loading
+ * and showSpinner are the other names callers give buttonText, enabled and isLoading, and secondary
+ * picks the secondary container colors. The color defaults are
  * read from MaterialTheme.colorScheme during composition, so they follow whichever theme encloses
  * the call.
  */
 @Composable
 fun GpTomFilledButton(
-    buttonText: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
+    text: String = "",
+    buttonText: String = text,
     enabled: Boolean = true,
+    isEnabled: Boolean = enabled,
     isLoading: Boolean = false,
-    containerColor: Color = MaterialTheme.colorScheme.primaryContainer,
-    contentColor: Color = MaterialTheme.colorScheme.onPrimaryContainer,
+    loading: Boolean = isLoading,
+    showSpinner: Boolean = loading,
+    secondary: Boolean = false,
+    containerColor: Color = if (secondary) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.primaryContainer,
+    contentColor: Color = if (secondary) MaterialTheme.colorScheme.onSecondaryContainer else MaterialTheme.colorScheme.onPrimaryContainer,
     disabledContentColor: Color = MaterialTheme.colorScheme.surfaceContainerHigh
 ) {
     FilledSubmitButton(
         buttonText = buttonText,
         onClick = onClick,
         modifier = modifier,
-        enabled = enabled,
-        isLoading = isLoading,
+        enabled = isEnabled,
+        isLoading = showSpinner,
         containerColor = containerColor,
         contentColor = contentColor,
         disabledContentColor = disabledContentColor
