@@ -148,7 +148,6 @@ fun AuthorizationSheetContent(
             isError = authorisationCodeErrorValue,
             fieldTitle = stringResource(R.string.authorization_code),
             hintText = stringResource(R.string.hint_authorization_code),
-            withSupportingText = true,
         )
 
         Spacer(modifier = Modifier.height(48.dp))

@@ -36,7 +36,7 @@ internal class AnimatedTextFieldContent(
     private val fieldContentColor: Color,
     private val focusRequester: FocusRequester,
     private val onTextChange: (String) -> Unit,
-    private val onImeAction: ImeActionHandler,
+    private val onImeAction: ImeActionHandler?,
     private val imeAction: ImeAction,
     private val keyboardType: KeyboardType,
     private val textVisible: MutableState<Boolean>,

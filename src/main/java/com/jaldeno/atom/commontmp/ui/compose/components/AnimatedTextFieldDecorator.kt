@@ -101,9 +101,9 @@ internal class AnimatedTextFieldDecorator(
                         .size(28.dp)
                         .align(Alignment.BottomEnd),
                 ) {
-                    AnimatedTextFieldDecorationIcon(
-                        iconColor = fieldIconColor,
+                    TrailingVisibilityIcon(
                         textVisible = textVisible,
+                        fieldIconColor = fieldIconColor,
                     )
                 }
             }

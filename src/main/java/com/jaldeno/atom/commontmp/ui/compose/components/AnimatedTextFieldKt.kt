@@ -36,39 +36,56 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 
 @Composable
 fun AnimatedTextField(
-    text: String?,
-    onTextChange: (String) -> Unit,
-    label: String,
+    value: String? = null,
+    onValueChange: (String) -> Unit = {},
+    label: String = "",
     modifier: Modifier = Modifier,
-    error: String? = null,
+    errorMessage: String? = null,
     imeAction: ImeAction = ImeAction.Next,
     onImeAction: ImeActionHandler? = null,
-    fieldContainerColor: Color = MaterialTheme.colorScheme.tertiaryContainer,
-    fieldContentColor: Color = MaterialTheme.colorScheme.onTertiaryContainer,
-    fieldIconColor: Color = MaterialTheme.colorScheme.primary,
-    textHidingEnabled: Boolean = true,
-    keyboardType: KeyboardType = KeyboardType.Password
+    containerColor: Color = MaterialTheme.colorScheme.tertiaryContainer,
+    contentColor: Color = MaterialTheme.colorScheme.onTertiaryContainer,
+    accentColor: Color = MaterialTheme.colorScheme.primary,
+    errorColor: Color = MaterialTheme.colorScheme.error,
+    isPassword: Boolean = true,
+    keyboardType: KeyboardType = KeyboardType.Password,
+    enabled: Boolean = true,
+    // The other names callers give the values above.
+    text: String? = value,
+    onTextChange: (String) -> Unit = onValueChange,
+    onTextChanged: (String) -> Unit = onTextChange,
+    labelName: String = label,
+    error: String? = errorMessage,
+    errorMsg: String? = error,
+    errorText: String? = errorMsg,
+    onImeActionPerformed: ImeActionHandler? = onImeAction,
+    bgColor: Color = containerColor,
+    hintTxtColor: Color = contentColor,
+    fieldContainerColor: Color = bgColor,
+    fieldContentColor: Color = hintTxtColor,
+    fieldIconColor: Color = accentColor,
+    textHidingEnabled: Boolean = isPassword,
 ) {
     // Starts hidden when hiding is enabled. It is remembered without a key, so a later change to
     // textHidingEnabled does not reset it.
-    var textVisible by remember { mutableStateOf(!textHidingEnabled) }
-    var isFocused by remember { mutableStateOf(false) }
+    val textVisible = remember { mutableStateOf(!textHidingEnabled) }
+    val isFocused = remember { mutableStateOf(false) }
 
     // Keyed only on text. isFocused is a state read inside derivedStateOf, so focus changes still
     // update it. True only when the text is null or empty and the field is unfocused.
-    val containerIsEmpty by remember(text) { derivedStateOf { text.isNullOrEmpty() && !isFocused } }
+    val containerIsEmpty by remember(text) { derivedStateOf { text.isNullOrEmpty() && !isFocused.value } }
     // A null text hides the error even when one is given, so an error shows only after some text
     // value exists.
-    val showError by remember(error, text) { derivedStateOf { error != null && text != null } }
+    val showError = remember(errorText, text) { derivedStateOf { errorText != null && text != null } }
 
     // Empty gives topSpace 25 and textScale 1.2f; non-empty gives 57 and 1f, each animated with a
     // spring.
     val transition = updateTransition(targetState = containerIsEmpty)
-    val topSpace by transition.animateInt(
+    val topSpace = transition.animateInt(
         label = "IntAnimation",
         transitionSpec = { spring() }
     ) { if (it) 25 else 57 }
-    val textScale by transition.animateFloat(
+    val textScale = transition.animateFloat(
         label = "FloatAnimation",
         transitionSpec = { spring() }
     ) { if (it) 1.2f else 1f }
@@ -88,22 +105,22 @@ fun AnimatedTextField(
     ) {
         CompositionLocalProvider(LocalTextSelectionColors provides textSelectionColors) {
             // Arguments are positional, so their order must match the callee's parameter list
-            // exactly.
-            animatedTextFieldContent(
-                text, fieldContentColor, focusRequester, onTextChange, onImeAction, imeAction,
-                keyboardType, textVisible, { textVisible = it }, focusManager, view, isFocused,
-                { isFocused = it }, textScale, label,
+            // exactly. A disabled field drops every edit.
+            AnimatedTextFieldContent(
+                text, fieldContentColor, focusRequester, if (enabled) onTextChanged else { _ -> },
+                onImeActionPerformed, imeAction, keyboardType, textVisible, focusManager, view,
+                isFocused, textScale, labelName,
                 fieldContainerColor, textHidingEnabled, showError, topSpace, fieldIconColor
-            )
+            )()
         }
-        if (showError) {
+        if (showError.value) {
             Spacer(Modifier.height(4.dp))
             Text(
-                text = error ?: "",
+                text = errorText ?: "",
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                color = MaterialTheme.colorScheme.error,
+                color = errorColor,
                 style = MaterialTheme.typography.labelLarge
             )
         }

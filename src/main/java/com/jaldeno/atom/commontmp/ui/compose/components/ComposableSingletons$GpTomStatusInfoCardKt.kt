@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Shared composable lambdas; each key identifies the lambda's group in the composition.
-internal object `ComposableSingletons$GpTomStatusInfoCardKt` {
+internal object ComposableSingletonsGpTomStatusInfoCardKt {
     /**
      * XLARGE variant of the demo card. The ColumnScope receiver is unused, so the card is not
      * given any column-specific modifier.
@@ -18,9 +18,9 @@ internal object `ComposableSingletons$GpTomStatusInfoCardKt` {
     val lambda_1: Function3<ColumnScope, Composer, Int, Unit> = androidx.compose.runtime.internal.composableLambdaInstance(1690314879, false) @Composable { scope: ColumnScope ->
         CompositionLocalProvider(LocalScreenSize provides ScreenSize.XLARGE) {
             GpTomStatusInfoCard(
-                type = GpTomStatusType.CANDIDATE,
+                type = GpTomStatusType.WARNING,
                 title = "GP tom - Demo",
-                description = "Váš obchodní profil bude okamžitě aktivován"
+                text = "Váš obchodní profil bude okamžitě aktivován"
             )
         }
     } as Function3<ColumnScope, Composer, Int, Unit>
@@ -34,9 +34,9 @@ internal object `ComposableSingletons$GpTomStatusInfoCardKt` {
         // Same card as lambda_1, with COMPACT screen size.
         CompositionLocalProvider(LocalScreenSize provides ScreenSize.COMPACT) {
             GpTomStatusInfoCard(
-                type = GpTomStatusType.CANDIDATE,
+                type = GpTomStatusType.WARNING,
                 title = "GP tom - Demo",
-                description = "Váš obchodní profil bude okamžitě aktivován"
+                text = "Váš obchodní profil bude okamžitě aktivován"
             )
         }
     } as Function2<Composer, Int, Unit>
@@ -46,9 +46,9 @@ internal object `ComposableSingletons$GpTomStatusInfoCardKt` {
         // Differs from lambda_2 only by the shorter title.
         CompositionLocalProvider(LocalScreenSize provides ScreenSize.COMPACT) {
             GpTomStatusInfoCard(
-                type = GpTomStatusType.CANDIDATE,
+                type = GpTomStatusType.WARNING,
                 title = "GP tom",
-                description = "Váš obchodní profil bude okamžitě aktivován"
+                text = "Váš obchodní profil bude okamžitě aktivován"
             )
         }
     } as Function2<Composer, Int, Unit>
@@ -60,7 +60,7 @@ internal object `ComposableSingletons$GpTomStatusInfoCardKt` {
         GpTomStatusInfoCard(
             type = GpTomStatusType.WARNING,
             title = "Chystáte se deaktivovat EET",
-            description = "Rozhodli jste se deaktivovat elektronickou evidenci tržeb prostřednictvím GP tom.",
+            text = "Rozhodli jste se deaktivovat elektronickou evidenci tržeb prostřednictvím GP tom.",
             modifier = Modifier.padding(16.dp)
         )
     } as Function2<Composer, Int, Unit>

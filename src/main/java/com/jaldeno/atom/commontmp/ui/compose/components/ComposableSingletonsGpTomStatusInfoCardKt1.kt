@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
 @Suppress("UnusedCodeElement")
-internal object `ComposableSingletons$GpTomStatusInfoCardKt` {
+internal object ComposableSingletonsGpTomStatusInfoCardKt1 {
 
     /**
      * Supplies the bullet list that the INACTIVE card in
-     * ComposableSingletonsGpTomStatusInfoCardKt2 passes as actionsContent.
+     * ComposableSingletonsGpTomStatusInfoCardKt2 passes as content.
      */
     @JvmField
     val lambda_1: @Composable (ColumnScope.() -> Unit) = {

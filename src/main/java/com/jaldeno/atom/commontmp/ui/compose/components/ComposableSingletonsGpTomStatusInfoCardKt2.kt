@@ -10,11 +10,11 @@ internal object ComposableSingletonsGpTomStatusInfoCardKt2 {
 
     /**
      * Shows the INACTIVE card with the bullet list from
-     * `ComposableSingletons$GpTomStatusInfoCardKt`.lambda_1 as its actions content.
+     * ComposableSingletonsGpTomStatusInfoCardKt1.lambda_1 as its content.
      */
     @JvmField
     val lambda1: @Composable () -> Unit = {
-        GpTomStatusInfoCard(status = GpTomStatusType.INACTIVE, title = "Služba EET není aktivní", modifier = Modifier.padding(16.dp), description = "Aktivujte si jednoduše elektronickou evidenci tržeb. Nastavení provedete ve 2 jednoduchých krocích:", actionsContent = `ComposableSingletons$GpTomStatusInfoCardKt`.lambda_1)
+        GpTomStatusInfoCard(type = GpTomStatusType.INACTIVE, title = "Služba EET není aktivní", modifier = Modifier.padding(16.dp), text = "Aktivujte si jednoduše elektronickou evidenci tržeb. Nastavení provedete ve 2 jednoduchých krocích:", content = ComposableSingletonsGpTomStatusInfoCardKt1.lambda_1)
     }
 
 }

@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.dp
 internal object ComposableSingletonsGpTomStatusInfoCardKt3 {
 
     /**
-     * Shows the SUCCESS card without actionsContent, so that parameter falls back to its default.
+     * Shows the SUCCESS card without content, so that parameter falls back to its default.
      */
     @JvmField
     val lambda1: @Composable () -> Unit = {
-        GpTomStatusInfoCard(status = GpTomStatusType.SUCCESS, title = "Elektronická evidence tržeb je aktivní", modifier = Modifier.padding(16.dp), description = "Váš GP tom nyní bude hlásit tržby automaticky.")
+        GpTomStatusInfoCard(type = GpTomStatusType.SUCCESS, title = "Elektronická evidence tržeb je aktivní", modifier = Modifier.padding(16.dp), text = "Váš GP tom nyní bude hlásit tržby automaticky.")
     }
 
 }

@@ -97,7 +97,7 @@ private fun GpTomNotificationBannerPreview() {
     AtomTheme {
         GpTomNotificationBanner(
             text = "Transaction failed. Please try again.",
-            type = GpTomStatusType.Error,
+            type = GpTomStatusType.ERROR,
             action = { Icon(Icons.Default.Close, contentDescription = null) },
         )
     }

@@ -31,7 +31,7 @@ fun GpTomStatusChip(
     minWidth: Dp = 136.dp
 ) {
     // Always takes the light-theme pair, so the chip keeps the same colors in dark mode.
-    val statusColors = type.colors(darkTheme = false)
+    val statusColors = type.colors()
 
     // Order matters: widthIn comes before background so the fill spans the full minimum width, and
     // padding comes after it so the spacing sits inside the colored shape.
@@ -60,14 +60,14 @@ private fun GpTomStatusChipPreview() {
             modifier = Modifier.padding(16.dp)
         ) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                GpTomStatusChip(text = "COMPLETED", type = GpTomStatusType.Completed)
-                GpTomStatusChip(text = "ERROR", type = GpTomStatusType.Error)
+                GpTomStatusChip(text = "COMPLETED", type = GpTomStatusType.SUCCESS)
+                GpTomStatusChip(text = "ERROR", type = GpTomStatusType.ERROR)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                GpTomStatusChip(text = "REFUNDED", type = GpTomStatusType.Refunded)
-                // The label text is independent of the type, so "VOIDED" can use Neutral colors.
-                GpTomStatusChip(text = "VOIDED", type = GpTomStatusType.Neutral)
-                GpTomStatusChip(text = "REVERSED", type = GpTomStatusType.Reversed)
+                GpTomStatusChip(text = "REFUNDED", type = GpTomStatusType.WARNING)
+                // The label text is independent of the type, so "VOIDED" can use the INACTIVE colors.
+                GpTomStatusChip(text = "VOIDED", type = GpTomStatusType.INACTIVE)
+                GpTomStatusChip(text = "REVERSED", type = GpTomStatusType.WARNING)
             }
         }
     }

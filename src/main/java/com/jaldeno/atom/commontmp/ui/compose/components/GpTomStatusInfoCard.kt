@@ -78,7 +78,7 @@ public fun GpTomStatusInfoCard(
 private fun GpTomStatusInfoCardNotActivePreview() {
   AtomTheme {
     GpTomStatusInfoCard(
-      type = GpTomStatusType.NotActive,
+      type = GpTomStatusType.INACTIVE,
       title = "Device Not Active",
       text = "Go back to the Development Home to reset the generated environment if needed, or try agian.",
     )
@@ -94,7 +94,7 @@ private fun GpTomStatusInfoCardNotActivePreview() {
 private fun GpTomStatusInfoCardSuccessPreview() {
   AtomTheme {
     GpTomStatusInfoCard(
-      type = GpTomStatusType.Success,
+      type = GpTomStatusType.SUCCESS,
       title = "Device Claim Completed!",
       text = "Your device is now in \"Active\" status.",
     ) {
@@ -110,7 +110,7 @@ private fun GpTomStatusInfoCardSuccessPreview() {
 private fun GpTomStatusInfoCardWarningPreview() {
   AtomTheme {
     GpTomStatusInfoCard(
-      type = GpTomStatusType.Warning,
+      type = GpTomStatusType.WARNING,
       title = "Env is not ready!",
       text = "Need to create the environment first",
     )

@@ -33,10 +33,8 @@ internal fun InputTextFieldLambda2() {
             onValueChange = remember { { newValue -> textState.value = newValue } },
             modifier = Modifier.padding(16.dp),
             error = errorState.value,
-            headLine = "Text Input",
-            showAddOrSubtract = true,
-            addOrSubtractLabel = "change this",
-            footNote = footnote.value
+            label = "Text Input",
+            footnote = footnote.value
         )
     }
 }

@@ -32,7 +32,6 @@ public fun InputTextFieldLambda3() {
         },
         modifier = Modifier.padding(16.dp),
         label = "Text Input",
-        isError = false,
         singleLine = true,
         description = "change this",
         footnote = footnoteState.value,

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Suppress("TrailingCommaOnCallSite")
-private object InputTextFieldWithEmptySample {
+internal object InputTextFieldWithEmptySample {
 
     @Composable
     operator fun invoke() {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * The caller owns textState and must remember it, since this class creates none; edits live only
  * in that object.
  */
-private class InputTextFieldWriteHereContent(private val textState: MutableState<String>) {
+internal class InputTextFieldWriteHereContent(private val textState: MutableState<String>) {
 
     @Composable
     operator fun invoke() {
@@ -18,7 +18,6 @@ private class InputTextFieldWriteHereContent(private val textState: MutableState
         InputTextField(
             text = textState.value,
             hint = "write here",
-            isDashed = true,
             onTextChanged = { textState.value = it },
             modifier = Modifier.padding(all = 16.dp)
         )

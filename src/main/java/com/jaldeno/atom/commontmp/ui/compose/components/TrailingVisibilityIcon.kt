@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.commontmp.R
 
 @Composable
-private fun TrailingVisibilityIcon(textVisible: MutableState<Boolean>, fieldIconColor: Color) {
+internal fun TrailingVisibilityIcon(textVisible: MutableState<Boolean>, fieldIconColor: Color) {
     // Reading textVisible.value here makes the icon redraw on every toggle: an open eye while the
     // text shows, a crossed-out eye while it is hidden.
     val visibilityIcon = when (textVisible.value) {
