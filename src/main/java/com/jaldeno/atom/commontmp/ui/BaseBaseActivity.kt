@@ -34,19 +34,19 @@ abstract class BaseBaseActivity : AppCompatActivity() {
 
     abstract fun handleSuccess(
         @StringRes messageRes: Int,
-        desc: String,
+        desc: String?,
         showDialog: Boolean = true,
-        onDialog: ((messageRes: Int, desc: String) -> Dialog)? = null,
-        onToast: ((messageRes: Int, desc: String) -> Toast)? = null
+        onDialog: ((messageRes: Int, desc: String?) -> Dialog?)? = null,
+        onToast: ((messageRes: Int, desc: String?) -> Toast?)? = null
     )
 
     abstract fun handleGlobalError(
         @StringRes messageRes: Int,
-        exception: Throwable,
+        exception: Throwable?,
         showDialog: Boolean = true,
-        onDialog: ((messageRes: Int, exception: Throwable) -> Dialog)? = null,
+        onDialog: ((messageRes: Int, exception: Throwable?) -> Dialog?)? = null,
         onDialogCancel: (() -> Unit)? = null,
-        onToast: ((messageRes: Int, exception: Throwable) -> Toast)? = null
+        onToast: ((messageRes: Int, exception: Throwable?) -> Toast?)? = null
     )
 
     /**

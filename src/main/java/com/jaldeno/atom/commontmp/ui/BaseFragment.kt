@@ -96,17 +96,17 @@ abstract class BaseFragment : Fragment() {
         @StringRes messageRes: Int,
         desc: String?,
         showDialog: Boolean = true,
-        onDialog: ((Int, String) -> Dialog)? = null,
-        onToast: ((Int, String) -> Toast)? = null
+        onDialog: ((Int, String?) -> Dialog?)? = null,
+        onToast: ((Int, String?) -> Toast?)? = null
     ) = requireBaseActivity().handleSuccess(messageRes, desc, showDialog, onDialog, onToast)
 
     open fun handleError(
         @StringRes messageRes: Int,
         exception: Throwable?,
         showDialog: Boolean = true,
-        onDialog: ((Int, Throwable) -> Dialog)? = null,
+        onDialog: ((Int, Throwable?) -> Dialog?)? = null,
         onDialogCancel: (() -> Unit)? = null,
-        onToast: ((Int, Throwable) -> Toast)? = null
+        onToast: ((Int, Throwable?) -> Toast?)? = null
     ) = requireBaseActivity()
         .handleGlobalError(messageRes, exception, showDialog, onDialog, onDialogCancel, onToast)
 

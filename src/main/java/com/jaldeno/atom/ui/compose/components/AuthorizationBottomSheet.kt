@@ -13,6 +13,7 @@ import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
@@ -39,12 +40,25 @@ import com.jaldeno.atom.commontmp.util.StringExtensions
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AuthorizationBottomSheet(
-    authorizationSheetState: AuthorizationSheetState,
-    userName: String,
-    modalBottomSheetState: SheetState,
-    onDismissRequest: () -> Unit,
-    onAuthorizationCodeChange: (String) -> Unit,
-    onDoneButtonClick: () -> Unit,
+    authorizationSheetState: AuthorizationSheetState? = null,
+    userName: String = "",
+    modalBottomSheetState: SheetState? = null,
+    onDismissRequest: () -> Unit = {},
+    onAuthorizationCodeChange: (String) -> Unit = {},
+    onDoneButtonClick: () -> Unit = {},
+    // The other names callers give the values above.
+    state: AuthorizationSheetState? = authorizationSheetState,
+    uiState: AuthorizationSheetState? = state,
+    userNameHash: String = userName,
+    sheetState: SheetState? = modalBottomSheetState,
+    onCloseModal: () -> Unit = onDismissRequest,
+    onDismiss: () -> Unit = onCloseModal,
+    onDismissed: () -> Unit = onDismiss,
+    onCodeChange: (String) -> Unit = onAuthorizationCodeChange,
+    onCodeChanged: (String) -> Unit = onCodeChange,
+    onAuthorizationCodeChanged: (String) -> Unit = onCodeChanged,
+    onConfirm: () -> Unit = onDoneButtonClick,
+    onDoneButtonClicked: () -> Unit = onConfirm,
 ) {
     // Extra top padding for the sheet on devices below Android 13
     val modalBottomSheetModifier = when {
@@ -53,16 +67,16 @@ fun AuthorizationBottomSheet(
     }
 
     ModalBottomSheet(
-        onDismissRequest = onDismissRequest,
+        onDismissRequest = onDismissed,
         modifier = modalBottomSheetModifier,
-        sheetState = modalBottomSheetState,
+        sheetState = sheetState ?: rememberModalBottomSheetState(),
         dragHandle = { BottomSheetDefaults.DragHandle() },
     ) {
         AuthorizationSheetContent(
-            authorizationSheetState = authorizationSheetState,
-            userName = userName,
-            onAuthorizationCodeChange = onAuthorizationCodeChange,
-            onDoneButtonClick = onDoneButtonClick,
+            authorizationSheetState = uiState ?: AuthorizationSheetState.Hidden,
+            userName = userNameHash,
+            onAuthorizationCodeChange = onAuthorizationCodeChanged,
+            onDoneButtonClick = onDoneButtonClicked,
         )
     }
 }
@@ -129,7 +143,7 @@ fun AuthorizationSheetContent(
         Text(
             text = stringResource(
                 R.string.authorization_code_wizard_desc,
-                StringExtensions.maskEmailWithStars(userName)
+                with(StringExtensions) { userName.maskEmailWithStars() }
             ),
             modifier = Modifier
                 .fillMaxWidth()
@@ -173,7 +187,7 @@ fun AuthorizationBottomSheetEmptyPreview() {
     AtomTheme {
         AuthorizationSheetContent(
             authorizationSheetState = AuthorizationSheetState.Visible(
-                username = "sample.user@mail.example"
+                authorizationCode = null
             ),
             userName = "sample.user@mail.example",
             onAuthorizationCodeChange = { },
@@ -189,7 +203,6 @@ fun AuthorizationBottomSheetPreview() {
         AuthorizationSheetContent(
             authorizationSheetState = AuthorizationSheetState.Visible(
                 authorizationCode = "1212",
-                username = "sample.user@mail.example",
             ),
             userName = "sample.user@mail.example",
             onAuthorizationCodeChange = { },
@@ -207,7 +220,6 @@ fun AuthorizationBottomSheetLoadingPreview() {
             authorizationSheetState = AuthorizationSheetState.Visible(
                 authorizationCode = "1212",
                 isLoading = true,
-                username = "sample.user@mail.example",
             ),
             userName = "sample.user@mail.example",
             onAuthorizationCodeChange = { },
@@ -225,7 +237,6 @@ fun AuthorizationBottomSheetErrorPreview() {
             authorizationSheetState = AuthorizationSheetState.Visible(
                 authorizationCode = "1212",
                 hasError = true,
-                username = "sample.user@mail.example",
             ),
             userName = "sample.user@mail.example",
             onAuthorizationCodeChange = { },

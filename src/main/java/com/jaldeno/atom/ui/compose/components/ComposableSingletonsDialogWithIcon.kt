@@ -9,7 +9,7 @@ import com.jaldeno.atom.R
 
 /**
  * The only entry is a composable lambda. painterResource is composable too, so the warning icon is
- * resolved only when the lambda runs, while painter stays null.
+ * resolved only when the lambda runs.
  */
 internal object `ComposableSingletons$DialogWithIconKt` {
 
@@ -21,8 +21,7 @@ internal object `ComposableSingletons$DialogWithIconKt` {
             dialogTest = "Click here",
             confirmTest = "Confirm",
             modifier = Modifier.padding(all = 16.dp),
-            icon = painterResource(id = R.drawable.ic_warning_full),
-            painter = null
+            icon = painterResource(id = R.drawable.ic_warning_full)
         )
     }
 }

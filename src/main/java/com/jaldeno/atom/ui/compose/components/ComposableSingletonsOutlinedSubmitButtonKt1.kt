@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  */
 @Preview
 @Composable
-private fun OutlinedSubmitButtonPreview() {
+private fun OutlinedSubmitButtonUsagePreview() {
     // This is the baseline case of enabled and not loading. The disabled and loading previews each
     // change exactly one flag from it.
     OutlinedSubmitButton(

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 @Preview
 @Composable
-private fun OutlinedSubmitButtonLoadingPreview() {
+private fun OutlinedSubmitButtonLoadingUsagePreview() {
     // Enabled stays true while isLoading is true, which keeps the loading state apart from the
     // disabled case.
     OutlinedSubmitButton(

@@ -35,14 +35,23 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 fun DialogWithIcon(
     modifier: Modifier = Modifier,
     icon: Painter,
-    iconDescription: String?,
-    dialogTitle: String,
-    dialogText: String,
+    iconDescription: String? = null,
+    dialogTitle: String = "",
+    dialogText: String = "",
     dialogLinkText: String? = null,
     dialogLinkUrl: String? = null,
-    buttonText: String,
+    buttonText: String = "",
     onDismissRequest: () -> Unit = {},
-    onConfirmation: () -> Unit = {}
+    onConfirmation: () -> Unit = {},
+    // The other names callers give the values above.
+    title: String = dialogTitle,
+    description: String = dialogText,
+    dialogTest: String? = dialogLinkText,
+    instructions: String? = dialogTest,
+    url: String? = dialogLinkUrl,
+    confirmTest: String = buttonText,
+    dismissText: String = confirmTest,
+    onNotNowClicked: () -> Unit = onConfirmation,
 ) {
     // Read during composition, because a CompositionLocal cannot be read inside the non-composable
     // click lambda.
@@ -69,7 +78,7 @@ fun DialogWithIcon(
             Spacer(modifier = Modifier.height(16.dp))
 
             Text(
-                text = dialogTitle,
+                text = title,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
@@ -78,19 +87,19 @@ fun DialogWithIcon(
             Spacer(modifier = Modifier.height(8.dp))
 
             Text(
-                text = dialogText,
+                text = description,
                 fontSize = 14.sp,
                 textAlign = TextAlign.Center
             )
 
             // The link row appears only when dialogLinkText is non-null.
-            dialogLinkText?.let {
+            instructions?.let {
                 Text(
                     text = it,
                     modifier = Modifier.clickable {
                         // Tapping the link does nothing when dialogLinkUrl is null, even though
                         // the link text is shown.
-                        dialogLinkUrl?.also { uri ->
+                        url?.also { uri ->
                             uriHandler.openUri(uri = uri)
                         }
                     },
@@ -106,11 +115,11 @@ fun DialogWithIcon(
             // Confirming does not dismiss either; onConfirmation must hide the dialog if that is
             // wanted.
             TextButton(
-                onClick = onConfirmation,
+                onClick = onNotNowClicked,
             ) {
                 // uppercase() is locale-invariant, so "ok" always shows as "OK".
                 Text(
-                    text = buttonText.uppercase(),
+                    text = dismissText.uppercase(),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold
                 )

@@ -33,11 +33,18 @@ import kotlinx.coroutines.delay
 @Composable
 fun FilledSubmitButtonWithTimeout(
     modifier: Modifier = Modifier,
-    buttonText: String,
-    timeoutMillis: Long, // Time in milliseconds
+    text: String = "",
+    timeoutMillis: Long = 0L, // Time in milliseconds
     enabled: Boolean = true,
-    onTimeoutFinished: () -> Unit,
+    onTimeoutFinished: () -> Unit = {},
     onClick: () -> Unit = {},
+    // The other names callers give the values above.
+    buttonText: String = text,
+    submitText: String = buttonText,
+    timeout: Long = timeoutMillis,
+    timeoutDuration: Long = timeout,
+    onTimeout: () -> Unit = onTimeoutFinished,
+    onSubmitClick: () -> Unit = onClick,
 ) {
     // State for the timeout progress
     var progress by remember { mutableFloatStateOf(0f) }
@@ -48,9 +55,9 @@ fun FilledSubmitButtonWithTimeout(
         // gives 50 ms per step. Below 100, the step is 0 and there is no wait between steps.
         while (progress <= 1.0f) {
             progress += 0.01f
-            delay(timeoutMillis / 100) // Increment progress every 1% of timeout
+            delay(timeoutDuration / 100) // Increment progress every 1% of timeout
         }
-        onTimeoutFinished()
+        onTimeout()
     }
 
     Box(
@@ -63,7 +70,7 @@ fun FilledSubmitButtonWithTimeout(
                     // Jumping to full makes the loop exit within about two more steps, so
                     // onTimeoutFinished still fires after onClick.
                     progress = 1.0f
-                    onClick()
+                    onSubmitClick()
                 }
             },
         contentAlignment = Alignment.TopStart
@@ -79,7 +86,7 @@ fun FilledSubmitButtonWithTimeout(
         )
 
         Text(
-            text = buttonText.uppercase(),
+            text = submitText.uppercase(),
             modifier = Modifier.align(Alignment.Center),
             color = colorResource(id = R.color.colorButtonTextLight),
             fontSize = 14.sp,

@@ -25,11 +25,15 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 fun OutlinedSubmitButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    buttonText: String,
+    text: String = "",
     isLoading: Boolean = false,
     containerColor: Color = colorResource(id = R.color.whiteBackground),
     contentColor: Color = colorResource(id = R.color.colorButtonLight),
-    onClick: () -> Unit,
+    onClick: () -> Unit = {},
+    // The other names callers give text and onClick.
+    buttonText: String = text,
+    submitText: String = buttonText,
+    onSubmitClick: () -> Unit = onClick,
 ) {
     OutlinedButton(
         modifier = modifier
@@ -44,11 +48,11 @@ fun OutlinedSubmitButton(
                 disabledContentColor = colorResource(id = R.color.colorGreyLight),
             ),
         contentPadding = PaddingValues(16.dp),
-        onClick = onClick,
+        onClick = onSubmitClick,
         enabled = enabled,
     ) {
         // Kotlin's uppercase() is locale-independent, so "Default" always shows as "DEFAULT".
-        val text = buttonText.uppercase()
+        val label = submitText.uppercase()
 
         // isLoading only swaps the label for a spinner and leaves onClick live, so callers pass
         // enabled = false as well to block taps while loading, as the loading preview does.
@@ -61,7 +65,7 @@ fun OutlinedSubmitButton(
             )
         } else {
             Text(
-                text = text,
+                text = label,
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold,
             )

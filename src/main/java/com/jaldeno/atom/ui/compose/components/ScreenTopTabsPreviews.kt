@@ -15,9 +15,9 @@ public val lambda1: @Composable () -> Unit = {
 public val lambda2: @Composable () -> Unit = {
     ScreenTopTabs(
         modifier = Modifier.fillMaxWidth().height(48.dp),
-        background = Color.White,
-        labels = listOf("Payment", "Refund"),
-        onSelect = fun (it: Int) {
+        backgroundColor = Color.White,
+        tabs = listOf("Payment", "Refund"),
+        onTabSelected = fun (it: Int) {
         }
     )
 }

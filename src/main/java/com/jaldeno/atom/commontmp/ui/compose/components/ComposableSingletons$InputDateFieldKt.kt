@@ -2,27 +2,27 @@ package com.jaldeno.atom.commontmp.ui.compose.components
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.material3.Text
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 // Cached composable lambda instances used by InputDateField.
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$InputDateFieldKt` {
+internal object ComposableSingletonsInputDateFieldKt {
     /**
      * Built once and shared, so recomposition gets the same lambda object each time.
      */
     @JvmField
     val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         696066865,
-        false,
-        InputDateFieldLambda1
-    ) as Function3<RowScope, Composer, Int, Unit>
+        false
+    ) @Composable { _: RowScope -> Text(text = "OK") } as Function3<RowScope, Composer, Int, Unit>
 
     @JvmField
     val lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
         -1400966822,
-        false,
-        InputDateFieldLambda2
-    ) as Function3<RowScope, Composer, Int, Unit>
+        false
+    ) @Composable { _: RowScope -> Text(text = "Cancel") } as Function3<RowScope, Composer, Int, Unit>
 
     /**
      * Unlike the two above, this takes no RowScope receiver, only the composer and change flags.
@@ -30,7 +30,6 @@ internal object `ComposableSingletons$InputDateFieldKt` {
     @JvmField
     val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(
         505901884,
-        false,
-        InputDateFieldLambda3
-    ) as Function2<Composer, Int, Unit>
+        false
+    ) @Composable { InputDateFieldPreview() } as Function2<Composer, Int, Unit>
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.jaldeno.atom.commontmp.R
 
-object `ComposableSingletons$GpTomEmptyStateKt` {
+object ComposableSingletonsGpTomEmptyStateKt {
 
     internal val `lambda-1`: @Composable () -> Unit = {
         GpTomEmptyState(

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 internal object ComposableSingletonsGpTomFilledButtonKt {
   @JvmField
   val lambda1: @Composable () -> Unit = composableLambdaInstance(742188060,
-      false, @Composable { GpTomFilledButtonLambda1() }) as @Composable () -> Unit
+      false, @Composable { ComposableSingletonsGpTomFilledButtonKt1.`lambda-1`() }) as @Composable () -> Unit
 
   @JvmField
   val lambda2: @Composable () -> Unit = composableLambdaInstance(-1880159488,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object `ComposableSingletons$GpTomFilledButtonKt` {
+object ComposableSingletonsGpTomFilledButtonKt1 {
 
     internal val `lambda-1`: @Composable () -> Unit = {
         GpTomFilledButton(

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-object `ComposableSingletons$GpTomLabelValueRowKt` {
+object ComposableSingletonsGpTomLabelValueRowKt {
   /**
    * Held in the object as a val, so every composition passes the same lambda instance as
    * warningIcon.

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
 @Suppress("UnusedCodeElement")
-internal object `ComposableSingletons$GpTomStatusIconKt` {
+internal object ComposableSingletonsGpTomStatusIconKt {
 
     /**
      * Shows every status type's icon in a single row.

@@ -88,7 +88,7 @@ fun GpTomBulletedText(
  * @param bulletColor The color used for the bullets
  * @param textColor The color used for the texts
  * @param textStyle Assigned to [Text].style of every item
- * @param spacing The vertical space between the items
+ * @param spacing The vertical space between the items (itemSpacing is its other name)
  */
 @Composable
 fun GpTomBulletList(
@@ -97,13 +97,14 @@ fun GpTomBulletList(
     bulletColor: Color = MaterialTheme.colorScheme.primary,
     textColor: Color = MaterialTheme.colorScheme.onSurface,
     textStyle: TextStyle = MaterialTheme.typography.bodyMedium,
-    spacing: Dp = 16.dp
+    spacing: Dp = 16.dp,
+    itemSpacing: Dp = spacing
 ) {
     // spacedBy puts space only between items, so an empty list renders an empty column and a
     // single item has no extra space.
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(spacing),
+        verticalArrangement = Arrangement.spacedBy(itemSpacing),
         horizontalAlignment = Alignment.Start
     ) {
         items.forEach {

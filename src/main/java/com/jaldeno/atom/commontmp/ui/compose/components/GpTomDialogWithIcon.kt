@@ -31,37 +31,54 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 /**
  * Status dialog with an icon, an optional title, body and link, a primary button and an optional
  * secondary button. onDismissRequest defaults to onConfirmation, so a back press or outside tap
- * acts like the primary button unless a separate handler is passed.
+ * acts like the primary button unless a separate handler is passed. Most values also take the
+ * other names callers give them.
  */
 @Composable
 fun GpTomDialogWithIcon(
-    type: GpTomStatusType,
-    buttonText: String,
-    onConfirmation: () -> Unit,
+    type: GpTomStatusType = GpTomStatusType.SUCCESS,
+    buttonText: String = "",
+    onConfirmation: () -> Unit = {},
     modifier: Modifier = Modifier,
     title: String? = null,
     text: String? = null,
     linkText: String? = null,
     linkUrl: String? = null,
-    onDismissRequest: () -> Unit = onConfirmation,
     annotatedText: AnnotatedString? = null,
     secondaryButtonText: String? = null,
     onSecondaryClick: () -> Unit = {},
     secondaryButtonColor: Color = MaterialTheme.colorScheme.error,
-    dismissible: Boolean = true
+    dismissible: Boolean = true,
+    // The other names callers give the values above.
+    statusType: GpTomStatusType = type,
+    icon: GpTomStatusType = statusType,
+    confirmButtonText: String = buttonText,
+    primaryButtonLabel: String = confirmButtonText,
+    closeButtonText: String = primaryButtonLabel,
+    onPrimaryButtonClick: () -> Unit = onConfirmation,
+    onCloseClick: () -> Unit = onPrimaryButtonClick,
+    message: String? = text,
+    description: String? = message,
+    secondaryMessage: AnnotatedString? = annotatedText,
+    dismissButtonText: String? = secondaryButtonText,
+    secondaryButtonLabel: String? = dismissButtonText,
+    onSecondaryButtonClick: () -> Unit = onSecondaryClick,
+    cancelable: Boolean = dismissible,
+    onDismiss: () -> Unit = onCloseClick,
+    onDismissRequest: () -> Unit = onDismiss,
 ) {
     val uriHandler = LocalUriHandler.current
     // annotatedText wins over text when both are given, so styled spans are kept; with neither, no
     // body row is drawn.
-    val body = annotatedText ?: text?.let { AnnotatedString(it) }
+    val body = secondaryMessage ?: description?.let { AnnotatedString(it) }
 
     // Without dismissible, back press and outside taps do not close the dialog, and the default
     // onDismissRequest then does not run on those events.
     Dialog(
         onDismissRequest = onDismissRequest,
         properties = DialogProperties(
-            dismissOnBackPress = dismissible,
-            dismissOnClickOutside = dismissible
+            dismissOnBackPress = cancelable,
+            dismissOnClickOutside = cancelable
         )
     ) {
         // The caller's modifier styles this content column, not the dialog window.
@@ -74,7 +91,7 @@ fun GpTomDialogWithIcon(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             GpTomStatusIcon(
-                type = type,
+                type = icon,
                 size = 72.dp
             )
 
@@ -114,17 +131,17 @@ fun GpTomDialogWithIcon(
             }
             Spacer(modifier = Modifier.height(16.dp))
             // Button labels are always uppercased, so "Ok" and "OK" look the same.
-            TextButton(onClick = onConfirmation) {
+            TextButton(onClick = onCloseClick) {
                 Text(
-                    text = buttonText.uppercase(),
+                    text = closeButtonText.uppercase(),
                     style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.Bold),
                     color = MaterialTheme.colorScheme.onSurface
                 )
             }
             // The secondary button appears only when secondaryButtonText is set; onSecondaryClick
             // defaults to a no-op.
-            secondaryButtonText?.let { cancelText ->
-                TextButton(onClick = onSecondaryClick) {
+            secondaryButtonLabel?.let { cancelText ->
+                TextButton(onClick = onSecondaryButtonClick) {
                     Text(
                         text = cancelText.uppercase(),
                         style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.Bold),

@@ -38,11 +38,14 @@ import java.util.Locale
  */
 @Composable
 fun GpTomEmptyState(
-    text: String,
-    illustration: Painter,
+    text: String = "",
+    illustration: Painter? = null,
     modifier: Modifier = Modifier,
     illustrationWidth: Dp = 240.dp,
     illustrationContentDescription: String? = null,
+    // The other names callers give text and illustration.
+    title: String = text,
+    icon: Painter? = illustration,
     content: (@Composable ColumnScope.() -> Unit)? = null,
 ) {
 
@@ -55,8 +58,8 @@ fun GpTomEmptyState(
     ) {
         // Only the width is fixed. With a null description, accessibility services treat the image
         // as decorative.
-        Image(
-            painter = illustration,
+        if (icon != null) Image(
+            painter = icon,
             contentDescription = illustrationContentDescription,
             modifier = Modifier.width(illustrationWidth),
         )
@@ -65,7 +68,7 @@ fun GpTomEmptyState(
 
         // Empty state message in uppercase.
         Text(
-            text = text.uppercase(Locale.ROOT),
+            text = title.uppercase(Locale.ROOT),
             style = MaterialTheme.typography.displayLarge,
             color = MaterialTheme.colorScheme.onSurface,
             textAlign = TextAlign.Center,

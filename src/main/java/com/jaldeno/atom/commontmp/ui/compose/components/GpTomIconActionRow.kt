@@ -36,8 +36,8 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
  */
 @Composable
 fun GpTomIconActionRow(
-    text: String,
-    icon: Painter,
+    text: String = "",
+    icon: Painter? = null,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
@@ -46,11 +46,18 @@ fun GpTomIconActionRow(
     iconBackgroundColor: Color? = null,
     iconContentDescription: String? = null,
     textStyle: TextStyle = MaterialTheme.typography.bodyMedium,
-    iconSize: Dp = 24.dp
+    iconSize: Dp = 24.dp,
+    // The other names callers give text, icon, contentColor and iconBackgroundColor.
+    label: String = text,
+    leadingIcon: Painter? = icon,
+    accentColor: Color = contentColor,
+    backgroundColor: Color? = iconBackgroundColor,
+    containerColor: Color? = backgroundColor,
 ) {
     // Both the icon tint and the label take this color, so disabling dims them together while
     // clickable stops reacting.
-    val color = if (enabled) contentColor else disabledContentColor
+    val color = if (enabled) accentColor else disabledContentColor
+    val painter = requireNotNull(leadingIcon) { "GpTomIconActionRow needs an icon" }
 
     // Caller modifiers apply first, then clickable, then padding, so the touch target and ripple
     // include the 16.dp padding. Padding placed before clickable would leave the edges
@@ -63,9 +70,9 @@ fun GpTomIconActionRow(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
-        if (iconBackgroundColor == null) {
+        if (containerColor == null) {
             Icon(
-                painter = icon,
+                painter = painter,
                 contentDescription = iconContentDescription,
                 modifier = Modifier.size(iconSize),
                 tint = color
@@ -75,14 +82,14 @@ fun GpTomIconActionRow(
             // each side. With the default 24.dp icon the box is 48.dp square.
             Box(
                 modifier = Modifier
-                    .background(iconBackgroundColor, MaterialTheme.shapes.small)
+                    .background(containerColor, MaterialTheme.shapes.small)
                     .padding(12.dp),
                 contentAlignment = Alignment.TopStart
             ) {
                 // The tint recolors the painter, so multi-colored icons render in this single
                 // color.
                 Icon(
-                    painter = icon,
+                    painter = painter,
                     contentDescription = iconContentDescription,
                     modifier = Modifier.size(iconSize),
                     tint = color
@@ -93,7 +100,7 @@ fun GpTomIconActionRow(
         Spacer(Modifier.width(16.dp))
 
         Text(
-            text = text,
+            text = label,
             color = color,
             style = textStyle
         )

@@ -27,7 +27,10 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 fun GpTomLabelValueRow(
     label: String,
     modifier: Modifier = Modifier,
-    value: @Composable RowScope.() -> Unit,
+    value: @Composable RowScope.() -> Unit = {},
+    // The other names callers give the value slot.
+    valueContent: @Composable RowScope.() -> Unit = value,
+    warningIcon: @Composable RowScope.() -> Unit = valueContent,
 ) {
     GpTomLabelValueRowLayout(
         modifier = modifier,
@@ -42,7 +45,7 @@ fun GpTomLabelValueRow(
         // Keeps an 8dp gap even when both sides fill the row.
         Spacer(modifier = Modifier.width(8.dp))
 
-        value()
+        warningIcon()
     }
 }
 

@@ -41,14 +41,17 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
  */
 @Composable
 fun GpTomNotificationBanner(
-    text: String,
-    type: GpTomStatusType,
+    text: String = "",
+    type: GpTomStatusType = GpTomStatusType.ERROR,
     modifier: Modifier = Modifier,
     onClick: (() -> Unit)? = null,
     showIcon: Boolean = true,
+    // The other names callers give text and type.
+    message: String = text,
+    statusType: GpTomStatusType = type,
     action: (@Composable RowScope.() -> Unit)? = null,
 ) {
-    val colors = colors(type, true)
+    val colors = statusType.colors(true)
     val shape = MaterialTheme.shapes.medium
 
     val base = modifier
@@ -77,7 +80,7 @@ fun GpTomNotificationBanner(
         // weight(1f) gives the text all width left over by the icon and action. Long text wraps,
         // and the action stays pinned at the trailing edge.
         Text(
-            text = text,
+            text = message,
             modifier = Modifier.weight(1f),
             color = colors.content,
             style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.Medium),

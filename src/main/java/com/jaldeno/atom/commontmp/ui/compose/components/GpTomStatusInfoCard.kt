@@ -27,10 +27,15 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
  */
 @Composable
 public fun GpTomStatusInfoCard(
-    type: GpTomStatusType,
+    type: GpTomStatusType = GpTomStatusType.SUCCESS,
     title: String,
     modifier: Modifier = Modifier,
     text: String? = null,
+    // The other names callers give type and text.
+    statusType: GpTomStatusType = type,
+    status: GpTomStatusType = statusType,
+    message: String? = text,
+    description: String? = message,
     content: (@Composable ColumnScope.() -> Unit)? = null,
 ): Unit {
   Card(
@@ -44,7 +49,7 @@ public fun GpTomStatusInfoCard(
       horizontalAlignment = Alignment.CenterHorizontally,
       verticalArrangement = Arrangement.Center,
     ) {
-      GpTomStatusIcon(type)
+      GpTomStatusIcon(status)
       Spacer(Modifier.height(16.dp))
       Text(
         text = title,
@@ -54,10 +59,10 @@ public fun GpTomStatusInfoCard(
       )
       // Each optional block adds its own spacer, so a null text or content leaves no empty gap
       // under the title.
-      if (text != null) {
+      if (description != null) {
         Spacer(Modifier.height(8.dp))
         Text(
-          text = text,
+          text = description,
           color = MaterialTheme.colorScheme.onSurface,
           style = MaterialTheme.typography.bodyMedium,
           textAlign = TextAlign.Center,

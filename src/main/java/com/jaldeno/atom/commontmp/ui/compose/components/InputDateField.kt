@@ -140,11 +140,8 @@ fun InputDateField(
 /**
  * Treats the receiver as epoch milliseconds and hands the pattern to DateUtils unchanged.
  */
-private fun Long.toDateString(dateFormat: String): String {
-    return DateUtils.dateFormat(
-        instant = Instant.fromEpochMilliseconds(this),
-        format = dateFormat,
-    )
+internal fun Long.toDateString(dateFormat: String): String {
+    return with(DateUtils) { Instant.fromEpochMilliseconds(this@toDateString).dateFormat(dateFormat) }
 }
 
 @Preview

@@ -31,8 +31,8 @@ private fun InputDateFieldSurface() {
             horizontalAlignment = Alignment.Start,
         ) {
             InputDateField(
-                eventDatePfm = dateState.value,
-                onEventDateChanged = { dateState.value = it },
+                dateMillis = dateState.value,
+                onDateMillisChange = { dateState.value = it },
                 modifier = Modifier.padding(16.dp),
                 label = "Label",
                 enabled = true,

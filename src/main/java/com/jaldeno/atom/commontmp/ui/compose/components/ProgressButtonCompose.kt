@@ -37,12 +37,17 @@ import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 @Composable
 fun ProgressButtonCompose(
     modifier: Modifier = Modifier,
-    text: String,
-    isProgress: Boolean,
+    text: String = "",
+    isProgress: Boolean = false,
     enabled: Boolean,
     style: ButtonProgressUIModel.Style,
-    onClick: () -> Unit
+    // The other names callers give text and isProgress.
+    label: String = text,
+    loading: Boolean = isProgress,
+    onClick: () -> Unit,
 ) {
+    @Suppress("NAME_SHADOWING") val text = label
+    @Suppress("NAME_SHADOWING") val isProgress = loading
     // The fixed height comes from the dimension resource. wrapContentHeight then lets the child
     // measure at its own height and sit centred in that box, so both states take the same height
     // and switching between them does not move the layout.
