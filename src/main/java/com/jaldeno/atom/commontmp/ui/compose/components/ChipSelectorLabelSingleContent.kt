@@ -30,9 +30,9 @@ private class ChipSelectorLabelSingleContent(
         ) {
 
             InputChipSelector(
-                groupAll = groupAllDelegate.value,
-                groupSelected = listOf(0),
-                onItemSelected = remember {
+                items = groupAllDelegate.value,
+                emphasizedIndexes = listOf(0),
+                onItemClicked = remember {
                     { index: Int -> actionTextDelegate.value = "Clicked on item: $index" }
                 },
                 onItemDeleted = remember {
@@ -43,8 +43,7 @@ private class ChipSelectorLabelSingleContent(
                         groupAllDelegate.value = groupAllDelegate.value.filterIndexed { i, _ -> i != index }.toMutableList()
                     }
                 },
-                label = "Label",
-                showDeleteButton = true
+                label = "Label"
             )
 
             Text(text = actionTextDelegate.value)

@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composable
 /**
  * Shows a fixed list; both callbacks do nothing, so chips never change.
  */
-private class ChipSelectorNoLabelMultiContent(
+internal class ChipSelectorNoLabelMultiContent(
     private val groupAll: List<String>
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         InputChipSelector(
-            groupAll = groupAll,
-            groupSelected = listOf(0),
-            onItemSelected = {},
+            items = groupAll,
+            emphasizedIndexes = listOf(0),
+            onItemClicked = {},
             onItemDeleted = {}
         )
     }

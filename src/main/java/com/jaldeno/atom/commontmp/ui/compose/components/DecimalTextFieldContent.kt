@@ -21,7 +21,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 
 import com.jaldeno.atom.commontmp.ui.compose.viewmodel.InputDecimalFieldViewModel
 
-private class DecimalTextFieldContent(
+internal class DecimalTextFieldContent(
   private val displayedFieldValue: State<TextFieldValue>,
   private val model: InputDecimalFieldViewModel,
   private val label: String,

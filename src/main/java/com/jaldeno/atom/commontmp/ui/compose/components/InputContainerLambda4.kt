@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +43,7 @@ internal val InputContainerLambda4: @Composable () -> Unit = {
     InputContainer(
         Modifier.padding(16.dp), error.value, label.value, enabled = true, footnote.value
     ) {
-        InputContainerLambda2()
+        Text(text = "Content")
     }
     // Randomly clears or extends one of the texts to exercise layout changes
     Button(onClick = {

@@ -14,13 +14,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
-import com.jaldeno.atom.commontmp.ui.compose.util.getJavaLocale
+import com.jaldeno.atom.commontmp.ui.compose.util.javaLocale
 import com.jaldeno.atom.commontmp.ui.compose.viewmodel.InputDecimalFieldViewModel
 
 import java.math.BigDecimal
@@ -31,17 +33,25 @@ import java.math.BigDecimal
  */
 @Composable
 fun InputDecimalField(
-    decimal: BigDecimal?,
-    onDecimalChange: (BigDecimal?) -> Unit,
+    decimal: BigDecimal? = null,
+    onDecimalChange: (BigDecimal?) -> Unit = {},
     modifier: Modifier = Modifier,
     error: String? = null,
     enabled: Boolean = true,
     label: String? = null,
     mandatory: Boolean = false,
     hint: String? = null,
-    footnote: String? = null
+    footnote: String? = null,
+    // The other names callers give decimal, onDecimalChange and mandatory; description is read out
+    // by accessibility services.
+    text: BigDecimal? = decimal,
+    inputValue: (BigDecimal?) -> Unit = onDecimalChange,
+    required: Boolean = mandatory,
+    description: String? = null,
 ) {
-    val locale = getJavaLocale()
+    @Suppress("NAME_SHADOWING") val decimal = text
+    @Suppress("NAME_SHADOWING") val onDecimalChange = inputValue
+    val locale = javaLocale
     val scope = rememberCoroutineScope()
     // Built once per composition with no keys, so the locale, scope and callback from the first
     // composition are the ones the view model keeps.
@@ -51,15 +61,15 @@ fun InputDecimalField(
     // Reruns whenever decimal stops being equal to the last value. BigDecimal equality counts
     // scale, so a change from 1.0 to 1.00 also resubmits.
     LaunchedEffect(decimal) {
-        vm.outsideInputSubmit(decimal)
+        decimal?.let { vm.outsideInputSubmit(it) }
     }
 
     InputContainer(
-        modifier = modifier,
+        modifier = if (description != null) modifier.semantics { contentDescription = description } else modifier,
         label = label,
         error = error,
         footnote = footnote,
-        mandatory = mandatory
+        mandatory = required
     ) {
         Box(
             modifier = Modifier.padding(16.dp)

@@ -16,12 +16,12 @@ import java.math.BigDecimal
  * giving exactly 12.3 rather than the double's binary expansion.
  */
 internal val InputDecimalFieldLambda1: @Composable () -> Unit = {
-    val decimalState = remember { mutableStateOf(BigDecimal.valueOf(12.3)) }
+    val decimalState = remember { mutableStateOf<BigDecimal?>(BigDecimal.valueOf(12.3)) }
     Surface(Modifier.width(200.dp).wrapContentSize()) {
         // Writing the value back keeps the field controlled.
         InputDecimalField(
             decimal = decimalState.value,
-            onDecimalChange = { decimal: BigDecimal ->
+            onDecimalChange = { decimal: BigDecimal? ->
                 decimalState.value = decimal
             },
             modifier = Modifier.padding(16.dp),

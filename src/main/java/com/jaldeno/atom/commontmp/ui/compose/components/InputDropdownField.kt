@@ -35,16 +35,35 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
  */
 @Composable
 fun InputDropdownField(
-    items: List<String>,
-    itemPosition: Int,
-    onPositionChange: (Int) -> Unit,
+    items: List<String> = emptyList(),
+    itemPosition: Int = -1,
+    onPositionChange: (Int) -> Unit = {},
     modifier: Modifier = Modifier,
     error: String? = null,
     enabled: Boolean = true,
     label: String? = null,
     mandatory: Boolean = false,
-    textColor: Color = MaterialTheme.colorScheme.onSurface
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    // Shown in hintColor while no item is selected.
+    hint: String? = null,
+    hintColor: Color = MaterialTheme.colorScheme.surfaceContainerHigh,
+    // The other names callers give the values above.
+    list: List<String> = items,
+    chipList: List<String> = list,
+    selected: Int = itemPosition,
+    selectedPosition: Int = selected,
+    selectedValue: (Int) -> Unit = onPositionChange,
+    onSelectOption: (Int) -> Unit = selectedValue,
+    errorText: String? = error,
+    editable: Boolean = enabled,
+    title: String? = label,
+    required: Boolean = mandatory,
+    isMandatory: Boolean = required,
 ) {
+    @Suppress("NAME_SHADOWING") val items = chipList
+    @Suppress("NAME_SHADOWING") val itemPosition = selectedPosition
+    @Suppress("NAME_SHADOWING") val onPositionChange = onSelectOption
+    @Suppress("NAME_SHADOWING") val enabled = editable
     // A plain remember keeps the open state across recompositions but not across configuration
     // changes, so the menu starts closed again.
     var isDropDownExpanded by remember {
@@ -55,9 +74,9 @@ fun InputDropdownField(
     val color = if (enabled) textColor else MaterialTheme.colorScheme.surfaceContainerHigh
     InputContainer(
         modifier = modifier,
-        error = error,
-        label = label,
-        mandatory = mandatory
+        error = errorText,
+        label = title,
+        mandatory = isMandatory
     ) {
         Row(
             modifier = Modifier
@@ -77,9 +96,10 @@ fun InputDropdownField(
             ) {
                 // getOrNull makes an out-of-range position, such as -1 or any index into an empty
                 // list, show blank text instead of throwing.
+                val item = items.getOrNull(itemPosition)
                 Text(
-                    text = items.getOrNull(itemPosition) ?: "",
-                    color = color,
+                    text = item ?: hint.orEmpty(),
+                    color = if (item == null && enabled) hintColor else color,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.labelLarge

@@ -3,12 +3,14 @@
  * field's text state lives in an InputDecimalFieldViewModel that is created once and built with
  * the locale, a coroutine scope and onDecimalChange. The composable collects the view model's
  * displayed value and uses it to decide whether the label floats above the card or sits inside the
- * field. User edits go to vm.setFieldValue. The incoming decimal is written only while the field
+ * field. User edits go to vm.userInputSubmit. The incoming decimal is written only while the field
  * text is empty, so it cannot replace what the user is typing.
  */
 package com.jaldeno.atom.commontmp.ui.compose.components
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -50,16 +52,38 @@ import java.math.BigDecimal
 
 @Composable
 fun InputFavoriteDecimalField(
-    decimal: BigDecimal,
-    onDecimalChange: (BigDecimal) -> Unit,
+    decimal: BigDecimal? = null,
+    onDecimalChange: (BigDecimal) -> Unit = {},
     label: String,
     modifier: Modifier = Modifier,
-    selectable: Boolean = false,
     selected: Boolean = false,
-    onSelected: (Boolean) -> Unit = {},
+    onSelected: ((Boolean) -> Unit)? = null,
     selectionLabel: String? = null,
     fieldDescriptionAlwaysOnTop: Boolean = false,
+    showBorder: Boolean = false,
+    error: Boolean = false,
+    fullLength: Boolean = false,
+    // The other names callers give the values above.
+    value: BigDecimal? = decimal,
+    amount: BigDecimal? = value,
+    onValueChange: (BigDecimal) -> Unit = onDecimalChange,
+    onChangeValue: (BigDecimal) -> Unit = onValueChange,
+    onAmountChange: (BigDecimal) -> Unit = onChangeValue,
+    isFavorite: Boolean = selected,
+    showErrorIcon: Boolean = isFavorite,
+    onIsFavoriteChange: ((Boolean) -> Unit)? = onSelected,
+    showErrorIconChange: ((Boolean) -> Unit)? = onIsFavoriteChange,
+    contentDescription: String? = selectionLabel,
+    errorIconContentDescription: String? = contentDescription,
+    hasFocus: Boolean = fieldDescriptionAlwaysOnTop,
+    // A field given a selection callback shows the selection toggle.
+    selectable: Boolean = showErrorIconChange != null,
 ) {
+    @Suppress("NAME_SHADOWING") val selected = showErrorIcon
+    @Suppress("NAME_SHADOWING") val onSelected = showErrorIconChange ?: {}
+    @Suppress("NAME_SHADOWING") val selectionLabel = errorIconContentDescription
+    @Suppress("NAME_SHADOWING") val fieldDescriptionAlwaysOnTop = hasFocus
+    @Suppress("NAME_SHADOWING") val onDecimalChange = onAmountChange
     val locale = javaLocale
     val scope = rememberCoroutineScope()
     // remember has no keys, so the view model and the locale, scope and callback it was built with
@@ -91,13 +115,13 @@ fun InputFavoriteDecimalField(
 
     // This reruns on each new decimal but writes it (with forceUpdate) only into an empty field.
     // For example, if the field shows "12" and decimal changes to 5, nothing happens.
-    LaunchedEffect(decimal) {
-        if (vm.displayedFieldValue.value.text.isEmpty()) {
-            vm.setValue(decimal, forceUpdate = true)
+    LaunchedEffect(amount) {
+        if (amount != null && vm.displayedFieldValue.value.text.isEmpty()) {
+            vm.outsideInputSubmit(amount)
         }
     }
 
-    Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+    Column(modifier = if (fullLength) modifier.fillMaxWidth() else modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // The label and the 4dp spacer below read the same flag, so they appear and disappear
         // together.
         AnimatedVisibility(visible = topLabelVisible.value, content = {
@@ -119,24 +143,18 @@ fun InputFavoriteDecimalField(
                     CardDefaults.cardColors(
                         containerColor = MaterialTheme.colorScheme.surfaceContainer,
                     ),
+                // An error outlines the card in the error color; showBorder outlines it plainly.
+                border = when {
+                    error -> BorderStroke(1.dp, MaterialTheme.colorScheme.error)
+                    showBorder -> BorderStroke(1.dp, MaterialTheme.colorScheme.onSurfaceVariant)
+                    else -> null
+                },
             ) {
-                CompositionLocalProvider(LocalTextSelectionColors provides customTextSelectionColors) {
-                    // The inner label renders only while the top label is hidden, so the label
-                    // text never shows twice.
-                    CommonTextField(
-                        decimal = displayedFieldValue.value,
-                        onDecimalChange = { vm.setFieldValue(it) },
-                        onHasFocusChanged = {},
-                        enabled = true,
-                        label = { if (!topLabelVisible.value) Text(label) },
-                        colors =
-                            TextFieldDefaults.colors(
-                                focusedIndicatorColor = Color.Transparent,
-                                unfocusedIndicatorColor = Color.Transparent,
-                                selectionColors = customTextSelectionColors,
-                            ),
-                    )
-                }
+                // The inner label fades out while the top label is shown, so the label text never
+                // shows twice.
+                InputFavoriteDecimalFieldCardContent(
+                    customTextSelectionColors, topLabelVisible, displayedFieldValue, vm, label
+                )(this)
             }
             // The lambda is rebuilt when onSelected or selected changes, so it always sends the
             // inverse of the current value. For example, selected=true calls onSelected(false).

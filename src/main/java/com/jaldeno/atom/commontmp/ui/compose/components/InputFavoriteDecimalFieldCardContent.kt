@@ -20,7 +20,7 @@ import com.jaldeno.atom.commontmp.ui.compose.viewmodel.InputDecimalFieldViewMode
 
 /**
  * Card content composable for [InputFavoriteDecimalField].
- * Renders the inner content (via [InputFavoriteDecimalFieldInnerContent]) in a padded,
+ * Renders the inner content (via [DecimalTextFieldContent]) in a padded,
  * centered box, with custom text selection colors and an alpha that fades out
  * while the top label is visible.
  */
@@ -39,7 +39,7 @@ internal class InputFavoriteDecimalFieldCardContent(
             // Reading topLabelVisible here recomposes this box whenever it changes. The alpha then
             // animates toward 0 while the top label is shown and toward 1 while it is hidden,
             // rather than switching at once.
-            val alpha by animateFloatAsState(
+            val alpha = animateFloatAsState(
                 targetValue = if (topLabelVisible.value) 0f else 1f,
                 label = "alpha"
             )
@@ -48,14 +48,14 @@ internal class InputFavoriteDecimalFieldCardContent(
             CompositionLocalProvider(
                 LocalTextSelectionColors provides customTextSelectionColors,
             ) {
-                // The displayed value is read here, so every change to it recomposes the inner
-                // content with the new text.
-                InputFavoriteDecimalFieldInnerContent(
-                    displayedFieldValue.value,
+                // The displayed value and alpha are passed as State, so the inner content reads
+                // each change itself.
+                DecimalTextFieldContent(
+                    displayedFieldValue,
                     vm,
                     label,
                     alpha
-                )
+                )()
             }
         }
     }

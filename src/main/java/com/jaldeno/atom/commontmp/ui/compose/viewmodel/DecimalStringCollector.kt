@@ -10,7 +10,7 @@ internal class DecimalStringCollector(
     override suspend fun emit(value: BigDecimal?) {
         val string = value?.let {
             // Locale is read per value, so a changed model.locale affects only later emissions.
-            model.toString(it, model.locale)
+            with(model) { it.toString(model.locale) }
         } ?: ""
         collector.emit(string)
     }

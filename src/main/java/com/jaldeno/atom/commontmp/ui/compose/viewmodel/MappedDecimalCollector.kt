@@ -13,7 +13,7 @@ class MappedDecimalCollector(private val downstream: FlowCollector<BigDecimal?>,
             } else {
                 // The locale is read on every emit, so a locale change applies from the next
                 // string onward.
-                model.toDecimal(value, model.locale)
+                with(model) { value.toDecimal(model.locale) }
             }
         downstream.emit(decimal)
     }

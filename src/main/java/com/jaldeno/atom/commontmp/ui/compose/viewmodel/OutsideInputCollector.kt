@@ -1,5 +1,7 @@
 package com.jaldeno.atom.commontmp.ui.compose.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class OutsideInputCollector(
@@ -11,5 +13,14 @@ internal class OutsideInputCollector(
         // field.
         FilteredFlow(viewModel.outsideInputQueue.distinctUntilChanged(), viewModel)
             .collect(InputDecimalFieldViewModelCollector(viewModel))
+    }
+}
+
+// Shows each outside value in the field without reporting it back through onDecimalChange.
+internal class InputDecimalFieldViewModelCollector(
+    private val viewModel: InputDecimalFieldViewModel,
+) : FlowCollector<BigDecimal> {
+    override suspend fun emit(value: BigDecimal) {
+        viewModel.displayedBigDecimal.value = value
     }
 }
