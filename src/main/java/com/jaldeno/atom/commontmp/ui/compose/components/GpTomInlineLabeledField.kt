@@ -65,7 +65,10 @@ fun GpTomInlineLabeledField(
         imeAction = ImeAction.Next,
     ),
     keyboardActions: KeyboardActions = KeyboardActions.Default,
+    // The other name callers give error.
+    errorText: String? = error,
 ) {
+    @Suppress("NAME_SHADOWING") val error = errorText
     // A disabled value uses the same color as the placeholder, so an empty placeholder and a
     // disabled value look alike.
     val valueColor = if (enabled) {

@@ -25,13 +25,16 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
  */
 @Composable
 fun GpTomStatusChip(
-    text: String,
-    type: GpTomStatusType,
+    text: String = "",
+    type: GpTomStatusType = GpTomStatusType.INACTIVE,
     modifier: Modifier = Modifier,
-    minWidth: Dp = 136.dp
+    minWidth: Dp = 136.dp,
+    // The other names callers give text and type.
+    label: String = text,
+    statusType: GpTomStatusType = type,
 ) {
     // Always takes the light-theme pair, so the chip keeps the same colors in dark mode.
-    val statusColors = type.colors()
+    val statusColors = statusType.colors()
 
     // Order matters: widthIn comes before background so the fill spans the full minimum width, and
     // padding comes after it so the spacing sits inside the colored shape.
@@ -43,7 +46,7 @@ fun GpTomStatusChip(
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = text,
+            text = label,
             color = statusColors.content,
             style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.Bold),
             textAlign = TextAlign.Center

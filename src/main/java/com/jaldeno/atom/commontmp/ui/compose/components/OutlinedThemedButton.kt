@@ -17,6 +17,9 @@ fun OutlinedThemedButton(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     enabled: Boolean = true,
     contentColor: Color = MaterialTheme.colorScheme.onTertiary,
+    // The other name callers give contentPadding, and the container fill.
+    values: PaddingValues = contentPadding,
+    backgroundColor: Color = MaterialTheme.colorScheme.tertiary,
     onClick: () -> Unit,
     content: @Composable RowScope.() -> Unit
 ) {
@@ -33,7 +36,7 @@ fun OutlinedThemedButton(
 
     // The default content colour onTertiary is paired with the tertiary container.
     val buttonColors = ButtonDefaults.outlinedButtonColors(
-        containerColor = MaterialTheme.colorScheme.tertiary,
+        containerColor = backgroundColor,
         contentColor = contentColor,
         disabledContainerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
         disabledContentColor = MaterialTheme.colorScheme.surfaceContainerHigh,
@@ -44,7 +47,7 @@ fun OutlinedThemedButton(
         enabled = enabled,
         colors = buttonColors,
         border = buttonBorder,
-        contentPadding = contentPadding,
+        contentPadding = values,
         content = content,
     )
 }
