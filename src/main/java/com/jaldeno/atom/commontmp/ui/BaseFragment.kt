@@ -18,6 +18,13 @@ import com.jaldeno.atom.commontmp.R
 import com.jaldeno.atom.commontmp.extensions.hideSystemKeyboard
 import com.google.firebase.analytics.FirebaseAnalytics
 
+
+/** Builds the dialog that shows an error (message resource, cause); null falls back to the default. */
+typealias OnErrorDialog = (messageRes: Int, exception: Throwable?) -> Dialog?
+
+/** Builds the toast that shows an error (message resource, cause); null falls back to the default. */
+typealias OnErrorToast = (messageRes: Int, exception: Throwable?) -> Toast?
+
 abstract class BaseFragment : Fragment() {
 
     /**
@@ -104,9 +111,9 @@ abstract class BaseFragment : Fragment() {
         @StringRes messageRes: Int,
         exception: Throwable?,
         showDialog: Boolean = true,
-        onDialog: ((Int, Throwable?) -> Dialog?)? = null,
+        onDialog: OnErrorDialog? = null,
         onDialogCancel: (() -> Unit)? = null,
-        onToast: ((Int, Throwable?) -> Toast?)? = null
+        onToast: OnErrorToast? = null
     ) = requireBaseActivity()
         .handleGlobalError(messageRes, exception, showDialog, onDialog, onDialogCancel, onToast)
 
