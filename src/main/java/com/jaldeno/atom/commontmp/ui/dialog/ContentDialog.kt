@@ -65,7 +65,7 @@ open class ContentDialog(
         this.view = view
 
         // The layout must contain layoutOutside. Both buttons are optional.
-        val layoutOutside: View = view.findViewById(R.id.layoutOutside)
+        val layoutOutside: View = view.findViewById(R.id.layoutOutside)!!
 
         val buttonPositive: Button? = view.findViewById(R.id.buttonPositive)
         val buttonNegative: Button? = view.findViewById(R.id.buttonNegative)
@@ -150,7 +150,7 @@ open class ContentDialog(
             LinearLayout.LayoutParams.WRAP_CONTENT
         )
 
-        val layoutContent: ViewGroup = view.findViewById(R.id.layoutContent)
+        val layoutContent: ViewGroup = view.findViewById(R.id.layoutContent)!!
         layoutContent.addView(content)
 
         // Stored before setContentView, which reads these texts and listeners.

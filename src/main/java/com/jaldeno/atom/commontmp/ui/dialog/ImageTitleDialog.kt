@@ -20,9 +20,9 @@ class ImageTitleDialog constructor(context: Context, themeId: Int) : ContentDial
     private var replaceImageTint: Boolean = true
 
     override fun setContentView(view: View) {
-        val textViewTitle: TextView = view.findViewById(R.id.textViewTitle)
-        val textViewDescription: TextView = view.findViewById(R.id.textViewDescription)
-        val imageView: ImageView = view.findViewById(R.id.imageView)
+        val textViewTitle: TextView = view.findViewById(R.id.textViewTitle)!!
+        val textViewDescription: TextView = view.findViewById(R.id.textViewDescription)!!
+        val imageView: ImageView = view.findViewById(R.id.imageView)!!
         // A null or empty title or description hides its view rather than leaving a blank line.
         textViewTitle.isVisible = !title.isNullOrEmpty()
         textViewTitle.text = title
