@@ -222,6 +222,10 @@ object AndroidExtensions {
             putExtra("taskRequest", taskRequest)
         }
 
+    @JvmName("createTaskActivityIntentOf")
+    fun createTaskActivityIntent(context: Context, taskRequest: TaskRequest): Intent =
+        context.createTaskActivityIntent(taskRequest)
+
     inline fun Context.bluetoothManager(): BluetoothManager =
         getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
 

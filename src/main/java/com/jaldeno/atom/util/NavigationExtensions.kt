@@ -23,6 +23,10 @@ object NavigationExtensions {
     fun <T> Fragment.getNavigationResultLiveData(key: String): MutableLiveData<T>? =
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData(key)
 
+    @JvmName("getNavigationResultLiveDataOf")
+    fun <T> getNavigationResultLiveData(fragment: Fragment, key: String): MutableLiveData<T>? =
+        fragment.getNavigationResultLiveData(key)
+
     fun Fragment.setNavigationResult(result: Any?, key: String) {
         findNavController().previousBackStackEntry?.savedStateHandle?.set(key, result)
     }
@@ -31,11 +35,15 @@ object NavigationExtensions {
      * Removes a result once it was handled: from the entry of this destination, or from the
      * previous one when [isHere] is set.
      */
-    fun Fragment.resetNavigationResult(isHere: Boolean, key: String) {
+    fun Fragment.resetNavigationResult(isHere: Boolean?, key: String) {
         val navController = findNavController()
-        val entry = if (isHere) navController.previousBackStackEntry else navController.currentBackStackEntry
+        val entry = if (isHere == true) navController.previousBackStackEntry else navController.currentBackStackEntry
         entry?.savedStateHandle?.remove<Any>(key)
     }
+
+    @JvmName("resetNavigationResultOf")
+    fun resetNavigationResult(fragment: Fragment, shouldClearBackStack: Boolean?, key: String) =
+        fragment.resetNavigationResult(shouldClearBackStack, key)
 
     fun NavController.currentDestinationResName(context: Context): String? =
         currentDestination?.id?.let { id -> runCatching { context.resources.getResourceEntryName(id) }.getOrNull() }

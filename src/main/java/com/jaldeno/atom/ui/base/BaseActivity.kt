@@ -430,7 +430,7 @@ abstract class BaseActivity : BaseBaseActivity() {
      * The setup runs only when toolbar is null. A toolbar passed in is neither set as the action
      * bar nor wired to navigation. The status bar colour is applied in both cases.
      */
-    fun setupToolbar(toolbar: Toolbar? = null, showNavigationButton: Boolean = true) {
+    fun setupToolbar(toolbar: Toolbar? = null, displayHomeAsUpEnabled: Boolean = true) {
         toolbar
             ?: findToolbar()?.let { customToolbar ->
                 Timber.i("Activity is using custom Toolbar.")
@@ -443,7 +443,7 @@ abstract class BaseActivity : BaseBaseActivity() {
                     .build()
                 NavigationUI.setupWithNavController(customToolbar, navController, appBarConfiguration)
                 customToolbar.setNavigationOnClickListener { onBackPressed() }
-                supportActionBar?.setDisplayHomeAsUpEnabled(showNavigationButton)
+                supportActionBar?.setDisplayHomeAsUpEnabled(displayHomeAsUpEnabled)
             }
 
         setStatusBarColor()

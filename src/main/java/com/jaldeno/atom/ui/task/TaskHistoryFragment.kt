@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 
