@@ -1,6 +1,7 @@
 package com.jaldeno.atom.util
 
 import android.content.Context
+import android.content.res.Resources
 import com.jaldeno.atom.util.AndroidExtensions.showUrl
 
 /**
@@ -15,7 +16,7 @@ enum class LinkType {
         context.resources.getIdentifier("link_${name.lowercase()}", "string", context.packageName)
             .takeIf { it != 0 }?.let(context::getString)
 
-    fun show(context: Context) {
+    fun show(context: Context): Result<Boolean> =
         getString(context)?.let { context.showUrl(it) }
-    }
+            ?: Result.failure(Resources.NotFoundException("link_${name.lowercase()}"))
 }

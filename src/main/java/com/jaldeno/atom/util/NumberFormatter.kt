@@ -154,6 +154,13 @@ object NumberFormatter {
         return if (pattern == null) amountFormatted else String.format(pattern, amountFormatted)
     }
 
+    /**
+     * Formats the amount into this pattern.
+     */
+    @JvmName("patternToNumberFormat")
+    fun String.toNumberFormat(amount: Number, currency: Currency?): String =
+        toNumberFormat(this, amount, currency)
+
     fun toPercentFormat(
         pattern: String? = null,
         amount: Number

@@ -1,10 +1,12 @@
 package com.jaldeno.atom.ui.barcode
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
@@ -25,12 +27,12 @@ import com.jaldeno.atom.ui.dialog.OperationResult
 import com.jaldeno.atom.ui.dialog.ResultDialog
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.jaldeno.atom.ui.transaction.TransactionPayerInfo
-import com.jaldeno.atom.util.AndroidExtensions
+import com.jaldeno.atom.util.AndroidExtensions.createResultDialog
 import com.jaldeno.atom.viewmodel.QRCodeViewModel
 import com.google.zxing.client.result.ParsedResult
 import dagger.android.AndroidInjection
 
-class QRCodeActivity : BaseBinderActivity() {
+class QRCodeActivity : BaseBinderActivity<ActivityQrCodeBinding>() {
 
     override fun onBind(): ActivityQrCodeBinding {
         return ActivityQrCodeBinding.inflate(layoutInflater)
@@ -54,7 +56,7 @@ class QRCodeActivity : BaseBinderActivity() {
      * screen.
      */
     private val qrErrorDialog: (String) -> ResultDialog = { errorText ->
-        val dialog = AndroidExtensions.createResultDialog(OperationResult.ERROR,
+        val dialog = OperationResult.ERROR.createResultDialog(
                 this,
                 getString(R.string.qr_code_error_title),
                 PositiveClickListener { qrCodeViewModel.changeScannerState(true) },
@@ -125,9 +127,9 @@ class QRCodeActivity : BaseBinderActivity() {
     override fun handleGlobalError(messageRes: Int,
                                    exception: Throwable?,
                                    showDialog: Boolean,
-                                   onDialog: ((Int, Throwable?) -> Unit)?,
+                                   onDialog: ((Int, Throwable?) -> Dialog?)?,
                                    onDialogCancel: (() -> Unit)?,
-                                   onToast: ((Int, Throwable?) -> Unit)?) {
+                                   onToast: ((Int, Throwable?) -> Toast?)?) {
         // Barcode and currency errors get the rescan dialog. All other errors fall back to the
         // base handling.
         when (exception) {

@@ -14,7 +14,7 @@ import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
 
-class QRCodeReaderFragment : BaseBinderFragment() {
+class QRCodeReaderFragment : BaseBinderFragment<FragmentBarcodeReaderBinding>() {
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>

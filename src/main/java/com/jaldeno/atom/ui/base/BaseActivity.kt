@@ -46,7 +46,7 @@ import com.jaldeno.atom.commontmp.domain.model.device.base.NetworkService
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.commontmp.exception.NetworkUnauthorizedException
 import com.jaldeno.atom.commontmp.exception.NetworkUnauthorizedTidNotActiveException
-import com.jaldeno.atom.commontmp.extensions.getClassSimpleName
+import com.jaldeno.atom.commontmp.extensions.classSimpleName
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 import com.jaldeno.atom.commontmp.extensions.updateFields
 import com.jaldeno.atom.commontmp.ui.BaseBaseActivity
@@ -203,21 +203,11 @@ abstract class BaseActivity : BaseBaseActivity() {
      * These callbacks read sessionViewModel only when a broadcast arrives, which can only happen
      * after registration in onCreate.
      */
-    private val usbPermissionReceiver = UsbPermissionReceiver { device ->
-        sessionViewModel.onUSBPermissionGrantedEvent.value = device
-    }
-    private val usbAttachedReceiver = UsbAttachedReceiver { device ->
-        sessionViewModel.onUSBAttachedEvent.value = device
-    }
-    private val usbDetachedReceiver = UsbDetachedReceiver { device ->
-        sessionViewModel.onUSBDetachedEvent.value = device
-    }
-    private val bluetoothBondReceiver = BluetoothBondingReceiver { device ->
-        sessionViewModel.onBluetoothDeviceBondedEvent.value = device
-    }
-    private val bluetoothDeviceSelectReceiver = BluetoothDeviceSelectReceiver { device ->
-        sessionViewModel.onBluetoothDeviceSelectedEvent.value = device
-    }
+    private val usbPermissionReceiver = UsbPermissionReceiver(UsbPermissionListener(this))
+    private val usbAttachedReceiver = UsbAttachedReceiver(UsbAttachedListener(this))
+    private val usbDetachedReceiver = UsbDetachedReceiver(UsbDetachedListener(this))
+    private val bluetoothBondReceiver = BluetoothBondingReceiver(DeviceBondedListener(this))
+    private val bluetoothDeviceSelectReceiver = BluetoothDeviceSelectReceiver(DeviceSelectedListener(this))
 
     /**
      * Created once and returned from every getDelegate call so AppCompat always works with the
@@ -277,26 +267,26 @@ abstract class BaseActivity : BaseBaseActivity() {
      * There is no replay and no buffer. emit suspends until active collectors take the value, and
      * with no collector the event is dropped.
      */
-    private val _nfcTestEvent = MutableSharedFlow<Boolean>()
+    internal val _nfcTestEvent = MutableSharedFlow<Boolean>()
     val nfcTestEvent: SharedFlow<Boolean> = _nfcTestEvent.asSharedFlow()
 
     /**
      * Both bar notifications share one id, so showing either replaces the other in the
      * notifications map.
      */
-    private val slowConnectionInAppNotification: StatusBarNotification by lazy {
+    internal val slowConnectionInAppNotification: StatusBarNotification by lazy {
         StatusBarNotification(
             id = getString(R.string.notification_id_internet_availability),
-            state = StatusBarState.WARNING,
-            title = getString(R.string.bar_notification_slow_network)
+            status = StatusBarState.WARNING,
+            text = getString(R.string.bar_notification_slow_network)
         )
     }
 
-    private val noConnectionInAppNotification: StatusBarNotification by lazy {
+    internal val noConnectionInAppNotification: StatusBarNotification by lazy {
         StatusBarNotification(
             id = getString(R.string.notification_id_internet_availability),
-            state = StatusBarState.ERROR,
-            title = getString(R.string.bar_notification_no_network)
+            status = StatusBarState.ERROR,
+            text = getString(R.string.bar_notification_no_network)
         )
     }
 
@@ -309,9 +299,9 @@ abstract class BaseActivity : BaseBaseActivity() {
         desc: String?
     ): ResultDialog = OperationResult.SUCCESS.createResultDialog(
         context = this,
-        title = getString(res),
+        text = getString(res),
         positiveText = getString(R.string.ok),
-        message = desc,
+        description = desc,
         exception = null
     )
 
@@ -320,7 +310,7 @@ abstract class BaseActivity : BaseBaseActivity() {
         exception: Throwable?
     ): ResultDialog = OperationResult.ERROR.createResultDialog(
         context = this,
-        title = getString(res),
+        text = getString(res),
         exception = exception
     )
 
@@ -435,7 +425,7 @@ abstract class BaseActivity : BaseBaseActivity() {
             ?: findToolbar()?.let { customToolbar ->
                 Timber.i("Activity is using custom Toolbar.")
                 setSupportActionBar(customToolbar)
-                val navController = getNavHostFragment().navController
+                val navController = navHostFragment.navController
                 val appBarConfiguration = AppBarConfiguration
                     .Builder(navController.graph)
                     .setOpenableLayout(null)
@@ -487,19 +477,19 @@ abstract class BaseActivity : BaseBaseActivity() {
         // replace changes only an existing entry; an unknown id leaves the map unchanged.
         // showInAppNotification adds or overwrites.
         sessionViewModel.inAppNotifications.updateFields {
-            it.notifications.replace(notification.id, notification)
+            notifications.replace(notification.id, notification)
         }
     }
 
     open fun showInAppNotification(notification: StatusBarNotification) {
         sessionViewModel.inAppNotifications.updateFields {
-            it.notifications[notification.id] = notification
+            notifications[notification.id] = notification
         }
     }
 
     open fun hideInAppNotification(id: String) {
         sessionViewModel.inAppNotifications.updateFields {
-            it.notifications.remove(id)
+            notifications.remove(id)
         }
     }
 
@@ -566,16 +556,14 @@ abstract class BaseActivity : BaseBaseActivity() {
         // launchWhenStarted suspends this block while the activity is below STARTED. The
         // missing-permission observer below keeps running until the scope is destroyed.
         lifecycleScope.launchWhenStarted {
-            observeInternetAvailability(
-                notificationId = noConnectionNotificationId
-            )
+            observeInternetAvailability(this@BaseActivity, noConnectionNotificationId)
         }
 
         val missingPermissionsNotificationId =
             getString(R.string.notification_id_missing_permission)
 
         lifecycleScope.launch {
-            observeMissingPermission(missingPermissionsNotificationId)
+            observeMissingPermission(this@BaseActivity, missingPermissionsNotificationId)
         }
 
         // Every USB attach event immediately triggers a permission request for that device.
@@ -595,7 +583,7 @@ abstract class BaseActivity : BaseBaseActivity() {
                     R.string.logout_notification.toast(this@BaseActivity)
                     goToLogin(isLogout = true)
                 },
-                onFailure = {
+                onError = {
                     handleGlobalError(messageRes = R.string.logout_failed, exception = it)
                 }
             )
@@ -635,8 +623,8 @@ abstract class BaseActivity : BaseBaseActivity() {
         closeProgressDialog()
         if (show) {
             progressDialog = createContentDialog(
-                layoutRes = layoutRes,
-                message = contentText?.run(::getString),
+                contentRes = layoutRes,
+                contentText = contentText?.run(::getString),
                 useImmersiveMode = useImmersiveMode
             ).apply {
                 setCancelable(false)
@@ -912,11 +900,11 @@ abstract class BaseActivity : BaseBaseActivity() {
     private fun showNotificationsCloudApiNotEnabledDialog(exception: CloudAPINotificationDisabledException) {
         val dialog = OperationResult.WARNING.createResultDialog(
             context = this,
-            title = getString(R.string.error_notification),
-            message = getString(R.string.notification_required_cloud_api),
+            text = getString(R.string.error_notification),
+            description = getString(R.string.notification_required_cloud_api),
             positiveText = getString(R.string.cancel),
             negativeClickListener = { goToCloudApiNotificationSetting(null) },
-            cancelableText = getString(R.string.action_open_setting),
+            negativeText = getString(R.string.action_open_setting),
             exception = null
         ).apply {
             // Back and outside touches do nothing. The positive button is labelled cancel, and the
@@ -966,15 +954,15 @@ abstract class BaseActivity : BaseBaseActivity() {
 
         val dialog = OperationResult.ERROR.createResultDialog(
             context = this,
-            title = getString(R.string.error_biometrics),
-            message = getString(description),
+            text = getString(R.string.error_biometrics),
+            description = getString(description),
             positiveText = getString(R.string.action_go_to_setting),
             positiveClickListener = {
                 goToSecuritySetting {
                     R.string.error_biometrics_intent.toast(this@BaseActivity, Toast.LENGTH_LONG)
                 }
             },
-            cancelableText = getString(R.string.cancel),
+            negativeText = getString(R.string.cancel),
             negativeClickListener = { },
         ).apply {
             setDefaultCancel(true)
@@ -1071,7 +1059,7 @@ abstract class BaseActivity : BaseBaseActivity() {
         // onSettingResultEvent.
         try {
             (contracts ?: onSettingsActivityResult).launch(
-                NotificationHelper.getNotificationSettingIntent(this, channel)
+                with(NotificationHelper) { getNotificationSettingIntent(channel) }
             )
         } catch (e: Exception) {
             Timber.e(e, "Unable to show Notification setting activity")
@@ -1158,7 +1146,7 @@ abstract class BaseActivity : BaseBaseActivity() {
 
     private fun goToPinAppPermission(onError: (exception: Exception) -> Unit) {
         try {
-            val properties = propertiesReader.getProperties()
+            val properties = propertiesReader.properties
             // The pin application's package name comes from the properties key, not from this
             // app's package.
             val pinApplicationPackageName =
@@ -1225,11 +1213,11 @@ abstract class BaseActivity : BaseBaseActivity() {
         Timber.e(e, "Updating application error")
         val dialog = OperationResult.ERROR.createResultDialog(
             context = this,
-            title = getString(R.string.error_update_failed),
+            text = getString(R.string.error_update_failed),
             positiveText = getString(R.string.ok),
             positiveClickListener = { leave() },
             negativeClickListener = { goToSupportErrorReport(e) },
-            cancelableText = getString(R.string.action_contact_support),
+            negativeText = getString(R.string.action_contact_support),
             exception = e
         )
         dialog.show()
@@ -1269,18 +1257,18 @@ abstract class BaseActivity : BaseBaseActivity() {
     ) {
         val dialog = OperationResult.ERROR.createResultDialog(
             context = this,
-            title = getString(title),
+            text = getString(title),
             positiveText = getString(R.string.action_continue),
             positiveClickListener = {
                 onContinue()
             },
-            cancelableText = getString(R.string.cancel),
+            negativeText = getString(R.string.cancel),
             negativeClickListener = {
                 requiredText.toast(this, Toast.LENGTH_LONG)
                 onDismiss()
             },
             exception = exception,
-            message = description,
+            description = description,
             useImmersiveMode = useImmersiveMode
         ).apply {
             setDefaultCancel(true)
@@ -1293,12 +1281,12 @@ abstract class BaseActivity : BaseBaseActivity() {
     private fun showNoCameraErrorDialog() {
         val cancelableDialog = OperationResult.ERROR.createResultDialog(
             context = this,
-            title = getString(R.string.error),
-            message = getString(R.string.qr_code_no_camera_error),
+            text = getString(R.string.error),
+            description = getString(R.string.qr_code_no_camera_error),
             positiveText = getString(R.string.ok),
             positiveClickListener = { leave() },
             exception = null,
-            themeOverlayStyle = R.style.AppTheme_Dialog_QRCode
+            themeResId = R.style.AppTheme_Dialog_QRCode
         )
 
         cancelableDialog.apply {
@@ -1360,7 +1348,7 @@ abstract class BaseActivity : BaseBaseActivity() {
             "Unable to navigate to destination",
             NAV_REPORT_TAG,
             null,
-            "Current Activity ${getClassSimpleName()}",
+            "Current Activity ${classSimpleName}",
             "Current Destination ${navController.currentDestinationResName(this)}",
             "Action ${getResourceName(resId)}"
         )

@@ -19,11 +19,11 @@ internal suspend fun handleMissingPermission(
         showInAppNotification(
             StatusBarNotification(
                 id = getString(R.string.notification_id_missing_permission),
-                state = StatusBarState.WARNING,
+                status = StatusBarState.WARNING,
                 text = notificationPermissionNeededException.translate(this),
                 exception = notificationPermissionNeededException,
-                ctaText = getString(R.string.bar_notification_cta_missing_notification_permission),
-                ctaClickListener = { goToCloudApiNotificationSetting(null) }
+                actionButtonText = getString(R.string.bar_notification_cta_missing_notification_permission),
+                actionButtonClickListener = { goToCloudApiNotificationSetting(null) }
             )
         )
     } else {

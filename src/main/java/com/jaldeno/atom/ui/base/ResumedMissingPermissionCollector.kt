@@ -7,6 +7,6 @@ private suspend fun BaseActivity.collectWhileResumed(missingPermissionNotificati
     // Collection is cancelled on each pause and restarted on each resume, and this call suspends
     // until the lifecycle is destroyed.
     repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        collectMissingPermission(missingPermissionNotificationId)
+        observeMissingPermission(this@collectWhileResumed, missingPermissionNotificationId)
     }
 }

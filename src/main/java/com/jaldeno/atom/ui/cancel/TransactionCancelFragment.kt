@@ -21,7 +21,7 @@ import com.jaldeno.atom.commontmp.ui.BaseFragment
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.commontmp.ui.dialog.PositiveClickListener
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
-import com.jaldeno.atom.ui.cancel.compose.TransactionCancelScreen
+import com.jaldeno.atom.ui.detail.compose.TransactionDetailScreen
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailEvent
 import com.jaldeno.atom.ui.dialog.OperationResult
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
@@ -64,11 +64,11 @@ class TransactionCancelFragment : BaseFragment() {
         val message = getString(R.string.action_cancel_confirmation_desc).toNumberFormat(amount, cur)
         OperationResult.ERROR.createResultDialog(
                 context = requireContext(),
-                titleText = getString(R.string.action_cancel_confirmation),
+                text = getString(R.string.action_cancel_confirmation),
                 positiveClickListener = PositiveClickListener { doVoidTransaction(false) },
-                positiveBtnText = getString(R.string.confirm),
-                negativeBtnText = getString(R.string.cancel),
-                message = message
+                positiveText = getString(R.string.confirm),
+                negativeText = getString(R.string.cancel),
+                description = message
         )
     }
 
@@ -107,7 +107,7 @@ class TransactionCancelFragment : BaseFragment() {
                     AtomTheme {
                         // Nothing is drawn until the detail state is non-null.
                         detailViewModel.transactionDetailState.collectAsState().value?.let { state ->
-                            TransactionCancelScreen(state = state) { event ->
+                            TransactionDetailScreen(state = state) { event ->
                                 when(event) {
                                     is TransactionDetailEvent.VoidTransactionClicked -> refund()
                                     else -> throw UnsupportedOperationException()

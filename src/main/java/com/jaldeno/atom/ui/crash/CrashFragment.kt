@@ -51,7 +51,7 @@ class CrashFragment : BaseFragment() {
     private fun goToSupport() {
         // A missing user value is treated like a failed one, so the support link opens until a
         // successful user result exists.
-        sessionViewModel.getCurrentUser().value?.also {
+        sessionViewModel.currentUser.value?.also {
             if (it.status == DataStatus.SUCCESS) {
                 val action = CrashFragmentDirections.actionCrashFragmentToSupportNav()
                 navigate(action)

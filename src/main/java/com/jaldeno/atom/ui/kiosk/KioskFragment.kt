@@ -15,7 +15,7 @@ import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.presentation.lockSystemBars
 import com.jaldeno.atom.ui.base.BaseActivity
 import com.jaldeno.atom.ui.splash.FullScreenFragment
-import com.jaldeno.atom.util.AndroidExtensions
+import com.jaldeno.atom.util.AndroidExtensions.showActionBar
 import com.jaldeno.atom.util.AndroidExtensions.createResultDialog
 import com.jaldeno.atom.util.NavigationExtensions
 import com.jaldeno.atom.viewmodel.KioskViewModel
@@ -59,20 +59,19 @@ class KioskFragment : FullScreenFragment<FragmentSplashBinding>() {
         showDialog(
           dialog = OperationResult.WARNING.createResultDialog(
             context = requireContext(),
-            title = getString(R.string.kiosk_mode_exit_auth_required_dialog_title),
-            text = getString(R.string.kiosk_mode_exit_auth_required_dialog_body),
-            positiveButton = getString(R.string.continue_btn),
+            text = getString(R.string.kiosk_mode_exit_auth_required_dialog_title),
+            description = getString(R.string.kiosk_mode_exit_auth_required_dialog_body),
+            positiveText = getString(R.string.continue_btn),
             positiveClickListener = {
               val authRequest =
                 FunctionProtectionRequest(
-                  function = ProtectedFunction.KIOSK_MODE
+                  protectedFunction = ProtectedFunction.KIOSK_MODE
                 )
               navigate(
                 KioskFragmentDirections.actionKioskFragmentToFunctionAuthorizationFragment(authRequest)
               )
             },
-            negativeButton = getString(R.string.cancel),
-            showHelpButton = true
+            negativeText = getString(R.string.cancel)
           )
         )
       } else {
@@ -91,11 +90,11 @@ class KioskFragment : FullScreenFragment<FragmentSplashBinding>() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    (requireActivity() as? BaseActivity)?.setupToolbar(showDrawerIcon = true)
-    AndroidExtensions.showActionBar(this)
+    (requireActivity() as? BaseActivity)?.setupToolbar()
+    showActionBar()
     (requireActivity() as? AppCompatActivity)?.supportActionBar?.title = ""
 
-    requireActivity().lockSystemBars(false)
+    lockSystemBars(requireActivity(), false)
 
     // Tied to the view lifecycle, so the callback is removed when the view is destroyed and is not
     // added twice after the view is recreated.
@@ -108,27 +107,27 @@ class KioskFragment : FullScreenFragment<FragmentSplashBinding>() {
 
   override fun setupViews() {
     // Starts with the default logo until uiState emits.
-    getViews().textViewSplashDesc.apply {
+    views.textViewSplashDesc.apply {
       visibility = View.VISIBLE
       setText(R.string.kiosk_mode_welcome)
     }
-    getViews().imageViewLogo.apply {
+    views.imageViewLogo.apply {
       visibility = View.VISIBLE
     }
-    getViews().imageViewMerchantLogo.apply {
+    views.imageViewMerchantLogo.apply {
       visibility = View.GONE
     }
-    getViews().imageViewSmallLogo.apply {
+    views.imageViewSmallLogo.apply {
       visibility = View.GONE
     }
 
-    getViews().imageViewMerchantLogo.setOnLogoRetry {
+    views.imageViewMerchantLogo.setOnLogoRetry {
       retryLoadMerchantLogo()
     }
   }
 
   private fun observe() {
-    viewModel.isKioskModeProtectedFlow().flowWithLifecycle(
+    viewModel.isKioskModeProtectedFlow.flowWithLifecycle(
         viewLifecycleOwner.lifecycle,
         Lifecycle.State.STARTED
       )
@@ -144,7 +143,7 @@ class KioskFragment : FullScreenFragment<FragmentSplashBinding>() {
         Lifecycle.State.STARTED
       )
       .onEach {
-        getViews().apply {
+        views.apply {
           // A merchant logo replaces the default logo; the small logo shows beside it only when
           // the flavor enables it.
           if (it.merchantLogoUrl != null) {
@@ -198,7 +197,7 @@ class KioskFragment : FullScreenFragment<FragmentSplashBinding>() {
     setKioskFlagOff()
     // This reverses the lockSystemBars(false) call made in onViewCreated, before the activity
     // finishes.
-    requireActivity().lockSystemBars(true)
+    lockSystemBars(requireActivity(), true)
     // close the activity
     requireActivity().finish()
   }

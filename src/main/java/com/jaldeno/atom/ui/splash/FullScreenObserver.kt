@@ -10,7 +10,8 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.jaldeno.atom.util.AndroidExtensions
+import com.jaldeno.atom.util.AndroidExtensions.hideActionBar
+import com.jaldeno.atom.util.AndroidExtensions.showActionBar
 
 class FullScreenObserver(private val fragment: Fragment) : DefaultLifecycleObserver {
 
@@ -45,7 +46,7 @@ class FullScreenObserver(private val fragment: Fragment) : DefaultLifecycleObser
     applyLegacyImmersive()
 
     if (isActionBarShown) {
-      AndroidExtensions.hideActionBar(fragment)
+      fragment.hideActionBar()
     }
 
     val controller: WindowInsetsControllerCompat? = ViewCompat.getWindowInsetsController(decorView)
@@ -59,7 +60,7 @@ class FullScreenObserver(private val fragment: Fragment) : DefaultLifecycleObser
     clearLegacyImmersive()
 
     if (isActionBarShown) {
-      AndroidExtensions.showActionBar(fragment)
+      fragment.showActionBar()
     }
 
     val controller: WindowInsetsControllerCompat? = ViewCompat.getWindowInsetsController(decorView)

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import com.jaldeno.atom.ui.splash.compose.SplashScreen
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.jaldeno.atom.R
@@ -95,7 +96,7 @@ class SplashFragment : BaseFragment() {
             // Disposes the composition with the fragment's view, which can be destroyed while the
             // fragment lives on.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { SplashFragmentView(0L) }
+            setContent { SplashScreen() }
         }
     }
 
@@ -131,7 +132,7 @@ class SplashFragment : BaseFragment() {
                         requireLoginActivity().goToMainActivity()
                     }
                 }, { error ->
-                    handleError(R.string.error_initialization_short, error, isOneTime = true, initializeErrorDialog)
+                    handleError(R.string.error_initialization_short, error, showDialog = true, onDialog = initializeErrorDialog)
                 })
             }
         }

@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResult
 import androidx.core.os.bundleOf
@@ -56,7 +57,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 
-class TaskActivity : BaseBinderActivity() {
+class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
 
     /**
      * The cast fails if the container holds no NavHostFragment when this is first accessed.
@@ -128,7 +129,7 @@ class TaskActivity : BaseBinderActivity() {
         taskViewModel.processNavGraphByTask()
         // Applied at once and again after a post, so bars changed while the new destination is
         // being set up are hidden again.
-        getNavController().addOnDestinationChangedListener { _, _, _ ->
+        navController.addOnDestinationChangedListener { _, _, _ ->
             enableStickyImmersiveModeIfNeeded()
             window.decorView.post { enableStickyImmersiveModeIfNeeded() }
         }
@@ -162,16 +163,16 @@ class TaskActivity : BaseBinderActivity() {
             }
             printResult.observe(this@TaskActivity) {
                 it.handleState(
-                    loading = { },
-                    success = { printSuccess() },
-                    failure = ::printError
+                    onLoading = { },
+                    onSuccess = { printSuccess() },
+                    onError = ::printError
                 )
             }
             transactionPaymentResult.observe(this@TaskActivity) {
                 it.handleState(
-                    loading = { },
-                    success = ::transactionSuccess,
-                    failure = ::transactionError
+                    onLoading = { },
+                    onSuccess = ::transactionSuccess,
+                    onError = ::transactionError
                 )
             }
         }
@@ -201,9 +202,9 @@ class TaskActivity : BaseBinderActivity() {
         }
         cardPaymentViewModel.cardTransactionPaymentResult.observe(this@TaskActivity) {
             it.handleState(
-                loading = { },
-                success = ::transactionSuccess,
-                failure = ::transactionError
+                onLoading = { },
+                onSuccess = ::transactionSuccess,
+                onError = ::transactionError
             )
         }
     }
@@ -269,7 +270,7 @@ class TaskActivity : BaseBinderActivity() {
 
     private fun goToTipCollect(tipRequest: TransactionTipFragmentRequest) {
         val bundle = bundleOf("tipRequest" to tipRequest)
-        getNavController().setGraph(R.navigation.graph_transaction_tip, bundle)
+        navController.setGraph(R.navigation.graph_transaction_tip, bundle)
     }
 
     private fun goToAuthorization() {
@@ -282,17 +283,16 @@ class TaskActivity : BaseBinderActivity() {
      */
     private fun controlPinDialog(it: PaymentPinAppProgress) {
         controlProgressDialog(
-            isVisible = it.type == PaymentPinAppProgressType.OPENING,
-            viewRes = R.layout.layout_dialog_content_pin,
-            cancelable = true
+            show = it.type == PaymentPinAppProgressType.OPENING,
+            layoutRes = R.layout.layout_dialog_content_pin
         )
         if (it.type == PaymentPinAppProgressType.WRONG_ENTRY) {
             showDialog(
                 OperationResult.ERROR.createResultDialog(
                     this,
-                    headerString = getString(R.string.error_transaction_payment),
-                    messageString = getString(R.string.error_pin),
-                    cancelListener = {
+                    text = getString(R.string.error_transaction_payment),
+                    description = getString(R.string.error_pin),
+                    customCancelListener = {
                         leave()
                     },
                     useImmersiveMode = true
@@ -314,9 +314,9 @@ class TaskActivity : BaseBinderActivity() {
         messageRes: Int,
         exception: Throwable?,
         showDialog: Boolean,
-        onDialog: ((messageRes: Int, throwable: Throwable?) -> Dialog)?,
+        onDialog: ((messageRes: Int, throwable: Throwable?) -> Dialog?)?,
         onDialogCancel: (() -> Unit)?,
-        onToast: ((messageRes: Int, throwable: Throwable?) -> Unit)?
+        onToast: ((messageRes: Int, throwable: Throwable?) -> Toast?)?
     ) {
         when {
             // External callers get no dialog on timeout; the activity leaves straight away.
@@ -328,10 +328,10 @@ class TaskActivity : BaseBinderActivity() {
                 showDialog(
                     OperationResult.ERROR.createResultDialog(
                         this,
-                        headerString = getString(R.string.error_blik_void_time_limit_exceeded_title),
-                        positiveString = getString(R.string.ok),
-                        messageText = exception,
-                        cancelListener = {
+                        text = getString(R.string.error_blik_void_time_limit_exceeded_title),
+                        positiveText = getString(R.string.ok),
+                        exception = exception,
+                        customCancelListener = {
                             onDialogCancel?.invoke() ?: leave()
                         },
                         useImmersiveMode = true
@@ -343,8 +343,8 @@ class TaskActivity : BaseBinderActivity() {
                 showDialog(
                     OperationResult.ERROR.createResultDialog(
                         this,
-                        headerString = getString(R.string.softpos_reregistration_without_logout_warning_dialgo_title),
-                        messageString = getString(R.string.softpos_reregistration_without_logout_warning_dialgo_body)
+                        text = getString(R.string.softpos_reregistration_without_logout_warning_dialgo_title),
+                        description = getString(R.string.softpos_reregistration_without_logout_warning_dialgo_body)
                     ).apply {
                         setOnCancelListener { onDialogCancel?.invoke() ?: leave() }
                     })
@@ -355,8 +355,8 @@ class TaskActivity : BaseBinderActivity() {
                 showDialog(
                     OperationResult.ERROR.createResultDialog(
                         this,
-                        headerString = getString(messageRes),
-                        messageString = translatePaymentDeclinedErrorCode(
+                        text = getString(messageRes),
+                        description = translatePaymentDeclinedErrorCode(
                             exception.reason,
                             exception.result?.blikCode != null
                         ),
@@ -375,18 +375,17 @@ class TaskActivity : BaseBinderActivity() {
             // Bluetooth on through permissionRequestBluetooth.
             exception is BluetoothNotAvailableException -> {
                 showRequiredActionDialog(
-                    titleRes = R.string.error,
-                    messageRes = R.string.error_bluetooth_required,
-                    throwable = exception,
-                    onSettingAction = {
+                    title = R.string.error,
+                    requiredText = R.string.error_bluetooth_required,
+                    exception = exception,
+                    onDismiss = {
                         sessionViewModel.onSettingBluetoothDismissedEvent.value = exception
                     },
-                    onTryAgainAction = {
+                    onContinue = {
                         val enableBTIntent =
                             Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
                         permissionRequestBluetooth.launch(enableBTIntent)
-                    },
-                    isCancelable = true
+                    }
                 )
             }
 
@@ -400,14 +399,14 @@ class TaskActivity : BaseBinderActivity() {
                     onDialog = { message, error: Throwable? ->
                         OperationResult.ERROR.createResultDialog(
                             this,
-                            headerString = getString(message),
-                            positiveString = getString(R.string.ok),
-                            negativeString = getString(R.string.action_report_error),
+                            text = getString(message),
+                            positiveText = getString(R.string.ok),
+                            negativeText = getString(R.string.action_report_error),
                             negativeClickListener = NegativeClickListenerWithAutoCancel {
                                 goToSupportErrorReport(error)
                             },
-                            messageText = error,
-                            cancelListener = {
+                            exception = error,
+                            customCancelListener = {
                                 onDialogCancel?.invoke() ?: leave()
                             },
                             useImmersiveMode = true
@@ -427,11 +426,11 @@ class TaskActivity : BaseBinderActivity() {
     private fun showAccountToAccountVoidRejectedDialog() {
         OperationResult.ERROR.createResultDialog(
             this,
-            headerString = getString(R.string.error_transaction_cancel),
-            messageString = getString(R.string.account_2_account_void_rejected_dialog_description),
-            positiveString = getString(R.string.leave),
+            text = getString(R.string.error_transaction_cancel),
+            description = getString(R.string.account_2_account_void_rejected_dialog_description),
+            positiveText = getString(R.string.leave),
             positiveClickListener = { leave() },
-            styleId = R.style.AppTheme_Dialog_QRCode,
+            themeResId = R.style.AppTheme_Dialog_QRCode,
             useImmersiveMode = true
         ).apply {
             setCancelable(true)
@@ -538,7 +537,7 @@ class TaskActivity : BaseBinderActivity() {
                     if (availableSonicBranding) !showSuccessScreen else false
                 )
             }
-            getNavController().setGraph(graphDetail, bundleDetail)
+            navController.setGraph(graphDetail, bundleDetail)
         } else {
             leave()
         }
@@ -560,9 +559,9 @@ class TaskActivity : BaseBinderActivity() {
         showDialog(
             OperationResult.WARNING.createResultDialog(
                 this,
-                headerString = getString(R.string.error_timeout_title),
-                positiveString = getString(R.string.ok),
-                messageString = getString(R.string.error_timeout_desc2),
+                text = getString(R.string.error_timeout_title),
+                positiveText = getString(R.string.ok),
+                description = getString(R.string.error_timeout_desc2),
                 positiveClickListener = { leave() },
                 useImmersiveMode = true
             ).apply {

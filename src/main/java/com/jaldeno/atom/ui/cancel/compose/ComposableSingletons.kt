@@ -1,6 +1,7 @@
 package com.jaldeno.atom.ui.cancel.compose
 
 import androidx.compose.runtime.Composable
+import com.jaldeno.atom.ui.detail.compose.TransactionDetailScreen
 import com.jaldeno.atom.ui.detail.compose.dummyTransactionStateWithCancel
 
 /**
@@ -9,5 +10,5 @@ import com.jaldeno.atom.ui.detail.compose.dummyTransactionStateWithCancel
 @Suppress("ktlint:standard:property-naming")
 val transactionCancelScreenLambda: @Composable () -> Unit = {
     val state = dummyTransactionStateWithCancel()
-    TransactionCancelScreen(state, {})
+    TransactionDetailScreen(state, {})
 }
