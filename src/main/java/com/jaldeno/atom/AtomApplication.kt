@@ -222,7 +222,7 @@ open class AtomApplication :
         tag: String?,
         app2appCaller: String?,
         transactionID: String?
-    ): Marker? = logProcessor
+    ): Marker = logProcessor
         .getLogMarker(
             supportId = supportId,
             requestId = requestId,
@@ -263,7 +263,7 @@ open class AtomApplication :
         // is looked up among the running app processes instead. A miss gives null, which counts as
         // not isolated.
         val procName = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
-            AndroidExtensions.activityManager(this@AtomApplication).runningAppProcesses.find {
+            with(AndroidExtensions) { activityManager() }.runningAppProcesses.find {
                 it.pid == Process.myPid()
             }?.processName
         } else {

@@ -518,7 +518,7 @@ object AndroidExtensions {
     ): QRDialog {
         val dialog = QRDialog(this, R.style.AppTheme_Dialog_QR)
         dialog.run {
-            setUseImmersiveMode(useImmersiveMode)
+            this.useImmersiveMode = useImmersiveMode
             setUrlContent(data, description, positiveText, negativeText, positiveClickListener, negativeClickListener)
             // Outside touches do not dismiss the dialog. It is returned unshown, so the caller
             // must call show().
@@ -550,7 +550,7 @@ object AndroidExtensions {
     ): QRDialog {
         val dialog = QRDialog(this, R.style.AppTheme_Dialog_QR)
         dialog.run {
-            setUseImmersiveMode(useImmersiveMode)
+            this.useImmersiveMode = useImmersiveMode
             setBase64Content(base64, description, positiveText, negativeText, positiveClickListener, negativeClickListener)
             // Outside touches do not dismiss the dialog. It is returned unshown, so the caller
             // must call show().
@@ -670,12 +670,12 @@ object AndroidExtensions {
         negativeText: String? = null,
         useImmersiveMode: Boolean = false
     ) = ContentDialog(this, R.style.AppTheme_Dialog_Light).apply {
-        setUseImmersiveMode(useImmersiveMode)
+        this.useImmersiveMode = useImmersiveMode
         val inflater = LayoutInflater.from(ContextThemeWrapper(this@createContentDialog, R.style.AppTheme_Dialog_Light))
         val contentView = inflater.inflate(contentRes, null, false)
         contentView.findViewById<TextView>(R.id.contentText)?.text = contentText
 
-        setContent(view = contentView, positiveText, negativeText, positiveClickListener, negativeClickListener)
+        setContent(contentView, positiveText, negativeText, positiveClickListener, negativeClickListener)
     }
 
     /**
@@ -737,7 +737,7 @@ object AndroidExtensions {
         useImmersiveMode: Boolean = false
     ) = ResultDialog(context, if (themeResId == -1) R.style.AppTheme_Dialog_Light else themeResId).apply {
         // A themeResId of -1 maps to the light dialog theme; any other value is used as given.
-        setUseImmersiveMode(useImmersiveMode)
+        this.useImmersiveMode = useImmersiveMode
         setResult(
             text, description, positiveText, negativeText, positiveClickListener, negativeClickListener, exception,
             this@createResultDialog, customCancelListener

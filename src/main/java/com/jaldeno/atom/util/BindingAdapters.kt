@@ -941,7 +941,7 @@ object BindingAdapters {
         view: EditText,
         attrChange: InverseBindingListener,
     ) {
-        AmountTextWatcher.attachAmountChangeWatcher(view, attrChange)
+        with(AmountTextWatcher) { view.attachAmountChangeWatcher(attrChange) }
     }
 
     @BindingAdapter("amountAttrChanged")
@@ -950,7 +950,7 @@ object BindingAdapters {
         view: EditText,
         attrChange: InverseBindingListener,
     ) {
-        AmountTextWatcher.attachAmountChangeWatcher(view, attrChange)
+        with(AmountTextWatcher) { view.attachAmountChangeWatcher(attrChange) }
     }
 
     @BindingAdapter("amountChangeListener")
@@ -959,8 +959,11 @@ object BindingAdapters {
         view: EditText,
         listener: OnAmountChangedListener,
     ) {
-        AmountTextWatcher.doOnAmountChange(view) { newAmount ->
-            listener.onChanged(newAmount)
+        with(AmountTextWatcher) {
+            view.doOnAmountChange { newAmount ->
+                // A cleared field counts as zero.
+                listener.onChanged(newAmount ?: BigDecimal.ZERO)
+            }
         }
     }
 

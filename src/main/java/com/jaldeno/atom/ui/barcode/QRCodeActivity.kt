@@ -160,9 +160,9 @@ class QRCodeActivity : BaseBinderActivity<ActivityQrCodeBinding>() {
          * Like any registerForActivityResult call, this must run before the caller reaches
          * STARTED. Because the input is Void, launch it with null.
          */
-        fun BaseActivity.registerForQrCodeActivityResult(
-                resultHandler: (QRPaymentParsedResult?) -> Unit): ActivityResultLauncher<Void> =
-                registerForActivityResult(QRCodeActivityContract()) {
+        fun registerForQrCodeActivityResult(activity: BaseActivity,
+                resultHandler: (QRPaymentParsedResult?) -> Unit): ActivityResultLauncher<Void?> =
+                activity.registerForActivityResult(QRCodeActivityContract()) {
                     resultHandler.invoke(it)
                 }
 
@@ -170,11 +170,11 @@ class QRCodeActivity : BaseBinderActivity<ActivityQrCodeBinding>() {
                 referenceNumber = invoiceId,
                 amount = amount?.toBigDecimalOrNull(),
                 currency = currency,
-                paymentOperation = TransactionPaymentOperation.SALE,
+                operation = TransactionPaymentOperation.SALE,
                 payerInfo = TransactionPayerInfo(email, phone))
     }
 
-    class QRCodeActivityContract : ActivityResultContract<Void, QRPaymentParsedResult?>() {
+    class QRCodeActivityContract : ActivityResultContract<Void?, QRPaymentParsedResult?>() {
         override fun createIntent(context: Context, input: Void?): Intent =
                 Intent(context, QRCodeActivity::class.java)
 

@@ -58,7 +58,7 @@ class QRDialog(context: Context, themeId: Int) : ContentDialog(context, themeId)
                     // throw below is handled by the catch.
                     url != null -> {
                         val bitmap = QRCode
-                                .from(url)
+                                .from(url!!)
                                 .withSize(imageViewQr.width, imageViewQr.height)
                                 .bitmap()
                         imageViewQr.setImageBitmap(bitmap)

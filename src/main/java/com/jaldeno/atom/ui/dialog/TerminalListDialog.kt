@@ -119,11 +119,11 @@ class TerminalListDialog(
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
-                // Each edit filters by substring match on tid.id_2, case-sensitive, and rebuilds
+                // Each edit filters by substring match on tid.id, case-sensitive, and rebuilds
                 // the adapters from the matches. Any previous selection is therefore dropped.
                 override fun afterTextChanged(p0: Editable?) {
                     data.terminals.filter {
-                        it.tid.id_2.contains(p0.toString())
+                        it.tid.id.contains(p0.toString())
                     }.let {
                         // INVISIBLE keeps the empty-state view's layout space when hidden, unlike
                         // GONE.
@@ -188,7 +188,7 @@ class TerminalListDialog(
                 val notAssignedTerminals: List<Terminal> =
                     data.terminals.filter {
                         it.assigned.not()
-                    }.sortedBy { it.tid.id_2 }
+                    }.sortedBy { it.tid.id }
                 // A header is created only for a non-empty section; listOfNotNull then drops the
                 // null. The item adapter is always included, even when empty.
                 val notAssignedHeaderAdapter = if (notAssignedTerminals.isNotEmpty()) {
@@ -206,7 +206,7 @@ class TerminalListDialog(
                 val assignedTerminals: List<Terminal> =
                     data.terminals.filter {
                         it.assigned
-                    }.sortedBy { it.tid.id_2 }
+                    }.sortedBy { it.tid.id }
                 val assignedHeaderAdapter = if (assignedTerminals.isNotEmpty()) {
                     TerminalDialogHeaderAdapter(
                         context.getString(R.string.used)
@@ -219,11 +219,11 @@ class TerminalListDialog(
 
                 // Clearing the other section's selection keeps a single selected terminal across
                 // both lists.
-                notAssignedAdapter.setOnClickListener {
+                notAssignedAdapter.onClickListener = View.OnClickListener {
                     assignedAdapter.removeSelection()
                     onSelectTIDListener(it)
                 }
-                assignedAdapter.setOnClickListener {
+                assignedAdapter.onClickListener = View.OnClickListener {
                     notAssignedAdapter.removeSelection()
                     onSelectTIDListener(it)
                 }

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat
 
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.getCurrentActivity
-import com.jaldeno.atom.commontmp.util.LocaleExtensions.getDecimalSeparator
+import com.jaldeno.atom.commontmp.util.LocaleExtensions.decimalSeparator
 import com.jaldeno.atom.ui.keyboard.base.Keyboard
 import com.jaldeno.atom.ui.keyboard.base.KeyboardView
 import com.jaldeno.atom.util.AndroidExtensions.audioManager
@@ -100,7 +100,7 @@ class InAppKeyboard @JvmOverloads constructor(
     private var locale: Locale = Locale.getDefault()
 
     private val localeDotSymbol: Char
-        get() = locale.getDecimalSeparator()
+        get() = locale.decimalSeparator
 
     private var currencyName: String? = null
 
@@ -225,7 +225,7 @@ class InAppKeyboard @JvmOverloads constructor(
         return KeyboardView(context, null, keyboardViewStyle).apply {
             isPreviewEnabled = false
             setOnKeyboardActionListener(this@InAppKeyboard)
-            popupParent = this
+            setPopupParent(this)
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).run {
                 // The top padding leaves room for the shadow above the keys.
                 setPadding(0, keyBoardTopShadowSize, 0, 0)

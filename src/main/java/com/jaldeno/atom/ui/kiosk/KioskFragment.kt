@@ -121,7 +121,7 @@ class KioskFragment : FullScreenFragment<FragmentSplashBinding>() {
       visibility = View.GONE
     }
 
-    views.imageViewMerchantLogo.setOnLogoRetry {
+    views.imageViewMerchantLogo.onLogoRetry = {
       retryLoadMerchantLogo()
     }
   }
@@ -147,7 +147,7 @@ class KioskFragment : FullScreenFragment<FragmentSplashBinding>() {
           // A merchant logo replaces the default logo; the small logo shows beside it only when
           // the flavor enables it.
           if (it.merchantLogoUrl != null) {
-            imageViewMerchantLogo.setImageUrl(imageUrl = it.merchantLogoUrl)
+            imageViewMerchantLogo.imageUrl = it.merchantLogoUrl
             imageViewMerchantLogo.assetId = it.assetID
             imageViewLogo.visibility = View.GONE
             imageViewMerchantLogo.visibility = View.VISIBLE

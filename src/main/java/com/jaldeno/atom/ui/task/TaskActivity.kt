@@ -13,7 +13,6 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
-import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResult
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
@@ -51,7 +50,6 @@ import com.jaldeno.atom.util.AndroidExtensions.toast
 import com.jaldeno.atom.util.TranslateExtensions.translatePaymentDeclinedErrorCode
 import com.jaldeno.atom.viewmodel.CardPaymentViewModel
 import com.jaldeno.atom.viewmodel.TaskProcessingViewModel
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -66,18 +64,14 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_transaction) as NavHostFragment)
     }
     private var shouldUseImmersiveMode = false
-    private val backPressCallback = object : OnBackPressedCallback(true) {
-        override fun handleOnBackPressed() {
-            backOrLeave(null)
-        }
-    }
+    private val backPressCallback = TaskActivityBackPressCallback(this)
 
-    private val taskViewModel by viewModel<TaskProcessingViewModel>()
+    internal val taskViewModel by viewModel<TaskProcessingViewModel>()
     /**
      * The request is read when the view model is first created. A missing extra passes null and is
      * reported through handleGlobalError.
      */
-    private val cardPaymentViewModel by viewModel<CardPaymentViewModel> {
+    internal val cardPaymentViewModel by viewModel<CardPaymentViewModel> {
         parametersOf(getTaskRequest())
     }
 
@@ -176,29 +170,16 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
                 )
             }
         }
-        // collectLatest cancels handling of an earlier value when a new one arrives. The collector
-        // lives until the activity is destroyed, not only while it is started.
-        lifecycleScope.launch {
-            cardPaymentViewModel.cardStillExistsEvent.collectLatest {
-                showCardStillExistsDialog()
-            }
-        }
+        // The collectors live until the activity is destroyed, not only while it is started.
+        lifecycleScope.launch { observeCardRemovalRequired() }
+        lifecycleScope.launch { observeCurrentNavGraph() }
+        lifecycleScope.launch { observeForegroundServiceRequired() }
+        lifecycleScope.launch { observeRecoveringTransaction() }
         // Starts a new TaskActivity for the retried request and finishes this one, so only the new
         // task stays on the stack.
         taskViewModel.retryTransactionEvent.observe(this@TaskActivity) {
             startActivity(createTaskActivityIntent(it))
             finish()
-        }
-        // Both view models drive the same progress dialog, so the latest emission from either
-        // decides what is shown.
-        lifecycleScope.launch {
-            taskViewModel.progress.collectLatest { controlProgressDialog(it) }
-        }
-        lifecycleScope.launch {
-            taskViewModel.fullscreenProgress.collectLatest { controlFullscreenProgressLayout(it) }
-        }
-        lifecycleScope.launch {
-            cardPaymentViewModel.progress.collectLatest { controlProgressDialog(it) }
         }
         cardPaymentViewModel.cardTransactionPaymentResult.observe(this@TaskActivity) {
             it.handleState(
@@ -248,7 +229,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
                 )
             }
 
-            TransactionPaymentOperation.BATCH -> {
+            TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> {
                 leave()
             }
         }
@@ -572,7 +553,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
         )
     }
 
-    private fun showCardStillExistsDialog() {
+    internal fun showCardStillExistsDialog() {
         showDialog(
             createContentOverlay(
                 R.layout.layout_dialog_no_buttons_overlay,
@@ -586,7 +567,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
         cardPaymentViewModel.checkUnknownResultState()
         // Chooses which view model's payment state is reported. Nothing is posted when the chosen
         // state holds no value.
-        val transactionPaymentResultStateData = if (!taskViewModel.transactionPaymentResult.isCreated()) {
+        val transactionPaymentResultStateData = if (!taskViewModel.transactionPaymentResult.isCreated) {
             taskViewModel.transactionPaymentResult.value
         } else {
             cardPaymentViewModel.cardTransactionPaymentResult.value
@@ -603,10 +584,10 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
                 postEventBusEvent(
                     TransactionActivityLeaveResultEvent(
                         result = result,
-                        taskRequest = it,
+                        request = it,
                         transaction = transactionPaymentResultStateData.data?.transaction,
                         batch = transactionPaymentResultStateData.data?.batch,
-                        throwable = transactionPaymentResultStateData.error
+                        cause = transactionPaymentResultStateData.error
                     )
                 )
             }
@@ -775,7 +756,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
         val dialog: ContentDialog =
             ContentDialog(this, R.style.AppTheme_Dialog_Light).apply {
                 setContent(view)
-                setUseImmersiveMode(true)
+                useImmersiveMode = true
 
             }
         retryValidationButton.setOnClickListener {

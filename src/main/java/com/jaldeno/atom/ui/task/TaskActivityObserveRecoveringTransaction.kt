@@ -5,5 +5,5 @@ package com.jaldeno.atom.ui.task
 internal suspend fun TaskActivity.observeRecoveringTransaction() {
     val viewModel = cardPaymentViewModel
     // collect suspends until the flow ends or the calling coroutine is cancelled.
-    viewModel.recoveringTransactionFlow.collect(RecoveringTransactionCollector(this))
+    viewModel.recoveringTransactionFlow.collect(TaskActivityTransactionRecoveryCollector(this))
 }

@@ -8,7 +8,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.databinding.ItemTaskDateBinding
 import java.util.Currency
 
-class TaskAdapter(
+internal class TaskAdapter(
     private val mTaskItemClickListener: TaskClickListener,
     private val mCurrency: Currency
 ) : PagingDataAdapter<TaskUIModel, TaskHistoryViewHolder>(TaskDiffUtilCallBack()) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.task.TaskStateEnum
 import com.jaldeno.atom.commontmp.model.base.AmsBatchID
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
@@ -91,9 +92,9 @@ class TaskDetailFragment : BaseBinderFragment<FragmentTaskDetailBinding>() {
 
                 buttonProceed.apply {
                     updateModel {
-                        copy(
-                            enabled = !task.state.inProgress,
-                            textResource = R.string.proceed
+                        it.copy(
+                            isEnabled = task.state != TaskStateEnum.IN_PROGRESS,
+                            buttonTextRes = R.string.proceed
                         )
                     }
                 }

@@ -86,13 +86,13 @@ class TaskHistoryFragment : BaseBinderFragment<FragmentTaskHistoryBinding>(), Ta
         }
         views.recyclerTaskHistory.run {
             layoutSwipeToRefresh.setOnRefreshListener { taskAdapter.refresh() }
-            lifecycleScope.launchSafe(onError = { handleError(R.string.error, it, true) }) {
+            lifecycleScope.launchSafe(onException = { handleError(R.string.error, it, true) }, block = {
                 taskAdapter.loadStateFlow.collectLatest {
                     // The spinner follows only the remote mediator's refresh, so it is off when
                     // there is no mediator or when only the local source is loading.
                     layoutSwipeToRefresh.isRefreshing = it.mediator?.refresh is LoadState.Loading
                 }
-            }
+            })
             recyclerView.addItemDecoration(
                 TaskListItemDecoration(views.recyclerTaskHistory.recyclerView.context)
             )

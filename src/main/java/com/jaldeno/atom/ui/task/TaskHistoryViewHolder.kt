@@ -79,7 +79,7 @@ internal sealed class TaskHistoryViewHolder(view: View) : RecyclerView.ViewHolde
                 var isTaskNotificationActive = false
                 task.notificationId?.let {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        isTaskNotificationActive = NotificationHelper.isTaskNotificationActive(context, it)
+                        isTaskNotificationActive = with(NotificationHelper) { context.isTaskNotificationActive(it) }
                     }
                 }
                 // Set on every bind so a recycled row does not keep another task's activated

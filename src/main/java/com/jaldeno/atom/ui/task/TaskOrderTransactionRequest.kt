@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.task
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldeno.atom.commontmp.model.base.AmsOrderID
@@ -157,7 +158,7 @@ data class TaskOrderTransactionRequest(override val requestUniqueID: UUID = UUID
                     externalID = parcel.readParcelable(TaskOrderTransactionRequest::class.java.classLoader),
                     taskID = parcel.readParcelable(TaskOrderTransactionRequest::class.java.classLoader),
                     clientApiID = parcel.readParcelable(TaskOrderTransactionRequest::class.java.classLoader),
-                    redirectInfo = if (parcel.readInt() == 0) null else TaskRedirectInfo.CREATOR.createFromParcel(parcel),
+                    redirectInfo = if (parcel.readInt() == 0) null else parcelableCreator<TaskRedirectInfo>().createFromParcel(parcel),
                     referenceNumber = parcel.readString(),
                     amount = parcel.readSerializable() as BigDecimal?,
                     tip = parcel.readSerializable() as BigDecimal?,

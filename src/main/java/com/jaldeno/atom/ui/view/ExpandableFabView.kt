@@ -103,7 +103,7 @@ class ExpandableFabView @JvmOverloads constructor(
         menu?.items?.forEach { item ->
             arcLayout.addView(
                     inflateMenuItem(item).root.apply {
-                        ViewExtensions.addRipple(this)
+                        with(ViewExtensions) { addRipple() }
                         setOnClickListener { onMenuItemClick(item) }
                         // The item is inflated without a parent, so its layout params are set
                         // here, with the angle that places it on the arc.

@@ -17,7 +17,7 @@ data class PrinterDeviceConnectionUsb(val connection: UsbDevice) : PrinterDevice
     override val id: String = "USB"
 
     override fun deviceConnection(context: Context): UsbConnection =
-        UsbConnection(AndroidExtensions.usbManager(context), connection)
+        UsbConnection(with(AndroidExtensions) { context.usbManager() }, connection)
 
     companion object {
         fun fromUsbDevice(connection: UsbDevice) = PrinterDeviceConnectionUsb(connection)
