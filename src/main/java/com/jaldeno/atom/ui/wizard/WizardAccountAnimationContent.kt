@@ -22,7 +22,7 @@ internal class WizardAccountAnimationContent(
         // isAccountPlaying is read during composition, so the caller can start or stop the account
         // animation by changing that state, which recomposes this slot.
         WizardLottieAnimation(
-            animationRaw = R.raw.wizard_account_animation,
+            animationResId = R.raw.wizard_account_animation,
             isPlaying = isAccountPlaying.value,
             contentScale = contentScale,
             modifier = currentModifier

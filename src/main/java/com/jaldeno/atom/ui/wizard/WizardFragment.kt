@@ -44,16 +44,16 @@ class WizardFragment : BaseBinderFragment<FragmentWizardBinding>() {
     override fun setupViews() {
         super.setupViews()
         with(views.content) {
-            setOnWizardFinished {
+            onWizardFinished = {
                 // With isShownFirst true the host must be LoginActivity, or the cast throws;
                 // otherwise the wizard just pops back to the previous screen.
                 if (args.isShownFirst) (requireActivity() as LoginActivity).goToMainActivity() else navController.popBackStack()
             }
-            setOnFindNfcClick {
+            onFindNfcClick = {
                 navigate(WizardFragmentDirections.actionWizardFragmentToNfctest())
             }
             // Only a MainActivity host gets the action bar layout.
-            setScreenHasActionBar(activity is MainActivity)
+            screenHasActionBar = activity is MainActivity
         }
     }
 }

@@ -20,8 +20,8 @@ internal class WizardHeaderContent(
         // Reading currentPage and floatValue here subscribes this slot to both states, so the
         // header recomposes whenever the page or the progress changes.
         WizardHeader(
-            currentWizardPage = pagerState.currentPage,
-            currentWizardProgress = currentProgress.floatValue,
+            page = pagerState.currentPage,
+            progress = currentProgress.floatValue,
             onWizardFinished = onWizardFinished
         )
     }

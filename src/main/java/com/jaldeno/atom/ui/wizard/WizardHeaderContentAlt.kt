@@ -20,8 +20,8 @@ internal class WizardHeaderContentAlt(
         // Both values are read inside composition, so any change to the pager's current page or
         // the progress triggers recomposition of this header.
         WizardHeader(
-            currentWizardPage = pagerState.currentPage,
-            currentWizardProgress = currentProgress.floatValue,
+            page = pagerState.currentPage,
+            progress = currentProgress.floatValue,
             onWizardFinished = onWizardFinished
         )
     }

@@ -22,7 +22,7 @@ internal class WizardNfcAnimationContent(
         // isNfcPlaying is read during composition, so changing it from outside recomposes this
         // slot and hands the new playing flag to the animation.
         WizardLottieAnimation(
-            animationRaw = R.raw.wizard_nfc_animation,
+            animationResId = R.raw.wizard_nfc_animation,
             isPlaying = isNfcPlaying.value,
             contentScale = contentScale,
             modifier = currentModifier

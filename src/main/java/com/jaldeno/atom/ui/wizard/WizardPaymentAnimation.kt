@@ -18,8 +18,8 @@ fun BoxScope.WizardPaymentAnimation(
     contentScale: ContentScale,
     modifier: Modifier
 ) = WizardLottieAnimation(
-    resId = R.raw.wizard_payment_animation,
-    isAnimationPlaying = isPaymentPlaying.value,
+    animationResId = R.raw.wizard_payment_animation,
+    isPlaying = isPaymentPlaying.value,
     contentScale = contentScale,
     modifier = modifier
 )

@@ -44,9 +44,9 @@ fun WizardScreen(
     val deviceConfiguration = DeviceConfiguration.fromWindowSizeClass(windowSizeClass)
 
     // UI Skeleton
-    Scaffold {
+    Scaffold { innerPaddings ->
         Surface {
-            WizardScreenContent(pagerState, isPaymentPlaying, isNfcPlaying, isAccountPlaying, currentProgress, scope, deviceConfiguration, onWizardFinished, onFindNfcClick)
+            WizardScreenContent(pagerState, isPaymentPlaying, isNfcPlaying, isAccountPlaying, currentProgress, scope, deviceConfiguration, onWizardFinished, onFindNfcClick)(innerPaddings)
         }
     }
 }

@@ -35,7 +35,7 @@ class WizardScreenView @JvmOverloads constructor(
             WizardScreen(
                 onWizardFinished = onWizardFinished,
                 onFindNfcClick = onFindNfcClick,
-                screenHasActionBar = screenHasActionBar
+                hasActionBar = screenHasActionBar
             )
         }
     }

@@ -12,7 +12,7 @@ object `ComposableSingletons$WizardHeaderKt` {
      */
     internal val lambda_1: @Composable () -> Unit = @Composable {
         WizardHeader(
-            pageIndex = 1,
+            page = 1,
             progress = 0.5f,
             modifier = Modifier.padding(horizontal = 16.dp)) {
         }

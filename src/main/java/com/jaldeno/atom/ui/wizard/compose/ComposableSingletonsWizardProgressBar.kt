@@ -14,28 +14,28 @@ object `ComposableSingletons$WizardProgressBarKt` {
     internal val lambda_1: @Composable () -> Unit = @Composable {
         WizardProgressBar(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
-            pageIndex = 0,
-            progress = 0.3f)
+            page = 0,
+            currentProgress = 0.3f)
     }
 
     internal val lambda_2: @Composable () -> Unit = @Composable {
         WizardProgressBar(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
-            pageIndex = 1,
-            progress = 0.5f)
+            page = 1,
+            currentProgress = 0.5f)
     }
 
     internal val lambda_3: @Composable () -> Unit = @Composable {
         WizardProgressBar(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
-            pageIndex = 2,
-            progress = 0.7f)
+            page = 2,
+            currentProgress = 0.7f)
     }
 
     internal val lambda_4: @Composable () -> Unit = @Composable {
         WizardProgressBar(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
-            pageIndex = 3,
-            progress = 0.9f)
+            page = 3,
+            currentProgress = 0.9f)
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 @Composable
 fun BoxScope.DummyLayoutBoxContent(contentSize: Int) {
     Text(
-        toDummyText("BOTTOM", contentSize),
+        "BOTTOM".toDummyText(contentSize),
         modifier = Modifier.background(Color.Green),
         textAlign = TextAlign.Center
     )

@@ -39,8 +39,8 @@ fun WizardHeader(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            currentStep = page,
-            progress = progress
+            page = page,
+            currentProgress = progress
         )
 
         Row(

@@ -317,5 +317,5 @@ fun DummyLayout(deviceConfiguration: DeviceConfiguration, contentSize: Int, tran
 }
 
 // Repeats the receiver the given number of times, separated by spaces
-private fun String.toDummyText(length: Int): String =
+internal fun String.toDummyText(length: Int): String =
     List(length) { this }.joinToString(" ")
