@@ -43,7 +43,7 @@ class SplashFragment : BaseFragment() {
         factory.get().create(this)
     }
 
-    private val initializeErrorDialog = { message: Int, error: Throwable ->
+    private val initializeErrorDialog = { message: Int, error: Throwable? ->
         val context = requireContext()
         val errorMessage = getString(message)
         val positiveActionText = getString(R.string.retry)
