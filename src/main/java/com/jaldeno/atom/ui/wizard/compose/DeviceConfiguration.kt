@@ -15,10 +15,10 @@ enum class DeviceConfiguration {
             val width = windowSizeClass.widthSizeClass
             val height = windowSizeClass.heightSizeClass
             return when {
-                width == WindowWidthSizeClass.Compact && height != WindowHeightSizeClass.Compact -> MOBILE_PORTRAIT
-                width != WindowWidthSizeClass.Compact && height == WindowHeightSizeClass.Compact -> MOBILE_LANDSCAPE
-                width == WindowWidthSizeClass.Medium && height == WindowHeightSizeClass.Expanded -> TABLET_PORTRAIT
-                width == WindowWidthSizeClass.Expanded && height == WindowHeightSizeClass.Medium -> TABLET_LANDSCAPE
+                width == WindowWidthSizeClass.Compact -> MOBILE_PORTRAIT
+                height == WindowHeightSizeClass.Compact -> MOBILE_LANDSCAPE
+                width == WindowWidthSizeClass.Medium -> TABLET_PORTRAIT
+                height == WindowHeightSizeClass.Medium -> TABLET_LANDSCAPE
                 else -> BIG_SCREEN
             }
         }
