@@ -33,7 +33,7 @@ class AccountBiometricsFragment : BaseBinderFragment<FragmentAccountBiometricsEn
      * has run.
      */
     private val settingViewModel: SettingViewModel by viewModels { factory.get().create(this, null) }
-    private val loginViewModel: SessionViewModel by viewModels { factory.get().create(this, null) }
+    internal val loginViewModel: SessionViewModel by viewModels { factory.get().create(this, null) }
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
@@ -51,13 +51,13 @@ class AccountBiometricsFragment : BaseBinderFragment<FragmentAccountBiometricsEn
     }
 
     override fun setupViews() = with(views) {
-        update(loginViewModel.loginProgressUIModel) { copy(textRes = R.string.enable) }
+        loginViewModel.loginProgressUIModel.update { copy(textRes = R.string.enable) }
         composePasswordView.apply {
             // This ties the composition to the fragment's view lifecycle, so it is disposed when
             // the view is destroyed rather than when it detaches from the window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                PasswordContent(this@AccountBiometricsFragment)
+                AccountBiometricsFragmentSetupContent(this@AccountBiometricsFragment)
             }
         }
         switchActivateLogin.setOnTouchListener { _, event ->
@@ -105,18 +105,17 @@ class AccountBiometricsFragment : BaseBinderFragment<FragmentAccountBiometricsEn
                             )
                         }
                     }
-                }, onFailure = { error ->
+                }, onError = { error ->
                     when (error) {
                         is SessionManagerCredentialsException -> {
                             // A credentials error gets a wrong-password dialog, and every other
                             // error goes to the generic handler.
                             requireContext().apply {
                                 showDialog(
-                                    createResultDialog(
-                                        operationResult = OperationResult.ERROR,
+                                    OperationResult.ERROR.createResultDialog(
                                         context = this,
-                                        title = resources.getString(R.string.error),
-                                        errorMessage = resources.getString(R.string.error_wrong_password)
+                                        text = resources.getString(R.string.error),
+                                        description = resources.getString(R.string.error_wrong_password)
                                     )
                                 )
                             }

@@ -16,6 +16,7 @@ import com.jaldeno.atom.databinding.FragmentAccountBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.ui.account.protection.FunctionProtectionRequest
 import com.jaldeno.atom.ui.dialog.OperationResult
+import com.jaldeno.atom.commontmp.ui.dialog.PositiveClickListener
 import com.jaldeno.atom.util.AndroidExtensions.copyToClipboard
 import com.jaldeno.atom.util.AndroidExtensions.handleState
 import com.jaldeno.atom.util.AndroidExtensions.isTrue
@@ -36,7 +37,7 @@ import kotlinx.coroutines.flow.onEach
  * Shows the account settings list. Sections named in the protected-function setting open the
  * function authorization screen before their own screen.
  */
-class AccountFragment : BaseBinderFragment() {
+class AccountFragment : BaseBinderFragment<FragmentAccountBinding>() {
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
@@ -56,15 +57,15 @@ class AccountFragment : BaseBinderFragment() {
      * These flags stay null until the first setting emission arrives. Every goTo* check treats
      * null like false, so a click before then opens the screen directly.
      */
-    private var isReceiptSectionProtected: Boolean? = null
-    private var isTipSectionProtected: Boolean? = null
-    private var isCloudApiSectionProtected: Boolean? = null
-    private var isLogoutProtected: Boolean? = null
+    internal var receiptSectionProtected: Boolean? = null
+    internal var tipSectionProtected: Boolean? = null
+    internal var cloudApiSectionProtected: Boolean? = null
+    internal var logoutProtected: Boolean? = null
 
     /**
      * For changing the establishment
      */
-    private var isChangeEstablishmentProtected: Boolean? = null
+    internal var changeEstablishmentProtected: Boolean? = null
 
     override fun onBind(): FragmentAccountBinding {
         return FragmentAccountBinding.inflate(layoutInflater).also {
@@ -87,7 +88,7 @@ class AccountFragment : BaseBinderFragment() {
     }
 
     override fun setupViews() {
-        val views = getViews<FragmentAccountBinding>()
+        val views = views
         views.textViewTIDFrame.setOnClickListener {
             // The toast is shown only when copyToClipboard reports success.
             it.context.copyToClipboard(views.textViewTID.text).isTrue {
@@ -106,13 +107,7 @@ class AccountFragment : BaseBinderFragment() {
             // Collection runs only while the fragment is at least STARTED. The flags keep their
             // last values while it is stopped.
             settingsState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-                .onEach { setting: Setting ->
-                    isReceiptSectionProtected = setting.isFunctionProtected(ProtectedFunction.RECEIPT_SECTION)
-                    isTipSectionProtected = setting.isFunctionProtected(ProtectedFunction.TIPS_SECTION)
-                    isCloudApiSectionProtected = setting.isFunctionProtected(ProtectedFunction.CLOUD_API_SECTION)
-                    isLogoutProtected = setting.isFunctionProtected(ProtectedFunction.LOGOUT)
-                    isChangeEstablishmentProtected = setting.isFunctionProtected(ProtectedFunction.CHANGE_ESTABLISHMENT)
-                }
+                .onEach { setting: Setting -> applyProtections(setting) }
                 .launchIn(lifecycleScope)
         }
 
@@ -161,7 +156,7 @@ class AccountFragment : BaseBinderFragment() {
      * unprotected.
      */
     private fun goToMyReceipt() =
-        if (isReceiptSectionProtected == true) {
+        if (receiptSectionProtected == true) {
             navigate(AccountFragmentDirections.actionAccountFragmentToFunctionAuthorizationFragment(FunctionProtectionRequest(
                 ProtectedFunction.RECEIPT_SECTION)))
         } else {
@@ -181,10 +176,10 @@ class AccountFragment : BaseBinderFragment() {
     private fun goToEet() = navigate(AccountFragmentDirections.actionAccountFragmentToEet())
 
     /**
-     * When [isChangeEstablishmentProtected] is true the user is redirected to the UAC page,
+     * When [changeEstablishmentProtected] is true the user is redirected to the UAC page,
      * otherwise he is navigated directly to the "Change establishment" page.
      */
-    private fun goToEetEstablishmentChange() = isChangeEstablishmentProtected.also {
+    private fun goToEetEstablishmentChange() = changeEstablishmentProtected.also {
         // Redirect to UAC page
         if (it == true) {
             val functionProtectionRequest = FunctionProtectionRequest(ProtectedFunction.CHANGE_ESTABLISHMENT)
@@ -199,7 +194,7 @@ class AccountFragment : BaseBinderFragment() {
     /**
      * Same pattern as goToEetEstablishmentChange, for the tips section.
      */
-    private fun goToTipSetting() = isTipSectionProtected.also {
+    private fun goToTipSetting() = tipSectionProtected.also {
         // Redirect to UAC page
         if (it == true) {
             val functionProtectionRequest = FunctionProtectionRequest(ProtectedFunction.TIPS_SECTION)
@@ -216,7 +211,7 @@ class AccountFragment : BaseBinderFragment() {
     /**
      * Same pattern as goToEetEstablishmentChange, for the Cloud API section.
      */
-    private fun goToCloudAPI() = isCloudApiSectionProtected.also {
+    private fun goToCloudAPI() = cloudApiSectionProtected.also {
         // Redirect to UAC page
         if (it == true) {
             val functionProtectionRequest = FunctionProtectionRequest(ProtectedFunction.CLOUD_API_SECTION)
@@ -271,13 +266,13 @@ class AccountFragment : BaseBinderFragment() {
      */
     private fun logout(checkFunctionProtection: Boolean = true) {
         OperationResult.ERROR.showSmallDialog(requireContext(),
-            title = getString(R.string.logout_confirmation),
-            positiveButtonListener = {
+            text = getString(R.string.logout_confirmation),
+            positiveClickListener = PositiveClickListener {
                 if (!checkFunctionProtection) {
                     doLogout()
                 } else {
                     // Check if Logout (Exit) needs protection
-                    if (isLogoutProtected == true) {
+                    if (logoutProtected == true) {
                         // Go to UAC page
                         val functionProtectionRequest = FunctionProtectionRequest(ProtectedFunction.LOGOUT)
                         navigate(AccountFragmentDirections.actionAccountFragmentToFunctionAuthorizationFragment(functionProtectionRequest))
@@ -287,9 +282,9 @@ class AccountFragment : BaseBinderFragment() {
                 }
 
             },
-            positiveButtonText = getString(R.string.yes),
-            negativeButtonText = getString(R.string.cancel),
-            message = getString(R.string.logout_confirmation_desc))
+            positiveText = getString(R.string.yes),
+            negativeText = getString(R.string.cancel),
+            description = getString(R.string.logout_confirmation_desc))
     }
 
     /**

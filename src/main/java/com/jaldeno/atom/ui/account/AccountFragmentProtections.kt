@@ -9,7 +9,7 @@ import com.jaldeno.atom.viewmodel.ProtectedFunction
 internal fun AccountFragment.applyProtections(setting: Setting?) {
     setting?.let {
         // A disabled protection switch clears every flag below, whatever the list holds.
-        val protectionActive = it.functionsProtectionActive.value
+        val protectionActive = it.functionsProtectionActive.value == true
         val protectedOperations = it.protectedOperations
         // A null list counts as no protected operations, because only a true result from contains
         // passes the == true check.

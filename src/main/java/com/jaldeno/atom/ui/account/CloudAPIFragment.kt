@@ -34,7 +34,7 @@ class CloudAPIFragment : BaseBinderFragment<FragmentCloudApiBinding>() {
             // The settings screen's result code is ignored and the channel state is checked again,
             // because the user may come back without enabling it; activation is only retried when
             // it is now enabled.
-            if (NotificationHelper.areNotificationsEnabled(requireContext(), NotificationChannelType.CLOUD_API)) {
+            if (with(NotificationHelper) { requireContext().areNotificationsEnabled(NotificationChannelType.CLOUD_API) }) {
                 settingViewModel.onCloudApiActivate(true)
             }
         }

@@ -63,25 +63,24 @@ class FavoriteAmountsFragment : BaseFragment() {
                 // setting is emitted.
                 val state by settingViewModel.settingLiveData.map {
                     FavoriteAmountsState(
-                        isEnabled = it.favoriteAmountsFeature.isEnabled ?: false,
-                        isModifiableByUser = it.favoriteAmountsFeature.isModifiableByUser,
-                        amounts = it.favoriteAmounts
+                        switchChecked = it.favoriteAmountsFeature.isEnabled ?: false,
+                        modifiableByUser = it.favoriteAmountsFeature.isModifiableByUser,
+                        amountsArray = it.favoriteAmounts
                     )
                 }.observeAsState()
 
                 FavoriteAmountsScreen(
-                    currency = user?.data?.currency?.symbol.orEmpty(),
-                    favoriteAmountsState = state,
-                    callback = { event ->
+                    currencyString = user?.data?.currency?.symbol.orEmpty(),
+                    state = state,
+                    onEvent = { event ->
                         when (event) {
                             is FavoriteAmountsEvent.SwitchChecked -> settingViewModel.onFavoriteAmountCheckChanged(
                                 event.checked
                             )
 
-                            is FavoriteAmountsEvent.IndexedAmount -> settingViewModel.onFavoriteAmountChanged(
-                                event.index,
-                                event.amount
-                            )
+                            is FavoriteAmountsEvent.IndexedAmount -> event.amount?.let {
+                                settingViewModel.onFavoriteAmountChanged(event.index, it)
+                            }
                         }
                     }
                 )
@@ -104,8 +103,7 @@ class FavoriteAmountsFragment : BaseFragment() {
         settingViewModel.globalErrorEvent.observe(viewLifecycleOwner) {
             handleError(
                 R.string.error_favorite_amounts,
-                it,
-                isLongDuration = true
+                it
             )
         }
     }

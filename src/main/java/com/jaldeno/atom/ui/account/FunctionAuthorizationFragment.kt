@@ -17,6 +17,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
+import com.jaldeno.atom.commontmp.ui.dialog.PositiveClickListener
 import com.jaldeno.atom.camera.interfaces.ScanListener
 import com.jaldeno.atom.databinding.FragmentFunctionAuthorizationBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
@@ -38,7 +39,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class FunctionAuthorizationFragment : BaseBinderFragment() {
+class FunctionAuthorizationFragment : BaseBinderFragment<FragmentFunctionAuthorizationBinding>() {
 
     @Inject
     lateinit var factory: dagger.Lazy<InjectingSavedStateViewModelFactory>
@@ -60,14 +61,15 @@ class FunctionAuthorizationFragment : BaseBinderFragment() {
                     val title = getString(R.string.qr_code_error_title)
                     viewModel.updateUiState(FunctionAuthorizationUIState.Error(title))
                     showDialog(
-                        AndroidExtensions.createResultDialog(
-                            OperationResult.ERROR,
-                            requireContext(),
-                            title = title,
-                            positiveButtonText = getString(R.string.bt_qr_code_rescan),
-                            description = getString(R.string.qr_code_unsupported),
-                            positiveClickListener = { viewModel.loadScannerData() }
-                        )
+                        with(AndroidExtensions) {
+                            OperationResult.ERROR.createResultDialog(
+                                requireContext(),
+                                text = title,
+                                positiveText = getString(R.string.bt_qr_code_rescan),
+                                description = getString(R.string.qr_code_unsupported),
+                                positiveClickListener = PositiveClickListener { viewModel.loadScannerData() }
+                            )
+                        }
                     )
                 }
             }
@@ -121,9 +123,9 @@ class FunctionAuthorizationFragment : BaseBinderFragment() {
         // the result, so a denial is not handled here.
         permissionLauncher.launch(Manifest.permission.CAMERA)
         (views as FragmentFunctionAuthorizationBinding).content.apply {
-            setOnPinEntered { viewModel.onPinEntered(it) }
-            setOnRetryClick { viewModel.loadScannerData() }
-            setOnAuthSuccess(::onAuthSuccess)
+            onPinEntered = { viewModel.onPinEntered(it) }
+            onRetryClick = { viewModel.loadScannerData() }
+            onAuthSuccess = ::onAuthSuccess
         }
     }
 
@@ -132,9 +134,9 @@ class FunctionAuthorizationFragment : BaseBinderFragment() {
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 (views as FragmentFunctionAuthorizationBinding).content.run {
-                    setViewState(it)
+                    viewState = it
                     // The scan listener is passed again with every state update.
-                    setViewScanListener(scanListener)
+                    viewScanListener = scanListener
                 }
             }.launchIn(lifecycleScope)
     }
@@ -162,26 +164,22 @@ class FunctionAuthorizationFragment : BaseBinderFragment() {
                 // VOID_TRANSACTION requires the request to carry transactionDetailPage; a null one
                 // throws here.
                 ProtectedFunction.VOID_TRANSACTION ->
-                    FunctionAuthorizationFragmentDirections
+                    navigate(FunctionAuthorizationFragmentDirections
                         .actionFunctionAuthorizationFragmentToTransactionCancel(
                             request.transactionDetailPage!!
-                        ).navigate()
+                        ))
                 ProtectedFunction.TIPS_SECTION ->
-                    FunctionAuthorizationFragmentDirections
-                        .actionFunctionAuthorizationFragmentToAccountTipSection()
-                        .navigate()
+                    navigate(FunctionAuthorizationFragmentDirections
+                        .actionFunctionAuthorizationFragmentToAccountTipSection())
                 ProtectedFunction.RECEIPT_SECTION ->
-                    FunctionAuthorizationFragmentDirections
-                        .actionFunctionAuthorizationFragmentToAccountReceiptSection()
-                        .navigate()
+                    navigate(FunctionAuthorizationFragmentDirections
+                        .actionFunctionAuthorizationFragmentToAccountReceiptSection())
                 ProtectedFunction.CLOUD_API_SECTION ->
-                    FunctionAuthorizationFragmentDirections
-                        .actionFunctionAuthorizationFragmentToAccountCloudApiSection()
-                        .navigate()
+                    navigate(FunctionAuthorizationFragmentDirections
+                        .actionFunctionAuthorizationFragmentToAccountCloudApiSection())
                 ProtectedFunction.CHANGE_ESTABLISHMENT ->
-                    FunctionAuthorizationFragmentDirections
-                        .actionFunctionAuthorizationFragmentToEetEstablishmentChange()
-                        .navigate()
+                    navigate(FunctionAuthorizationFragmentDirections
+                        .actionFunctionAuthorizationFragmentToEetEstablishmentChange())
                 // UNKNOWN performs no navigation, so the fragment stays open after success.
                 ProtectedFunction.UNKNOWN -> Unit
             }

@@ -52,7 +52,7 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
             viewModel.processLeaving()
         }
 
-        with(getViews().content) {
+        with(views.content) {
             setOnFunctionProtectionEnabled {
                 viewModel.onFunctionProtectionEnabled()
             }
@@ -97,17 +97,17 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
         // UI state flow.
         viewModel.uiState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { uiState ->
-                getViews().content.setViewState(uiState)
+                views.content.setViewState(uiState)
             }.launchIn(lifecycleScope)
         // Authorization sheet.
         viewModel.authSheetState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
-                getViews().content.setViewAuthSheetState(it)
+                views.content.setViewAuthSheetState(it)
             }.launchIn(lifecycleScope)
         // User.
         viewModel.user.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
-                getViews().content.setViewUser(it)
+                views.content.setViewUser(it)
             }.launchIn(lifecycleScope)
         // Leave event.
         viewModel.leaveEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
-class MerchantLogoFragment : BaseBinderFragment() {
+class MerchantLogoFragment : BaseBinderFragment<FragmentMerchantLogoBinding>() {
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
@@ -73,17 +73,17 @@ class MerchantLogoFragment : BaseBinderFragment() {
     override fun setupViews() {
         super.setupViews()
         views.content.apply {
-            setOnChooseFromGallery {
+            onChooseFromGallery = {
                 viewModel.apply {
                     // The logo type and resource kind are stored before the picker opens, because
                     // the result callback receives only the URI.
-                    setSelectedLogoType(it)
-                    setSelectedResourceType(MerchantLogoResourceType.IMAGE)
+                    selectedLogoType = it
+                    selectedResourceType = MerchantLogoResourceType.IMAGE
                 }
                 selectImageFromGalleryResult.launch(MIME_TYPE)
             }
-            setOnRemoveLogo { viewModel.removeLogo(it) }
-            setOnTestLogo {
+            onRemoveLogo = { viewModel.removeLogo(it) }
+            onTestLogo = {
                 when (it) {
                     // Printed and PDF receipts have no test action here.
                     MerchantLogoType.PRINTED_RECEIPT -> Unit
@@ -91,18 +91,18 @@ class MerchantLogoFragment : BaseBinderFragment() {
                     MerchantLogoType.KIOSK_MODE -> runKioskMode()
                 }
             }
-            setOnUploadAuthCodeRequest {
+            onUploadAuthCodeRequest = {
                 viewModel.requestAuthorizationCode(MerchantLogoAuthorizedAction.Upload(it))
             }
-            setOnUpdateAuthCodeRequest {
+            onUpdateAuthCodeRequest = {
                 viewModel.requestAuthorizationCode(MerchantLogoAuthorizedAction.Update(it))
                 // Only the update path clears Coil's memory and disk caches, so logo images loaded
                 // afterwards are not served from those caches.
                 clearCachedMerchantLogoImages()
             }
-            setOnAuthorizationCodeChange { viewModel.onAuthorizationCodeChange(it) }
-            setOnAuthorizationDoneButtonClick { viewModel.runAuthorizedAction() }
-            setOnAuthorizationSheetDismissed { viewModel.onAuthSheetDismiss() }
+            onAuthorizationCodeChange = { viewModel.onAuthorizationCodeChange(it) }
+            onAuthorizationDoneButtonClick = { viewModel.runAuthorizedAction() }
+            onAuthorizationSheetDismissed = { viewModel.onAuthSheetDismiss() }
         }
     }
 
@@ -111,19 +111,19 @@ class MerchantLogoFragment : BaseBinderFragment() {
         // Each state is collected only while the view is at least STARTED, and collection restarts
         // when it returns to that state.
         viewModel.thermalLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { views.content.setThermalLogoState(it) }
+            .onEach { views.content.thermalLogoState = it }
             .launchIn(lifecycleScope)
         viewModel.pdfLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { views.content.setPdfLogoState(it) }
+            .onEach { views.content.pdfLogoState = it }
             .launchIn(lifecycleScope)
         viewModel.kioskLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { views.content.setKioskLogoState(it) }
+            .onEach { views.content.kioskLogoState = it }
             .launchIn(lifecycleScope)
         viewModel.authSheetState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { views.content.setAuthSheetState(it) }
+            .onEach { views.content.authSheetState = it }
             .launchIn(lifecycleScope)
         viewModel.user.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { views.content.setViewUser(it) }
+            .onEach { views.content.viewUser = it }
             .launchIn(lifecycleScope)
     }
 
@@ -179,13 +179,14 @@ class MerchantLogoFragment : BaseBinderFragment() {
             getString(R.string.merchant_logo_error_unsupported_file_type_description)
 
         showDialog(
-            AndroidExtensions.createResultDialog(
-                operationResult = OperationResult.ERROR,
-                context = requireContext(),
-                title = title,
-                bodyText = bodyText,
-                positiveButton = getString(R.string.ok)
-            )
+            with(AndroidExtensions) {
+                OperationResult.ERROR.createResultDialog(
+                    context = requireContext(),
+                    text = title,
+                    description = bodyText,
+                    positiveText = getString(R.string.ok)
+                )
+            }
         )
     }
 

@@ -95,14 +95,14 @@ class MultiDisplayFragment : BaseFragment() {
 
                                 is MultiDisplayEvent.MultiDisplayConfigurationSelected ->
                                     uiState = uiState.copy(
-                                        selectedResolution = event.ind,
-                                        selectedDisplay = -1
+                                        selectedConfigurationIndex = event.ind,
+                                        selectedSingleDisplayId = -1
                                     )
 
                                 is MultiDisplayEvent.MultiDisplaySingleIdSelected ->
                                     uiState = uiState.copy(
-                                        selectedDisplay = event.ind,
-                                        selectedResolution = -1
+                                        selectedSingleDisplayId = event.ind,
+                                        selectedConfigurationIndex = -1
                                     )
 
                                 is MultiDisplayEvent.MultiDisplayExpandUI ->
@@ -205,7 +205,7 @@ class MultiDisplayFragment : BaseFragment() {
     private fun observe() {
         // Bound to the view's lifecycle so the observer is dropped when the view is destroyed.
         settingViewModel.globalErrorEvent.observe(viewLifecycleOwner) {
-            handleError(R.string.error_multi_display, it, backOnClick = true)
+            handleError(R.string.error_multi_display, it)
         }
     }
 

@@ -10,9 +10,10 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
+import com.jaldeno.atom.commontmp.ui.dialog.PositiveClickListener
 import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 import com.jaldeno.atom.databinding.FragmentPrintDetailBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
@@ -133,11 +134,11 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
         saveDetailLiveData.observe(viewLifecycleOwner) { state ->
             with(AndroidExtensions) {
                 state.handleState(
-                    loading = {
-                        views.buttonSave.model = ButtonProgressUIModel(
-                            it,
-                            text = R.string.action_save
-                        )
+                    onLoading = {
+                        views.buttonSave.setModel(ButtonProgressUIModel(
+                            isProgress = it,
+                            buttonTextRes = R.string.action_save
+                        ))
                     },
                     onSuccess = {
                         leave()
@@ -146,8 +147,8 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
                         handleError(
                             R.string.error,
                             it,
-                            showErrorDialog = true,
-                            customErrorDialog = printErrorDialog
+                            showDialog = true,
+                            onDialog = printErrorDialog
                         )
                     }
                 )
@@ -157,26 +158,26 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
         doPrintLiveData.observe(viewLifecycleOwner) { state ->
             with(AndroidExtensions) {
                 state.handleState(
-                    loading = {
+                    onLoading = {
                         controlProgressDialog(
                             it,
-                            dialogResId = R.layout.layout_dialog_print_progress
+                            layoutRes = R.layout.layout_dialog_print_progress
                         )
                     },
                     onSuccess = {
                         handleSuccess(
                             R.string.success_print,
-                            message = getString(R.string.success_print_desc),
-                            showSuccessDialog = true,
-                            customSuccessDialog = printSuccessDialog
+                            getString(R.string.success_print_desc),
+                            showDialog = true,
+                            onDialog = printSuccessDialog
                         )
                     },
                     onError = {
                         handleError(
                             R.string.error_print,
                             it,
-                            showErrorDialog = true,
-                            customErrorDialog = printErrorDialog
+                            showDialog = true,
+                            onDialog = printErrorDialog
                         )
                     }
                 )
@@ -195,7 +196,7 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
             with(AndroidExtensions) {
                 requireContext().showAreYouSureDialog(
                     R.string.print_device_leave_confirmation,
-                    positiveClick = ::leave
+                    onConfirm = ::leave
                 )
             }
         } else {
@@ -212,7 +213,7 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
             with(AndroidExtensions) {
                 requireContext().showAreYouSureDialog(
                     R.string.print_device_delete_confirmation,
-                    positiveClick = {
+                    onConfirm = {
                         printViewModel.updatePrinterDetail(true)
                     }
                 )
@@ -230,28 +231,28 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
      * The title id passed in is ignored, so the dialog always shows the print-error title. Retry
      * runs the test print again.
      */
-    private val printErrorDialog: (Int, Throwable?) -> ResultDialog? = { _, errorThrowable ->
+    private val printErrorDialog: (Int, Throwable?) -> ResultDialog = { _, errorThrowable ->
         with(AndroidExtensions) {
             OperationResult.ERROR.createResultDialog(
                 context = requireContext(),
-                title = getString(R.string.error_print),
-                positiveButtonTitle = getString(R.string.retry),
-                negativeButtonTitle = getString(R.string.cancel),
-                positiveClick = {
+                text = getString(R.string.error_print),
+                positiveText = getString(R.string.retry),
+                negativeText = getString(R.string.cancel),
+                positiveClickListener = PositiveClickListener {
                     doPrint()
                 },
-                throwable = errorThrowable
+                exception = errorThrowable
             )
         }
     }
 
-    private val printSuccessDialog: (Int, String?) -> ResultDialog? = { title, message ->
+    private val printSuccessDialog: (Int, String?) -> ResultDialog = { title, message ->
         with(AndroidExtensions) {
             OperationResult.SUCCESS.createResultDialog(
                 context = requireContext(),
-                title = getString(title),
-                message = message,
-                positiveButtonTitle = getString(R.string.ok)
+                text = getString(title),
+                description = message,
+                positiveText = getString(R.string.ok)
             )
         }
     }

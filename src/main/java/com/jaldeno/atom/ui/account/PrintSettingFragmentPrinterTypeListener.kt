@@ -17,14 +17,14 @@ class PrintSettingFragmentPrinterTypeListener internal constructor(
     override fun onSelected(printerType: PrinterInterfaceType) {
         when (printerType) {
             PrinterInterfaceType.USB -> {
-                val printerAddUSBDialog = AndroidExtensions.createPrinterAddUSBDialog(this.context!!)
+                val printerAddUSBDialog = with(AndroidExtensions) { context!!.createPrinterAddUSBDialog() }
                 // Stored on the fragment before being shown, so the fragment keeps a reference to
                 // the open USB dialog.
                 this.fragment.usbAddDialog = printerAddUSBDialog
                 this.fragment.showDialog(printerAddUSBDialog)
             }
             PrinterInterfaceType.BLUETOOTH -> {
-                AndroidExtensions.showBluetoothPicker(this.context!!)
+                with(AndroidExtensions) { context!!.showBluetoothPicker() }
             }
             PrinterInterfaceType.DORVOVAN -> {
                 // Hands a fresh Dorvovan device straight to the view model, with no dialog.

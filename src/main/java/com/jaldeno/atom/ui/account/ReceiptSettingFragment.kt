@@ -69,8 +69,8 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
             requireContext(),
             getString(res),
             { navController.navigateUp() },
-            buttonRightText = getString(R.string.ok),
-            errorType = exception
+            positiveText = getString(R.string.ok),
+            exception = exception
         ).apply {
             // Outside touches cannot dismiss this dialog, so the user must press OK, and that
             // navigates up out of the screen.
@@ -82,7 +82,7 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
         OperationResult.ERROR.createResultDialog(
             requireContext(),
             getString(res),
-            errorType = exception,
+            exception = exception,
         ).apply {
             // This dialog can be dismissed and has no navigate-up action, so the user stays on the
             // screen with their edits and can retry the save.
@@ -95,8 +95,8 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
             requireContext(),
             getString(res),
             { navController.navigateUp() },
-            buttonRightText = getString(R.string.ok),
-            descText = desc
+            positiveText = getString(R.string.ok),
+            description = desc
         ).apply {
             // As with the global error, leaving is tied to the OK button, so a successful save
             // always ends on the previous screen.
@@ -110,33 +110,33 @@ class ReceiptSettingFragment : BaseBinderFragment<FragmentMyReceiptBinding>(),
             viewLifecycleOwner
         ) {
             viewLifecycleOwner.lifecycleScope.launch {
-                listAdapter.submitList(it)
+                listAdapter.submitData(it)
             }
         }
 
         receiptLinesViewModel.saveReceiptLinesLiveData.observe(viewLifecycleOwner) { state ->
             state.handleState(
-                handleSuccess = {
+                onSuccess = {
                     handleSuccess(
                         R.string.success_receipt_change,
                         getString(R.string.success_receipt_change_desc),
                         showDialog = true,
-                        dialog = saveSuccessDialog
+                        onDialog = saveSuccessDialog
                     )
                 },
-                handleError = {
+                onError = {
                     handleError(
                         R.string.error_receipt_lines_save,
                         it,
                         showDialog = true,
-                        dialog = saveErrorDialog
+                        onDialog = saveErrorDialog
                     )
                 }
             )
         }
 
         receiptLinesViewModel.globalErrorEvent.observe(viewLifecycleOwner) {
-            handleError(R.string.error, it, showDialog = true, dialog = errorDialog)
+            handleError(R.string.error, it, showDialog = true, onDialog = errorDialog)
         }
     }
 

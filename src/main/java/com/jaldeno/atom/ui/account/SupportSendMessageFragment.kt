@@ -28,7 +28,7 @@ import dagger.android.support.AndroidSupportInjection
 import timber.log.Timber
 import javax.inject.Inject
 
-class SupportSendMessageFragment : BaseBinderFragment() {
+class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBinding>() {
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>

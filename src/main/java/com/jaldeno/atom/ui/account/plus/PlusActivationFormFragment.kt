@@ -1,7 +1,7 @@
 package com.jaldeno.atom.ui.account.plus
 
 import android.content.Context
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
 import com.jaldeno.atom.databinding.FragmentPlusActivationFormBinding
@@ -11,7 +11,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class PlusActivationFormFragment : BaseBinderFragment() {
+class PlusActivationFormFragment : BaseBinderFragment<FragmentPlusActivationFormBinding>() {
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
 

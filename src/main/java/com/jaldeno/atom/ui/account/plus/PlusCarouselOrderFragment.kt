@@ -1,7 +1,7 @@
 package com.jaldeno.atom.ui.account.plus
 
 import android.content.Context
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
 import com.jaldeno.atom.databinding.FragmentPlusCarouselOrderBinding

@@ -13,7 +13,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class PlusCarouselWizardFragment : BaseBinderFragment() {
+class PlusCarouselWizardFragment : BaseBinderFragment<FragmentPlusCarouselBinding>() {
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>

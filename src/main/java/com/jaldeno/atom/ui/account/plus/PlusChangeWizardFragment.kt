@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequestType
 import com.jaldeno.atom.ui.login.AuthorizationCodeWizardFragment

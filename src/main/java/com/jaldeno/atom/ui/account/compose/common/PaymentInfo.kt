@@ -1,114 +1,137 @@
 package com.jaldeno.atom.ui.account.compose.common
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.jaldeno.atom.ui.theme.AtomTheme
-import com.jaldeno.atom.util.formatForPayBy
+import androidx.compose.ui.unit.sp
+
+import com.jaldeno.atom.R
+import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
+import com.jaldeno.atom.util.NumberFormatter
+
 import java.math.BigDecimal
 import java.util.Currency
 
 /**
- * Displays information about a payment including amount and currency.
- *
- * @param amount The payment amount
- * @param currency The currency of the payment
- * @param modifier Modifier for the composable
+ * Shows the amount and the currency code side by side, split by an accent divider. Both values are
+ * nullable, and an empty text is shown where no value can be produced.
  */
 @Composable
 fun PaymentInfo(
-        amount: BigDecimal?,
-        currency: Currency?,
-        modifier: Modifier = Modifier
+    amount: BigDecimal?,
+    currency: Currency?,
+    modifier: Modifier = Modifier
 ) {
-        val configuration = LocalConfiguration.current
-        // screenWidthDp comes from the current configuration, so the tiers below are re-evaluated
-        // when rotation or a window resize recomposes this.
-        val screenWidthDp = configuration.screenWidthDp.dp
-
-        // Responsive text sizing based on screen width
-        val textStyle = when {
-                // Tiers are checked in order with strict "<", so exactly 360dp falls into the
-                // middle tier and exactly 600dp into the last.
-                screenWidthDp < 360.dp -> {
-                        // Small phones
-                        MaterialTheme.typography.bodyMedium
-                }
-                screenWidthDp < 600.dp -> {
-                        // Regular phones
-                        MaterialTheme.typography.bodyLarge
-                }
-                else -> {
-                        // Tablets and larger screens
-                        MaterialTheme.typography.bodyLarge
-                }
+    Card(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp),
+        colors = CardDefaults.cardColors(containerColor = Color.White)
+    ) {
+        // Intrinsic min height makes the row as tall as its taller column, so the divider's
+        // fillMaxHeight spans the text instead of the card's full available height.
+        Row(
+            modifier = Modifier
+                .padding(
+                    start = 16.dp,
+                    top = 12.dp,
+                    end = 16.dp,
+                    bottom = 12.dp
+                )
+                .height(IntrinsicSize.Min),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
+        ) {
+            // The equal 0.5 weights give each column half the width left after the divider and its
+            // 32dp of padding, so fillMaxWidth does not push the other column out.
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .weight(0.5f),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                Text(
+                    text = stringResource(R.string.amount),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontSize = 14.sp,
+                    modifier = Modifier.padding(top = 8.dp),
+                    lineHeight = 20.sp
+                )
+                // Falls back to an empty line when the formatter returns null, keeping both
+                // columns the same height.
+                Text(
+                    text = with(NumberFormatter) { amount?.toAmountText(currency, false) } ?: "",
+                    color = colorResource(R.color.grey2),
+                    fontWeight = FontWeight.Bold,
+                    fontSize = 24.sp,
+                    modifier = Modifier.padding(top = 8.dp),
+                    lineHeight = 20.sp
+                )
+            }
+            VerticalDivider(
+                modifier = Modifier
+                    .padding(start = 16.dp, end = 16.dp)
+                    .fillMaxHeight(),
+                thickness = 2.dp,
+                color = colorResource(R.color.colorAccent)
+            )
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .weight(0.5f),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                Text(
+                    text = stringResource(R.string.currency),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontSize = 14.sp,
+                    modifier = Modifier.padding(top = 8.dp),
+                    lineHeight = 20.sp
+                )
+                // A null currency shows an empty code rather than failing.
+                Text(
+                    text = currency?.currencyCode ?: "",
+                    color = colorResource(R.color.grey2),
+                    fontWeight = FontWeight.Bold,
+                    fontSize = 24.sp,
+                    modifier = Modifier.padding(top = 8.dp),
+                    lineHeight = 20.sp
+                )
+            }
         }
-
-        // Responsive padding based on screen width
-        val padding = when {
-                // Only the narrowest tier pads the start side; wider tiers keep start at 0 and
-                // grow only the end padding, 16dp then 24dp.
-                screenWidthDp < 360.dp -> {
-                        // Small phones - reduced padding
-                        Modifier.padding(end = 8.dp, start = 8.dp)
-                }
-                screenWidthDp < 600.dp -> {
-                        // Regular phones - standard padding
-                        Modifier.padding(end = 16.dp, start = 0.dp)
-                }
-                else -> {
-                        // Tablets and larger screens - increased padding
-                        Modifier.padding(end = 24.dp, start = 0.dp)
-                }
-        }
-
-        // Add semantic description for accessibility
-        Text(
-                text = if (amount != null && currency != null) {
-                        "${amount.formatForPayBy()} ${currency.currencyCode}"
-                } else {
-                        "-"
-                },
-                style = textStyle,
-                modifier = modifier
-                        .then(padding)
-                        .semantics {
-                                // If either amount or currency is null, both this label and the
-                                // visible text fall back to a placeholder. Otherwise the label
-                                // carries the full value, so it is read out whole even when
-                                // maxLines = 1 ellipsizes the visible text.
-                                contentDescription = if (amount != null && currency != null) {
-                                        "Payment amount: ${amount.formatForPayBy()} ${currency.currencyCode}"
-                                } else {
-                                        "Payment amount not available"
-                                }
-                        },
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis
-        )
+    }
 }
-
-/**
- * Preview composable for PaymentInfo.
- */
+    
 @Preview(showBackground = true)
 @Composable
-private fun PaymentInfoPreview() {
-        // AtomTheme supplies the MaterialTheme typography that the tiers pick from. The 500 CZK
-        // sample shows the non-null branch.
-        AtomTheme {
-                PaymentInfo(
-                        amount = BigDecimal.valueOf(500),
-                        currency = Currency.getInstance("CZK"),
-                        modifier = Modifier
-                )
-        }
+fun PaymentInfoPreview() {
+    AtomTheme {
+        // The Double 20.00 converts through its string form, so the sample amount is 20.0 with
+        // scale 1.
+        PaymentInfo(
+            amount = 20.00.toBigDecimal(),
+            currency = Currency.getInstance("EUR")
+        )
+    }
 }

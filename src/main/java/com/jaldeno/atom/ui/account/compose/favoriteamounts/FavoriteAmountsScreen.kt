@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.jaldeno.atom.R
@@ -40,8 +41,6 @@ fun FavoriteAmountsScreen(
     onEvent: (FavoriteAmountsEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // A single flag shared by all five fields so they lay out at the same width.
-    val fullLength = true
 
     Column(
         modifier = modifier
@@ -93,8 +92,8 @@ fun FavoriteAmountsScreen(
             // fields one to five map to slots 0 to 4 and tags "amount0" to "amount4".
             val amountIndex = 0
             InputFavoriteDecimalField(
-                amount = state.amountsArray?.getAmountOrNull(amountIndex),
-                onAmountChange = {
+                decimal = state.amountsArray?.getAmountOrNull(amountIndex) ?: BigDecimal.ZERO,
+                onDecimalChange = {
                     if (state.modifiableByUser == true) {
                         onEvent(FavoriteAmountsEvent.IndexedAmount(amountIndex, it))
                     }
@@ -103,12 +102,11 @@ fun FavoriteAmountsScreen(
                 modifier = Modifier
                     .padding(16.dp)
                     .testTagIfDebug("amount$amountIndex"),
-                fullLength = fullLength,
             )
             val amountIndex2 = 1
             InputFavoriteDecimalField(
-                amount = state.amountsArray?.getAmountOrNull(amountIndex2),
-                onAmountChange = {
+                decimal = state.amountsArray?.getAmountOrNull(amountIndex2) ?: BigDecimal.ZERO,
+                onDecimalChange = {
                     if (state.modifiableByUser == true) {
                         onEvent(FavoriteAmountsEvent.IndexedAmount(amountIndex2, it))
                     }
@@ -117,12 +115,11 @@ fun FavoriteAmountsScreen(
                 modifier = Modifier
                     .padding(16.dp)
                     .testTagIfDebug("amount$amountIndex2"),
-                fullLength = fullLength,
             )
             val amountIndex3 = 2
             InputFavoriteDecimalField(
-                amount = state.amountsArray?.getAmountOrNull(amountIndex3),
-                onAmountChange = {
+                decimal = state.amountsArray?.getAmountOrNull(amountIndex3) ?: BigDecimal.ZERO,
+                onDecimalChange = {
                     if (state.modifiableByUser == true) {
                         onEvent(FavoriteAmountsEvent.IndexedAmount(amountIndex3, it))
                     }
@@ -131,12 +128,11 @@ fun FavoriteAmountsScreen(
                 modifier = Modifier
                     .padding(16.dp)
                     .testTagIfDebug("amount$amountIndex3"),
-                fullLength = fullLength,
             )
             val amountIndex4 = 3
             InputFavoriteDecimalField(
-                amount = state.amountsArray?.getAmountOrNull(amountIndex4),
-                onAmountChange = {
+                decimal = state.amountsArray?.getAmountOrNull(amountIndex4) ?: BigDecimal.ZERO,
+                onDecimalChange = {
                     if (state.modifiableByUser == true) {
                         onEvent(FavoriteAmountsEvent.IndexedAmount(amountIndex4, it))
                     }
@@ -145,12 +141,11 @@ fun FavoriteAmountsScreen(
                 modifier = Modifier
                     .padding(16.dp)
                     .testTagIfDebug("amount$amountIndex4"),
-                fullLength = fullLength,
             )
             val amountIndex5 = 4
             InputFavoriteDecimalField(
-                amount = state.amountsArray?.getAmountOrNull(amountIndex5),
-                onAmountChange = {
+                decimal = state.amountsArray?.getAmountOrNull(amountIndex5) ?: BigDecimal.ZERO,
+                onDecimalChange = {
                     if (state.modifiableByUser == true) {
                         onEvent(FavoriteAmountsEvent.IndexedAmount(amountIndex5, it))
                     }
@@ -159,7 +154,6 @@ fun FavoriteAmountsScreen(
                 modifier = Modifier
                     .padding(start = 16.dp, end = 16.dp, top = 16.dp, bottom = 32.dp)
                     .testTagIfDebug("amount$amountIndex5"),
-                fullLength = fullLength,
             )
         }
     }
@@ -188,7 +182,7 @@ fun ScreenTopCorners(
     )
 }
 
-@DefaultPreview
+@Preview
 @Composable
 fun FavoriteAmountsScreenPreview() {
     AtomTheme {
@@ -198,23 +192,15 @@ fun FavoriteAmountsScreenPreview() {
             currencyString = "USD",
             state = FavoriteAmountsState(
                 switchChecked = true,
-                favoriteAmount = listOf(
-                    SettingAmount(
-                        idFavoriteAmount = 1L,
-                        amount = 56_82.5523.toBigDecimal(),
-                        idUser = 1L,
-                        active = 1L
-                    )
-                ),
-                modifiableByUser = true,
-                isEnableExport = false
+                amountsArray = arrayOf(SettingAmount(amount = 56_82.5523.toBigDecimal())),
+                modifiableByUser = true
             ),
             onEvent = {},
         )
     }
 }
 
-@DefaultPreview
+@Preview
 @Composable
 fun FavoriteAmountsScreenPreviewUnmodifiable() {
     AtomTheme {
@@ -224,16 +210,8 @@ fun FavoriteAmountsScreenPreviewUnmodifiable() {
             currencyString = "EUR",
             state = FavoriteAmountsState(
                 switchChecked = true,
-                favoriteAmount = listOf(
-                    SettingAmount(
-                        idFavoriteAmount = 1234,
-                        amount = 56_82.5523.toBigDecimal(),
-                        idUser = 1L,
-                        active = 1L
-                    )
-                ),
-                modifiableByUser = false,
-                isEnableExport = false
+                amountsArray = arrayOf(SettingAmount(amount = 56_82.5523.toBigDecimal())),
+                modifiableByUser = false
             ),
             onEvent = {},
         )

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.account.compose.functionauthorization
 
+import com.google.zxing.client.result.ParsedResult
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,7 +29,7 @@ internal object `ComposableSingletons$FunctionAuthorizationScreenKt` {
         FunctionAuthorizationScreen(successState, src, object : ScanListener {
             // Every event is ignored here; the listener exists only to fill the screen's
             // parameter.
-            override fun onEvent(event: Any?) {}
+            override fun onEvent(event: Result<ParsedResult>) {}
         })
     }
 }

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.account.compose.functionauthorization
 
+import com.google.zxing.client.result.ParsedResult
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
@@ -27,7 +28,7 @@ class FunctionAuthorizationView @JvmOverloads constructor(
     var onAuthSuccess: () -> Unit by mutableStateOf({})
     var onRetryClick: () -> Unit by mutableStateOf({})
     var viewScanListener: ScanListener by mutableStateOf(object : ScanListener {
-        override fun onEvent(response: Any) = Unit
+        override fun onEvent(event: Result<ParsedResult>) = Unit
     })
 
     init {
@@ -40,13 +41,13 @@ class FunctionAuthorizationView @JvmOverloads constructor(
     override fun Content() {
         AtomTheme {
             FunctionAuthorizationScreen(
-                viewState = viewState,
+                state = viewState,
                 config = FunctionAuthorizationScreenConfig(
                     onPinEntered = onPinEntered,
                     onAuthSuccess = onAuthSuccess,
                     onRetryClick = onRetryClick
                 ),
-                viewScanListener = viewScanListener
+                scanListener = viewScanListener
             )
         }
     }
