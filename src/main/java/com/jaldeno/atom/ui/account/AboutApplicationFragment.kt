@@ -92,7 +92,7 @@ class AboutApplicationFragment : BaseFragment() {
         }
         // A null version name becomes "", so the formatted version string never gets null as its
         // argument.
-        val version = AndroidExtensions.getVersionNameWithDebugInfo(context) ?: ""
+        val version = with(AndroidExtensions) { context.getVersionNameWithDebugInfo() } ?: ""
 
         AboutApplicationScreenContent(
             version = version,

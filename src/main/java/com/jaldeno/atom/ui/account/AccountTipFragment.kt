@@ -68,9 +68,9 @@ class AccountTipFragment : BaseFragment() {
                                 event.checked
                             )
                             is AccountTipEvent.TypeClicked -> settingViewModel.onTipTypeChanged(event.type)
-                            is AccountTipEvent.IndexedAmount -> settingViewModel.onTipAmountChanged(
-                                event.index, event.amount
-                            )
+                            is AccountTipEvent.IndexedAmount -> event.amount?.let {
+                                settingViewModel.onTipAmountChanged(event.index, it)
+                            }
                             is AccountTipEvent.IndexedPreferred -> settingViewModel.onTipPreferredChanged(
                                 event.index, event.preferred
                             )

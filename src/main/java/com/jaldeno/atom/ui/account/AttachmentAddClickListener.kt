@@ -6,7 +6,7 @@ import android.view.View
  * Forwards an add tap to the fragment's file picker and ignores the clicked view.
  */
 class AttachmentAddClickListener internal constructor(private val fragment: SupportSendMessageFragment) : AttachmentAdapter.AddAttachmentClickListener {
-    override fun onAddAttachmentClick(v: View) {
+    override fun onAddAttachmentClick(v: View?) {
         fragment.pickFile()
     }
 }

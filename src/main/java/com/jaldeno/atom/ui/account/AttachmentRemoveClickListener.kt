@@ -6,7 +6,7 @@ class AttachmentRemoveClickListener internal constructor(private val fragment: S
     /**
      * Removes the file by its uri alone and ignores the adapter position.
      */
-    override fun onRemoveAttachmentClick(uri: Uri, position: Int) {
-        fragment.removeFile(uri)
+    override fun onRemoveAttachmentClick(uri: Uri?, position: Int) {
+        uri?.let { fragment.removeFile(it) }
     }
 }

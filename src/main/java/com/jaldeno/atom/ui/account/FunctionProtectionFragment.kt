@@ -53,37 +53,37 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
         }
 
         with(views.content) {
-            setOnFunctionProtectionEnabled {
+            onFunctionProtectionEnabled = {
                 viewModel.onFunctionProtectionEnabled()
             }
-            setOnPropagateToAllDevicesChecked {
+            onPropagateToAllDevicesChecked = {
                 viewModel.onPropagateToAllDevicesChecked()
             }
-            setOnProtectedFunctionEnabled { function, enabled ->
+            onProtectedFunctionEnabled = { function, enabled ->
                 viewModel.onProtectedFunctionEnabled(function, enabled)
             }
-            setOnSelectedPinChange { selectedPin ->
+            onSelectedPinChange = { selectedPin ->
                 viewModel.onSelectedPinChange(selectedPin)
             }
-            setRequestAuthorizationCode { isFromPin ->
+            requestAuthorizationCode = { isFromPin ->
                 viewModel.requestAuthorizationCode(isFromPin)
             }
-            setOnDoneButtonClick {
+            onDoneButtonClick = {
                 viewModel.saveNewSettings()
             }
-            setOnAuthSheetDismiss {
+            onAuthSheetDismiss = {
                 viewModel.onAuthSheetDismiss()
             }
-            setOnAuthorizationCodeChange { authCode ->
+            onAuthorizationCodeChange = { authCode ->
                 viewModel.onAuthorizationCodeChange(authCode)
             }
-            setOnInfoModalSheetDismiss {
+            onInfoModalSheetDismiss = {
                 viewModel.onInfoModalSheetDismiss()
             }
-            setOnLeaveDialogDismiss {
+            onLeaveDialogDismiss = {
                 viewModel.onLeaveDialogDismiss()
             }
-            setOnLeaveClick {
+            onLeaveClick = {
                 viewModel.processLeaving()
             }
         }
@@ -97,17 +97,17 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
         // UI state flow.
         viewModel.uiState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { uiState ->
-                views.content.setViewState(uiState)
+                views.content.viewState = uiState
             }.launchIn(lifecycleScope)
         // Authorization sheet.
         viewModel.authSheetState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
-                views.content.setViewAuthSheetState(it)
+                views.content.viewAuthSheetState = it
             }.launchIn(lifecycleScope)
         // User.
         viewModel.user.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach {
-                views.content.setViewUser(it)
+                views.content.viewUser = it
             }.launchIn(lifecycleScope)
         // Leave event.
         viewModel.leaveEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)

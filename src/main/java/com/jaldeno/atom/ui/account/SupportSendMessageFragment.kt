@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
@@ -25,7 +25,6 @@ import com.jaldeno.atom.viewmodel.SupportReportErrorViewModel
 import com.jaldeno.atom.viewmodel.SupportSendMessageViewModel
 import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
-import timber.log.Timber
 import javax.inject.Inject
 
 class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBinding>() {
@@ -53,16 +52,8 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
         factory.get().create(this, null)
     }
 
-    private val attachmentAddClickListener = object : AttachmentAdapter.AddAttachmentClickListener {
-        override fun onAddAttachmentClick() {
-            pickFile()
-        }
-    }
-    private val attachmentRemoveClickListener = object : AttachmentAdapter.RemoveAttachmentClickListener {
-        override fun onRemoveAttachmentClick(uri: Uri) {
-            removeFile(uri)
-        }
-    }
+    private val attachmentAddClickListener = AttachmentAddClickListener(this)
+    private val attachmentRemoveClickListener = AttachmentRemoveClickListener(this)
     /**
      * Built lazily so the limits are read after injection; a missing or non-numeric property makes
      * toInt or toLong throw on first use.
@@ -76,23 +67,14 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
         )
     }
 
-    /**
-     * A null uri means the picker closed without a choice, so nothing is added.
-     */
-    private val filePicker = AndroidExtensions.createPicker(this) { uri: Uri? ->
-        if (uri == null) {
-            Timber.d("No file selected")
-        } else {
-            addFile(uri)
-        }
-    }
+    private val filePicker = with(AndroidExtensions) { createPicker { uri: Uri -> addFile(uri) } }
 
     private val handlePickFileError: (Int) -> Unit = { description: Int ->
-        handleError(R.string.error_choose_file, null, overrideDialog = { message, _ ->
+        handleError(R.string.error_choose_file, null, onDialog = { message, _ ->
             OperationResult.ERROR.createResultDialog(
                 requireContext(),
                 getString(message),
-                details = getString(description)
+                description = getString(description)
             )
         })
     }
@@ -101,8 +83,8 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
         OperationResult.SUCCESS.createResultDialog(
             requireContext(),
             getString(resourceId),
-            btPosTitle = getString(R.string.ok),
-            details = details
+            positiveText = getString(R.string.ok),
+            description = details
         ).apply {
             setDefaultCancel(true)
             // Cancelling the success dialog also leaves this screen, not only the positive button.
@@ -147,9 +129,9 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
         supportViewModel.send()
     }
 
-    private fun pickFile() = filePicker.pickFile(
-        handleActivityNotFound = { handlePickFileError(R.string.error_choose_file_no_activity_found) },
-        handleSecurityException = { handlePickFileError(R.string.error_unknown) }
+    internal fun pickFile() = filePicker.pickFile(
+        onActivityNotFoundException = { handlePickFileError(R.string.error_choose_file_no_activity_found) },
+        onException = { handlePickFileError(R.string.error_unknown) }
     )
 
     private fun addFile(uri: Uri) {
@@ -157,18 +139,18 @@ class SupportSendMessageFragment : BaseBinderFragment<FragmentWriteMessageBindin
             onFileAdded(uri)
             // The attachments are copied into a new LinkedHashSet, which keeps their order, drops
             // duplicates and gives the adapter a fresh collection on every change.
-            formData.getField { it.attachments }
+            formData.getField { attachments }
                 ?.let { LinkedHashSet(it) }
                 ?.let(attachmentAdapter::submitAttachments)
         }
     }
 
-    private fun removeFile(uri: Uri) {
+    internal fun removeFile(uri: Uri) {
         supportViewModel.run {
             onFileRemoved(uri)
             // Same refresh as when adding, so the list always mirrors the form data after a
             // removal.
-            formData.getField { it.attachments }
+            formData.getField { attachments }
                 ?.let { LinkedHashSet(it) }
                 ?.let(attachmentAdapter::submitAttachments)
         }

@@ -38,7 +38,7 @@ class AccountToAccountPaymentFragment : TaskBaseProcessFragment<FragmentAccountT
     }
 
     private fun observe() {
-        observe(viewModel.globalErrorEvent) {
+        viewModel.globalErrorEvent.observe(viewLifecycleOwner) {
             handleError(R.string.error, it, true)
         }
 
@@ -47,7 +47,7 @@ class AccountToAccountPaymentFragment : TaskBaseProcessFragment<FragmentAccountT
         viewModel.paymentStatusFlow
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
             .onEach { status ->
-                views.content.setPaymentStatus(status)
+                views.content.paymentStatus = status
             }.launchIn(lifecycleScope)
 
         viewModel.leaveEvent
@@ -108,16 +108,16 @@ class AccountToAccountPaymentFragment : TaskBaseProcessFragment<FragmentAccountT
             viewModel.processLeaving()
         }
         views.content.apply {
-            setOnCancelPayment {
+            onCancelPayment = {
                 viewModel.cancelPayment()
             }
-            setOnRetryPayment {
+            onRetryPayment = {
                 viewModel.generateQrCode(true)
             }
-            setOnAcceptPayment(viewModel::approvePayment)
-            setOnLeaveCanceled(viewModel::cancelLeave)
-            setOnLeaving(viewModel::processLeaving)
-            setOnLeaveImmediately {
+            onAcceptPayment = viewModel::approvePayment
+            onLeaveCanceled = viewModel::cancelLeave
+            onLeaving = viewModel::processLeaving
+            onLeaveImmediately = {
                 backOrLeave()
             }
         }

@@ -19,7 +19,8 @@ class PlusActivationWizardFragment : AuthorizationCodeWizardFragment() {
         const val graphScope = R.id.plus_activation_wizard_nav
     }
 
-    override fun getGraphScope() = graphScope
+    override val graphScope: Int
+        get() = Companion.graphScope
 
     // view model shared within the plus navigation graph, created by the injected factory
     private val viewModel: PlusSubscriptionViewModel by navGraphViewModels(R.id.account_plus_nav) {
@@ -52,13 +53,13 @@ class PlusActivationWizardFragment : AuthorizationCodeWizardFragment() {
 
     private fun observe() {
         // observe when the form is completed and the subscription needs to be performed
-        observe(viewModel.activationFormNextEvent) {
+        viewModel.activationFormNextEvent.observe(viewLifecycleOwner) {
             // continue to the next fragment when the form is completed
             next()
         }
 
         // check the state of the subscription and act accordingly
-        observe(viewModel.subscriptionActivationStateLiveData) {
+        viewModel.subscriptionActivationStateLiveData.observe(viewLifecycleOwner) {
             with(AndroidExtensions) {
                 // Throws if the state is ever null.
                 it!!.handleState(onLoading = { isLoading ->

@@ -43,7 +43,7 @@ class PlusCarouselWizardFragment : BaseBinderFragment<FragmentPlusCarouselBindin
     }
 
     private fun observe() {
-        observe(viewModel.showActivationFormEvent) {
+        viewModel.showActivationFormEvent.observe(viewLifecycleOwner) {
             goToActivation()
         }
     }

@@ -42,9 +42,9 @@ class PlusChangeWizardFragment : AuthorizationCodeWizardFragment() {
     }
 
     private fun observe() = with(viewModel) {
-        observe(activationFormNextEvent) { next() }
+        activationFormNextEvent.observe(viewLifecycleOwner) { next() }
 
-        observe(subscriptionChangeStateLiveData) { viewState ->
+        subscriptionChangeStateLiveData.observe(viewLifecycleOwner) { viewState ->
             viewState!!.handleState(
                 onLoading = ::changeConfirmButtonProgress,
                 onSuccess = { leave(true) },
@@ -63,7 +63,7 @@ class PlusChangeWizardFragment : AuthorizationCodeWizardFragment() {
 
     override fun getTitle(position: Int): String = getString(R.string.plus_title_change)
 
-    override fun createAdapter(graphId: Int): AuthorizationCodeViewPagerAdapter<*> =
+    override fun createAdapter(graphId: Int): AuthorizationCodeViewPagerAdapter =
             object : SingleAuthorizationCodeViewPagerAdapter(R.id.plus_change_wizard_nav, this@PlusChangeWizardFragment) {
                 override fun getAppBarVisibility(position: Int): Boolean = false
             }

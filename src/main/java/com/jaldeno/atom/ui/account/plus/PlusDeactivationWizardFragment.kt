@@ -37,15 +37,15 @@ class PlusDeactivationWizardFragment : AuthorizationCodeWizardFragment() {
     }
 
     private fun observe() {
-        observe(viewModel.activationFormNextEvent) { next() }
+        viewModel.activationFormNextEvent.observe(viewLifecycleOwner) { next() }
 
-        observe(viewModel.subscriptionDeactivationStateLiveData) {
+        viewModel.subscriptionDeactivationStateLiveData.observe(viewLifecycleOwner) {
             with(AndroidExtensions) {
                 // A null state throws here. Success leaves the wizard with true.
                 it!!.handleState(
-                    success = { leave(true) },
-                    error = { handleError(R.string.error, it) },
-                    loading = { changeConfirmButtonProgress(it) })
+                    onSuccess = { leave(true) },
+                    onError = { handleError(R.string.error, it) },
+                    onLoading = { changeConfirmButtonProgress(it) })
             }
         }
     }

@@ -44,22 +44,22 @@ class PlusSubscriptionFragment : BaseBinderFragment<FragmentPlusSubscriptionBind
     }
 
     private fun observe() {
-        observe(viewModel.isSubscriptionActiveLiveData) {
+        viewModel.isSubscriptionActiveLiveData.observe(viewLifecycleOwner) {
             // Forces onPrepareOptionsMenu to run again so the menu items follow the current
             // subscription state.
             invalidateMenu()
         }
-        observe(viewModel.showActivationFormEvent) {
+        viewModel.showActivationFormEvent.observe(viewLifecycleOwner) {
             goToActivation()
         }
-        observe(viewModel.showCarouselEvent) {
+        viewModel.showCarouselEvent.observe(viewLifecycleOwner) {
             goToCarousel()
         }
         // The event must carry a non-null flag. A null value makes the `!!` below throw.
-        observe(viewModel.showSubscriptionChangeAreYouSureEvent) { isVatPayer ->
+        viewModel.showSubscriptionChangeAreYouSureEvent.observe(viewLifecycleOwner) { isVatPayer ->
             goToChangeSubscription(isVatPayer!!, true)
         }
-        observe(viewModel.loadSubscriptionStateLiveData) { dataState ->
+        viewModel.loadSubscriptionStateLiveData.observe(viewLifecycleOwner) { dataState ->
             with(AndroidExtensions) {
                 // Only the error state gets a reaction here. Other states leave the screen
                 // unchanged.

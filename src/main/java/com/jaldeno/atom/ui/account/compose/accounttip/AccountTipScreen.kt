@@ -28,6 +28,8 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.components.InputFavoriteDecimalField
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.commontmp.util.ComposeExtensions.testTagIfDebug
+import com.jaldeno.atom.data.model.domain.setting.SettingTipType
+import androidx.compose.ui.tooling.preview.Preview
 import com.jaldeno.atom.data.model.domain.setting.SettingTipAmount
 import com.jaldeno.atom.ui.account.compose.favoriteamounts.ScreenTopCorners
 
@@ -120,7 +122,7 @@ fun AccountTipScreen(
         SingleChoiceSegmentedButtonRow(
           modifier = Modifier.weight(0.6f),
           content = {
-            accountTipSegments(state = state, onEvent = onEvent)
+            AccountTipTypeButtons(state = state, onEvent = onEvent)(this)
           },
         )
       }
@@ -128,93 +130,88 @@ fun AccountTipScreen(
       // entries. A null entry shows an empty value and an unset favorite. state needs no null
       // check here because the switchChecked == true test above already rules out null.
       InputFavoriteDecimalField(
-        value = state.amountsArray[0]?.amount,
-        onValueChange =
+        decimal = state.amountsArray[0]?.amount ?: BigDecimal.ZERO,
+        onDecimalChange =
           remember(onEvent) { { value: BigDecimal -> onEvent(AccountTipEvent.IndexedAmount(0, value)) } },
         label = stringResource(id = R.string.prompt_favorite_tip_1),
         modifier =
           Modifier
             .padding(start = 16.dp, top = 8.dp, end = 8.dp, bottom = 8.dp)
             .testTagIfDebug("amount0"),
-        hasFocus = true,
-        isFavorite = state.amountsArray[0]?.preferred ?: false,
-        onIsFavoriteChange =
+        selected = state.amountsArray[0]?.preferred ?: false,
+        onSelected =
           remember(onEvent) { { value: Boolean -> onEvent(AccountTipEvent.IndexedPreferred(0, value)) } },
-        contentDescription = stringResource(id = R.string.favorite_icon_tip_amount_1),
-        showBorder = true,
+        selectionLabel = stringResource(id = R.string.favorite_icon_tip_amount_1),
+        selectable = true,
       )
       InputFavoriteDecimalField(
-        value = state.amountsArray[1]?.amount,
-        onValueChange =
+        decimal = state.amountsArray[1]?.amount ?: BigDecimal.ZERO,
+        onDecimalChange =
           remember(onEvent) { { value: BigDecimal -> onEvent(AccountTipEvent.IndexedAmount(1, value)) } },
         label = stringResource(id = R.string.prompt_favorite_tip_2),
         modifier =
           Modifier
             .padding(start = 16.dp, top = 8.dp, end = 8.dp, bottom = 8.dp)
             .testTagIfDebug("amount1"),
-        hasFocus = true,
-        isFavorite = state.amountsArray[1]?.preferred ?: false,
-        onIsFavoriteChange =
+        selected = state.amountsArray[1]?.preferred ?: false,
+        onSelected =
           remember(onEvent) { { value: Boolean -> onEvent(AccountTipEvent.IndexedPreferred(1, value)) } },
-        contentDescription = stringResource(id = R.string.favorite_icon_tip_amount_2),
-        showBorder = true,
+        selectionLabel = stringResource(id = R.string.favorite_icon_tip_amount_2),
+        selectable = true,
       )
       InputFavoriteDecimalField(
-        value = state.amountsArray[2]?.amount,
-        onValueChange =
+        decimal = state.amountsArray[2]?.amount ?: BigDecimal.ZERO,
+        onDecimalChange =
           remember(onEvent) { { value: BigDecimal -> onEvent(AccountTipEvent.IndexedAmount(2, value)) } },
         label = stringResource(id = R.string.prompt_favorite_tip_3),
         modifier =
           Modifier
             .padding(start = 16.dp, top = 8.dp, end = 8.dp, bottom = 8.dp)
             .testTagIfDebug("amount2"),
-        hasFocus = true,
-        isFavorite = state.amountsArray[2]?.preferred ?: false,
-        onIsFavoriteChange =
+        selected = state.amountsArray[2]?.preferred ?: false,
+        onSelected =
           remember(onEvent) { { value: Boolean -> onEvent(AccountTipEvent.IndexedPreferred(2, value)) } },
-        contentDescription = stringResource(id = R.string.favorite_icon_tip_amount_3),
-        showBorder = true,
+        selectionLabel = stringResource(id = R.string.favorite_icon_tip_amount_3),
+        selectable = true,
       )
       InputFavoriteDecimalField(
-        value = state.amountsArray[3]?.amount,
-        onValueChange =
+        decimal = state.amountsArray[3]?.amount ?: BigDecimal.ZERO,
+        onDecimalChange =
           remember(onEvent) { { value: BigDecimal -> onEvent(AccountTipEvent.IndexedAmount(3, value)) } },
         label = stringResource(id = R.string.prompt_favorite_tip_4),
         modifier =
           Modifier
             .padding(start = 16.dp, top = 8.dp, end = 8.dp, bottom = 8.dp)
             .testTagIfDebug("amount3"),
-        hasFocus = true,
-        isFavorite = state.amountsArray[3]?.preferred ?: false,
-        onIsFavoriteChange =
+        selected = state.amountsArray[3]?.preferred ?: false,
+        onSelected =
           remember(onEvent) { { value: Boolean -> onEvent(AccountTipEvent.IndexedPreferred(3, value)) } },
-        contentDescription = stringResource(id = R.string.favorite_icon_tip_amount_4),
-        showBorder = true,
+        selectionLabel = stringResource(id = R.string.favorite_icon_tip_amount_4),
+        selectable = true,
       )
       // This last field gets 32.dp bottom padding instead of 8.dp, which leaves space after the
       // final field at the end of the scroll.
       InputFavoriteDecimalField(
-        value = state.amountsArray[4]?.amount,
-        onValueChange =
+        decimal = state.amountsArray[4]?.amount ?: BigDecimal.ZERO,
+        onDecimalChange =
           remember(onEvent) { { value: BigDecimal -> onEvent(AccountTipEvent.IndexedAmount(4, value)) } },
         label = stringResource(id = R.string.prompt_favorite_tip_5),
         modifier =
           Modifier
             .padding(start = 16.dp, top = 8.dp, end = 8.dp, bottom = 32.dp)
             .testTagIfDebug("amount4"),
-        hasFocus = true,
-        isFavorite = state.amountsArray[4]?.preferred ?: false,
-        onIsFavoriteChange =
+        selected = state.amountsArray[4]?.preferred ?: false,
+        onSelected =
           remember(onEvent) { { value: Boolean -> onEvent(AccountTipEvent.IndexedPreferred(4, value)) } },
-        contentDescription = stringResource(id = R.string.favorite_icon_tip_amount_5),
-        showBorder = true,
+        selectionLabel = stringResource(id = R.string.favorite_icon_tip_amount_5),
+        selectable = true,
       )
     }
   }
 }
 
 @Composable
-@PreviewComposable
+@Preview
 fun AccountTipScreenPreview() =
   AtomTheme {
     // Preview with tipping on and editable, so the switch is enabled and all five amount fields
@@ -224,20 +221,20 @@ fun AccountTipScreenPreview() =
         switchChecked = true,
         modifiableByUser = true,
         amountsArray = arrayOf(
-          SettingTipAmount(BigDecimal("1")),
-          SettingTipAmount(BigDecimal("2")),
-          SettingTipAmount(BigDecimal("3")),
-          SettingTipAmount(BigDecimal("4")),
-          SettingTipAmount(BigDecimal("5"))
+          SettingTipAmount(BigDecimal("1"), false),
+          SettingTipAmount(BigDecimal("2"), false),
+          SettingTipAmount(BigDecimal("3"), false),
+          SettingTipAmount(BigDecimal("4"), false),
+          SettingTipAmount(BigDecimal("5"), false)
         ),
-        amountsType = 2,
+        type = SettingTipType.FIXED,
       ),
       onEvent = {},
     )
   }
 
 @Composable
-@PreviewComposable
+@Preview
 fun AccountTipScreenPreviewUnmodifiable() =
   AtomTheme {
     // Preview with tipping on but modifiableByUser false, so the switch is disabled while the five
@@ -247,13 +244,13 @@ fun AccountTipScreenPreviewUnmodifiable() =
         switchChecked = true,
         modifiableByUser = false,
         amountsArray = arrayOf(
-          SettingTipAmount(BigDecimal("1000")),
-          SettingTipAmount(BigDecimal("56")),
-          SettingTipAmount(BigDecimal("35.50")),
-          SettingTipAmount(BigDecimal("87.99")),
-          SettingTipAmount(BigDecimal("150"))
+          SettingTipAmount(BigDecimal("1000"), false),
+          SettingTipAmount(BigDecimal("56"), false),
+          SettingTipAmount(BigDecimal("35.50"), false),
+          SettingTipAmount(BigDecimal("87.99"), false),
+          SettingTipAmount(BigDecimal("150"), false)
         ),
-        amountsType = 0,
+        type = SettingTipType.PERCENT,
       ),
       onEvent = {},
     )

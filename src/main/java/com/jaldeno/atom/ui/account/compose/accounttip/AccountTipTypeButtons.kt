@@ -28,7 +28,7 @@ internal class AccountTipTypeButtons(
             selected = state?.type == SettingTipType.PERCENT,
             onClick = { onEvent(AccountTipEvent.TypeClicked(SettingTipType.PERCENT)) },
             shape = SegmentedButtonDefaults.itemShape(0, 2, ShapeDefaults.Small),
-            modifier = ComposeExtensions.testTagIfDebug(Modifier, "percentageBtn"),
+            modifier = with(ComposeExtensions) { Modifier.testTagIfDebug("percentageBtn") },
             colors = SegmentedButtonDefaults.colors(
                 activeContainerColor = MaterialTheme.colorScheme.primary,
                 activeContentColor = MaterialTheme.colorScheme.onPrimary,
@@ -44,7 +44,7 @@ internal class AccountTipTypeButtons(
             selected = state?.type == SettingTipType.ABSOLUT,
             onClick = { onEvent(AccountTipEvent.TypeClicked(SettingTipType.ABSOLUT)) },
             shape = SegmentedButtonDefaults.itemShape(1, 2, ShapeDefaults.Small),
-            modifier = ComposeExtensions.testTagIfDebug(Modifier, "absoluteAmountBtn"),
+            modifier = with(ComposeExtensions) { Modifier.testTagIfDebug("absoluteAmountBtn") },
             colors = SegmentedButtonDefaults.colors(
                 activeContainerColor = MaterialTheme.colorScheme.primary,
                 activeContentColor = MaterialTheme.colorScheme.onPrimary,

@@ -50,8 +50,8 @@ object `ComposableSingletons$AccountTipScreenKt` {
                 // with custom tips allowed.
                 mutableStateOf(
                     AccountTipState(
-                        allowTip = true,
-                        allowCustomTip = true,
+                        switchChecked = true,
+                        modifiableByUser = true,
                         arrayOf(
                             SettingTipAmount(BigDecimal(10.0), preferred = true),
                             SettingTipAmount(BigDecimal(20.0), preferred = false),
@@ -72,7 +72,7 @@ object `ComposableSingletons$AccountTipScreenKt` {
                     onEvent = { event ->
                         when (event) {
                             is AccountTipEvent.SwitchChecked -> {
-                                state = state.copy(allowTip = event.checked)
+                                state = state.copy(switchChecked = event.checked)
                             }
                             is AccountTipEvent.TypeClicked -> {
                                 state = state.copy(type = event.type)
@@ -106,8 +106,8 @@ object `ComposableSingletons$AccountTipScreenKt` {
                 // tips disallowed.
                 mutableStateOf(
                     AccountTipState(
-                        allowTip = true,
-                        allowCustomTip = false,
+                        switchChecked = true,
+                        modifiableByUser = false,
                         arrayOf(
                             SettingTipAmount(BigDecimal(10.0), preferred = true),
                             SettingTipAmount(BigDecimal(20.0), preferred = false),
@@ -126,7 +126,7 @@ object `ComposableSingletons$AccountTipScreenKt` {
                     onEvent = { event ->
                         when (event) {
                             is AccountTipEvent.SwitchChecked -> {
-                                state = state.copy(allowTip = event.checked)
+                                state = state.copy(switchChecked = event.checked)
                             }
                             is AccountTipEvent.TypeClicked -> {
                                 state = state.copy(type = event.type)

@@ -220,8 +220,7 @@ fun SupportSectionGuideRow(link: String) {
 fun SupportSectionButton(title: String, onClick: () -> Unit) {
     OutlinedThemedButton(
         modifier = Modifier.fillMaxWidth(),
-        values = PaddingValues(horizontal = 32.dp, vertical = 16.dp),
-        backgroundColor = MaterialTheme.colorScheme.background,
+        contentPadding = PaddingValues(horizontal = 32.dp, vertical = 16.dp),
         onClick = onClick
     ) {
         // Titles are uppercased again here, so callers that already uppercase get the same text.

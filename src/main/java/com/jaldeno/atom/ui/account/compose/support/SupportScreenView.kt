@@ -44,7 +44,7 @@ internal class SupportScreenView @JvmOverloads constructor(
             val supportInfo by flowState.collectAsState()
             AtomTheme {
                 SupportScreen(
-                    supportInfo = supportInfo,
+                    state = supportInfo,
                     onWriteMessageClick = onWriteMessageClick,
                     onReportProblemClick = onReportProblemClick
                 )
