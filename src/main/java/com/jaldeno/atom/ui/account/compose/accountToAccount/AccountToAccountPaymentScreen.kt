@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.account.compose.accountToAccount
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -123,19 +124,17 @@ fun AccountToAccountSuccessScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // The 5000L timeout is passed by position between named arguments. This compiles only
-            // while the named arguments before it stay in their declared slots, so reordering them
-            // or the parameter list breaks the call. Locale.ROOT keeps the uppercased label
-            // independent of the device language; a Turkish locale, for example, would otherwise
-            // turn "i" into a dotted capital.
+            // The payment is accepted on click or once the 5 s timeout runs out. Locale.ROOT keeps
+            // the uppercased label independent of the device language.
             FilledSubmitButtonWithTimeout(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                text = stringResource(R.string.account_2_account_payment_accept).uppercase(
+                buttonText = stringResource(R.string.account_2_account_payment_accept).uppercase(
                     Locale.ROOT
                 ),
-                5000L,
+                timeoutMillis = 5000L,
+                onTimeoutFinished = config.onAcceptPayment,
                 onClick = config.onAcceptPayment,
             )
         }
@@ -273,9 +272,12 @@ fun AccountToAccountPaymentPendingScreenPreview() {
     AtomTheme {
         AccountToAccountPaymentScreen(
             config = AccountToAccountPaymentScreenConfig(
-                paymentUrl = "https://payments.example/ucp?merchant=0000&txtConsumerAmt=1000&txtConsumerCCY=GBP&PHSessionID=00000000-0000-0000-0000-000000000000&key=PLACEHOLDER_KEY",
+                onCancelPayment = {},
                 onAcceptPayment = {},
+                onRetryPayment = {},
+                onLeaveCanceled = {},
                 onLeaving = {},
+                onLeaveImmediately = {},
             ),
             status = AccountToAccountState(
                 transactionState = AccountPaymentStatus.PENDING,
@@ -292,9 +294,12 @@ fun AccountToAccountPaymentSuccessScreenPreview() {
     AtomTheme {
         AccountToAccountPaymentScreen(
             config = AccountToAccountPaymentScreenConfig(
-                paymentUrl = "https://payments.example/ucp?merchant=0000&txtConsumerAmt=1000&txtConsumerCCY=GBP&PHSessionID=00000000-0000-0000-0000-000000000000&key=PLACEHOLDER_KEY",
+                onCancelPayment = {},
                 onAcceptPayment = {},
+                onRetryPayment = {},
+                onLeaveCanceled = {},
                 onLeaving = {},
+                onLeaveImmediately = {},
             ),
             status = AccountToAccountState(
                 transactionState = AccountPaymentStatus.PAID,
@@ -311,9 +316,12 @@ fun AccountToAccountPaymentInitScreenPreview() {
     AtomTheme {
         AccountToAccountPaymentScreen(
             config = AccountToAccountPaymentScreenConfig(
-                paymentUrl = "https://payments.example/ucp?merchant=0000&txtConsumerAmt=1000&txtConsumerCCY=GBP&PHSessionID=00000000-0000-0000-0000-000000000000&key=PLACEHOLDER_KEY",
+                onCancelPayment = {},
                 onAcceptPayment = {},
+                onRetryPayment = {},
+                onLeaveCanceled = {},
                 onLeaving = {},
+                onLeaveImmediately = {},
             ),
             status = AccountToAccountState(
                 transactionState = AccountPaymentStatus.INIT,
@@ -323,3 +331,12 @@ fun AccountToAccountPaymentInitScreenPreview() {
         )
     }
 }
+
+// The preview bodies, each created once at file load.
+private val lambda1: @Composable ColumnScope.() -> Unit = { AccountToAccountPaymentScreenCardContent() }
+
+private val lambda2: @Composable () -> Unit = { AccountToAccountPaymentScreenSample2() }
+
+private val lambda3: @Composable () -> Unit = { AccountToAccountPaymentScreenSample3() }
+
+private val lambda4: @Composable () -> Unit = { AccountToAccountPaymentScreenSample4() }

@@ -19,29 +19,29 @@ internal fun AccountToAccountPaymentScreenSample2() {
     LocalContext.current.resources
     // Every callback is a no-op, so taps in this sample change nothing.
     val screenConfig = AccountToAccountPaymentScreenConfig(
-        onLast4DigitsChanged = {},
-        onTransactionTypeSelect = {},
-        onCreatePaymentClicked = {},
-        onCheckStatusClicked = {},
-        onShareQrCodeClicked = {},
-        onNavigateBackClicked = {},
+        onCancelPayment = {},
+        onAcceptPayment = {},
+        onRetryPayment = {},
+        onLeaveCanceled = {},
+        onLeaving = {},
+        onLeaveImmediately = {},
     )
     // Built anew on each recomposition, so paymentId gets a fresh random UUID and the bitmap is
     // decoded again; 560 seconds is 9 min 20 s.
     val state = AccountToAccountState(
-        paymentId = AmsTransactionID(uuid = UUID.randomUUID()),
+        transactionId = AmsTransactionID(UUID.randomUUID().toString()),
         amount = BigDecimal.TEN,
         currency = Currency.getInstance("CZK"),
-        paymentStatus = AccountPaymentStatus.PENDING,
-        bitmap = BitmapFactory.decodeResource(
+        transactionState = AccountPaymentStatus.PENDING,
+        qrCodeBitmap = BitmapFactory.decodeResource(
             LocalContext.current.resources,
             R.drawable.qr_code_image
         ),
-        isLoading = false,
-        remainingSeconds = 560
+        loading = false,
+        countdown = 560
     )
     AccountToAccountPaymentScreen(
-        screenConfig = screenConfig,
-        state = state
+        config = screenConfig,
+        status = state
     )
 }

@@ -10,12 +10,12 @@ internal fun AccountToAccountPaymentScreenSample4() {
     LocalContext.current.resources
     // Every callback is a no-op, so taps in this sample change nothing.
     val screenConfig = AccountToAccountPaymentScreenConfig(
-        onLast4DigitsChanged = {},
-        onTransactionTypeSelect = {},
-        onCreatePaymentClicked = {},
-        onCheckStatusClicked = {},
-        onShareQrCodeClicked = {},
-        onNavigateBackClicked = {},
+        onCancelPayment = {},
+        onAcceptPayment = {},
+        onRetryPayment = {},
+        onLeaveCanceled = {},
+        onLeaving = {},
+        onLeaveImmediately = {},
     )
     // Only amount and currency are set, 10 CZK; every other field keeps its AccountToAccountState
     // default.
@@ -24,7 +24,7 @@ internal fun AccountToAccountPaymentScreenSample4() {
         currency = Currency.getInstance("CZK"),
     )
     AccountToAccountPaymentScreen(
-        screenConfig = screenConfig,
-        state = state
+        config = screenConfig,
+        status = state
     )
 }

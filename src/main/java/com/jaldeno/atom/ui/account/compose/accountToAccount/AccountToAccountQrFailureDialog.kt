@@ -1,5 +1,7 @@
 package com.jaldeno.atom.ui.account.compose.accountToAccount
 
+import java.util.Locale
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -109,4 +111,28 @@ fun AccountToAccountQrFailureDialog(
             }
         }
     }
+}
+
+/**
+ * The leave and retry button labels: uppercase, 14 sp, bold, centred, with a 16 sp line height.
+ * Locale.ROOT keeps the uppercasing the same whatever the device language.
+ */
+private val lambda1: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(id = R.string.account_2_account_payment_timeout_dialog_leave).uppercase(Locale.ROOT),
+        fontSize = 14.sp,
+        fontWeight = FontWeight.Bold,
+        textAlign = TextAlign.Center,
+        lineHeight = 16.sp
+    )
+}
+
+private val lambda2: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(id = R.string.retry).uppercase(Locale.ROOT),
+        fontSize = 14.sp,
+        fontWeight = FontWeight.Bold,
+        textAlign = TextAlign.Center,
+        lineHeight = 16.sp
+    )
 }

@@ -1,5 +1,7 @@
 package com.jaldeno.atom.ui.account.compose.accountToAccount
 
+import java.util.Locale
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -110,4 +112,17 @@ fun AccountToAccountTimedOutPaymentDialog(
         }
 
     }
+}
+
+/**
+ * The leave button label, uppercased with Locale.ROOT, bold, centred and 14 sp.
+ */
+private val lambda1: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(id = R.string.account_2_account_payment_timeout_dialog_leave).uppercase(Locale.ROOT),
+        fontSize = 14.sp,
+        fontWeight = FontWeight.Bold,
+        textAlign = TextAlign.Center,
+        lineHeight = 16.sp
+    )
 }

@@ -26,7 +26,7 @@ class FunctionProtectionScreenView @JvmOverloads constructor(
      * Every prop is backed by Compose state, so assigning it from view code recomposes Content
      * with the new value.
      */
-    var viewAuthSheetState: AuthorizationSheetState by mutableStateOf(AuthorizationSheetState.Hidden)
+    internal var viewAuthSheetState: AuthorizationSheetState by mutableStateOf(AuthorizationSheetState.Hidden)
     /**
      * Callbacks default to no-ops so Content can render before the host assigns real handlers.
      */

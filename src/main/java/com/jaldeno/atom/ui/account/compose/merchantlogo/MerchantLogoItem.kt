@@ -193,7 +193,7 @@ fun MerchantLogoItem(
             // beneath the Upload button.
             when(state) {
                 // Error and Loading rows have no action, so their clicks are empty lambdas.
-                LogoState.Error ->
+                is LogoState.Error ->
                     MerchantLogoSettingItem(
                         modifier = Modifier.fillMaxWidth(),
                         startIcon = { Icon(Icons.Filled.Error, "error", tint = MaterialTheme.colorScheme.error) },
@@ -352,8 +352,6 @@ private fun MerchantLogoItemPreview() = AtomTheme {
         state = LogoState.Success(
             asset = null, 
             imageUrl = null,
-            authIdentifier = null,
-            authFileName = null,
             uploadSuccess = false
         ),
         isLoading = false,
@@ -362,7 +360,7 @@ private fun MerchantLogoItemPreview() = AtomTheme {
             Icon(
                 Icons.Filled.ErrorOutline,
                 contentDescription = "Test Error",
-                tint = com.jaldeno.atom.commontmp.ui.compose.common.ColorRed
+                tint = MaterialTheme.colorScheme.error
             )
         },
         testItemText = "Logo Failed! Retry",
@@ -387,7 +385,7 @@ private fun MerchantLogoItemLoadingPreview() = AtomTheme {
             Icon(
                 Icons.Filled.ErrorOutline,
                 contentDescription = "Test Error",
-                tint = com.jaldeno.atom.commontmp.ui.compose.common.ColorRed
+                tint = MaterialTheme.colorScheme.error
             )
         },
         testItemText = "Logo Failed! Retry",
@@ -405,14 +403,14 @@ private fun MerchantLogoItemErrorPreview() = AtomTheme {
     MerchantLogoItem(
         modifier = Modifier.fillMaxWidth(),
         title = "Shopping Stores",
-        state = LogoState.Error,
+        state = LogoState.Error("Unsupported file format"),
         isLoading = false,
         isTestAvailable = false,
         testItemIcon = {
             Icon(
                 Icons.Filled.ErrorOutline,
                 contentDescription = "Test Error",
-                tint = com.jaldeno.atom.commontmp.ui.compose.common.ColorRed
+                tint = MaterialTheme.colorScheme.error
             )
         },
         testItemText = "Logo Failed! Retry",

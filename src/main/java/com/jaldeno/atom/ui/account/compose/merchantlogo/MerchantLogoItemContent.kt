@@ -6,12 +6,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Error
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.jaldeno.atom.R
 
 /**
  * Stacks the logo sections top to bottom in a fixed order: loading, error, current image, upload,
@@ -40,26 +46,32 @@ internal fun ColumnScope.MerchantLogoItemContent(
         horizontalAlignment = Alignment.Start
     ) {
         AnimatedVisibility(visible = state is LogoState.Loading) {
-            merchantLogoLoading()
+            MerchantLogoLoadingContent()
         }
 
         AnimatedVisibility(visible = state is LogoState.Error) {
-            merchantLogoError(state)
+            MerchantLogoSettingItem(
+                modifier = Modifier.fillMaxWidth(),
+                startIcon = { Icon(Icons.Filled.Error, "error", tint = MaterialTheme.colorScheme.error) },
+                itemText = stringResource(R.string.failed_to_upload_logo),
+                itemTextColor = MaterialTheme.colorScheme.error,
+                onItemClick = {}
+            )
         }
 
         AnimatedVisibility(visible = hasImageToDisplay) {
-            merchantLogoSuccess(state, onSelectLogo)
+            with(MerchantLogoItemContent2(state, onSelectLogo)) { invoke() }
         }
 
         AnimatedVisibility(visible = !shouldHideUploadButton) {
-            merchantLogoUpload(
+            MerchantLogoSettingsContent(
                 hasLocalImageToDisplay,
                 isLoading,
                 hasRemoteImageToDisplay,
                 onUpdateAuthRequest,
                 onUploadAuthRequest,
                 onSelectLogo
-            )
+            )(this)
         }
 
         // A plain if, unlike the other sections, so the test row appears without animation.
@@ -90,7 +102,7 @@ internal fun ColumnScope.MerchantLogoItemContent(
         // Uses the same flag as the image section, so remove is offered only while an image is
         // shown.
         AnimatedVisibility(visible = hasImageToDisplay) {
-            merchantLogoRemove(onRemoveImage)
+            MerchantLogoRemoveContent(onRemoveImage)(this)
         }
     }
 }

@@ -20,10 +20,10 @@ internal class MerchantLogoRemoveContent(private val onRemoveImage: () -> Unit) 
     operator fun invoke(scope: AnimatedVisibilityScope) {
         MerchantLogoSettingItem(
             Modifier.fillMaxWidth(),
-            iconRes = { Icon(imageVector = Icons.Default.Delete, contentDescription = null) },
-            textRes = stringResource(id = R.string.merchant_logo_remove_logo),
-            colorRes = colorResource(id = R.color.colorError),
-            onClick = onRemoveImage
+            startIcon = { Icon(imageVector = Icons.Default.Delete, contentDescription = null) },
+            itemText = stringResource(id = R.string.merchant_logo_remove_logo),
+            itemTextColor = colorResource(id = R.color.colorError),
+            onItemClick = onRemoveImage
         )
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +40,7 @@ import kotlinx.coroutines.launch
  * local upload sheet for that type. All other actions are passed up with the matching
  * MerchantLogoType.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MerchantLogoScreen(
     thermalState: LogoState,
@@ -89,29 +92,29 @@ fun MerchantLogoScreen(
                 MerchantLogoItem(
                     title = stringResource(id = R.string.merchant_logo_thermal_title),
                     state = thermalState,
-                    buttonText = stringResource(id = R.string.merchant_logo_test_print),
-                    getLogoContent = {
+                    testItemText = stringResource(id = R.string.merchant_logo_test_print),
+                    testItemIcon = {
                         Icon(
                             imageVector = Icons.Filled.PlayArrow,
                             contentDescription = null,
                             tint = getTestIconColor(thermalState)
                         )
                     },
-                    kioskMode = false,
-                    isAnyStateLoading = isAnyStateLoading,
-                    onChooseClick = {
+                    isTestAvailable = false,
+                    isLoading = isAnyStateLoading,
+                    onSelectLogo = {
                         showUploadBottomSheet = Pair(MerchantLogoType.PRINTED_RECEIPT, true)
                     },
-                    onRequestClick = {
+                    onUploadAuthRequest = {
                         onUploadAuthCodeRequest(MerchantLogoType.PRINTED_RECEIPT)
                     },
-                    onUpdateClick = {
+                    onUpdateAuthRequest = {
                         onUpdateAuthCodeRequest(MerchantLogoType.PRINTED_RECEIPT)
                     },
-                    onTestClick = {
+                    onTestImage = {
                         onTestLogo(MerchantLogoType.PRINTED_RECEIPT)
                     },
-                    onRemoveClick = {
+                    onRemoveImage = {
                         onRemoveLogo(MerchantLogoType.PRINTED_RECEIPT)
                     }
                 )
@@ -121,29 +124,29 @@ fun MerchantLogoScreen(
                 MerchantLogoItem(
                     title = stringResource(id = R.string.merchant_logo_pdf_title),
                     state = pdfState,
-                    buttonText = stringResource(id = R.string.merchant_logo_view_pdf),
-                    getLogoContent = {
+                    testItemText = stringResource(id = R.string.merchant_logo_view_pdf),
+                    testItemIcon = {
                         Icon(
                             imageVector = Icons.Filled.PlayArrow,
                             contentDescription = null,
                             tint = getTestIconColor(pdfState)
                         )
                     },
-                    kioskMode = false,
-                    isAnyStateLoading = isAnyStateLoading,
-                    onChooseClick = {
+                    isTestAvailable = false,
+                    isLoading = isAnyStateLoading,
+                    onSelectLogo = {
                         showUploadBottomSheet = Pair(MerchantLogoType.PDF_RECEIPT, true)
                     },
-                    onRequestClick = {
+                    onUploadAuthRequest = {
                         onUploadAuthCodeRequest(MerchantLogoType.PDF_RECEIPT)
                     },
-                    onUpdateClick = {
+                    onUpdateAuthRequest = {
                         onUpdateAuthCodeRequest(MerchantLogoType.PDF_RECEIPT)
                     },
-                    onTestClick = {
+                    onTestImage = {
                         onTestLogo(MerchantLogoType.PDF_RECEIPT)
                     },
-                    onRemoveClick = {
+                    onRemoveImage = {
                         onRemoveLogo(MerchantLogoType.PDF_RECEIPT)
                     }
                 )
@@ -155,29 +158,29 @@ fun MerchantLogoScreen(
                 MerchantLogoItem(
                     title = stringResource(id = R.string.merchant_logo_kiosk_title),
                     state = kioskState,
-                    buttonText = stringResource(id = R.string.merchant_logo_view_kiosk),
-                    getLogoContent = {
+                    testItemText = stringResource(id = R.string.merchant_logo_view_kiosk),
+                    testItemIcon = {
                         Icon(
                             imageVector = Icons.Filled.PlayArrow,
                             contentDescription = null,
                             tint = getTestIconColor(kioskState)
                         )
                     },
-                    kioskMode = true,
-                    isAnyStateLoading = isAnyStateLoading,
-                    onChooseClick = {
+                    isTestAvailable = true,
+                    isLoading = isAnyStateLoading,
+                    onSelectLogo = {
                         showUploadBottomSheet = Pair(MerchantLogoType.KIOSK_MODE, true)
                     },
-                    onRequestClick = {
+                    onUploadAuthRequest = {
                         onUploadAuthCodeRequest(MerchantLogoType.KIOSK_MODE)
                     },
-                    onUpdateClick = {
+                    onUpdateAuthRequest = {
                         onUpdateAuthCodeRequest(MerchantLogoType.KIOSK_MODE)
                     },
-                    onTestClick = {
+                    onTestImage = {
                         onTestLogo(MerchantLogoType.KIOSK_MODE)
                     },
-                    onRemoveClick = {
+                    onRemoveImage = {
                         onRemoveLogo(MerchantLogoType.KIOSK_MODE)
                     }
                 )
@@ -196,7 +199,7 @@ fun MerchantLogoScreen(
                         MerchantLogoType.PDF_RECEIPT -> stringResource(id = R.string.merchant_logo_bottomsheet_pdf_title)
                         MerchantLogoType.KIOSK_MODE -> stringResource(id = R.string.merchant_logo_bottomsheet_kios_title)
                     },
-                    onDoneButtonClick = {
+                    onChooseFromGallery = {
                         onChooseFromGallery(showUploadBottomSheet.first)
                         scope.launch {
                             // Hide the sheet first and only then clear the flag. Clearing it first
@@ -207,7 +210,7 @@ fun MerchantLogoScreen(
                             showUploadBottomSheet = Pair(MerchantLogoType.PRINTED_RECEIPT, false)
                         }
                     },
-                    onDismissRequest = {
+                    onCloseButton = {
                         scope.launch {
                             // Same hide-then-clear order as the done path, so dismissing also
                             // plays the exit animation.
@@ -215,7 +218,7 @@ fun MerchantLogoScreen(
                             showUploadBottomSheet = Pair(MerchantLogoType.PRINTED_RECEIPT, false)
                         }
                     },
-                    onSheetDismissed = { showUploadBottomSheet = Pair(MerchantLogoType.PRINTED_RECEIPT, false) }
+                    onDismiss = { showUploadBottomSheet = Pair(MerchantLogoType.PRINTED_RECEIPT, false) }
                 )
             }
 
@@ -223,12 +226,12 @@ fun MerchantLogoScreen(
             // caller changing that state after onAuthorizationSheetDismissed.
             if (authorizationSheetState is AuthorizationSheetState.Visible) {
                 AuthorizationBottomSheet(
-                    uiState = authorizationSheetState,
+                    authorizationSheetState = authorizationSheetState,
                     userName = userName,
-                    sheetState = authorizeSheetState,
-                    onDismissed = onAuthorizationSheetDismissed,
-                    onAuthorizationCodeChanged = onAuthorizationCodeChange,
-                    onDoneButtonClicked = onAuthorizationDoneButtonClick
+                    modalBottomSheetState = authorizeSheetState,
+                    onDismissRequest = onAuthorizationSheetDismissed,
+                    onAuthorizationCodeChange = onAuthorizationCodeChange,
+                    onDoneButtonClick = onAuthorizationDoneButtonClick
                 )
             }
         }
@@ -238,7 +241,7 @@ fun MerchantLogoScreen(
 /**
  * LogoState mapping for Test button tint color
  */
-private fun getTestIconColor(state: LogoState): Color {
+internal fun getTestIconColor(state: LogoState): Color {
     // Black only for Success with an imageUrl or an asset. For example, Success with both null, or
     // any non-Success state, gives Gray.
     return when (state) {
@@ -253,7 +256,7 @@ private fun getTestIconColor(state: LogoState): Color {
     }
 }
 
-@PreviewAtomScreen
+@Preview
 @Composable
 private fun MerchantLogoScreenPreview() {
     AtomTheme {

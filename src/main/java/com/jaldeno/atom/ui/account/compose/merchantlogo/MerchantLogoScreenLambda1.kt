@@ -8,10 +8,10 @@ private fun MerchantLogoScreenLambda1() {
     // Renders the screen with all three logo states as Success holding nulls, and the
     // authorization sheet hidden.
     MerchantLogoScreen(
-        fullSizeState = LogoState.Success(null, null),
-        thumbnailSizeState = LogoState.Success(null, null),
-        loginPageState = LogoState.Success(null, null),
+        thermalState = LogoState.Success(null, null),
+        pdfState = LogoState.Success(null, null),
+        kioskState = LogoState.Success(null, null),
         authorizationSheetState = AuthorizationSheetState.Hidden,
-        authorizationSheetEmployeeLogin = "",
+        userName = "",
     )
 }

@@ -25,7 +25,7 @@ class MerchantLogoScreenView @JvmOverloads constructor(
     var thermalLogoState by mutableStateOf<LogoState>(LogoState.Loading)
     var pdfLogoState by mutableStateOf<LogoState>(LogoState.Loading)
     var kioskLogoState by mutableStateOf<LogoState>(LogoState.Loading)
-    var authSheetState by mutableStateOf<AuthorizationSheetState>(AuthorizationSheetState.Hidden)
+    internal var authSheetState by mutableStateOf<AuthorizationSheetState>(AuthorizationSheetState.Hidden)
     var viewUser by mutableStateOf<User?>(null)
 
     // Callbacks start out as no-op lambdas
@@ -51,16 +51,16 @@ class MerchantLogoScreenView @JvmOverloads constructor(
             // With no user yet, an empty username is passed instead of null.
             val username = viewUser?.username ?: ""
             MerchantLogoScreen(
-                thermalLogoState = thermalLogoState,
-                pdfLogoState = pdfLogoState,
-                kioskLogoState = kioskLogoState,
+                thermalState = thermalLogoState,
+                pdfState = pdfLogoState,
+                kioskState = kioskLogoState,
                 onChooseFromGallery = onChooseFromGallery,
                 onTestLogo = onTestLogo,
                 onRemoveLogo = onRemoveLogo,
                 onUploadAuthCodeRequest = onUploadAuthCodeRequest,
                 onUpdateAuthCodeRequest = onUpdateAuthCodeRequest,
-                authSheetState = authSheetState,
-                username = username,
+                authorizationSheetState = authSheetState,
+                userName = username,
                 onAuthorizationCodeChange = onAuthorizationCodeChange,
                 onAuthorizationDoneButtonClick = onAuthorizationDoneButtonClick,
                 onAuthorizationSheetDismissed = onAuthorizationSheetDismissed

@@ -21,7 +21,7 @@ internal class MerchantLogoSettingsContent(
 ) {
     @Composable
     operator fun invoke(scope: AnimatedVisibilityScope) {
-        val iconComposable: @Composable () -> Unit = { MerchantLogoSettingIcon(isInProgress = isLoading) }
+        val iconComposable: @Composable () -> Unit = { MerchantLogoItemIcon(isLoading)() }
         val title =
             stringResource(id = if (hasLocalImageToDisplay) R.string.merchant_logo_upload_logo else R.string.merchant_logo_select_logo)
         // Gray marks loading, but the item stays clickable; a click then opens logo selection.
@@ -38,7 +38,7 @@ internal class MerchantLogoSettingsContent(
             iconComposable,
             title,
             color,
-            onClick = clickEvent
+            onItemClick = clickEvent
         )
     }
 }

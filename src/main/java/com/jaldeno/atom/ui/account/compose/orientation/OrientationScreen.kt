@@ -153,7 +153,7 @@ fun OrientationScreenPreview() {
         val state =
             remember {
                 OrientationState(
-                    orientation = OrientationValue.INVERTED_PORTRAIT,
+                    orientation = ScreenOrientation.PORTRAIT_REVERSE,
                 )
             }
         OrientationScreen(
