@@ -31,19 +31,19 @@ internal fun AccountBiometricsFragmentSetupContent(fragment: AccountBiometricsFr
             // string resource id; when it is null, errorMessage stays null.
             AnimatedTextField(
                 text = loginFormState?.password ?: "",
-                onTextChange = { password ->
+                onTextChanged = { password ->
                     fragment.loginViewModel.onPasswordTextChanged(password)
                 },
                 label = fragment.getString(R.string.prompt_password_enter),
-                error = loginState?.passwordError?.let { fragment.getString(it) },
+                errorMessage = loginState?.passwordError?.let { fragment.getString(it) },
                 imeAction = ImeAction.Done,
                 onImeAction = {
                     fragment.loginViewModel.login()
                     false
                 },
-                fieldContainerColor = MaterialTheme.colorScheme.tertiaryContainer,
-                fieldContentColor = MaterialTheme.colorScheme.onTertiaryContainer,
-                fieldIconColor = MaterialTheme.colorScheme.primary,
+                containerColor = MaterialTheme.colorScheme.tertiaryContainer,
+                contentColor = MaterialTheme.colorScheme.onTertiaryContainer,
+                errorColor = MaterialTheme.colorScheme.primary,
             )
         }
     }

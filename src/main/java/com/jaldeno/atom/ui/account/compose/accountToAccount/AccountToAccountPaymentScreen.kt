@@ -124,17 +124,19 @@ fun AccountToAccountSuccessScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            // The payment is accepted on click or once the 5 s timeout runs out. Locale.ROOT keeps
-            // the uppercased label independent of the device language.
+            // The 5000L timeout is passed by position between named arguments. This compiles only
+            // while the named arguments before it stay in their declared slots, so reordering them
+            // or the parameter list breaks the call. Locale.ROOT keeps the uppercased label
+            // independent of the device language; a Turkish locale, for example, would otherwise
+            // turn "i" into a dotted capital.
             FilledSubmitButtonWithTimeout(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                buttonText = stringResource(R.string.account_2_account_payment_accept).uppercase(
+                text = stringResource(R.string.account_2_account_payment_accept).uppercase(
                     Locale.ROOT
                 ),
-                timeoutMillis = 5000L,
-                onTimeoutFinished = config.onAcceptPayment,
+                5000L,
                 onClick = config.onAcceptPayment,
             )
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * Each lambda here is created once, when the object is first used, and then shared by every
  * caller.
  */
-object `ComposableSingletons$FunctionProtectionPinKt` {
+object ComposableSingletonsFunctionProtectionPin {
 
     @Suppress("ktlint:standard:property-naming")
     internal val `lambda-1`: @Composable () -> Unit = {
@@ -23,17 +23,17 @@ object `ComposableSingletons$FunctionProtectionPinKt` {
             state =
                 FunctionProtectionPinState(
                     title = "New 4-digit access code",
-                    promptMessage =
+                    description =
                         "If you setup new access code, QR variant will be sent automatically to your " +
                             "email address after saving.",
-                    subPromptMessage = "1",
-                    isPinValid = false,
-                    isSaveEnabled = false,
-                    allowRequestNewPin = true,
+                    selectedPin = "1",
+                    hasError = true,
+                    isSheet = false,
+                    enabled = true,
                 ),
             config =
                 FunctionProtectionPinConfig(
-                    onRequestNewPinClick = { },
+                    onSelectedPinChange = { },
                 ),
         )
     }
@@ -47,7 +47,7 @@ object `ComposableSingletons$FunctionProtectionPinKt` {
     }
 
     /**
-     * Identical to `lambda-1` except that isPinValid is true. Saving stays disabled.
+     * Identical to `lambda-1` except that the PIN has no error.
      */
     @Suppress("ktlint:standard:property-naming")
     internal val `lambda-3`: @Composable () -> Unit = {
@@ -58,17 +58,17 @@ object `ComposableSingletons$FunctionProtectionPinKt` {
             state =
                 FunctionProtectionPinState(
                     title = "New 4-digit access code",
-                    promptMessage =
+                    description =
                         "If you setup new access code, QR variant will be sent automatically to your " +
                             "email address after saving.",
-                    subPromptMessage = "1",
-                    isPinValid = true,
-                    isSaveEnabled = false,
-                    allowRequestNewPin = true,
+                    selectedPin = "1",
+                    hasError = false,
+                    isSheet = false,
+                    enabled = true,
                 ),
             config =
                 FunctionProtectionPinConfig(
-                    onRequestNewPinClick = { },
+                    onSelectedPinChange = { },
                 ),
         )
     }

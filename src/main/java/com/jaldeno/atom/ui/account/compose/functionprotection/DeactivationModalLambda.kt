@@ -19,8 +19,8 @@ fun DeactivationModalLambda() {
         // onClose is empty, so a close action inside this content has no effect when shown through
         // this wrapper.
         FunctionProtectionInfoModalContent(
-            modalType = ProtectedFunctionInfoModalTyped.DEACTIVATION,
-            onClose = { },
+            type = ProtectedFunctionInfoModalTyped.DEACTIVATION,
+            onInfoModalSubmit = { },
         )
     }
 }

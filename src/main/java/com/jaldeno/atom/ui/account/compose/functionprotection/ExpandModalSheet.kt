@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.jaldeno.atom.ui.account.compose.functionprotection
 
 import androidx.compose.material3.SheetState

@@ -19,8 +19,8 @@ fun FunctionChangeModalLambda() {
         // onClose is empty, so a close action inside this content has no effect when shown through
         // this wrapper.
         FunctionProtectionInfoModalContent(
-            modalType = ProtectedFunctionInfoModalTyped.FUNCTION_CHANGE,
-            onClose = { },
+            type = ProtectedFunctionInfoModalTyped.FUNCTION_CHANGE,
+            onInfoModalSubmit = { },
         )
     }
 }

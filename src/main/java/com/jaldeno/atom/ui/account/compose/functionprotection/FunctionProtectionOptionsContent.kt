@@ -32,9 +32,9 @@ import com.jaldeno.atom.commontmp.util.ComposeExtensions
 internal class FunctionProtectionOptionsContent(
   private val config: FunctionProtectionOptionsConfig,
   private val state: FunctionProtectionOptionsState,
-) : @Composable ColumnScope.() -> Unit {
+) {
   @Composable
-  override fun invoke(columnScope: ColumnScope) {
+  operator fun invoke(columnScope: ColumnScope) {
     Spacer(modifier = Modifier.height(16.dp))
     Row(
       modifier = with(ComposeExtensions) {
@@ -77,15 +77,12 @@ internal class FunctionProtectionOptionsContent(
       horizontalAlignment = Alignment.Start,
     ) {
       AnimatedVisibility(visible = state.functionProtectionEnabled) {
-        FunctionProtectionEnabledContent(
-          state = state,
-          config = config,
-        )
+        with(ProtectedFunctionsAnimatedContent(state = state, config = config)) { Content() }
       }
       // Shown independently of functionProtectionEnabled, so this section can appear while
       // protection is off.
       AnimatedVisibility(visible = state.hasPropagateToAll) {
-        PropagateToAllContent(config = config, state = state)
+        with(PropagateToAllDevicesRowContent(config = config, state = state)) { Content() }
       }
     }
     Spacer(modifier = Modifier.height(16.dp))

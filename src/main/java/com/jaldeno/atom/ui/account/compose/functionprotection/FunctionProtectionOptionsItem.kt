@@ -25,13 +25,13 @@ internal fun LazyItemScope.FunctionProtectionOptionsItem(
     FunctionProtectionOptions(
         modifier = modifier,
         state = FunctionProtectionOptionsState(
-            activateLabel = stringResource(R.string.protected_function_activate),
-            activate = data.functionsProtectionActive,
-            propagateLabel = stringResource(R.string.protected_function_propagate_all_checkbox),
-            propagateToAllDevices = data.propagateToAllDevices,
-            protectedOperations = data.protectedOperations,
+            functionProtectionLabel = stringResource(R.string.protected_function_activate),
+            functionProtectionEnabled = data.functionsProtectionActive,
+            propagateToAllDevicesLabel = stringResource(R.string.protected_function_propagate_all_checkbox),
+            propagateToAllDevicesEnabled = data.propagateToAllDevices,
+            protectedFunctions = data.protectedOperations,
             hasError = hasOptionsError,
-            isEnabled = data.functionsProtectionActive || data.functionsProtectionActiveOrigin
+            hasPropagateToAll = data.functionsProtectionActive || data.functionsProtectionActiveOrigin
         ),
         config = optionsConfig
     )

@@ -21,14 +21,19 @@ internal object FunctionProtectionOptionsSingletons {
         FunctionProtectionOptions(
             state =
                 FunctionProtectionOptionsState(
-                    label = "Function protection",
-                    toggleLabel = "Propagate to all devices",
-                    options =
+                    functionProtectionLabel = "Function protection",
+                    functionProtectionEnabled = false,
+                    propagateToAllDevicesLabel = "Propagate to all devices",
+                    propagateToAllDevicesEnabled = false,
+                    protectedFunctions =
                         listOf(
                             ProtectedFunction.SALE_TRANSACTION to false,
                             ProtectedFunction.VOID_TRANSACTION to false,
                             ProtectedFunction.CLOSE_BATCH to false),
-                ))
+                    hasError = false,
+                    hasPropagateToAll = false,
+                ),
+            config = FunctionProtectionOptionsConfig({}, {}, { _, _ -> }))
     }
 
     /**
@@ -44,14 +49,19 @@ internal object FunctionProtectionOptionsSingletons {
         FunctionProtectionOptions(
             state =
                 FunctionProtectionOptionsState(
-                    label = "Function protection",
-                    toggleLabel = "Propagate to all devices",
-                    options =
+                    functionProtectionLabel = "Function protection",
+                    functionProtectionEnabled = false,
+                    propagateToAllDevicesLabel = "Propagate to all devices",
+                    propagateToAllDevicesEnabled = false,
+                    protectedFunctions =
                         listOf(
                             ProtectedFunction.SALE_TRANSACTION to false,
                             ProtectedFunction.VOID_TRANSACTION to false,
                             ProtectedFunction.CLOSE_BATCH to false),
-                ))
+                    hasError = false,
+                    hasPropagateToAll = false,
+                ),
+            config = FunctionProtectionOptionsConfig({}, {}, { _, _ -> }))
     }
 
     val lambda4: @Composable () -> Unit = {

@@ -22,6 +22,12 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 
@@ -38,7 +44,21 @@ fun FunctionProtectionPin(
         modifier = modifier,
         colors = colors
     ) {
-        functionProtectionPinContent(state, config)
+        Column(modifier = Modifier.padding(16.dp)) {
+            PinIcon(Modifier.fillMaxWidth())
+            Spacer(Modifier.height(16.dp))
+            Text(text = state.title, fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(16.dp))
+            PinInputFields(
+                selectedPin = state.selectedPin,
+                description = state.description,
+                hasError = state.hasError,
+                enabled = state.enabled,
+                isSheet = state.isSheet,
+                onSelectedPinChange = config.onSelectedPinChange,
+                autoFocus = state.autoFocus
+            )
+        }
     }
 }
 
@@ -115,7 +135,7 @@ internal fun PinInputFields(
                 readOnly = false,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
-                decorationBox = pinInputFieldDecoration(hasError, isSheet, description, selectedPin),
+                decorationBox = { FunctionProtectionPinContent(hasError, isSheet, description, selectedPin)(it) },
             )
         }
     }
@@ -125,7 +145,7 @@ internal fun PinInputFields(
 @Composable
 fun FunctionProtectionPinPreview() {
     AtomTheme {
-        functionProtectionPinPreviewContent()
+        ComposableSingletonsFunctionProtectionPin.`lambda-4`()
     }
 }
 
@@ -133,6 +153,6 @@ fun FunctionProtectionPinPreview() {
 @Composable
 fun FunctionProtectionPinErrorPreview() {
     AtomTheme {
-        functionProtectionPinErrorPreviewContent()
+        ComposableSingletonsFunctionProtectionPin.`lambda-2`()
     }
 }

@@ -27,13 +27,13 @@ internal fun LazyItemScope.FunctionProtectionPinItem(
         FunctionProtectionPin(
             modifier = modifier,
             state = FunctionProtectionPinState(
-                label = stringResource(R.string.protected_function_pin_title),
-                infoText = stringResource(R.string.protected_function_pin_description),
-                pin = data.newFunctionsProtectionCode.orEmpty(),
+                title = stringResource(R.string.protected_function_pin_title),
+                description = stringResource(R.string.protected_function_pin_description),
+                selectedPin = data.newFunctionsProtectionCode.orEmpty(),
                 hasError = hasPinError,
-                hideError = false,
-                isEnabled = data.functionsProtectionActive,
-                hasErrorFocusRequest = hasPinError
+                isSheet = false,
+                enabled = data.functionsProtectionActive,
+                autoFocus = hasPinError
             ),
             config = FunctionProtectionPinConfig(onSelectedPinChange = onSelectedPinChange)
         )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.jaldeno.atom.ui.account.compose.functionprotection
 
 import android.os.Build
@@ -15,6 +17,7 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -30,18 +33,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import com.jaldeno.atom.ui.compose.components.FilledSubmitButton
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.material3.Text
+import androidx.compose.foundation.Image
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
+import com.jaldeno.atom.ui.compose.components.DevicePreviews
 import com.jaldeno.atom.ui.compose.components.ScreenTopCorners
 import com.jaldeno.atom.viewmodel.FunctionProtectionData
 import com.jaldeno.atom.viewmodel.FunctionProtectionUIState
 import com.jaldeno.atom.viewmodel.ProtectedFunctionAction
 import com.jaldeno.atom.viewmodel.ProtectedFunctionInfoModalTyped
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FunctionProtectionScreen(
     state: FunctionProtectionUIState,
@@ -49,11 +60,11 @@ fun FunctionProtectionScreen(
     userName: String,
     config: FunctionProtectionConfig
 ) {
-    var hasOptionsError by remember {
+    val hasOptionsError = remember {
         mutableStateOf(false)
     }
 
-    var hasPinError by remember {
+    val hasPinError = remember {
         mutableStateOf(false)
     }
 
@@ -63,50 +74,25 @@ fun FunctionProtectionScreen(
 
     val snackbarHostState = remember { SnackbarHostState() }
 
-    var pinModalVisible by remember { mutableStateOf(false) }
+    val pinModalVisible = remember { mutableStateOf(false) }
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         containerColor = MaterialTheme.colorScheme.surface,
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { innerPadding ->
-        var onInfoModalSubmit = {}
-
-        when (state) {
-            is FunctionProtectionUIState.Loading -> FunctionProtectionLoading(Modifier.padding(innerPadding))
-            is FunctionProtectionUIState.Success -> {
-
-                // The info sheet is drawn over the content. Both dismissing it and its own submit
-                // go through the same onInfoModalSubmit.
-                if (state.infoModalVisible) {
-                    InfoModalBottomSheetWrapper(
-                        onDismiss = { onInfoModalSubmit() }
-                    ) {
-                        FunctionProtectionInfoModalContent(state.infoModalTyped) { onInfoModalSubmit() }
-                    }
-                }
-
-                FunctionProtectionContent(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(innerPadding),
-                    data = state.infoData,
-                    dataChanged = state.infoDataChanged,
-                    optionsConfig = state.optionsConfig,
-                    hasOptionsError = hasOptionsError,
-                    hasPinError = hasPinError,
-                    onSelectedPinChange = {
-
-                    },
-                    onSubmitButtonClick = {
-
-                    },
-                    onPinChangeButtonClick = {
-
-                    }
-                )
-            }
-        }
+        FunctionProtectionScreenContent(
+            state = state,
+            config = config,
+            modalBottomSheetState = modalBottomSheetState,
+            authSheetState = authSheetState,
+            userName = userName,
+            snackbarHostState = snackbarHostState,
+            hasOptionsError = hasOptionsError,
+            hasPinError = hasPinError,
+            scope = screenCoroutineScope,
+            pinModalVisible = pinModalVisible
+        )(innerPadding)
     }
 }
 
@@ -160,7 +146,31 @@ fun FunctionProtectionInfoModalContent(
     onInfoModalSubmit: () -> Unit
 ) {
     Surface {
-
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(painter = painterResource(R.drawable.ic_success_full), contentDescription = null)
+            Spacer(Modifier.height(16.dp))
+            Text(
+                text = stringResource(
+                    when (type) {
+                        ProtectedFunctionInfoModalTyped.INIT_SUCCESS -> R.string.protected_function_info_init_success
+                        ProtectedFunctionInfoModalTyped.DEACTIVATION -> R.string.protected_function_info_deactivation
+                        ProtectedFunctionInfoModalTyped.PIN_CHANGE_SUCCESS -> R.string.protected_function_info_pin_change_success
+                        ProtectedFunctionInfoModalTyped.FUNCTION_CHANGE -> R.string.protected_function_info_function_change
+                    }
+                ),
+                style = MaterialTheme.typography.titleMedium,
+                textAlign = TextAlign.Center
+            )
+            Spacer(Modifier.height(24.dp))
+            FilledSubmitButton(
+                modifier = Modifier.fillMaxWidth(),
+                text = stringResource(R.string.ok),
+                onClick = onInfoModalSubmit
+            )
+        }
     }
 }
 
@@ -212,19 +222,19 @@ fun FunctionProtectionContent(
             state = lazyListState
         ) {
             item {
-
+                FunctionProtectionScreenLambda4(this)
             }
 
             item {
-
+                FunctionProtectionScreenLambda5(this)
             }
 
             item {
-
+                FunctionProtectionOptionsItem(data, hasOptionsError, optionsConfig)
             }
 
             item(key = "pin_item") {
-
+                FunctionProtectionPinItem(data, hasPinError, onSelectedPinChange)
             }
         }
 
@@ -291,8 +301,8 @@ fun FunctionProtectionContent(
             // click.
             FunctionProtectionSubmitButton(
                 enabled = isButtonEnabled,
-                action = action,
-                textRes = textResErrorCode,
+                state = action,
+                overrideTextResId = textResErrorCode,
                 onClick = {
                     submitClickTick++
                     onSubmitButtonClick()
@@ -329,7 +339,7 @@ fun FunctionProtectionLoading(
 fun FunctionProtectionInfoModalInitSuccessContentCsPreview() {
     AtomTheme {
         Surface {
-            val mockInfoModal = ProtectedFunctionInfoModalTyped.Init.TurnOnSuccess()
+            val mockInfoModal = ProtectedFunctionInfoModalTyped.INIT_SUCCESS
             FunctionProtectionInfoModalContent(
                 type = mockInfoModal,
                 onInfoModalSubmit = {}
@@ -344,7 +354,7 @@ fun FunctionProtectionInfoModalInitSuccessContentCsPreview() {
 fun FunctionProtectionInfoModalPinChangeSuccessContentPreview() {
     AtomTheme {
         Surface {
-            val mockInfoModal = ProtectedFunctionInfoModalTyped.PinChange.Success
+            val mockInfoModal = ProtectedFunctionInfoModalTyped.PIN_CHANGE_SUCCESS
             FunctionProtectionInfoModalContent(
                 type = mockInfoModal,
                 onInfoModalSubmit = {}
@@ -359,7 +369,7 @@ fun FunctionProtectionInfoModalPinChangeSuccessContentPreview() {
 fun FunctionProtectionInfoModalFunctionChangeSuccessContentPreview() {
     AtomTheme {
         Surface {
-            val mockInfoModal = ProtectedFunctionInfoModalTyped.FunctionsChange.Success()
+            val mockInfoModal = ProtectedFunctionInfoModalTyped.FUNCTION_CHANGE
             FunctionProtectionInfoModalContent(
                 type = mockInfoModal,
                 onInfoModalSubmit = {}
@@ -374,7 +384,7 @@ fun FunctionProtectionInfoModalFunctionChangeSuccessContentPreview() {
 fun FunctionProtectionInfoModalDeactivationSuccessContentPreview() {
     AtomTheme {
         Surface {
-            val mockInfoModal = ProtectedFunctionInfoModalTyped.Deactivation.TurnOffSuccess
+            val mockInfoModal = ProtectedFunctionInfoModalTyped.DEACTIVATION
             FunctionProtectionInfoModalContent(
                 type = mockInfoModal,
                 onInfoModalSubmit = {}

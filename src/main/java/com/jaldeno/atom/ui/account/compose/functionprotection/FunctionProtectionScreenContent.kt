@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.jaldeno.atom.ui.account.compose.functionprotection
 
 import android.os.Build
@@ -103,15 +105,15 @@ class FunctionProtectionScreenContent(
                         .padding(paddingValues)
                         .fillMaxSize(),
                     data = data,
-                    hasChanges = state.newData != null && state.newData != state.serverData,
+                    dataChanged = state.newData != null && state.newData != state.serverData,
                     optionsConfig = config.optionsConfig,
-                    showOptionsError = hasOptionsError.value,
-                    showPinError = hasPinError.value,
-                    onPinChange = {
+                    hasOptionsError = hasOptionsError.value,
+                    hasPinError = hasPinError.value,
+                    onSelectedPinChange = {
                         hasPinError.value = false
                         config.onSelectedPinChange(it)
                     },
-                    submitClick = {
+                    onSubmitButtonClick = {
                         // The PIN is not validated when protection is active and comes from origin
                         val showPinError = if (data.functionsProtectionActive && data.functionsProtectionActiveOrigin) {
                             // The PIN check is skipped only when protection is both active now and
@@ -122,21 +124,21 @@ class FunctionProtectionScreenContent(
                             // stored in hasPinError before the validity check below, which reads
                             // the stored values, so these assignments must stay ahead of it.
                             hasPinError(
-                                isFunctionsProtectionActive = data.functionsProtectionActive,
-                                pinText = data.newFunctionsProtectionCode.orEmpty()
+                                functionProtectionEnabled = data.functionsProtectionActive,
+                                newPin = data.newFunctionsProtectionCode.orEmpty()
                             )
                         }
                         hasPinError.value = showPinError
                         hasOptionsError.value = hasOptionsError(
-                            isFunctionsProtectionActive = data.functionsProtectionActive,
-                            protectedOperations = data.protectedOperations
+                            functionProtectionEnabled = data.functionsProtectionActive,
+                            protectedFunctions = data.protectedOperations
                         )
 
                         val isSettingsValid = isFunctionProtectionSettingValid(
-                            isFunctionsProtectionActive = data.functionsProtectionActive,
-                            isOptionsValid = !hasOptionsError.value,
-                            isPinValid = !hasPinError.value,
-                            canSubmitChanges = !data.functionsProtectionActiveOrigin
+                            functionProtectionEnabled = data.functionsProtectionActive,
+                            isOptionsSectionValid = !hasOptionsError.value,
+                            isPinSectionValid = !hasPinError.value,
+                            isInit = !data.functionsProtectionActiveOrigin
                         )
 
                         if (isSettingsValid) {
@@ -149,7 +151,7 @@ class FunctionProtectionScreenContent(
                             }
                         }
                     },
-                    onLaunchPinModal = { pinModalVisible.value = true }
+                    onPinChangeButtonClick = { pinModalVisible.value = true }
                 )
 
                 // The authorization sheet is composed only while the modal sheet state is visible,
@@ -159,7 +161,8 @@ class FunctionProtectionScreenContent(
                     // and resyncs each time the sheet becomes visible again, not only when
                     // authSheetState changes.
                     LaunchedEffect(authSheetState) {
-                        authSheetState.syncAuthSheetState(
+                        hideAuthSheet(
+                            authSheetState = authSheetState,
                             modalBottomSheetState = modalBottomSheetState
                         )
                     }
@@ -169,7 +172,7 @@ class FunctionProtectionScreenContent(
                         authorizationSheetState = authSheetState,
                         userName = userName,
                         modalBottomSheetState = modalBottomSheetState,
-                        onCloseModal = {
+                        onDismissRequest = {
                             config.onSelectedPinChange("")
                             config.onAuthSheetDismiss()
                         },
@@ -220,17 +223,17 @@ class FunctionProtectionScreenContent(
                             BottomSheetDefaults.DragHandle()
                         },
                         content = {
-                            FunctionProtectionSheetContent(
-                                modifier = columnModifier,
-                                data = data,
+                            FunctionProtectionScreenSheetContent(
+                                columnModifier = columnModifier,
+                                currentData = data,
                                 config = config,
                                 state = state,
-                                hasPinError = hasPinError,
+                                hasPinErrorState = hasPinError,
                                 scope = scope,
-                                hasOptionsError = hasOptionsError,
+                                hasOptionsErrorState = hasOptionsError,
                                 modalBottomSheetState = modalBottomSheetState,
-                                pinModalVisible = pinModalVisible,
-                            )
+                                pinModalVisibleState = pinModalVisible,
+                            )(this)
                         }
                     )
                 }
@@ -239,10 +242,10 @@ class FunctionProtectionScreenContent(
                 // through onInfoModalSubmit.
                 state.infoModal?.let { infoModal ->
                     InfoModalBottomSheetWrapper(
-                        onCancelModal = config.onInfoModalSubmit,
+                        onDismiss = config.onInfoModalSubmit,
                         content = {
-                            InfoModalContent(
-                                infoModal = infoModal,
+                            FunctionProtectionInfoModal(
+                                modal = infoModal,
                                 config = config
                             )
                         }

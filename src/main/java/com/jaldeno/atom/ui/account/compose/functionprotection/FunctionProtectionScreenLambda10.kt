@@ -9,16 +9,15 @@ internal object FunctionProtectionScreenLambda10 {
         // Empty state: protection off, no function states and no existing PIN, previewing the
         // screen with nothing configured.
         val previewData = FunctionProtectionData(
-            isProtectionEnabled = false,
-            functionStates = emptyList(),
-            existingPin = null,
-            isLoading = false,
+            functionsProtectionActive = false,
+            protectedOperations = emptyList(),
+            functionsProtectionCode = null,
         )
         // Same no-op wiring as the enabled preview, so only the data differs between the two.
-        FunctionProtectionContent(data = previewData, isLoading = false, optionsConfig = FunctionProtectionOptionsConfig(
-            onCancel = {},
-            onConfirm = {},
-            onToggle = { _, _ -> },
-        ), showPinDialog = false, showRemoveDialog = false, onPinEntered = {}, onBackClick = {}, onConfirmClick = {})
+        FunctionProtectionContent(data = previewData, dataChanged = false, optionsConfig = FunctionProtectionOptionsConfig(
+            onFunctionProtectionEnabled = {},
+            onPropagateToAllDevicesChecked = {},
+            onProtectedFunctionEnabled = { _, _ -> },
+        ), hasOptionsError = false, hasPinError = false, onSelectedPinChange = {}, onSubmitButtonClick = {}, onPinChangeButtonClick = {})
     }
 }

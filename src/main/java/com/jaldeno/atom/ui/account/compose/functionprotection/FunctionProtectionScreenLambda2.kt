@@ -8,17 +8,15 @@ internal object FunctionProtectionScreenLambda2 {
     @Composable
     operator fun invoke() {
         val previewData = FunctionProtectionData(
-            isProtectionEnabled = true,
-            functionStates = ProtectedFunction.entries.map { it to true },
-            existingPin = "1234",
-            isLoading = false,
+            functionsProtectionActive = true,
+            protectedOperations = ProtectedFunction.entries.map { it to true },
+            functionsProtectionCode = "1234",
         )
-        // All callbacks are no-ops and both dialogs stay hidden, so this preview never reacts to
-        // input.
-        FunctionProtectionContent(data = previewData, isLoading = false, optionsConfig = FunctionProtectionOptionsConfig(
-            onCancel = {},
-            onConfirm = {},
-            onToggle = { _, _ -> },
-        ), showPinDialog = false, showRemoveDialog = false, onPinEntered = {}, onBackClick = {}, onConfirmClick = {})
+        // All callbacks are no-ops, so this preview never reacts to input.
+        FunctionProtectionContent(data = previewData, dataChanged = false, optionsConfig = FunctionProtectionOptionsConfig(
+            onFunctionProtectionEnabled = {},
+            onPropagateToAllDevicesChecked = {},
+            onProtectedFunctionEnabled = { _, _ -> },
+        ), hasOptionsError = false, hasPinError = false, onSelectedPinChange = {}, onSubmitButtonClick = {}, onPinChangeButtonClick = {})
     }
 }

@@ -12,10 +12,7 @@ internal object FunctionProtectionScreenLambda5 {
     @Composable
     operator fun invoke(itemScope: LazyItemScope) {
         FunctionProtectionHeader(
-            modifier = ComposeExtensions.testTagIfDebug(
-                modifier = Modifier.fillMaxWidth(),
-                testTag = "header",
-            ),
+            modifier = with(ComposeExtensions) { Modifier.fillMaxWidth().testTagIfDebug("header") },
             title = stringResource(R.string.protected_function_title),
             description = stringResource(R.string.protected_function_description),
         )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.jaldeno.atom.ui.account.compose.functionprotection
 
 import androidx.compose.foundation.layout.Arrangement
@@ -43,12 +45,11 @@ internal class FunctionProtectionScreenSheetContent(
     private val hasOptionsErrorState: MutableState<Boolean>,
     private val modalBottomSheetState: SheetState,
     private val pinModalVisibleState: MutableState<Boolean>
-) : @Composable
-(ColumnScope.() -> Unit) {
+) {
     // PIN change sheet: a title, the PIN field and the save button, laid out top to bottom in its
     // own Column.
     @Composable
-    override fun invoke(columnScope: ColumnScope) {
+    operator fun invoke(columnScope: ColumnScope) {
         Column(
             modifier = columnModifier,
             verticalArrangement = Arrangement.Top,
@@ -68,17 +69,16 @@ internal class FunctionProtectionScreenSheetContent(
                     .fillMaxWidth()
                     .padding(16.dp)
                     .imePadding(),
-                functionProtectionPinContent = FunctionProtectionPinState(
-                    functionProtectionTitle = stringResource(id = R.string.protected_function_pin_title),
-                    functionProtectionDescription = stringResource(id = R.string.protected_function_pin_description),
-                    pinValue = currentData.newFunctionsProtectionCode.orEmpty(),
-                    pinError = hasPinErrorState.value,
-                    showError = true,
-                    functionProtectionState = currentData.functionsProtectionActive,
-                    fullWidth = true
+                state = FunctionProtectionPinState(
+                    title = stringResource(id = R.string.protected_function_pin_title),
+                    description = stringResource(id = R.string.protected_function_pin_description),
+                    selectedPin = currentData.newFunctionsProtectionCode.orEmpty(),
+                    hasError = hasPinErrorState.value,
+                    isSheet = true,
+                    enabled = currentData.functionsProtectionActive
                 ),
-                functionProtectionPinConfig = FunctionProtectionPinConfig(
-                    onField = remember(config) {
+                config = FunctionProtectionPinConfig(
+                    onSelectedPinChange = remember(config) {
                         { pin: String ->
                             hasPinErrorState.value = false
                             // Any edit clears the PIN error, so a stale error never shows while
@@ -121,10 +121,10 @@ internal class FunctionProtectionScreenSheetContent(
                 // saving stops. The negated flags are what get passed in.
                 if (
                     isFunctionProtectionSettingValid(
-                        functionsProtectionActive = currentData.functionsProtectionActive,
-                        optionsError = !hasOptionsErrorState.value,
-                        pinError = !hasPinErrorState.value,
-                        isEditable = !currentData.functionsProtectionActiveOrigin
+                        functionProtectionEnabled = currentData.functionsProtectionActive,
+                        isOptionsSectionValid = !hasOptionsErrorState.value,
+                        isPinSectionValid = !hasPinErrorState.value,
+                        isInit = !currentData.functionsProtectionActiveOrigin
                     )
                 ) {
                     // Reached only when the check passes; a failed check leaves the sheet open

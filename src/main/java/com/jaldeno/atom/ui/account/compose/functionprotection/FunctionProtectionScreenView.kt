@@ -59,23 +59,23 @@ class FunctionProtectionScreenView @JvmOverloads constructor(
             // The config is rebuilt on each recomposition from the current prop values, so
             // replaced callbacks take effect.
             FunctionProtectionScreen(
-                viewState = viewState,
-                viewAuthSheetState = viewAuthSheetState,
-                username = viewUser?.username.orEmpty(),
+                state = viewState,
+                authSheetState = viewAuthSheetState,
+                userName = viewUser?.username.orEmpty(),
                 config = FunctionProtectionConfig(
-                    functionProtectionOptionsConfig = FunctionProtectionOptionsConfig(
+                    optionsConfig = FunctionProtectionOptionsConfig(
                         onFunctionProtectionEnabled = onFunctionProtectionEnabled,
                         onPropagateToAllDevicesChecked = onPropagateToAllDevicesChecked,
                         onProtectedFunctionEnabled = onProtectedFunctionEnabled
                     ),
                     onSelectedPinChange = onSelectedPinChange,
                     requestAuthorizationCode = requestAuthorizationCode,
-                    onInfoModalSheetDismiss = onInfoModalSheetDismiss,
+                    onInfoModalSubmit = onInfoModalSheetDismiss,
                     onDoneButtonClick = onDoneButtonClick,
                     onAuthSheetDismiss = onAuthSheetDismiss,
                     onAuthorizationCodeChange = onAuthorizationCodeChange,
                     onLeaveDialogDismiss = onLeaveDialogDismiss,
-                    onLeaveClick = onLeaveClick
+                    onLeaveDialogLeaveBtnClick = onLeaveClick
                 )
             )
         }

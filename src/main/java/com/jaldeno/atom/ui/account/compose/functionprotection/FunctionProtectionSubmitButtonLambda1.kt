@@ -14,8 +14,8 @@ import com.jaldeno.atom.viewmodel.ProtectedFunctionAction
 internal val `lambda-1`: @Composable () -> Unit = {
     FunctionProtectionSubmitButton(
         modifier = Modifier.fillMaxWidth(),
-        isSetupMode = true,
-        currentView = ProtectedFunctionAction.INIT,
-        onSubmit = {},
+        enabled = true,
+        state = ProtectedFunctionAction.INIT,
+        onClick = {},
     )
 }

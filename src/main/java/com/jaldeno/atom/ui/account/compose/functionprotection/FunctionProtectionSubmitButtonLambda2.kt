@@ -14,8 +14,8 @@ import com.jaldeno.atom.viewmodel.ProtectedFunctionAction
 internal val `lambda-2`: @Composable () -> Unit = {
     FunctionProtectionSubmitButton(
         modifier = Modifier.fillMaxWidth(),
-        isSetupMode = false,
-        currentView = ProtectedFunctionAction.INIT,
-        onSubmit = {},
+        enabled = false,
+        state = ProtectedFunctionAction.INIT,
+        onClick = {},
     )
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 internal val `lambda-3`: @Composable () -> Unit = {
     FunctionProtectionPinChangeButton(
         modifier = Modifier.fillMaxWidth(),
-        isLoading = true,
+        enabled = false,
         onClick = {},
     )
 }

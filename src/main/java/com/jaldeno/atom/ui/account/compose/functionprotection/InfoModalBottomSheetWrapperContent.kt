@@ -11,13 +11,9 @@ import androidx.compose.ui.Modifier
 private class InfoModalBottomSheetWrapperContent(
     private val columnModifier: Modifier,
     private val content: @Composable ColumnScope.() -> Unit
-) : @Composable (ColumnScope.() -> Unit) {
-    /**
-     * Implementing the lambda type lets an instance be passed wherever ColumnScope sheet content
-     * is expected.
-     */
+) {
     @Composable
-    override operator fun invoke(modalBottomSheet: ColumnScope) =
+    operator fun invoke(modalBottomSheet: ColumnScope) =
         Column(
             modifier = columnModifier,
             verticalArrangement = Arrangement.Top,

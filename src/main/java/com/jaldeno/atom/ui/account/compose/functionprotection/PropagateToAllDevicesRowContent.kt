@@ -20,7 +20,7 @@ import com.jaldeno.atom.commontmp.util.ComposeExtensions
 /**
  * Emits the row containing the "propagate to all devices" checkbox and its label.
  */
-private class PropagateToAllDevicesRowContent(
+internal class PropagateToAllDevicesRowContent(
     private val config: FunctionProtectionOptionsConfig,
     private val state: FunctionProtectionOptionsState,
 ) {

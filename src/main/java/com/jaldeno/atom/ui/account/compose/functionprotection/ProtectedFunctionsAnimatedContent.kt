@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Content shown inside the animated visibility of the functions-to-protect column.
  * Defers all item emission to [ProtectedFunctionsColumn].
  */
-private class ProtectedFunctionsAnimatedContent(
+internal class ProtectedFunctionsAnimatedContent(
     private val state: FunctionProtectionOptionsState,
     private val config: FunctionProtectionOptionsConfig,
 ) {

@@ -120,7 +120,7 @@ fun MultiDisplayConfigurationCardPreview() {
  * + 3". An empty or all-false array gives an empty string.
  */
 fun BooleanArray.toDisplaysUsedString(): String {
-    return mapIndexedNotNull { index, isUsed ->
+    return toList().mapIndexedNotNull { index, isUsed ->
         if (isUsed) {
             index + 1
         } else {

@@ -67,7 +67,7 @@ fun MultiDisplayScreen(
                 colors = CardDefaults.cardColors(containerColor = colorResource(R.color.white)),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             ) {
-                MultiDisplayConfiguration(configuration = configuration)
+                with(MultiDisplayCardContent(configuration)) { invoke() }
             }
 
             Spacer(modifier = Modifier.size(16.dp))
@@ -93,9 +93,9 @@ fun MultiDisplayScreen(
                 state.configurations.forEachIndexed { index, multiDisplayConfiguration ->
                     MultiDisplayConfigurationCard(
                         modifier = Modifier.weight(1f),
-                        configuration = multiDisplayConfiguration,
-                        isSelectedConfiguration = index == state.selectedConfigurationIndex,
-                        onConfigurationSelected = {
+                        displaysUsed = multiDisplayConfiguration,
+                        isToggled = index == state.selectedConfigurationIndex,
+                        onClick = {
                             onEvent(MultiDisplayEvent.MultiDisplayConfigurationSelected(index))
                         })
                 }
@@ -108,11 +108,8 @@ fun MultiDisplayScreen(
                 colors = CardDefaults.cardColors(containerColor = colorResource(R.color.white)),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             ) {
-                // The dropdown gets no state from here and only reports choices through onEvent.
-                MultiDisplayBehaviorDropdown(
-                    modifier = Modifier.fillMaxWidth(),
-                    onEvent = onEvent,
-                )
+                // The warning gets no state from here and only reports a long press through onEvent.
+                MultiDisplayWarningContent(onEvent = onEvent)
             }
 
             // In simplified mode the physical display list is hidden, so
@@ -136,8 +133,8 @@ fun MultiDisplayScreen(
                     MultiDisplaySpecCard(
                         display = display,
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        isSelectedDisplay = index == state.selectedSingleDisplayId,
-                        onDisplaySelected = {
+                        isToggled = index == state.selectedSingleDisplayId,
+                        onClick = {
                             onEvent(
                                 MultiDisplayEvent.MultiDisplaySingleIdSelected(index)
                             )
@@ -151,15 +148,17 @@ fun MultiDisplayScreen(
         // visible.
         Spacer(modifier = Modifier.size(16.dp))
         // Only one action is offered. Passing null for the second click handler leaves that button
-        // without an action.
+        // out.
         TransactionDetailButtons(
-            firstButtonOnClick = { onEvent(MultiDisplayEvent.MultiDisplayActivate) },
-            firstButtonText = stringResource(R.string.multi_display_activate),
-            secondButtonContentDescription = "",
-            secondButtonOnClick = null,
+            primaryOnClick = { onEvent(MultiDisplayEvent.MultiDisplayActivate) },
+            primaryText = stringResource(R.string.multi_display_activate),
+            secondaryOnClick = null,
+            secondaryText = "",
         )
     }
 }
+
+private fun previewConfiguration() = DisplayManagerConfiguration(previewDisplays(), arrayOf(1, 2), 0)
 
 private fun previewDisplays(): Array<PreviewDisplay> = arrayOf(
     PreviewDisplay(0, "Built-in screen", 4, 2),
@@ -172,8 +171,8 @@ private fun previewDisplays(): Array<PreviewDisplay> = arrayOf(
 fun MultiDisplayScreenPreviewExtended() {
     AtomTheme {
         MultiDisplayScreen(
-            configuration = DisplayManagerConfiguration(displays = previewDisplays()),
-            state = MultiDisplayState(screenWidth = 720, screenHeight = 1540),
+            configuration = previewConfiguration(),
+            state = MultiDisplayState.forExtendedUI(previewConfiguration()),
             onEvent = {},
         )
     }
@@ -188,8 +187,8 @@ fun MultiDisplayScreenPreviewExtended() {
 fun MultiDisplayScreenPreviewSimple() {
     AtomTheme {
         MultiDisplayScreen(
-            configuration = DisplayManagerConfiguration(displays = previewDisplays()),
-            state = MultiDisplayState(screenWidth = 720, screenHeight = 1540, simplifiedUI = true),
+            configuration = previewConfiguration(),
+            state = MultiDisplayState.forSimplifiedUI(previewConfiguration()),
             onEvent = {},
         )
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -29,12 +30,15 @@ import com.jaldeno.atom.R
  * Declared on ColumnScope, so it can only be called from inside a Column.
  */
 @Composable
-private fun ColumnScope.MultiDisplayWarningContent(
+internal fun ColumnScope.MultiDisplayWarningContent(
     onEvent: (MultiDisplayEvent) -> Unit,
 ) {
     // The pointer block is rebuilt only when a different onEvent is passed, so ordinary
     // recompositions reuse the same instance.
-    val pointerBlock = remember(onEvent) { multiDisplayPointerBlock(onEvent) }
+    val pointerBlock = remember(onEvent) {
+        val block: suspend PointerInputScope.() -> Unit = { detectMultiDisplayTap(onEvent) }
+        block
+    }
     // Padding comes before background, so the 16dp margin stays outside the white area and only
     // the inner row is painted.
     Row(
