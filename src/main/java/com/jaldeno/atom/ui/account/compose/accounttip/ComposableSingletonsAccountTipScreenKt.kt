@@ -18,7 +18,7 @@ import com.jaldeno.atom.data.model.domain.setting.SettingTipType
 import java.math.BigDecimal
 
 @Suppress("ktlint:standard:function-naming")
-object `ComposableSingletons$AccountTipScreenKt` {
+object ComposableSingletonsAccountTipScreenKt {
     /**
      * Empty slot content; renders nothing.
      */

@@ -17,7 +17,7 @@ import java.math.BigDecimal
  * Two self-contained screen setups with hard-coded "CZK" and five preset amounts. They differ only
  * in the second flag of the starting state.
  */
-object `ComposableSingletons$FavoriteAmountsScreenKt` {
+object ComposableSingletonsFavoriteAmountsScreenKt {
     @JvmField
     val lambda_1: @Composable () -> Unit = {
         val uiState = remember {

@@ -15,7 +15,7 @@ import com.jaldeno.atom.viewmodel.FunctionAuthorizationUIState
  * Each composable lambda is held in a val, so every use shares one instance instead of building a
  * new lambda each time.
  */
-internal object `ComposableSingletons$FunctionAuthorizationScreenKt` {
+internal object ComposableSingletonsFunctionAuthorizationScreenKt {
     // Content of the retry button
     val `lambda-1`: @Composable RowScope.() -> Unit = {
         Text(stringResource(R.string.retry).uppercase())

@@ -1,3 +1,5 @@
+@file:JvmName("FunctionAuthorizationScreen")
+
 package com.jaldeno.atom.ui.account.compose.functionauthorization
 
 import androidx.compose.foundation.background

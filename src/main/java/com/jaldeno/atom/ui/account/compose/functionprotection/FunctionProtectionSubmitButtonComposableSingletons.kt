@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextOverflow
  * Cached composable lambdas used by the function protection submit button composables.
  */
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$FunctionProtectionSubmitButtonKt` {
+object ComposableSingletonsFunctionProtectionSubmitButtonKt {
     /**
      * Each field passes composableLambdaInstance an integer key and false, then casts the result
      * to a function taking the Composer and an Int.

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.R
 
 @Suppress("unused", "MagicNumber")
-object `ComposableSingletons$OrientationScreenKt` {
+object ComposableSingletonsOrientationScreenKt {
     private val LOCAL_FUN_IconCounterclockwise_SEC = @Composable {
         // fillMaxSize(0.6f) sizes the icon to 60% of the space it is given: a 48dp slot gives a
         // 28.8dp icon.
