@@ -24,9 +24,8 @@ class FunctionAuthorizationViewModel @Inject constructor(
         loadScannerData()
     }
 
-    override fun getTag(): String {
-        return "FUNCTION_AUTHORIZATION"
-    }
+    override val tag: String
+        get() = "FUNCTION_AUTHORIZATION"
 
     fun updateUiState(state: FunctionAuthorizationUIState) {
         _uiState.value = state

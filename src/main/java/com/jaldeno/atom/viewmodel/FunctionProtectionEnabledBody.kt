@@ -17,7 +17,7 @@ internal suspend fun FunctionProtectionViewModel.onFunctionProtectionEnabledBody
 
     val updatedData = currentData.copy(
         functionsProtectionActive = !currentData.functionsProtectionActive,
-        protectedFunctions = updatedFunctions
+        protectedOperations = updatedFunctions
     )
 
     val filteredData = filterFunctionProtectionOperations(updatedData)

@@ -41,15 +41,15 @@ class FunctionProtectionViewModel @Inject constructor(
     val statusRepository: StatusRepository
 ) : BaseViewModel() {
 
-    private val _uiState = MutableStateFlow<FunctionProtectionUIState>(FunctionProtectionUIState.Loading)
+    internal val _uiState = MutableStateFlow<FunctionProtectionUIState>(FunctionProtectionUIState.Loading)
     val uiState: StateFlow<FunctionProtectionUIState>
         get() = _uiState.asStateFlow()
 
-    private val _authSheetState = MutableStateFlow<AuthorizationSheetState>(AuthorizationSheetState.Hidden)
+    internal val _authSheetState = MutableStateFlow<AuthorizationSheetState>(AuthorizationSheetState.Hidden)
     val authSheetState: StateFlow<AuthorizationSheetState>
         get() = _authSheetState.asStateFlow()
 
-    private var isRequestAuthorizationCodeFromPin: Boolean = false
+    internal var isRequestAuthorizationCodeFromPin: Boolean = false
 
     val user: Flow<User> = userRepository.getAsFlow(false)
 
@@ -61,7 +61,7 @@ class FunctionProtectionViewModel @Inject constructor(
      * mapEnabledFunctions and onFunctionProtectionEnabled both rebuild lists from it, so a
      * function left out here can never be shown or saved.
      */
-    private val defaultProtectedFunctions: List<Pair<ProtectedFunction, Boolean>> =
+    internal val defaultProtectedFunctions: List<Pair<ProtectedFunction, Boolean>> =
         listOf(
             SALE_TRANSACTION to false,
             VOID_TRANSACTION to false,
@@ -79,54 +79,14 @@ class FunctionProtectionViewModel @Inject constructor(
         get() = "FUNCTION_PROTECTION"
 
     init {
-        launchSafe {
-            // functionsProtectionActiveOrigin copies the server flag and changes again only after
-            // a successful save. saveNewSettings relies on it to tell a PIN change on active
-            // protection from a first setup.
-            val functionProtection = settingsRepository.get().get().functionProtection
-
-            val serverData = filterFunctionProtectionOperations(
-                FunctionProtectionData(
-                    functionsProtectionActive = functionProtection.functionsProtectionActive,
-                    functionsProtectionActiveOrigin = functionProtection.functionsProtectionActive,
-                    protectedOperations = mapEnabledFunctions(functionProtection.protectedOperations),
-                    functionsProtectionCode = functionProtection.functionsProtectionCode,
-                    newFunctionsProtectionCode = null,
-                    propagateToAllDevices = functionProtection.propagateToAllDevices
-                )
-            )
-            // The state is still Loading here, so it is set directly instead of through updateUiState
-            _uiState.value = FunctionProtectionUIState.Success(
-                serverData = serverData,
-                newData = null,
-                infoModal = null,
-                leaveDialog = null
-            )
-        }
+        launchSafe { loadFunctionProtectionSettings() }
     }
 
     /**
-     * Resets every row to off with protection active. Protection stays active with nothing
-     * selected until a toggle recomputes it in onProtectedFunctionEnabled.
+     * Switches protection on or off, with every function row following the new state.
      */
     fun onFunctionProtectionEnabled() {
-        launchSafe {
-            getCurrentState()?.apply {
-                updateUiState(
-                    FunctionProtectionUIState.Success(
-                        serverData = serverData,
-                        newData = filterFunctionProtectionOperations(
-                            (newData ?: serverData).copy(
-                                functionsProtectionActive = true,
-                                protectedOperations = defaultProtectedFunctions
-                            )
-                        ),
-                        infoModal = infoModal,
-                        leaveDialog = leaveDialog
-                    )
-                )
-            }
-        }
+        launchSafe { onFunctionProtectionEnabledBody() }
     }
 
     fun onProtectedFunctionEnabled(function: ProtectedFunction, enabled: Boolean) {
@@ -208,13 +168,7 @@ class FunctionProtectionViewModel @Inject constructor(
         isRequestAuthorizationCodeFromPin = isFromPin
         // The sheet opens at once with an empty code and closes again only if the request fails.
         _authSheetState.value = AuthorizationSheetState.Visible("")
-        launchSafe {
-            val result = userRepository.requestAuthorizationCode()
-            if (result is Result.Failure) {
-                _authSheetState.value = AuthorizationSheetState.Hidden
-                reportGlobalError(result.error, "Authorization code request failed")
-            }
-        }
+        launchSafe { requestAuthorizationCode() }
     }
 
     fun saveNewSettings() {
@@ -258,61 +212,37 @@ class FunctionProtectionViewModel @Inject constructor(
                     }
                 }
                 SettingFunctionProtection(
-                    functionsProtectionActive = true,
+                    active = true,
                     protectedOperations = protectedOperations,
 
-                    functionsProtectionCode = if (!isFromActiveSetting) {
+                    protectionCode = if (!isFromActiveSetting) {
                         correctNewFunctionsProtectionCode
                     } else if (!isRequestAuthorizationCodeFromPin) {
                         newData.functionsProtectionCode
                     } else {
                         correctNewFunctionsProtectionCode
                     },
-                    propagateToAllDevices = newData.propagateToAllDevices,
+                    locationScope = newData.propagateToAllDevices,
                     authorizationCode = authCode
                 )
             } else {
                 // Turning protection off clears both the selection and the code.
                 SettingFunctionProtection(
-                    functionsProtectionActive = false,
+                    active = false,
                     protectedOperations = emptyList(),
-                    functionsProtectionCode = null,
-                    propagateToAllDevices = newData.propagateToAllDevices,
+                    protectionCode = null,
+                    locationScope = newData.propagateToAllDevices,
                     authorizationCode = authCode
                 )
             }
             launchSafe {
-                when (val result = settingsRepository.saveSettings(newSettings)) {
-                    is Result.Success -> {
-                        // The sheet closes on success and on failure, so every save asks for a
-                        // fresh authorization code.
-                        onAuthSheetDismiss()
-
-                        // The saved copy is rebuilt from what was sent and filtered again, so it
-                        // matches the rows the screen can show.
-                        val savedData = filterFunctionProtectionOperations(
-                            newData.copy(
-                                functionsProtectionActive = newSettings.functionsProtectionActive,
-                                functionsProtectionActiveOrigin = newSettings.functionsProtectionActive,
-                                protectedOperations = mapEnabledFunctions(newSettings.protectedOperations),
-                                functionsProtectionCode = newSettings.functionsProtectionCode,
-                                newFunctionsProtectionCode = null
-                            )
-                        )
-                        updateUiState(
-                            FunctionProtectionUIState.Success(
-                                serverData = savedData,
-                                newData = null,
-                                infoModal = null,
-                                leaveDialog = null
-                            )
-                        )
-                    }
-                    is Result.Failure -> {
-                        onAuthSheetDismiss()
-                        reportGlobalError(result.error, "Saving function protection settings failed")
-                    }
-                }
+                saveNewSettings(
+                    newSettings = newSettings,
+                    authorizationCode = authCode,
+                    currentStateData = newData,
+                    isFromActiveSetting = isFromActiveSetting,
+                    protectionCode = newSettings.protectionCode.orEmpty()
+                )
             }
         }
     }
@@ -354,8 +284,9 @@ class FunctionProtectionViewModel @Inject constructor(
         if (currentState?.serverData != currentState?.newData) {
             updateUiState(
                 FunctionProtectionUIState.Success(
-                    serverData = currentState?.serverData ?: throwError(),
-                    newData = currentState.newData ?: throwError(),
+                    serverData = currentState!!.serverData,
+                    newData = currentState.newData,
+                    infoModal = currentState.infoModal,
                     leaveDialog = LEAVING_WARNING_DATA
                 )
             )
@@ -364,10 +295,10 @@ class FunctionProtectionViewModel @Inject constructor(
             _leaveEvent.emit(Unit)
         }
     }
-    private fun getCurrentState() = _uiState.value as? FunctionProtectionUIState.Success
+    internal fun getCurrentState() = _uiState.value as? FunctionProtectionUIState.Success
 
     // Only replaces the state once the screen has left the loading state
-    private fun updateUiState(newState: FunctionProtectionUIState.Success) {
+    internal fun updateUiState(newState: FunctionProtectionUIState.Success) {
         // Updates that arrive while Loading are dropped. Only the init block leaves the Loading
         // state.
         if (_uiState.value is FunctionProtectionUIState.Success) {
@@ -383,15 +314,15 @@ class FunctionProtectionViewModel @Inject constructor(
      * The result always follows the default order and length. Enabled entries that are missing
      * from the defaults, such as UNKNOWN, are lost.
      */
-    private fun mapEnabledFunctions(enabledOperations: List<ProtectedFunction>) = defaultProtectedFunctions.map { item ->
+    internal fun mapEnabledFunctions(enabledOperations: List<ProtectedFunction>) = defaultProtectedFunctions.map { item ->
         if (enabledOperations.contains(item.first)) item.copy(second = true) else item
     }
 
-    private suspend fun filterFunctionProtectionOperations(
+    internal suspend fun filterFunctionProtectionOperations(
         originalFunctionProtectionData: FunctionProtectionData
     ): FunctionProtectionData {
         val cachedStatus = statusRepository.current(false).get()
-        val fiscalEnabled = settingsRepository.get().get().czFiscalizationEnabled.value
+        val fiscalEnabled = settingsRepository.get().get().czFiscalizationEnabled.value == true
         // A refund row is offered if at least one payment type in the cached status allows
         // refunds.
         val displayRefund = StatusPaymentTypeName.entries
@@ -425,5 +356,10 @@ class FunctionProtectionViewModel @Inject constructor(
                 }
             }
         )
+    }
+
+    private companion object {
+        // Marks the leave-confirmation dialog as shown; only its presence is read.
+        val LEAVING_WARNING_DATA = Unit
     }
 }

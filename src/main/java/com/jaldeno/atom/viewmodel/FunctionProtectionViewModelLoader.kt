@@ -18,8 +18,8 @@ internal suspend fun FunctionProtectionViewModel.loadFunctionProtectionSettings(
                 Result.success(
                     with(setting) {
                         FunctionProtectionData(
-                            functionsProtectionActive = functionsProtectionActive.value,
-                            authPinProtectionActive = functionsProtectionActive.value,
+                            functionsProtectionActive = functionsProtectionActive.value == true,
+                            functionsProtectionActiveOrigin = functionsProtectionActive.value == true,
                             protectedOperations = if (protectedOperations.isNullOrEmpty()) {
                                 // A null or empty stored list falls back to the defaults, so an
                                 // empty selection is never kept.
@@ -27,8 +27,8 @@ internal suspend fun FunctionProtectionViewModel.loadFunctionProtectionSettings(
                             } else {
                                 mapEnabledFunctions(protectedOperations.asList())
                             },
-                            functionProtectionCode = functionsProtectionCode,
-                            "",
+                            functionsProtectionCode = functionsProtectionCode,
+                            newFunctionsProtectionCode = "",
                         )
                     }
                 )
@@ -58,8 +58,9 @@ internal suspend fun FunctionProtectionViewModel.loadFunctionProtectionSettings(
                 // The UI state changes only after both mapping and filtering succeed.
                 _uiState.value = FunctionProtectionUIState.Success(
                     functionProtectionData,
-                    codeError = null,
-                    codeConfirmationError = null,
+                    newData = null,
+                    infoModal = null,
+                    leaveDialog = null,
                 )
                 Result.success(Unit)
             }

@@ -5,7 +5,7 @@ import com.jaldeno.atom.data.model.domain.setting.SettingFunctionProtection
 import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
 import kotlinx.coroutines.flow.update
 
-private suspend fun FunctionProtectionViewModel.saveNewSettings(
+internal suspend fun FunctionProtectionViewModel.saveNewSettings(
     newSettings: SettingFunctionProtection,
     authorizationCode: String,
     currentStateData: FunctionProtectionData,
@@ -29,7 +29,7 @@ private suspend fun FunctionProtectionViewModel.saveNewSettings(
             settingsRepository.fetchAndSave()
 
             // With no current state, the sheet is hidden but the UI state is not updated.
-            currentState?.let { success ->
+            getCurrentState()?.let { success ->
                 val data = success.serverData.copy(
                     currentStateData.functionsProtectionActive,
                     currentStateData.functionsProtectionActive,
