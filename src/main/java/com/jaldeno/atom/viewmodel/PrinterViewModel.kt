@@ -12,6 +12,7 @@ import com.jaldeno.atom.commontmp.viewmodel.base.StateLiveData
 import com.jaldeno.atom.data.manager.api.PrintManager
 import com.jaldeno.atom.data.manager.api.SyncManager
 import com.jaldeno.atom.data.model.domain.printer.PrintData
+import com.jaldeno.atom.data.model.domain.printer.PrintDataRaw
 import com.jaldeno.atom.data.model.domain.printer.PrinterDeviceBase
 import com.jaldeno.atom.data.model.domain.printer.PrinterItemModel
 import com.jaldeno.atom.data.model.domain.printer.Printers
@@ -26,11 +27,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PrinterViewModel @Inject constructor(
-    private val application: AtomApplication,
-    private val printManager: PrintManager,
-    private val settingsRepository: SettingsRepository,
+    internal val application: AtomApplication,
+    internal val printManager: PrintManager,
+    internal val settingsRepository: SettingsRepository,
     private val statusRepository: StatusRepository,
-    private val printerRepository: PrinterRepository,
+    internal val printerRepository: PrinterRepository,
     syncManager: SyncManager
 ) : SettingViewModel(settingsRepository, statusRepository, syncManager),
     BindingAdapters.ItemSelectedListener {
@@ -39,8 +40,8 @@ class PrinterViewModel @Inject constructor(
      * Hash of the detail setting as last loaded, created or saved. It is the baseline
      * printerChanged compares against.
      */
-    private var loadedPrinterDetailHashCode: Int? = null
-    private val allPrinters = MutableLiveData<Printers>()
+    internal var loadedPrinterDetailHashCode: Int? = null
+    internal val allPrinters = MutableLiveData<Printers>()
     val printer = allPrinters.mapFrom { it.asPrintItemModel() }
     val availablePrinters = MutableLiveData<List<PrinterItemModel>>()
     val availableInterfaces = MutableLiveData(printManager.availableInterfaces())
@@ -53,7 +54,7 @@ class PrinterViewModel @Inject constructor(
     val saveDetailLiveData = StateLiveData<Any, Throwable>()
     val checkPrinterLiveData = StateLiveData<PrinterDeviceBase, Throwable>()
 
-    private val detailDevice: PrinterDeviceBase?
+    internal val detailDevice: PrinterDeviceBase?
         get() = detailSetting.value?.physicalDevice
 
     override val tag = "PRINTER"
@@ -61,7 +62,7 @@ class PrinterViewModel @Inject constructor(
     fun checkDefaultPrinter() {
         launchSafe {
             checkPrinterLiveData.loading()
-            when (val result = printerRepository.getDefaultPrinter()) {
+            when (val result = printManager.validateDefaultDevice()) {
                 is Result.Success -> checkPrinterLiveData.success(result.value, true)
                 is Result.Failure -> checkPrinterLiveData.error(
                     reportGlobalError(result.error, "Checking default printer error"),
@@ -79,7 +80,7 @@ class PrinterViewModel @Inject constructor(
 
     fun printToDefaultDevice(printData: PrintData) {
         launchSafe {
-            when (val result = printerRepository.getDefaultPrinter()) {
+            when (val result = printManager.validateDefaultDevice()) {
                 is Result.Success -> doPrintToDevice(result.value, printData)
                 is Result.Failure -> doPrintLiveData.error(
                     reportGlobalError(result.error, "Getting default printer error"),
@@ -93,8 +94,8 @@ class PrinterViewModel @Inject constructor(
         launchSafe {
             // Without an open detail device this returns quietly, and doPrintLiveData gets no
             // state.
-            val printerDevice = detailDevice ?: return@launchSafe
-            doPrintToDevice(printerDevice, printManager.testPrintData())
+            detailDevice ?: return@launchSafe
+            PrinterViewModelPrintTestDataToDetailDevice(this@PrinterViewModel)()
         }
     }
 
@@ -104,7 +105,7 @@ class PrinterViewModel @Inject constructor(
             // A null stream from the resolver ends the call quietly with nothing printed.
             // Otherwise the whole content is read into memory as one print job.
             val byteArray = readByteArrayFromUri(uri) ?: return@launchSafe
-            doPrintToDevice(printerDevice, PrintData(byteArray))
+            doPrintToDevice(printerDevice, PrintDataRaw(byteArray))
         }
     }
 
@@ -117,7 +118,7 @@ class PrinterViewModel @Inject constructor(
         }
     }
 
-    private suspend fun doPrintToDevice(printDevice: PrinterDeviceBase, printData: PrintData) {
+    internal suspend fun doPrintToDevice(printDevice: PrinterDeviceBase, printData: PrintData) {
         doPrintLiveData.loading()
         // Always passes the open detail setting, including for printToDefaultDevice. It is null
         // when no detail is open.
@@ -140,12 +141,7 @@ class PrinterViewModel @Inject constructor(
             // Without a setting, no loading state is emitted.
             val setting = detailSetting.value?.setting ?: return@launchSafe
             saveDetailLiveData.loading()
-            val result = if (delete) {
-                settingsRepository.deleteSetting(setting)
-            } else {
-                settingsRepository.insertSetting(setting)
-            }
-            when (result) {
+            when (val result = settingsRepository.savePrinterSetting(setting, delete)) {
                 is Result.Success -> {
                     loadedPrinterDetailHashCode = setting.hashCode()
                     saveDetailLiveData.success(result.value, true)
@@ -164,7 +160,7 @@ class PrinterViewModel @Inject constructor(
             .any { it.contains(DEVICE_NAME_WITH_PRESELECTED_PRINTER_TYPE, true) }
 
     // Only a setting still on the default type gets the device's own printer type
-    private fun preselectPrinterTypeIfNeeded(printerItemModel: PrinterItemModel) {
+    internal fun preselectPrinterTypeIfNeeded(printerItemModel: PrinterItemModel) {
         val currentType = printerItemModel.setting.printerType
         // Compared by id, so any type carrying the default id counts as not yet chosen.
         if (currentType.id == SettingPrinterType.DEFAULT.id) {
@@ -176,7 +172,7 @@ class PrinterViewModel @Inject constructor(
 
     fun getAvailablePrinters() {
         launchSafe {
-            when (val interfaceResult = printerRepository.getAvailable()) {
+            when (val interfaceResult = printManager.getPrinters()) {
                 is Result.Success -> {
                     // Replaces the whole Printers value, so printer and savedPrinters are derived
                     // again from it.
@@ -194,10 +190,12 @@ class PrinterViewModel @Inject constructor(
     fun goToDetailDevice(printerDevice: PrinterItemModel) {
         launchSafe {
             loadDetailSetting.loading()
-            when (val settingsResult = settingsRepository.getPrinterSettingByDevice(printerDevice.physicalDevice)) {
+            val physicalDevice = printerDevice.physicalDevice
+            val settingsResult = if (physicalDevice == null) Result.success(null) else settingsRepository.getPrinterSetting(physicalDevice)
+            when (settingsResult) {
                 is Result.Success -> {
                     val itemModel = settingsResult.value?.let {
-                        PrinterItemModel(printerDevice.physicalDevice, it.copy())
+                        PrinterItemModel(setting = it.copy(), physicalDevice = physicalDevice)
                     } ?: printerDevice
                     // The baseline is taken before posting. postValue reaches detailSetting later
                     // on the main thread, so detailSetting.value may still hold the previous item
@@ -218,9 +216,15 @@ class PrinterViewModel @Inject constructor(
 
     fun goAndCreateDetailDevice(printerDevice: PrinterDeviceBase) {
         launchSafe {
+            // The stored setting of this device, or a new one for it.
+            val detailResult = printManager.getDeviceDetail(printerDevice)
+            if (detailResult is Result.Failure) {
+                loadDetailSetting.error(reportGlobalError(detailResult.error, "load setting detail error"), true)
+                return@launchSafe
+            }
             val itemModel = PrinterItemModel(
                 physicalDevice = printerDevice,
-                setting = SettingPrinter()
+                setting = detailResult.get()
             )
             preselectPrinterTypeIfNeeded(itemModel)
             // A new setting gets its baseline after the type preselection, so the preselected type
@@ -232,17 +236,17 @@ class PrinterViewModel @Inject constructor(
     }
 
     fun onTextNameChanged(text: CharSequence) {
-        detailSetting.updateFields { it.setting.name = text.toString() }
+        detailSetting.updateFields { setting.name = text.toString() }
     }
 
     override fun onSelected(item: Any, id: Long) {
         // The spinner passes a Long id, which is narrowed to the Int id SettingPrinterType.fromId
         // expects.
-        detailSetting.updateFields { it.setting.printerType = SettingPrinterType.fromId(id.toInt()) }
+        detailSetting.updateFields { setting.printerType = SettingPrinterType.fromId(id.toInt()) }
     }
 
     fun onDefaultDeviceCheckChanged(isChecked: Boolean) {
-        detailSetting.updateFields { it.setting.default = isChecked }
+        detailSetting.updateFields { setting.isDefault = isChecked }
     }
 
     /**

@@ -17,7 +17,7 @@ class PrinterViewModelOnTestPrintFromFileClicked(
                 // Above S_V2 (API 32), meaning 33 and later, the picker opens without checking
                 // READ_EXTERNAL_STORAGE.
                 choosePrintFileEvent.value = "CHOOSE_FILE"
-            } else if (!AndroidExtensions.checkHasSinglePermission(application, readPermission)) {
+            } else if (!with(AndroidExtensions) { application.checkHasSinglePermission(readPermission) }) {
                 // The missing permission is passed to handleException by name, and no file chooser
                 // event is sent.
                 handleException(PermissionNeedException(null, listOf(readPermission)))

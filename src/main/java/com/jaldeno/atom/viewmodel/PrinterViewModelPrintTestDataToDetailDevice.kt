@@ -1,5 +1,7 @@
 package com.jaldeno.atom.viewmodel
 
+import com.github.kittinunf.result.onSuccess
+
 import android.util.Base64
 
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
@@ -13,7 +15,7 @@ class PrinterViewModelPrintTestDataToDetailDevice(
             // This call sits outside the try, so its own exceptions are not filtered here.
             val printTestData = printerRepository.getPrintTestData()
             try {
-                printTestData.success {
+                printTestData.onSuccess {
                     // A null detailDevice, or calibrationData that is not valid Base64, throws
                     // IllegalArgumentException, which the catch rethrows.
                     doPrintToDevice(

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
-class SettingViewModel @Inject constructor(
+open class SettingViewModel @Inject constructor(
     private val settingsRepository: SettingsRepository,
     statusRepository: StatusRepository,
     private val syncManager: SyncManager
