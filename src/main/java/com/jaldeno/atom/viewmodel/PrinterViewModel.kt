@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 class PrinterViewModel @Inject constructor(
     internal val application: AtomApplication,
     internal val printManager: PrintManager,
-    internal val settingsRepository: SettingsRepository,
+    settingsRepository: SettingsRepository,
     private val statusRepository: StatusRepository,
     internal val printerRepository: PrinterRepository,
     syncManager: SyncManager

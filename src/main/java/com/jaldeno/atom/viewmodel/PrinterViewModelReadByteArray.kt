@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Whole-stream read runs on IO; null when the resolver returns no stream.
  */
-private suspend fun PrinterViewModel.readByteArrayFromUri(uri: Uri): ByteArray? = withContext(Dispatchers.IO) {
+internal suspend fun PrinterViewModel.readByteArrayFromUri(uri: Uri): ByteArray? = withContext(Dispatchers.IO) {
     application.contentResolver.openInputStream(uri)?.use {
         it.readBytes()
     }

@@ -16,6 +16,8 @@ import com.jaldeno.atom.data.repository.api.SettingsRepository
 import com.jaldeno.atom.data.repository.api.StatusRepository
 import com.jaldeno.atom.util.AndroidExtensions
 import java.math.BigDecimal
+import com.github.kittinunf.result.onFailure
+import com.jaldeno.atom.data.model.domain.setting.SettingAmount
 import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,7 +27,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
 open class SettingViewModel @Inject constructor(
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     statusRepository: StatusRepository,
     private val syncManager: SyncManager
 ) : BaseViewModel() {
@@ -43,7 +45,7 @@ open class SettingViewModel @Inject constructor(
             .asLiveData()
 
     val apiKey: LiveData<String> = statusRepository.asFlow(false)
-        .map { status -> status.apiKey }
+        .map { status -> status.apiKey.orEmpty() }
         .distinctUntilChanged()
         .catch { throwable -> handleException(throwable) }
         .asLiveData()
@@ -84,7 +86,7 @@ open class SettingViewModel @Inject constructor(
         val context = view.context
         // This is null until the LiveData has an observer and a status has been emitted.
         val apiKeyValue = apiKey.value
-        AndroidExtensions.share(context, apiKeyValue)
+        with(AndroidExtensions) { context.share(apiKeyValue) }
     }
 
     /**
@@ -102,52 +104,54 @@ open class SettingViewModel @Inject constructor(
     }
 
     fun saveLastAmount(amount: BigDecimal) {
-        launchSafe { settingsRepository.savePreferredTotal(amount) }
+        launchSafe { settingsRepository.addLastAmount(SettingAmount(amount)).onFailure { globalErrorEvent.value = reportGlobalError(it, "save last amount error") } }
     }
 
     fun saveLastTip(tip: BigDecimal) {
-        launchSafe { settingsRepository.savePreferredTip(tip) }
+        launchSafe { settingsRepository.addLastTip(SettingAmount(tip)).onFailure { globalErrorEvent.value = reportGlobalError(it, "save last tip error") } }
     }
 
     fun onQrCodeServiceCheckChanged(isChecked: Boolean) {
-        launchSafe { settingsRepository.saveIsQrCodeServiceEnabled(isChecked) }
+        launchSafe { settingsRepository.checkQRCodeService(isChecked).onFailure { globalErrorEvent.value = reportGlobalError(it, "on qr service change error") } }
     }
 
     fun onInAppKeyboardCheckChanged(isChecked: Boolean) {
-        launchSafe { settingsRepository.saveIsInAppKeyboardEnabled(isChecked) }
+        launchSafe { settingsRepository.checkInAppKeyboard(isChecked).onFailure { globalErrorEvent.value = reportGlobalError(it, "on in app keyboard enabled state change error") } }
     }
 
     fun onFavoriteAmountCheckChanged(isChecked: Boolean) {
-        launchSafe { settingsRepository.saveIsFavoriteAmountEnabled(isChecked) }
+        launchSafe { settingsRepository.checkFavoriteAmountsService(isChecked).onFailure { globalErrorEvent.value = reportGlobalError(it, "on favorite amount change error") } }
     }
 
     fun onFavoriteAmountChanged(position: Int, amount: BigDecimal) {
-        launchSafe { settingsRepository.saveFavoriteAmount(position, amount) }
+        launchSafe { settingsRepository.changeFavoriteAmount(position, amount).onFailure { globalErrorEvent.value = reportGlobalError(it, "on favorite amount text change error") } }
     }
 
     fun onTipCheckChanged(checked: Boolean) {
-        launchSafe { settingsRepository.saveIsTipEnabled(checked) }
+        launchSafe { settingsRepository.checkTipService(checked).onFailure { globalErrorEvent.value = reportGlobalError(it, "on tip change error") } }
     }
 
     fun onTipTypeChanged(type: SettingTipType) {
-        launchSafe { settingsRepository.saveTipType(type) }
+        launchSafe { settingsRepository.changeTipType(type).onFailure { globalErrorEvent.value = reportGlobalError(it, "on tip type change error") } }
     }
 
     fun onTipAmountChanged(position: Int, tip: BigDecimal) {
-        launchSafe { settingsRepository.saveTipAmount(position, tip) }
+        launchSafe { settingsRepository.changeTipAmount(position, tip).onFailure { globalErrorEvent.value = reportGlobalError(it, "on tip amount text change error") } }
     }
 
     fun onTipPreferredChanged(position: Int, preferred: Boolean) {
-        launchSafe { settingsRepository.saveTipPreferredChanged(position, preferred) }
+        launchSafe { settingsRepository.changeTipAmountPreferred(position, preferred).onFailure { globalErrorEvent.value = reportGlobalError(it, "on tip preferred change error") } }
     }
 
     fun onCloudApiActivate(isChecked: Boolean) {
-        launchSafe { settingsRepository.saveIsCloudApiActivate(isChecked) }
+        launchSafe { settingsRepository.checkCloudApiService(isChecked).onFailure { globalErrorEvent.value = reportGlobalError(it, "on cloud api change error") } }
     }
 
     fun checkAndRegisterPushNotifications(activity: Activity) {
-        // Registration runs only when no token is stored yet.
-        launchSafe { if (!settingsRepository.isPushyTokenRegistered()) registerForPushNotifications(this, activity) }
+        launchSafe {
+            settingsRepository.processPushNotificationTokenRegister(activity)
+                .onFailure { pushyRegisterErrorEvent.value = reportGlobalError(it, "Registration of pushy failed") }
+        }
     }
 
     fun launchSavePreferredDisplayId(displayId: Int?) {
@@ -159,7 +163,7 @@ open class SettingViewModel @Inject constructor(
      * protectedOperations is null.
      */
     fun isFunctionProtectionRequired(protectedFunction: ProtectedFunction): Boolean = settingLiveData.value?.let {
-        if (it.functionsProtectionActive.value) {
+        if (it.functionsProtectionActive.value == true) {
             it.protectedOperations?.any { setting -> setting == protectedFunction } ?: false
         } else {
             false

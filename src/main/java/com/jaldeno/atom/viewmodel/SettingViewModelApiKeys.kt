@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.map
  */
 private fun Flow<ApplicationStatus>.applicationStatusToApiKeys(): Flow<String> {
     // One key per status, in upstream order; repeats are not filtered out.
-    return map { applicationStatus -> applicationStatus.apiKey }
+    return map { applicationStatus -> applicationStatus.apiKey.orEmpty() }
 }
