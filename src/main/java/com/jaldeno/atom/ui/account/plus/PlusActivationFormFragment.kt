@@ -11,7 +11,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class PlusActivationFormFragment : BaseBinderFragment() {
+class PlusActivationFormFragment : BaseBinderFragment<FragmentPlusActivationFormBinding>() {
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
 

@@ -11,7 +11,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class PlusCarouselProductsFragment : BaseBinderFragment() {
+class PlusCarouselProductsFragment : BaseBinderFragment<FragmentPlusCarouselProductsBinding>() {
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>

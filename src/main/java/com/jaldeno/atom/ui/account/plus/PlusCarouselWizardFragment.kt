@@ -13,7 +13,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class PlusCarouselWizardFragment : BaseBinderFragment() {
+class PlusCarouselWizardFragment : BaseBinderFragment<FragmentPlusCarouselBinding>() {
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
@@ -43,7 +43,7 @@ class PlusCarouselWizardFragment : BaseBinderFragment() {
     }
 
     private fun observe() {
-        observe(viewModel.showActivationFormEvent) {
+        viewModel.showActivationFormEvent.observe(viewLifecycleOwner) {
             goToActivation()
         }
     }

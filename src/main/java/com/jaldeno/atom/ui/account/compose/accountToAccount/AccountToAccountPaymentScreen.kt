@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.account.compose.accountToAccount
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -273,9 +274,12 @@ fun AccountToAccountPaymentPendingScreenPreview() {
     AtomTheme {
         AccountToAccountPaymentScreen(
             config = AccountToAccountPaymentScreenConfig(
-                paymentUrl = "https://payments.example/ucp?merchant=0000&txtConsumerAmt=1000&txtConsumerCCY=GBP&PHSessionID=00000000-0000-0000-0000-000000000000&key=PLACEHOLDER_KEY",
+                onCancelPayment = {},
                 onAcceptPayment = {},
+                onRetryPayment = {},
+                onLeaveCanceled = {},
                 onLeaving = {},
+                onLeaveImmediately = {},
             ),
             status = AccountToAccountState(
                 transactionState = AccountPaymentStatus.PENDING,
@@ -292,9 +296,12 @@ fun AccountToAccountPaymentSuccessScreenPreview() {
     AtomTheme {
         AccountToAccountPaymentScreen(
             config = AccountToAccountPaymentScreenConfig(
-                paymentUrl = "https://payments.example/ucp?merchant=0000&txtConsumerAmt=1000&txtConsumerCCY=GBP&PHSessionID=00000000-0000-0000-0000-000000000000&key=PLACEHOLDER_KEY",
+                onCancelPayment = {},
                 onAcceptPayment = {},
+                onRetryPayment = {},
+                onLeaveCanceled = {},
                 onLeaving = {},
+                onLeaveImmediately = {},
             ),
             status = AccountToAccountState(
                 transactionState = AccountPaymentStatus.PAID,
@@ -311,9 +318,12 @@ fun AccountToAccountPaymentInitScreenPreview() {
     AtomTheme {
         AccountToAccountPaymentScreen(
             config = AccountToAccountPaymentScreenConfig(
-                paymentUrl = "https://payments.example/ucp?merchant=0000&txtConsumerAmt=1000&txtConsumerCCY=GBP&PHSessionID=00000000-0000-0000-0000-000000000000&key=PLACEHOLDER_KEY",
+                onCancelPayment = {},
                 onAcceptPayment = {},
+                onRetryPayment = {},
+                onLeaveCanceled = {},
                 onLeaving = {},
+                onLeaveImmediately = {},
             ),
             status = AccountToAccountState(
                 transactionState = AccountPaymentStatus.INIT,
@@ -323,3 +333,12 @@ fun AccountToAccountPaymentInitScreenPreview() {
         )
     }
 }
+
+// The preview bodies, each created once at file load.
+private val lambda1: @Composable ColumnScope.() -> Unit = { AccountToAccountPaymentScreenCardContent() }
+
+private val lambda2: @Composable () -> Unit = { AccountToAccountPaymentScreenSample2() }
+
+private val lambda3: @Composable () -> Unit = { AccountToAccountPaymentScreenSample3() }
+
+private val lambda4: @Composable () -> Unit = { AccountToAccountPaymentScreenSample4() }
