@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 @OptIn(ComposeCompilerApi::class)
 @Suppress("UNCHECKED_CAST", "ObjectPropertyName")
-object `ComposableSingletons$AutomaticCloseBatchTimerScreenKt` {
+object ComposableSingletonsAutomaticCloseBatchTimerScreenKt {
     // Content lambdas for AutomaticCloseBatchTimerScreenKt.
     internal val lambda_1: (Composer, Int) -> Unit = composableLambdaInstance(81928385, false,
         AutomaticCloseBatchTimerScreenLambda1) as (Composer, Int) -> Unit

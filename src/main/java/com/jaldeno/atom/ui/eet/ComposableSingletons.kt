@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 
 // ── EetCertificateScreen ─────────────────────────────────────────────────
 
-internal object `ComposableSingletons$EetCertificateScreenKt` {
+internal object ComposableSingletonsEetCertificateScreenKt {
     /**
      * Emits no UI. Being a val in an object, every reader gets this same lambda instance rather
      * than a new allocation per use.
@@ -22,7 +22,7 @@ internal object `ComposableSingletons$EetCertificateScreenKt` {
 
 // ── EetDeactivationScreen ────────────────────────────────────────────────
 
-internal object `ComposableSingletons$EetDeactivationScreenKt` {
+internal object ComposableSingletonsEetDeactivationScreenKt {
     // Deactivation screen with a default UI state
     val `lambda-1`: @Composable () -> Unit = {
         EetDeactivationScreen(EetDeactivationUiState(), {})
@@ -31,7 +31,7 @@ internal object `ComposableSingletons$EetDeactivationScreenKt` {
 
 // ── EetEstablishmentChangeScreen ─────────────────────────────────────────
 
-internal object `ComposableSingletons$EetEstablishmentChangeScreenKt` {
+internal object ComposableSingletonsEetEstablishmentChangeScreenKt {
     // Shared preview state as is
     val `lambda-1`: @Composable () -> Unit = {
         EetEstablishmentChangeScreen(previewState(), {})

@@ -20,25 +20,25 @@ internal object ComposableSingletonsEetEstablishmentsScreenKt {
     val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
         199246105,
         false,
-        ComposableSingletonsEetEstablishmentsScreenKt1
+        `lambda-1`
     ) as Function2<Composer, Int, Unit>
 
     val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1434510942,
         false,
-        ComposableSingletonsEetEstablishmentsScreenKt2
+        `lambda-2`
     ) as Function2<Composer, Int, Unit>
 
     val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1640183875,
         false,
-        ComposableSingletonsEetEstablishmentsScreenKt3
+        `lambda-3`
     ) as Function2<Composer, Int, Unit>
 
     val lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1100261954,
         false,
-        ComposableSingletonsEetEstablishmentsScreenKt4
+        `lambda-4`
     ) as Function2<Composer, Int, Unit>
 
     /**
@@ -49,17 +49,16 @@ internal object ComposableSingletonsEetEstablishmentsScreenKt {
             EetEstablishmentDraft(
                 id = 0,
                 name = "Food Truck - Vary",
-                eetId = "12345679"
+                fsId = "12345679"
             ),
             EetEstablishmentDraft(
                 id = 1,
                 name = "Lokál Letná - Hospoda",
-                eetId = "585454"
+                fsId = "585454"
             )
         )
         val state = EetEstablishmentsUiState(
             establishments = establishments,
-            isAuthorized = false
         )
         val buttonText = stringResource(
             com.jaldeno.atom.R.string.eet_save_and_authorize_button

@@ -13,11 +13,11 @@ import com.jaldeno.atom.commontmp.ui.compose.components.GpTomStatusType
  */
 internal val ComposableSingletonsEetOverviewScreenKt2: @Composable ColumnScope.() -> Unit = {
     GpTomStatusInfoCard(
-        statusType = GpTomStatusType.INACTIVE,
+        type = GpTomStatusType.INACTIVE,
         title = stringResource(
             com.jaldeno.atom.R.string.eet_inactive_title
         ),
-        description = stringResource(
+        text = stringResource(
             com.jaldeno.atom.R.string.eet_inactive_description
         ),
         content = ComposableSingletonsEetOverviewScreenKt1

@@ -28,7 +28,7 @@ class EetActivationSuccessFragment : BaseFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             AtomTheme {
-                EetActivationSuccessScreen(onDone = ::finish)
+                EetActivationSuccessScreen(onDoneClick = ::finish)
             }
         }
     }

@@ -19,14 +19,13 @@ fun EetActivationSuccessScreen(
 ) {
     EetScreenLayout(
         modifier = modifier,
-        ctaContent = {
+        bottomBar = {
             GpTomFilledButton(
                 onClick = onDoneClick,
-                text = stringResource(R.string.eet_success_button),
+                buttonText = stringResource(R.string.eet_success_button),
             )
         },
-        title = {
-        },
+        content = EetActivationSuccessScreenComposableSingletons.lambda1,
     )
 }
 

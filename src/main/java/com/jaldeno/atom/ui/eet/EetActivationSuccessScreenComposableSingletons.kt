@@ -21,14 +21,14 @@ internal object EetActivationSuccessScreenComposableSingletons {
             stringResource(R.string.eet_success_description, stringResource(R.string.app_name_prod))
 
         GpTomStatusInfoCard(
-            status = GpTomStatusType.SUCCESS,
+            type = GpTomStatusType.SUCCESS,
             title = title,
-            message = description,
+            text = description,
         )
     }
 
     // Success screen with a no-op finish callback
     val lambda2: @Composable () -> Unit = {
-        EetActivationSuccessScreen(onFinish = {})
+        EetActivationSuccessScreen(onDoneClick = {})
     }
 }

@@ -16,5 +16,5 @@ data class EetActivationUiState(
      */
     val canActivate: Boolean
         get() = savedEstablishments.isNotEmpty() &&
-            !hasChangesAgainst(establishments.establishments, savedEstablishments)
+            !establishments.establishments.hasChangesAgainst(savedEstablishments)
 }

@@ -36,7 +36,7 @@ internal suspend fun EetActivationViewModel.submitStep(
                     // Cleared only on success. After an invalid code the step is kept, so the same
                     // step is resubmitted.
                     authorizationStep = null
-                    updateState { it.copy(authorizationSheet = AuthorizationSheetState.Hidden) }
+                    updateState { it.copy(authSheetState = AuthorizationSheetState.Hidden) }
                     when (step) {
                         EetActivationViewModel.AuthorizationStep.CERTIFICATE ->
                             emitUiEvent(EetActivationUiEvent.NavigateToEstablishments)
@@ -49,7 +49,7 @@ internal suspend fun EetActivationViewModel.submitStep(
                             updateState {
                                 it.copy(
                                     establishments = it.establishments.copy(establishments = drafts),
-                                    establishmentDrafts = drafts,
+                                    savedEstablishments = drafts,
                                 )
                             }
                         }
@@ -61,7 +61,7 @@ internal suspend fun EetActivationViewModel.submitStep(
 
                 // The sheet stays open with its text emptied and the error flag set.
                 EetSetupResult.InvalidAuthorizationCode ->
-                    updateAuthSheet { it.copy(text = "", isError = true) }
+                    updateAuthSheet { it.copy(authorizationCode = "", hasError = true) }
             }
         }
 

@@ -22,7 +22,8 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.data.model.domain.eet.EetCertificateError
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.ui.eet.components.EetCertificateErrorDialog
-import com.jaldeno.atom.util.AndroidExtensions
+import com.jaldeno.atom.util.AndroidExtensions.getFileName
+import com.jaldeno.atom.util.AndroidExtensions.getFileSize
 import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -58,8 +59,8 @@ class EetCertificateFragment : BaseFragment() {
             viewModel.onUiAction(
                 EetFormUiAction.OnCertificatePicked(
                     uri = uri,
-                    fileName = uri?.let { AndroidExtensions.getFileName(requireContext(), it) },
-                    fileSize = uri?.let { AndroidExtensions.getFileSize(requireContext(), it) } ?: 0L,
+                    name = uri?.let { requireContext().getFileName(it) },
+                    sizeBytes = uri?.let { requireContext().getFileSize(it) } ?: 0L,
                 )
             )
         }
@@ -89,8 +90,8 @@ class EetCertificateFragment : BaseFragment() {
                     var certificateError by remember { mutableStateOf<EetCertificateError?>(null) }
 
                     EetCertificateScreen(
-                        certificate = uiState.certificate,
-                        continueButtonContentDescription = stringResource(R.string.eet_certificate_continue_button),
+                        state = uiState.certificate,
+                        buttonText = stringResource(R.string.eet_certificate_continue_button),
                         authSheetState = uiState.authSheetState,
                         userName = uiState.userName,
                         onUiAction = viewModel::onUiAction,

@@ -70,7 +70,7 @@ fun EetCertificateScreen(
         modifier = modifier,
         bottomBar = {
             GpTomFilledButton(
-                text = buttonText,
+                buttonText = buttonText,
                 enabled = state.canContinue,
                 isLoading = state.isValidating,
                 onClick = { onUiAction(EetFormUiAction.OnCertificatePrimaryClick) },
@@ -84,8 +84,8 @@ fun EetCertificateScreen(
             if (state.certificateName == null) {
                 // Upload affordance: label + upload icon. Tapping the row invokes onPickCertificate.
                 GpTomIconActionRow(
-                    label = stringResource(R.string.eet_certificate_upload_hint),
-                    leadingIcon = painterResource(R.drawable.ic_upload),
+                    text = stringResource(R.string.eet_certificate_upload_hint),
+                    icon = painterResource(R.drawable.ic_upload),
                     iconContentDescription = stringResource(R.string.eet_certificate_upload_icon),
                     onClick = onPickCertificate,
                 )
@@ -109,10 +109,10 @@ fun EetCertificateScreen(
                     // Removing only emits the action. The card switches back to the upload row
                     // once the new state has a null certificateName.
                     GpTomIconActionRow(
-                        label = stringResource(R.string.eet_certificate_remove),
-                        leadingIcon = painterResource(R.drawable.ic_trash),
+                        text = stringResource(R.string.eet_certificate_remove),
+                        icon = painterResource(R.drawable.ic_trash),
                         iconContentDescription = stringResource(R.string.eet_certificate_remove_icon),
-                        accentColor = MaterialTheme.colorScheme.error,
+                        contentColor = MaterialTheme.colorScheme.error,
                         onClick = { onUiAction(EetFormUiAction.OnCertificateRemoved) },
                     )
                 }
@@ -138,14 +138,14 @@ fun EetCertificateScreen(
         // becomes visible, and that state is discarded once it is hidden.
         val bottomSheetState = rememberModalBottomSheetState()
         AuthorizationBottomSheet(
-            state = authSheetState,
+            authorizationSheetState = authSheetState,
             userName = userName,
-            sheetState = bottomSheetState,
-            onDismiss = { onUiAction(EetFormUiAction.OnAuthorizationDismissed) },
-            onCodeChange = { code ->
+            modalBottomSheetState = bottomSheetState,
+            onDismissRequest = { onUiAction(EetFormUiAction.OnAuthorizationDismissed) },
+            onAuthorizationCodeChange = { code ->
                 onUiAction(EetFormUiAction.OnAuthorizationCodeChanged(code))
             },
-            onConfirm = { onUiAction(EetFormUiAction.OnAuthorizationConfirmed) },
+            onDoneButtonClick = { onUiAction(EetFormUiAction.OnAuthorizationConfirmed) },
         )
     }
 }

@@ -14,7 +14,7 @@ internal fun RowScope.EetCertificateStatusLabel(certificate: EetCertificate?) {
     // including for a null certificate.
     val status = certificate.statusOrUnknown()
     GpTomStatusChip(
-        label = stringResource(status.labelRes()),
-        statusType = status.statusType(),
+        text = stringResource(status.labelRes()),
+        type = status.statusType(),
     )
 }

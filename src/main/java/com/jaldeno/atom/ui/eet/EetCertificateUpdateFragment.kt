@@ -24,7 +24,8 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.data.model.domain.eet.EetCertificateError
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.ui.eet.components.EetCertificateErrorDialog
-import com.jaldeno.atom.util.AndroidExtensions
+import com.jaldeno.atom.util.AndroidExtensions.getFileName
+import com.jaldeno.atom.util.AndroidExtensions.getFileSize
 import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -54,10 +55,10 @@ class EetCertificateUpdateFragment : BaseFragment() {
     private val certificatePicker = registerForActivityResult(
         ActivityResultContracts.OpenDocument()
     ) { uri ->
-        val fileName = uri?.let { AndroidExtensions.getFileName(requireContext(), it) }
+        val fileName = uri?.let { requireContext().getFileName(it) }
         // A cancelled picker gives a null uri. The action is still sent, with a null name and a
         // size of 0.
-        val fileSize = uri?.let { AndroidExtensions.getFileSize(requireContext(), it) } ?: 0L
+        val fileSize = uri?.let { requireContext().getFileSize(it) } ?: 0L
         viewModel.onUiAction(EetFormUiAction.OnCertificatePicked(uri, fileName, fileSize))
     }
 
@@ -85,10 +86,10 @@ class EetCertificateUpdateFragment : BaseFragment() {
                 var certificateError by remember { mutableStateOf<EetCertificateError?>(null) }
 
                 EetCertificateScreen(
-                    certificate = uiState.certificate,
-                    primaryButtonText = stringResource(R.string.eet_save_and_authorize_button),
+                    state = uiState.certificate,
+                    buttonText = stringResource(R.string.eet_save_and_authorize_button),
                     onUiAction = viewModel::onUiAction,
-                    openFilePicker = ::pickCertificate,
+                    onPickCertificate = ::pickCertificate,
                     authSheetState = uiState.authSheetState,
                     userName = uiState.userName,
                 )

@@ -21,7 +21,7 @@ import javax.inject.Inject
 internal class EetCertificateUpdateViewModel @Inject constructor(
     private val eetRepository: EetRepository,
     private val userRepository: UserRepository,
-) : UiStateAwareViewmodel<EetCertificateUpdateUiState, EetCertificateUpdateUiEvent>(
+) : UiStateAwareViewmodel<EetCertificateUpdateUiState, UiAction, EetCertificateUpdateUiEvent>(
     EetCertificateUpdateUiState()
 ) {
     override val tag = "EET_CERTIFICATE_UPDATE"
@@ -51,7 +51,7 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
             EetFormUiAction.OnCertificatePrimaryClick -> validateCertificate()
 
             is EetFormUiAction.OnAuthorizationCodeChanged ->
-                updateAuthSheet { it.copy(authorizationCode = uiAction.code, isInvalid = false) }
+                updateAuthSheet { it.copy(authorizationCode = uiAction.code, hasError = false) }
 
             EetFormUiAction.OnAuthorizationConfirmed -> upload()
 
@@ -72,7 +72,7 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
         launchSafe {
             // The username follows every user emission for as long as this collection runs.
             userRepository.getAsFlow(forceRefresh = false).collect { user ->
-                updateState { it.copy(username = user.username) }
+                updateState { it.copy(userName = user.username) }
             }
         }
     }
@@ -100,11 +100,11 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
 
         // Only the certificate is marked as submitting here, because no authorization sheet is
         // shown yet. An upload also puts the sheet into loading.
-        updateCertificate { it.copy(isSubmitting = true) }
-        launchSafe(exceptionHandler = ::onCertificateException) {
+        updateCertificate { it.copy(isValidating = true) }
+        launchSafe(onException = ::onCertificateException) {
             eetRepository.validateCertificate(uri, certificate.password)
                 .onSuccess { validation ->
-                    updateCertificate { it.copy(isSubmitting = false) }
+                    updateCertificate { it.copy(isValidating = false) }
                     when (validation) {
                         EetCertificateValidation.Accepted -> requestAuthorizationCode()
                         is EetCertificateValidation.Rejected ->
@@ -119,8 +119,8 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
      * Thrown exceptions and failed results both end here. The sheet is left alone because it opens
      * only after a successful validation.
      */
-    private fun onCertificateException(exception: Throwable?) {
-        updateCertificate { it.copy(isSubmitting = false) }
+    private fun onCertificateException(exception: Throwable) {
+        updateCertificate { it.copy(isValidating = false) }
         emitUiEvent(EetCertificateUpdateUiEvent.ShowError(exception))
     }
 
@@ -128,7 +128,7 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
         // The sheet opens before the code is requested. A failed request closes it and
         // reports the error the same way a failed upload does.
         updateState { it.copy(authSheetState = AuthorizationSheetState.Visible(authorizationCode = "")) }
-        launchSafe(exceptionHandler = ::onUploadException) {
+        launchSafe(onException = ::onUploadException) {
             eetRepository.requestCertificateUpdateAuthorizationCode()
                 .onFailure(::onUploadException)
         }
@@ -141,11 +141,11 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
         val authorizationCode = state.authSheetState.authorizationCode.orEmpty()
 
         setSubmitting(true)
-        launchSafe(exceptionHandler = ::onUploadException) {
+        launchSafe(onException = ::onUploadException) {
             eetRepository.updateCertificate(
                 certificateUri = uri,
                 certificateName = state.certificate.certificateName.orEmpty(),
-                certificatePassword = state.certificate.password,
+                password = state.certificate.password,
                 authorizationCode = authorizationCode,
             ).onSuccess { result ->
                 setSubmitting(false)
@@ -155,19 +155,19 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
                         updateState {
                             it.copy(
                                 authSheetState = AuthorizationSheetState.Hidden,
-                                isUploaded = true,
+                                isSuccessVisible = true,
                             )
                         }
                     // The sheet stays open with an emptied field and the invalid flag set. The
                     // next code change clears that flag.
                     EetSetupResult.InvalidAuthorizationCode ->
-                        updateAuthSheet { it.copy(authorizationCode = "", isInvalid = true) }
+                        updateAuthSheet { it.copy(authorizationCode = "", hasError = true) }
                 }
             }.onFailure(::onUploadException)
         }
     }
 
-    private fun onUploadException(exception: Throwable?) {
+    private fun onUploadException(exception: Throwable) {
         setSubmitting(false)
         // Close the sheet before reporting the error.
         updateState { it.copy(authSheetState = AuthorizationSheetState.Hidden) }
@@ -179,7 +179,7 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
         // different loading states.
         updateState {
             it.copy(
-                certificate = it.certificate.copy(isSubmitting = isSubmitting),
+                certificate = it.certificate.copy(isValidating = isSubmitting),
                 authSheetState = it.authSheetState.withLoading(isSubmitting),
             )
         }

@@ -52,7 +52,7 @@ class EetDeactivationFragment : BaseFragment() {
                     val events by viewModel.uiEvents.collectAsStateWithLifecycle()
 
                     EetDeactivationScreen(
-                        uiState = uiState,
+                        state = uiState,
                         onUiAction = viewModel::onUiAction
                     )
 

@@ -1,6 +1,7 @@
 package com.jaldeno.atom.ui.eet
 
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,6 +20,7 @@ import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
  * Stateless screen: it renders from state and reports every button press and sheet event through
  * onUiAction.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EetDeactivationScreen(
     state: EetDeactivationUiState,
@@ -30,20 +32,20 @@ fun EetDeactivationScreen(
 
     EetScreenLayout(
         modifier = modifier,
-        actionContent = {
+        bottomBar = {
             GpTomFilledButton(
-                text = stringResource(R.string.eet_deactivate_button),
+                buttonText = stringResource(R.string.eet_deactivate_button),
                 onClick = remember(onUiAction) {
                     { onUiAction(EetDeactivationUiAction.OnDeactivateClick) }
                 },
                 isLoading = state.isSubmitting,
             )
         },
-        statusContent = {
+        content = {
             GpTomStatusInfoCard(
-                statusType = GpTomStatusType.WARNING,
+                type = GpTomStatusType.WARNING,
                 title = stringResource(R.string.eet_deactivate_warning_title),
-                message = stringResource(R.string.eet_deactivate_warning_description, appName),
+                text = stringResource(R.string.eet_deactivate_warning_description, appName),
             ) {
                 GpTomBulletList(
                     items = listOf(
@@ -63,16 +65,16 @@ fun EetDeactivationScreen(
         // straight to full height.
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
         AuthorizationBottomSheet(
-            state = state.authSheetState,
+            authorizationSheetState = state.authSheetState,
             userName = state.userName,
-            sheetState = sheetState,
-            onDismiss = remember(onUiAction) {
+            modalBottomSheetState = sheetState,
+            onDismissRequest = remember(onUiAction) {
                 { onUiAction(EetDeactivationUiAction.OnAuthorizationDismissed) }
             },
-            onCodeChanged = remember(onUiAction) {
+            onAuthorizationCodeChange = remember(onUiAction) {
                 { code -> onUiAction(EetDeactivationUiAction.OnAuthorizationCodeChanged(code)) }
             },
-            onConfirm = remember(onUiAction) {
+            onDoneButtonClick = remember(onUiAction) {
                 { onUiAction(EetDeactivationUiAction.OnAuthorizationConfirmed) }
             },
         )

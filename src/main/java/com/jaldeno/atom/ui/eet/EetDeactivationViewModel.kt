@@ -15,7 +15,7 @@ import javax.inject.Inject
 class EetDeactivationViewModel @Inject constructor(
     private val eetRepository: EetRepository,
     private val userRepository: UserRepository
-) : UiStateAwareViewmodel<EetDeactivationUiState>(EetDeactivationUiState()) {
+) : UiStateAwareViewmodel<EetDeactivationUiState, UiAction, EetDeactivationUiEvent>(EetDeactivationUiState()) {
 
     override val tag get() = "EET_DEACTIVATION"
 
@@ -40,7 +40,7 @@ class EetDeactivationViewModel @Inject constructor(
     private fun observeUser() {
         launchSafe {
             userRepository.getAsFlow(false).collect { user ->
-                updateState { it.copy(username = user.username) }
+                updateState { it.copy(userName = user.username) }
             }
         }
     }
@@ -50,7 +50,7 @@ class EetDeactivationViewModel @Inject constructor(
         // while the code is being requested. A failure closes it again through
         // onDeactivationException.
         updateState { it.copy(authSheetState = AuthorizationSheetState.Visible(authorizationCode = "")) }
-        launchSafe(onError = ::onDeactivationException) {
+        launchSafe(onException = ::onDeactivationException) {
             when (val result = eetRepository.requestDeactivationAuthorizationCode()) {
                 is Result.Success -> Unit
                 is Result.Failure -> onDeactivationException(result.error)
@@ -63,7 +63,7 @@ class EetDeactivationViewModel @Inject constructor(
         // hidden.
         val code = uiState.value.authSheetState.authorizationCode.orEmpty()
         setSubmitting(isSubmitting = true)
-        launchSafe(onError = ::onDeactivationException) {
+        launchSafe(onException = ::onDeactivationException) {
             when (val result = eetRepository.deactivate(authorizationCode = code)) {
                 is Result.Success -> {
                     // Loading is cleared before the result is checked, so both outcomes end the
@@ -71,7 +71,7 @@ class EetDeactivationViewModel @Inject constructor(
                     setSubmitting(isSubmitting = false)
                     when (result.value) {
                         EetSetupResult.Success ->
-                            updateState { it.copy(authSheetState = AuthorizationSheetState.Hidden, isDeactivated = true) }
+                            updateState { it.copy(authSheetState = AuthorizationSheetState.Hidden, isSuccessVisible = true) }
                         // A wrong code keeps the sheet open, clears the input and flags the error
                         // so the user can retry.
                         EetSetupResult.InvalidAuthorizationCode ->

@@ -48,7 +48,7 @@ class EetEstablishmentChangeFragment : BaseFragment() {
 
                     EetEstablishmentChangeScreen(
                         state = state,
-                        onAction = viewModel::onUiAction,
+                        onUiAction = viewModel::onUiAction,
                     )
 
                     if (state.isSuccessVisible) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -32,6 +33,7 @@ import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
  * Lets the user pick a different EET establishment from [EetEstablishmentChangeUiState.options]
  * and save it; shows the authorization bottom sheet while one is requested.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EetEstablishmentChangeScreen(
     state: EetEstablishmentChangeUiState,
@@ -40,14 +42,14 @@ fun EetEstablishmentChangeScreen(
 ) {
     EetScreenLayout(
         modifier = modifier,
-        actionBarContent = {
+        bottomBar = {
             GpTomFilledButton(
-                text = stringResource(R.string.eet_establishment_change_save_button),
+                buttonText = stringResource(R.string.eet_establishment_change_save_button),
                 onClick = remember(onUiAction) {
                     { onUiAction(EetEstablishmentChangeUiAction.OnSaveClick) }
                 },
                 enabled = state.canSave,
-                loading = state.isSaving,
+                isLoading = state.isSaving,
             )
         },
     ) {
@@ -85,8 +87,8 @@ fun EetEstablishmentChangeScreen(
                 }
             } else {
                 GpTomEmptyState(
-                    title = stringResource(R.string.eet_establishment_change_empty),
-                    icon = painterResource(R.drawable.ic_nothing_here),
+                    text = stringResource(R.string.eet_establishment_change_empty),
+                    illustration = painterResource(R.drawable.ic_nothing_here),
                     modifier = Modifier.padding(top = EMPTY_STATE_TOP_PADDING),
                 )
             }
@@ -102,16 +104,16 @@ fun EetEstablishmentChangeScreen(
         // being Visible. Each new authorization request therefore starts from a fresh sheet state.
         val sheetState = rememberModalBottomSheetState()
         AuthorizationBottomSheet(
-            state = authSheetState,
+            authorizationSheetState = authSheetState,
             userName = state.userName,
-            sheetState = sheetState,
-            onDismiss = remember(onUiAction) {
+            modalBottomSheetState = sheetState,
+            onDismissRequest = remember(onUiAction) {
                 { onUiAction(EetEstablishmentChangeUiAction.OnAuthorizationDismissed) }
             },
-            onCodeChanged = remember(onUiAction) {
+            onAuthorizationCodeChange = remember(onUiAction) {
                 { code -> onUiAction(EetEstablishmentChangeUiAction.OnAuthorizationCodeChanged(code)) }
             },
-            onConfirm = remember(onUiAction) {
+            onDoneButtonClick = remember(onUiAction) {
                 { onUiAction(EetEstablishmentChangeUiAction.OnAuthorizationConfirmed) }
             },
         )
@@ -161,7 +163,7 @@ private fun EetEstablishmentChangeScreenSingleUnitPreview() {
     }
 }
 
-private fun previewState(): EetEstablishmentChangeUiState = EetEstablishmentChangeUiState(
+internal fun previewState(): EetEstablishmentChangeUiState = EetEstablishmentChangeUiState(
     assignedName = "Food Truck - Vary",
     options = listOf(
         EetEstablishmentOption(fsId = "2", name = "Kamenn\u00e1 prodejna Zli\u010d\u00edn"),

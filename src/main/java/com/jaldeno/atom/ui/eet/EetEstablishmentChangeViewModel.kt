@@ -13,7 +13,7 @@ import javax.inject.Inject
 class EetEstablishmentChangeViewModel @Inject constructor(
     private val eetRepository: EetRepository,
     private val userRepository: UserRepository,
-) : UiStateAwareViewmodel<EetEstablishmentChangeUiState, EetEstablishmentChangeUiEvent, EetEstablishmentChangeUiAction>(
+) : UiStateAwareViewmodel<EetEstablishmentChangeUiState, EetEstablishmentChangeUiAction, EetEstablishmentChangeUiEvent>(
     EetEstablishmentChangeUiState(),
 ) {
 
@@ -42,7 +42,7 @@ class EetEstablishmentChangeViewModel @Inject constructor(
             EetEstablishmentChangeUiAction.OnSaveClick -> save()
 
             is EetEstablishmentChangeUiAction.OnAuthorizationCodeChanged ->
-                updateAuthSheet { it.copy(code = uiAction.code, isError = false) }
+                updateAuthSheet { it.copy(authorizationCode = uiAction.code, hasError = false) }
 
             // Confirming runs the same save path, with the same guards.
             EetEstablishmentChangeUiAction.OnAuthorizationConfirmed -> save()
@@ -71,7 +71,7 @@ class EetEstablishmentChangeViewModel @Inject constructor(
                     // became the assigned establishment, is cleared.
                     val selected = it.selectedFsId.takeIf { id -> options.any { o -> o.fsId == id } }
                     it.copy(
-                        currentEstablishmentName = current?.name,
+                        assignedName = current?.name,
                         options = options,
                         selectedFsId = selected,
                     )
@@ -83,7 +83,7 @@ class EetEstablishmentChangeViewModel @Inject constructor(
     private fun observeUser() {
         launchSafe {
             userRepository.getAsFlow(false).collect { user ->
-                updateState { it.copy(username = user.username) }
+                updateState { it.copy(userName = user.username) }
             }
         }
     }
@@ -94,7 +94,7 @@ class EetEstablishmentChangeViewModel @Inject constructor(
         val authCode = null
 
         setSaving(true)
-        launchSafe(onError = ::onSaveException) {
+        launchSafe(onException = ::onSaveException) {
             eetRepository.assignEstablishment(fsId, authCode).fold(
                 success = {
                     setSaving(false)
@@ -104,13 +104,13 @@ class EetEstablishmentChangeViewModel @Inject constructor(
                         EetSetupResult.Success ->
                             updateState {
                                 it.copy(
-                                    changeSucceeded = true,
+                                    isSuccessVisible = true,
                                     authSheetState = AuthorizationSheetState.Hidden,
                                 )
                             }
 
                         is EetSetupResult.InvalidAuthorizationCode ->
-                            updateAuthSheet { sheet -> sheet.copy(code = "", isError = true) }
+                            updateAuthSheet { sheet -> sheet.copy(authorizationCode = "", hasError = true) }
                     }
                 },
                 failure = ::onSaveException,

@@ -54,6 +54,6 @@ data class EetEstablishmentDraft(
 
     fun toEstablishment(): EetEstablishment {
         // Name is trimmed only here, so spaces typed while editing stay in the draft.
-        return EetEstablishment(name = name.trim(), fsId = fsId.trim(), backendId = backendId)
+        return EetEstablishment(name = name.trim(), fsId = fsId.trim(), id = backendId)
     }
 }

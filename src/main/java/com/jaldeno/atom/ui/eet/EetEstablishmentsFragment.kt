@@ -48,8 +48,8 @@ class EetEstablishmentsFragment : BaseFragment() {
                     val state by viewModel.uiState.collectAsStateWithLifecycle()
                     val oneShotEvents by viewModel.uiEvents.collectAsStateWithLifecycle()
                     EetEstablishmentsScreen(
-                        establishments = state.establishments,
-                        submitButtonText = stringResource(
+                        state = state.establishments,
+                        buttonText = stringResource(
                             if (state.canActivate) {
                                 R.string.eet_establishments_activate_button
                             } else {
@@ -58,8 +58,7 @@ class EetEstablishmentsFragment : BaseFragment() {
                         ),
                         authSheetState = state.authSheetState,
                         userName = state.userName,
-                        onAction = viewModel::onUiAction,
-                        isLoading = false,
+                        onUiAction = viewModel::onUiAction,
                     )
                     // Only the head of the event queue is handled; once it is consumed the list
                     // changes and the next event is shown. Keying on the event keeps recomposition

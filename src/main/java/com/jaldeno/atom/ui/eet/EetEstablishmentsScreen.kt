@@ -45,11 +45,11 @@ fun EetEstablishmentsScreen(
     // from state, not from this screen.
     EetScreenLayout(
         modifier = modifier,
-        actions = {
+        bottomBar = {
             GpTomFilledButton(
-                text = buttonText,
+                buttonText = buttonText,
                 onClick = { onUiAction(EetFormUiAction.OnSubmit) },
-                isEnabled = state.canSubmit,
+                enabled = state.canSubmit,
                 isLoading = state.isSubmitting,
             )
         },
@@ -68,16 +68,16 @@ fun EetEstablishmentsScreen(
                 onFsIdChange = remember(onUiAction, draft) {
                     { code -> onUiAction(EetFormUiAction.OnEstablishmentFsIdChanged(draft.id, code)) }
                 },
-                isNameError = draft.hasNameError,
-                isFsIdError = draft.hasFsIdError,
-                isDuplicate = draft.fsId.trim() in state.duplicateFsIds,
+                hasNameError = draft.hasNameError,
+                hasFsIdError = draft.hasFsIdError,
+                hasDuplicateFsId = draft.fsId.trim() in state.duplicateFsIds,
                 onNameFocusLost = remember(onUiAction, draft) {
                     { onUiAction(EetFormUiAction.OnEstablishmentFieldFocusLost(draft.id, EetEstablishmentField.NAME)) }
                 },
                 onFsIdFocusLost = remember(onUiAction, draft) {
                     { onUiAction(EetFormUiAction.OnEstablishmentFieldFocusLost(draft.id, EetEstablishmentField.FS_ID)) }
                 },
-                onRemove = if (state.canDelete) {
+                onDelete = if (state.canDelete) {
                     // This remember runs only while canDelete is true. Toggling it drops the slot
                     // and builds a new callback later.
                     remember(onUiAction, draft) {
@@ -103,11 +103,11 @@ fun EetEstablishmentsScreen(
             ) {
                 GpTomIconActionRow(
                     text = stringResource(R.string.eet_establishment_add),
-                    leadingIcon = painterResource(R.drawable.ic_icon_24_plus),
+                    icon = painterResource(R.drawable.ic_icon_24_plus),
                     onClick = remember(onUiAction) {
                         { onUiAction(EetFormUiAction.OnEstablishmentAdded) }
                     },
-                    containerColor = MaterialTheme.colorScheme.surface,
+                    iconBackgroundColor = MaterialTheme.colorScheme.surface,
                     textStyle = MaterialTheme.typography.bodyMedium.copy(
                         fontWeight = FontWeight.Bold,
                     ),
@@ -120,18 +120,17 @@ fun EetEstablishmentsScreen(
         // The sheet state is created only while the sheet is visible, so each time it appears it
         // starts from a fresh state. The old state is discarded once it is hidden.
         val sheetViewState = rememberModalBottomSheetState()
-        // userName is passed unchanged into the userNameHash parameter.
         AuthorizationBottomSheet(
-            state = authSheetState,
-            userNameHash = userName,
-            sheetState = sheetViewState,
-            onDismiss = remember(onUiAction) {
+            authorizationSheetState = authSheetState,
+            userName = userName,
+            modalBottomSheetState = sheetViewState,
+            onDismissRequest = remember(onUiAction) {
                 { onUiAction(EetFormUiAction.OnAuthorizationDismissed) }
             },
-            onCodeChange = remember(onUiAction) {
+            onAuthorizationCodeChange = remember(onUiAction) {
                 { code -> onUiAction(EetFormUiAction.OnAuthorizationCodeChanged(code)) }
             },
-            onConfirm = remember(onUiAction) {
+            onDoneButtonClick = remember(onUiAction) {
                 { onUiAction(EetFormUiAction.OnAuthorizationConfirmed) }
             },
         )
@@ -207,7 +206,7 @@ private fun EetEstablishmentsScreenIncompleteUnitPreview() {
                         id = 1,
                         name = "45886555",
                         fsId = "",
-                        hasFsIdError = true,
+                        isFsIdTouched = true,
                     ),
                 ),
             ),

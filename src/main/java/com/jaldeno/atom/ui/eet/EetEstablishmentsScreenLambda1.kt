@@ -12,10 +12,10 @@ import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
 @Suppress("PrivatePropertyName")
 internal val `lambda-1`: @Composable () -> Unit = {
   EetEstablishmentsScreen(
-      uiState = EetEstablishmentsUiState(),
-      submitButtonTitle = stringResource(R.string.eet_establishments_submit_button),
-      authorizationSheetState = AuthorizationSheetState.Hidden,
-      emailAddress = "user@mail.example",
+      state = EetEstablishmentsUiState(),
+      buttonText = stringResource(R.string.eet_establishments_submit_button),
+      authSheetState = AuthorizationSheetState.Hidden,
+      userName = "user@mail.example",
       onUiAction = {},
   )
 }

@@ -12,18 +12,18 @@ import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
 @Suppress("PrivatePropertyName")
 internal val `lambda-3`: @Composable () -> Unit = {
   EetEstablishmentsScreen(
-      uiState = EetEstablishmentsUiState(
+      state = EetEstablishmentsUiState(
           establishments = listOf(
               EetEstablishmentDraft(
-                  0, name = "Food Truck - Vary", personalId = "12345679"
+                  0, name = "Food Truck - Vary", fsId = "12345679"
               ), EetEstablishmentDraft(
                   1
               )
           )
       ),
-      submitButtonTitle = stringResource(R.string.eet_establishments_submit_button),
-      authorizationSheetState = AuthorizationSheetState.Hidden,
-      emailAddress = "user@mail.example",
+      buttonText = stringResource(R.string.eet_establishments_submit_button),
+      authSheetState = AuthorizationSheetState.Hidden,
+      userName = "user@mail.example",
       onUiAction = {},
   )
 }

@@ -6,24 +6,24 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
 
 /**
- * The second draft has isAdditionExpanded and isLoading both set to true. This shows an expanded,
- * loading entry beside a completed one, with user actions still ignored.
+ * The second draft has both fields touched and no FS id. This shows an entry with a field error
+ * beside a completed one, with user actions still ignored.
  */
 @Suppress("PrivatePropertyName")
 internal val `lambda-4`: @Composable () -> Unit = {
   EetEstablishmentsScreen(
-      uiState = EetEstablishmentsUiState(
+      state = EetEstablishmentsUiState(
           establishments = listOf(
               EetEstablishmentDraft(
-                  0, name = "Food Truck - Vary", personalId = "12345679"
+                  0, name = "Food Truck - Vary", fsId = "12345679"
               ), EetEstablishmentDraft(
-                  1, name = "Food Truck - Brno", isAdditionExpanded = true, isLoading = true
+                  1, name = "Food Truck - Brno", isNameTouched = true, isFsIdTouched = true
               )
           )
       ),
-      submitButtonTitle = stringResource(R.string.eet_establishments_submit_button),
-      authorizationSheetState = AuthorizationSheetState.Hidden,
-      emailAddress = "user@mail.example",
+      buttonText = stringResource(R.string.eet_establishments_submit_button),
+      authSheetState = AuthorizationSheetState.Hidden,
+      userName = "user@mail.example",
       onUiAction = {},
   )
 }

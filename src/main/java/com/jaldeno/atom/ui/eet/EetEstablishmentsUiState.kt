@@ -5,6 +5,11 @@ data class EetEstablishmentsUiState(
     val isSubmitting: Boolean = false,
     val isDirty: Boolean = true,
 ) {
+    companion object {
+        /** No establishment rows at all. */
+        val Empty = EetEstablishmentsUiState(establishments = emptyList())
+    }
+
     val canDelete: Boolean
         get() = establishments.size > 1
 

@@ -41,7 +41,7 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
             // hasChanges.
             storedEstablishments = stored
             updateState { state ->
-                state.copy(establishments = state.establishments.copy(establishments = stored, hasChanges = false))
+                state.copy(establishments = state.establishments.copy(establishments = stored, isDirty = false))
             }
         }
     }
@@ -50,12 +50,12 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
         is EetFormUiAction.OnEstablishmentNameChanged -> updateEstablishment(uiAction.id) { it.withName(uiAction.name) }
         is EetFormUiAction.OnEstablishmentFsIdChanged -> updateEstablishment(uiAction.id) { it.withFsId(uiAction.fsId) }
         is EetFormUiAction.OnEstablishmentFieldFocusLost -> updateEstablishment(uiAction.id) { it.touched(uiAction.field) }
-        is EetFormUiAction.OnEstablishmentRemoved -> updateEstablishments { removeEstablishment(it, uiAction.id) }
-        EetFormUiAction.OnEstablishmentAdded -> updateEstablishments { addEstablishment(it) }
+        is EetFormUiAction.OnEstablishmentRemoved -> updateEstablishments { it.removeEstablishment(uiAction.id) }
+        EetFormUiAction.OnEstablishmentAdded -> updateEstablishments { it.addEstablishment() }
         EetFormUiAction.OnSubmit -> onSubmitRequested()
         is EetFormUiAction.OnAuthorizationCodeChanged -> updateAuthSheet {
             // Typing a new code clears the invalid flag from a previous attempt.
-            it.copy(authorizationCode = uiAction.code, isInvalid = false)
+            it.copy(authorizationCode = uiAction.code, hasError = false)
         }
         EetFormUiAction.OnAuthorizationConfirmed -> save()
         EetFormUiAction.OnAuthorizationDismissed -> updateState {
@@ -71,7 +71,7 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
     private fun observeUser() {
         launchSafe {
             userRepository.getAsFlow(false).collect { user ->
-                updateState { it.copy(username = user.username) }
+                updateState { it.copy(userName = user.username) }
             }
         }
     }
@@ -80,7 +80,7 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
         // No code is requested for an invalid form; marking all fields touched reveals every error
         // at once.
         if (!uiState.value.establishments.isValid) {
-            updateEstablishments { allTouched(it) }
+            updateEstablishments { it.allTouched() }
             return
         }
         requestAuthorizationCode()
@@ -91,9 +91,9 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
         updateState {
             it.copy(authSheetState = AuthorizationSheetState.Visible(authorizationCode = ""))
         }
-        // Thrown exceptions reach onError and returned failures reach onFailure; both close the
+        // Thrown exceptions reach onException and returned failures reach onFailure; both close the
         // sheet and emit an error event.
-        launchSafe(onError = ::onSaveException) {
+        launchSafe(onException = ::onSaveException) {
             eetRepository.requestEstablishmentsUpdateAuthorizationCode()
                 .onFailure { onSaveException(it) }
         }
@@ -104,7 +104,7 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
         // every field is marked touched so its errors show.
         if (!uiState.value.establishments.isValid) {
             updateState { it.copy(authSheetState = AuthorizationSheetState.Hidden) }
-            updateEstablishments { allTouched(it) }
+            updateEstablishments { it.allTouched() }
             return
         }
         // Sends an empty string when the sheet state holds no code.
@@ -113,18 +113,18 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
         // Cleared again on success or by onSaveException; an InvalidAuthorizationCode result also
         // clears it.
         setSubmitting(true)
-        launchSafe(onError = ::onSaveException) {
+        launchSafe(onException = ::onSaveException) {
             eetRepository.updateEstablishments(establishments, code)
                 .onSuccess { result ->
                     setSubmitting(false)
                     when (result) {
                         EetSetupResult.Success -> updateState {
-                            it.copy(authSheetState = AuthorizationSheetState.Hidden, isSaved = true)
+                            it.copy(authSheetState = AuthorizationSheetState.Hidden, isSuccessVisible = true)
                         }
                         // A wrong code keeps the sheet open, clears the entered code and flags it
                         // invalid; updateAuthSheet leaves a hidden sheet unchanged.
                         EetSetupResult.InvalidAuthorizationCode -> updateAuthSheet {
-                            it.copy(authorizationCode = "", isInvalid = true)
+                            it.copy(authorizationCode = "", hasError = true)
                         }
                     }
                 }
@@ -154,7 +154,7 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
         id: Int,
         transform: (EetEstablishmentDraft) -> EetEstablishmentDraft
     ) {
-        updateEstablishments { updateEstablishment(it, id, transform) }
+        updateEstablishments { it.updateEstablishment(id, transform) }
     }
 
     private fun updateEstablishments(transform: (List<EetEstablishmentDraft>) -> List<EetEstablishmentDraft>) {
@@ -163,7 +163,7 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
             state.copy(
                 establishments = state.establishments.copy(
                     establishments = updated,
-                    hasChanges = hasChangesAgainst(updated, storedEstablishments)
+                    isDirty = updated.hasChangesAgainst(storedEstablishments)
                 )
             )
         }

@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.eet
 import com.jaldeno.atom.data.model.domain.eet.EetEstablishment
 
 /** 1..9 digits, no leading zero. */
-private val FS_ID_PATTERN = Regex("[1-9][0-9]{0,8}")
+internal val FS_ID_PATTERN = Regex("[1-9][0-9]{0,8}")
 
 /** Appends a new blank draft with a fresh id (one past the highest existing id). */
 fun List<EetEstablishmentDraft>.addEstablishment(): List<EetEstablishmentDraft> {
@@ -35,7 +35,7 @@ fun List<EetEstablishment>.toDrafts(): List<EetEstablishmentDraft> = mapIndexed 
         id = i,
         name = e.name,
         fsId = e.fsId,
-        serverId = e.id
+        backendId = e.id
     )
 }
 

@@ -17,8 +17,8 @@ internal fun ColumnScope.EetInactiveActivateButton(
     // The spinner shows while isSubmitting is true, but onActivateClick is still passed, so this
     // function does not itself block repeat taps.
     GpTomFilledButton(
-        text = stringResource(R.string.eet_activate_button, appName),
+        buttonText = stringResource(R.string.eet_activate_button, appName),
         onClick = onActivateClick,
-        showSpinner = isSubmitting,
+        isLoading = isSubmitting,
     )
 }

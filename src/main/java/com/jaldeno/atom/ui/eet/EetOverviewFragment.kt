@@ -85,7 +85,7 @@ class EetOverviewFragment : BaseFragment() {
             AtomTheme {
                 val state by viewModel.uiState.collectAsStateWithLifecycle()
                 val events by viewModel.uiEvents.collectAsStateWithLifecycle()
-                EetOverviewScreen(state = state, onAction = viewModel::onUiAction)
+                EetOverviewScreen(state = state, onUiAction = viewModel::onUiAction)
                 // invalidateMenu makes onPrepareOptionsMenu run again, so the deactivate item's
                 // visibility follows isActive.
                 LaunchedEffect(state.isActive) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -22,13 +23,9 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.components.GpTomBulletedText
-import com.jaldeno.atom.commontmp.ui.compose.components.GpTomButton
-import com.jaldeno.atom.commontmp.ui.compose.components.GpTomButtonVariant
-import com.jaldeno.atom.commontmp.ui.compose.components.GpTomCard
 import com.jaldeno.atom.commontmp.ui.compose.components.GpTomStatusType
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
-import com.jaldeno.atom.commontmp.ui.compose.theme.GpTomDimensions
-import com.jaldeno.atom.commontmp.util.DateUtils
+import com.jaldeno.atom.commontmp.util.DateUtils.dateFormat
 import com.jaldeno.atom.data.model.domain.eet.EetCertificate
 import com.jaldeno.atom.data.model.domain.eet.EetCertificateStatus
 import com.jaldeno.atom.data.model.domain.eet.EetEstablishment
@@ -37,6 +34,7 @@ import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
 
 import kotlinx.datetime.Instant
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EetOverviewScreen(
     state: EetOverviewUiState,
@@ -47,7 +45,7 @@ fun EetOverviewScreen(
     // isSuccessVisible true shows it whatever isActive says.
     if (state.isSuccessVisible) {
         EetActivationSuccessScreen(
-            onConfirmed = { onUiAction(EetOverviewUiAction.OnSuccessConfirmed) },
+            onDoneClick = { onUiAction(EetOverviewUiAction.OnSuccessConfirmed) },
             modifier = modifier,
         )
     } else if (state.isActive) {
@@ -73,12 +71,12 @@ fun EetOverviewScreen(
         // the sheet hides and starts fresh the next time it becomes visible.
         val sheetState = rememberModalBottomSheetState()
         AuthorizationBottomSheet(
-            state = authSheet,
+            authorizationSheetState = authSheet,
             userName = state.userName,
-            sheetState = sheetState,
-            onDismiss = { onUiAction(EetOverviewUiAction.OnAuthorizationDismissed) },
-            onCodeChanged = { onUiAction(EetOverviewUiAction.OnAuthorizationCodeChanged(it)) },
-            onConfirm = { onUiAction(EetOverviewUiAction.OnAuthorizationConfirmed) },
+            modalBottomSheetState = sheetState,
+            onDismissRequest = { onUiAction(EetOverviewUiAction.OnAuthorizationDismissed) },
+            onAuthorizationCodeChange = { onUiAction(EetOverviewUiAction.OnAuthorizationCodeChanged(it)) },
+            onDoneButtonClick = { onUiAction(EetOverviewUiAction.OnAuthorizationConfirmed) },
         )
     }
 }
@@ -93,50 +91,8 @@ private fun EetInactiveContent(
     // still only sends OnActivateClick.
     EetScreenLayout(
         modifier = modifier,
-        header = {
-            EetHeader(
-                subtitle = stringResource(R.string.eet_inactive_description),
-                infoText = stringResource(R.string.eet_info_what_is),
-                infoSheetTitle = stringResource(R.string.eet_what_is_title),
-                infoSheetBody = stringResource(R.string.eet_what_is_body),
-                action = {
-                    EetActivateButton(
-                        isActivating = isSubmitting,
-                        onClick = onActivateClick,
-                    )
-                },
-            )
-        },
-        content = {
-            GpTomCard {
-                Text(
-                    text = stringResource(R.string.eet_inactive_requirements_title),
-                    style = MaterialTheme.typography.titleMedium,
-                    fontWeight = FontWeight.SemiBold,
-                    color = MaterialTheme.colorScheme.onSurface,
-                )
-                Spacer(modifier = Modifier.height(GpTomDimensions.SpacingXs))
-                EetPortalHint()
-                Spacer(modifier = Modifier.height(GpTomDimensions.SpacingXs))
-                GpTomBulletedText(text = stringResource(R.string.eet_inactive_requirements_portal))
-                Spacer(modifier = Modifier.height(GpTomDimensions.SpacingXs))
-                GpTomBulletedText(text = stringResource(R.string.eet_inactive_requirements_eic))
-            }
-            GpTomCard {
-                Text(
-                    text = stringResource(R.string.eet_inactive_steps_title),
-                    style = MaterialTheme.typography.titleMedium,
-                    fontWeight = FontWeight.SemiBold,
-                    color = MaterialTheme.colorScheme.onSurface,
-                )
-                Spacer(modifier = Modifier.height(GpTomDimensions.SpacingXs))
-                GpTomBulletedText(text = stringResource(R.string.eet_inactive_step_upload))
-                Spacer(modifier = Modifier.height(GpTomDimensions.SpacingXs))
-                GpTomBulletedText(text = stringResource(R.string.eet_inactive_step_password))
-                Spacer(modifier = Modifier.height(GpTomDimensions.SpacingXs))
-                GpTomBulletedText(text = stringResource(R.string.eet_inactive_step_eic))
-            }
-        },
+        bottomBar = { EetInactiveActivateButton(onActivateClick = onActivateClick, isSubmitting = isSubmitting) },
+        content = ComposableSingletonsEetOverviewScreenKt2,
     )
 }
 
@@ -145,7 +101,7 @@ private fun EetInactiveContent(
  * tapping it opens the portal URL.
  */
 @Composable
-private fun EetPortalHint() {
+internal fun EetPortalHint() {
     val uriHandler = LocalUriHandler.current
     // The URL and the shown link word are separate resources, so the visible name can change
     // without changing the target.
@@ -192,32 +148,9 @@ private fun EetSettingsContent(
     onUiAction: (EetOverviewUiAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    EetScreenLayout(
-        modifier = modifier,
-        content = {
-            EetCertificateSection(
-                certificate = certificate,
-                onUpload = { onUiAction(EetOverviewUiAction.OnUploadCertificateClick) },
-                onReactivate = { onUiAction(EetOverviewUiAction.OnReactivateClick) },
-            )
-            EetEstablishmentSection(
-                defaultEetId = certificate?.defaultEetId.orEmpty(),
-                establishments = establishments,
-                onMakeDefaultClick = { eetId ->
-                    onUiAction(EetOverviewUiAction.OnMakeDefaultClick(eetId))
-                },
-                onAddEetIdClick = { onUiAction(EetOverviewUiAction.OnAddEetClick) },
-            )
-            if (EetUiConfig.CERTIFICATE_LIFECYCLE_ACTIONS_VISIBLE) {
-                GpTomButton(
-                    text = stringResource(R.string.eet_deactivate_button),
-                    onClick = { onUiAction(EetOverviewUiAction.OnDeactivateClick) },
-                    variant = GpTomButtonVariant.Destructive,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-        },
-    )
+    EetScreenLayout(modifier = modifier) {
+        EetSettingsColumnContent(onUiAction, certificate, establishments)(this)
+    }
 }
 
 /**
@@ -225,19 +158,19 @@ private fun EetSettingsContent(
  * not-available label instead of a date.
  */
 @Composable
-private fun Instant?.formatted(): String =
+internal fun Instant?.formatted(): String =
     this
-        ?.let { DateUtils.dateFormat(it, CERTIFICATE_DATE_FORMAT) }
+        ?.let { it.dateFormat(CERTIFICATE_DATE_FORMAT) }
         ?: stringResource(R.string.eet_value_not_available)
 
 /**
  * A missing certificate and one with a null status are treated the same, as UNKNOWN.
  */
-private fun EetCertificate?.statusOrUnknown(): EetCertificateStatus =
+internal fun EetCertificate?.statusOrUnknown(): EetCertificateStatus =
     this?.status ?: EetCertificateStatus.UNKNOWN
 
 @StringRes
-private fun EetCertificateStatus.labelRes(): Int =
+internal fun EetCertificateStatus.labelRes(): Int =
     when (this) {
         EetCertificateStatus.VALID -> R.string.eet_certificate_status_valid
         EetCertificateStatus.EXPIRED -> R.string.eet_certificate_status_expired
@@ -252,7 +185,7 @@ private fun EetCertificateStatus.labelRes(): Int =
         EetCertificateStatus.UNKNOWN -> R.string.eet_certificate_status_unknown
     }
 
-private fun EetCertificateStatus.statusType(): GpTomStatusType =
+internal fun EetCertificateStatus.statusType(): GpTomStatusType =
     when (this) {
         EetCertificateStatus.VALID -> GpTomStatusType.SUCCESS
         // Every failure status maps to ERROR; only a certificate that is not valid yet is a
@@ -277,7 +210,6 @@ private fun EetOverviewInactivePreview() {
     AtomTheme {
         EetOverviewScreen(
             state = EetOverviewUiState(
-                isLoading = false,
                 isActive = false,
             ),
             onUiAction = {},
@@ -294,7 +226,6 @@ private fun EetOverviewReactivationPreview() {
     AtomTheme {
         EetOverviewScreen(
             state = EetOverviewUiState(
-                isLoading = false,
                 isActive = false,
                 userName = "user@example.com",
                 authSheetState = AuthorizationSheetState.Visible(
@@ -316,7 +247,6 @@ private fun EetOverviewSuccessPreview() {
     AtomTheme {
         EetOverviewScreen(
             state = EetOverviewUiState(
-                isLoading = false,
                 isActive = false,
                 isSuccessVisible = true,
             ),
@@ -331,19 +261,16 @@ private fun EetOverviewActivePreview() {
     AtomTheme {
         EetOverviewScreen(
             state = EetOverviewUiState(
-                isLoading = false,
                 isActive = true,
                 certificate = EetCertificate(
-                    certificateFileName = "AADE1234567890_signed.p12",
-                    effectiveFrom = "2026-01-01T00:00:00.000",
-                    effectiveTo = "2027-12-31T23:59:59.000",
+                    name = "AADE1234567890_signed.p12",
+                    validFrom = Instant.parse("2026-01-01T00:00:00Z"),
+                    validTo = Instant.parse("2027-12-31T23:59:59Z"),
                     status = EetCertificateStatus.VALID,
-                    eics = listOf("50044001"),
-                    defaultEetId = "50044001",
                 ),
                 establishments = listOf(
-                    EetEstablishment(eic = "50044001", eet = "50044001", eetName = "Atom POS"),
-                    EetEstablishment(eic = "50044001", eet = "50044002", eetName = "Atom Kiosk"),
+                    EetEstablishment(name = "Atom POS", fsId = "50044001"),
+                    EetEstablishment(name = "Atom Kiosk", fsId = "50044002"),
                 ),
             ),
             onUiAction = {},

@@ -48,7 +48,7 @@ class EetOverviewViewModel @Inject constructor(
             eetRepository.stateFlow().collect { eetState ->
                 updateState {
                     it.copy(
-                        enabled = eetState.enabled,
+                        isActive = eetState.enabled,
                         certificate = eetState.certificate,
                         establishments = eetState.establishments,
                         canReactivate = eetState.canReactivate,
@@ -62,7 +62,7 @@ class EetOverviewViewModel @Inject constructor(
 
     private fun observeUser() {
         launchSafe {
-            userRepository.getAsFlow(false).collect { user -> updateState { it.copy(username = user.username) } }
+            userRepository.getAsFlow(false).collect { user -> updateState { it.copy(userName = user.username) } }
         }
     }
 
@@ -89,7 +89,7 @@ class EetOverviewViewModel @Inject constructor(
         updateState { it.copy(authSheetState = AuthorizationSheetState.Visible("")) }
         // A thrown exception and a Result.Failure are handled the same way: the sheet closes and
         // an error is shown.
-        launchSafe(onFailure = ::onActivationException) {
+        launchSafe(onException = ::onActivationException) {
             when (val result = eetRepository.requestActivationAuthorizationCode()) {
                 is Result.Success -> Unit
                 is Result.Failure -> onActivationException(result.error)
@@ -103,7 +103,7 @@ class EetOverviewViewModel @Inject constructor(
         // This is set before launching so the sheet shows loading at once. Every outcome below
         // resets it.
         setSubmitting(true)
-        launchSafe(onFailure = ::onActivationException) {
+        launchSafe(onException = ::onActivationException) {
             when (val result = eetRepository.activate(code)) {
                 is Result.Success -> when (result.value) {
                     // This is one update, so the success message appears in the same state in

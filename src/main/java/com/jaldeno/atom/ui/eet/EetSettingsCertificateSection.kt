@@ -16,7 +16,7 @@ import com.jaldeno.atom.data.model.domain.eet.EetCertificate
 internal fun ColumnScope.EetSettingsCertificateSection(certificate: EetCertificate?) {
     GpTomLabelValueRow(
         label = stringResource(R.string.eet_certificate_status_label),
-        valueContent = { EetCertificateStatusLabel(certificate = certificate) },
+        value = { EetCertificateStatusLabel(certificate = certificate) },
     )
     // The date is read with ?. and the result is passed to formatted(), so formatted() must accept
     // a null date.

@@ -19,29 +19,28 @@ import com.jaldeno.atom.data.model.domain.eet.EetCertificate
 import com.jaldeno.atom.data.model.domain.eet.EetEstablishment
 
 /**
- * Implementing the composable ColumnScope receiver type lets an instance be passed directly where
- * column content is expected. The inputs are fixed at construction, so new data needs a new
- * instance.
+ * Column content of the active EET settings; invoked with the enclosing ColumnScope. The inputs are
+ * fixed at construction, so new data needs a new instance.
  */
 internal class EetSettingsColumnContent(
     private val onUiAction: (EetOverviewUiAction) -> Unit,
-    private val certificate: EetCertificate,
+    private val certificate: EetCertificate?,
     private val establishments: List<EetEstablishment>
-) : @Composable ColumnScope.() -> Unit {
+) {
 
     /**
      * The scope arrives as a parameter, so with() restores it as the receiver for the children
      * below.
      */
     @Composable
-    override fun invoke(columnScope: ColumnScope) = with(columnScope) {
+    operator fun invoke(columnScope: ColumnScope) = with(columnScope) {
         GpTomSectionCard(
             title = stringResource(R.string.eet_certificate_section),
             icon = painterResource(R.drawable.ic_edit_stroke),
             contentDescription = stringResource(R.string.eet_edit_certificate),
             onHeaderClick = { onUiAction(EetOverviewUiAction.OnEditCertificateClick) }
         ) {
-            CertificateContent(certificate = certificate)
+            EetSettingsCertificateSection(certificate = certificate)
         }
 
         // spacedBy puts 8 dp between the header and each card, and between cards. An empty list
@@ -64,7 +63,7 @@ internal class EetSettingsColumnContent(
                         containerColor = MaterialTheme.colorScheme.surfaceContainerLow
                     )
                 ) {
-                    EstablishmentContent(
+                    EetEstablishmentItem(
                         establishment = establishment
                     )
                 }

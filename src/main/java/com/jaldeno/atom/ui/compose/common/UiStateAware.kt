@@ -91,8 +91,8 @@ interface UiStateAware<T : UiStateAware.UiState> {
 
     /**
      * updateState is invoked to change the uiState using the [transform]
-     * lambda block. The UiState is a copy of the current state with some state
-     * updates applied to it.
+     * lambda block, which receives the current state and returns a copy of it
+     * with some state updates applied.
      */
-    fun updateState(transform: T.() -> T)
+    fun updateState(transform: (T) -> T)
 }

@@ -29,12 +29,12 @@ class UiStateAwareImpl<S : UiStateAware.UiState>(
      * the transform can return a modified copy of the current state:
      * data class FlowState(val x : Int, val isRed: Boolean)
      * updateState {
-     *      copy(x = 10, isRed = true)
+     *      it.copy(x = 10, isRed = true)
      * }
      */
-    override fun updateState(transform: S.() -> S) {
+    override fun updateState(transform: (S) -> S) {
         // The transform can run more than once when updates race, so it must have no side effects.
         // A result equal to the current state emits nothing to collectors.
-        _uiState.update { currentState -> currentState.transform() }
+        _uiState.update { currentState -> transform(currentState) }
     }
 }

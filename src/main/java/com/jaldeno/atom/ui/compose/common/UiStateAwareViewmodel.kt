@@ -30,7 +30,7 @@ abstract class UiStateAwareViewmodel<S : UiStateAware.UiState, A : UiAction, E :
         uiEventsImpl.onUiEventConsumed(uiEvent)
     }
 
-    override fun updateState(transform: S.() -> S) {
+    override fun updateState(transform: (S) -> S) {
         uiStateImpl.updateState(transform)
     }
 }

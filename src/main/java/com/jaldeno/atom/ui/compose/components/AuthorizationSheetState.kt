@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.compose.components
 /**
  * Hidden takes the defaults, so reading it gives a null code, no error and no loading.
  */
-internal sealed class AuthorizationSheetState(
+sealed class AuthorizationSheetState(
     open val authorizationCode: String? = null,
     open val hasError: Boolean = false,
     open val isLoading: Boolean = false

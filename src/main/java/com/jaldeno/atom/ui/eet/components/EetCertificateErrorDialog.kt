@@ -19,9 +19,9 @@ fun EetCertificateErrorDialog(
     onDismiss: () -> Unit
 ) {
     GpTomDialogWithIcon(
-        statusType = GpTomStatusType.ERROR,
-        closeButtonText = stringResource(R.string.eet_certificate_error_close),
-        onCloseClick = onDismiss,
+        type = GpTomStatusType.ERROR,
+        buttonText = stringResource(R.string.eet_certificate_error_close),
+        onConfirmation = onDismiss,
         title = stringResource(error.titleRes()),
         text = when (error) {
             // The name length limit is passed into the message text

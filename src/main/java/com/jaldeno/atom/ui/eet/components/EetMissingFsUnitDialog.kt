@@ -26,10 +26,10 @@ fun EetMissingFsUnitDialog(
 ) {
     // Dismiss requests are ignored, so only the select and continue callbacks react to the user.
     GpTomDialogWithIcon(
-        icon = GpTomStatusType.WARNING,
-        primaryButtonLabel = stringResource(R.string.eet_missing_unit_select_button),
-        onPrimaryButtonClick = onSelectClick,
-        secondaryMessage = when (dialog) {
+        type = GpTomStatusType.WARNING,
+        buttonText = stringResource(R.string.eet_missing_unit_select_button),
+        onConfirmation = onSelectClick,
+        annotatedText = when (dialog) {
             TransactionNewViewModel.FsUnitDialog.MISSING_WARNING -> {
                 AnnotatedString(stringResource(R.string.eet_missing_unit_warning_text))
             }
@@ -40,10 +40,10 @@ fun EetMissingFsUnitDialog(
                 boldStringResource(R.string.eet_missing_unit_confirmation_text)
             }
         },
-        secondaryButtonLabel = stringResource(R.string.eet_missing_unit_continue_button),
-        onSecondaryButtonClick = onContinueClick,
+        secondaryButtonText = stringResource(R.string.eet_missing_unit_continue_button),
+        onSecondaryClick = onContinueClick,
         onDismissRequest = { },
-        cancelable = false,
+        dismissible = false,
     )
 }
 
