@@ -94,10 +94,10 @@ internal fun ColumnScope.AutomaticCloseBatchCardContent(
     AnimatedVisibility(
         visible = uiState.automaticCloseBatchSettings.enabled,
         content = {
-            AutomaticCloseBatchAnimatedContent(
+            AutomaticCloseBatchSettingsContent(
                 uiState = uiState,
                 onUiAction = onUiAction
-            )
+            )(this)
         }
     )
 

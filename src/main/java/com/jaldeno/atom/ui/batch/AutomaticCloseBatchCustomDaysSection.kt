@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun AnimatedVisibilityScope.AutomaticCloseBatchCustomDaysSection(
+internal fun AnimatedVisibilityScope.AutomaticCloseBatchCustomDaysSection(
     selectedDays: MutableState<Set<AutomaticCloseBatchCustomDays>>
 ) {
     Spacer(modifier = Modifier.height(12.dp))

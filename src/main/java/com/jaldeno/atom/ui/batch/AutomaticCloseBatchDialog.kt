@@ -71,13 +71,13 @@ fun AutomaticCloseBatchSendToDialog(
     val canConfirm = !enabled.value || isValidEmail
 
     Dialog(onDismissRequest = onDismiss) {
-        AutomaticCloseBatchSendToDialogContent(
-            enabled = enabled,
-            email = email,
-            canConfirm = canConfirm,
+        AutomaticCloseBatchSendToCard(
+            confirmEnabled = canConfirm,
             trimmedEmail = trimmedEmail,
+            onConfirm = onConfirm,
             onDismiss = onDismiss,
-            onConfirm = onConfirm
+            sendToEmail = enabled,
+            email = email
         )
     }
 }
@@ -110,21 +110,21 @@ fun AutomaticCloseBatchTimeDialog(
     val minuteFocusRequester = remember { FocusRequester() }
 
     Dialog(onDismissRequest = onDismiss) {
-        AutomaticCloseBatchTimeDialogContent(
-            recordedTime = recordedTime,
-            hour = hour,
-            minute = minute,
-            hourFocusRequester = hourFocusRequester,
-            minuteFocusRequester = minuteFocusRequester,
+        AutomaticCloseBatchTimeContent(
             isValid = isValid,
+            onConfirm = onConfirm,
+            result = recordedTime,
             onDismiss = onDismiss,
-            onConfirm = onConfirm
+            hourText = hour,
+            hourFocusRequester = hourFocusRequester,
+            minuteText = minute,
+            minuteFocusRequester = minuteFocusRequester
         )
     }
 }
 
 @Composable
-private fun TimeBoxField(
+internal fun TimeBoxField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
@@ -223,12 +223,12 @@ fun AutomaticCloseBatchStartDateDialog(
     val canConfirm = selectedMillis != null && selectedMillis >= todayMillis
 
     Dialog(onDismissRequest = onDismiss) {
-        AutomaticCloseBatchStartDateDialogContent(
-            datePickerState = datePickerState,
-            canConfirm = canConfirm,
+        AutomaticCloseBatchStartDateContent(
+            confirmEnabled = canConfirm,
             selectedMillis = selectedMillis,
+            onConfirm = onConfirm,
             onDismiss = onDismiss,
-            onConfirm = onConfirm
+            datePickerState = datePickerState
         )
     }
 }
@@ -237,7 +237,7 @@ fun AutomaticCloseBatchStartDateDialog(
  * Formatted in UTC so the picker's UTC-midnight millis map to the same calendar day in any device
  * zone; 0 gives "1970-01-01".
  */
-private fun utcMillisToIsoDate(utcMillis: Long): String {
+internal fun utcMillisToIsoDate(utcMillis: Long): String {
     val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     sdf.timeZone = TimeZone.getTimeZone("UTC")
     return sdf.format(Date(utcMillis))
@@ -267,41 +267,34 @@ fun AutomaticCloseBatchRepeatDialog(
     onDismiss: () -> Unit,
     onConfirm: (selection: AutomaticCloseBatchRepeatSelection) -> Unit
 ) {
-    var selectedPeriod by rememberSaveable {
+    val selectedPeriod = rememberSaveable {
         mutableStateOf(initialSelection.period)
     }
 
     // Held as an immutable set; each toggle builds a new set so the state change is seen and the
     // screen recomposes.
-    var selectedDays by rememberSaveable {
+    val selectedDays = rememberSaveable {
         mutableStateOf(initialSelection.customDays.toSet())
     }
 
     // Only the custom period needs at least one day; other periods confirm with any set of days.
     val canConfirm =
-        selectedPeriod != AutomaticCloseBatchRepeatingPeriod.CUSTOM || selectedDays.isNotEmpty()
+        selectedPeriod.value != AutomaticCloseBatchRepeatingPeriod.CUSTOM || selectedDays.value.isNotEmpty()
 
     Dialog(onDismissRequest = onDismiss) {
-        AutomaticCloseBatchRepeatDialogContent(
-            canConfirm = canConfirm,
+        AutomaticCloseBatchRepeatCard(
+            confirmEnabled = canConfirm,
+            onConfirm = onConfirm,
             selectedPeriod = selectedPeriod,
             selectedDays = selectedDays,
-            onSelectedPeriodChange = { selectedPeriod = it },
-            onToggleDay = { day ->
-                selectedDays = selectedDays.toMutableSet().apply {
-                    // Tapping a selected day removes it, and tapping an unselected one adds it.
-                    if (contains(day)) remove(day) else add(day)
-                }
-            },
-            onDismiss = onDismiss,
-            onConfirm = { onConfirm(AutomaticCloseBatchRepeatSelection(selectedPeriod, selectedDays)) }
+            onDismiss = onDismiss
         )
     }
 }
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun CustomDaysRow(
+internal fun CustomDaysRow(
     selectedDays: Set<AutomaticCloseBatchCustomDays>,
     onToggle: (AutomaticCloseBatchCustomDays) -> Unit
 ) {
@@ -355,7 +348,7 @@ fun AutomaticCloseSuccessDialog(
 @Preview(name = "Automatic Close Batch", showBackground = true, backgroundColor = 0xFFD9D9D9)
 fun AutomaticCloseBatchSendToDialogPreview() {
     AtomTheme {
-        AutomaticCloseBatchSendToDialogPreviewContent()
+        ComposableSingletonsAutomaticCloseBatchDialogKt7()
     }
 }
 
@@ -363,7 +356,7 @@ fun AutomaticCloseBatchSendToDialogPreview() {
 @Preview(name = "Automatic Close Batch Time Dialog", showBackground = true, backgroundColor = 0xFFD9D9D9)
 fun AutomaticCloseBatchTimeDialogPreview() {
     AtomTheme {
-        AutomaticCloseBatchTimeDialogPreviewContent()
+        ComposableSingletonsAutomaticCloseBatchDialogKt8()
     }
 }
 
@@ -371,7 +364,7 @@ fun AutomaticCloseBatchTimeDialogPreview() {
 @Preview(name = "Automatic Close Batch Start Date Dialog", showBackground = true, backgroundColor = 0xFFD9D9D9)
 fun AutomaticCloseBatchStartDateDialogPreview() {
     AtomTheme {
-        AutomaticCloseBatchStartDateDialogPreviewContent()
+        ComposableSingletonsAutomaticCloseBatchDialogKt9()
     }
 }
 
@@ -379,7 +372,7 @@ fun AutomaticCloseBatchStartDateDialogPreview() {
 @Preview(name = "Automatic Close Batch Repeat Dialog", showBackground = true, backgroundColor = 0xFFD9D9D9)
 fun AutomaticCloseBatchRepeatDialogPreview() {
     AtomTheme {
-        AutomaticCloseBatchRepeatDialogPreviewContent()
+        `lambda-9`()
     }
 }
 
@@ -387,6 +380,6 @@ fun AutomaticCloseBatchRepeatDialogPreview() {
 @Preview(name = "Automatic Close Batch Success", showBackground = true, backgroundColor = 0xFFD9D9D9)
 fun AutomaticCloseSuccessDialogPreview() {
     AtomTheme {
-        AutomaticCloseSuccessDialogPreviewContent()
+        `lambda-10`()
     }
 }

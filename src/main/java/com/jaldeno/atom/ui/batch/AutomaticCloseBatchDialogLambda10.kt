@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 // Repeat dialog with a fixed custom-days selection and no-op callbacks
 internal val `lambda-9`: @Composable () -> Unit = {
     AutomaticCloseBatchRepeatDialog(
-        repeatSelection = AutomaticCloseBatchRepeatSelection(
+        initialSelection = AutomaticCloseBatchRepeatSelection(
             period = AutomaticCloseBatchRepeatingPeriod.CUSTOM,
             customDays = listOf(
                 AutomaticCloseBatchCustomDays.TUESDAY,
@@ -13,6 +13,6 @@ internal val `lambda-9`: @Composable () -> Unit = {
             ),
         ),
         onDismiss = {},
-        onSelectionChanged = {},
+        onConfirm = {},
     )
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * onConfirm.
  */
 @Composable
-private fun AutomaticCloseBatchRepeatCard(
+internal fun AutomaticCloseBatchRepeatCard(
     confirmEnabled: Boolean,
     onConfirm: (AutomaticCloseBatchRepeatSelection) -> Unit,
     selectedPeriod: MutableState<AutomaticCloseBatchRepeatingPeriod>,
@@ -28,12 +28,12 @@ private fun AutomaticCloseBatchRepeatCard(
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color.White)
     ) {
-        AutomaticCloseBatchRepeatCardContent(
-            confirmEnabled = confirmEnabled,
-            onConfirm = onConfirm,
+        AutomaticCloseBatchRepeatDialogContent(
             selectedPeriod = selectedPeriod,
             selectedDays = selectedDays,
-            onDismiss = onDismiss
+            confirmEnabled = confirmEnabled,
+            onDismiss = onDismiss,
+            onConfirm = onConfirm
         )
     }
 }

@@ -104,7 +104,7 @@ internal fun ColumnScope.AutomaticCloseBatchRepeatDialogContent(
         // Hiding the day picker leaves selectedDays untouched, so returning to CUSTOM shows the
         // previous choice again.
         AnimatedVisibility(visible = selectedPeriod.value == AutomaticCloseBatchRepeatingPeriod.CUSTOM) {
-            AutomaticCloseBatchCustomDaysContent(selectedDays = selectedDays)
+            AutomaticCloseBatchCustomDaysSection(selectedDays = selectedDays)
         }
 
         Spacer(Modifier.height(18.dp))

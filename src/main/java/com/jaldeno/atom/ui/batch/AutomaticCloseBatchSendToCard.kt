@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * onConfirm receives.
  */
 @Composable
-private fun AutomaticCloseBatchSendToCard(
+internal fun AutomaticCloseBatchSendToCard(
     confirmEnabled: Boolean,
     trimmedEmail: String,
     onConfirm: (String) -> Unit,

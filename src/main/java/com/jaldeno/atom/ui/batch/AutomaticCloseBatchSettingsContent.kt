@@ -40,31 +40,31 @@ class AutomaticCloseBatchSettingsContent(
 
             // Start Date
             AutomaticCloseBatchSettingItem(
-                label = stringResource(id = R.string.automatic_close_batch_start_date),
+                title = stringResource(id = R.string.automatic_close_batch_start_date),
                 value = formatIsoDate(uiState.automaticCloseBatchSettings.startDate),
-                iconResId = R.drawable.ic_callendar,
+                iconRes = R.drawable.ic_callendar,
                 onClick = { onUiAction(AutomaticCloseBatchUiAction.OnDateSetting) }
             )
 
             // Batch Time
             AutomaticCloseBatchSettingItem(
-                label = stringResource(id = R.string.automatic_close_batch_time),
+                title = stringResource(id = R.string.automatic_close_batch_time),
                 value = uiState.automaticCloseBatchSettings.executionTime.orEmpty().take(5),
-                iconResId = R.drawable.ic_time,
+                iconRes = R.drawable.ic_time,
                 onClick = { onUiAction(AutomaticCloseBatchUiAction.OnTimeSetting) }
             )
 
             // Repeat
             AutomaticCloseBatchSettingItem(
-                label = stringResource(id = R.string.automatic_close_batch_repeat),
+                title = stringResource(id = R.string.automatic_close_batch_repeat),
                 value = stringResource(id = uiState.automaticCloseBatchSettings.repeatType.labelRes),
-                iconResId = R.drawable.ic_repeat,
+                iconRes = R.drawable.ic_repeat,
                 onClick = { onUiAction(AutomaticCloseBatchUiAction.OnRepeatPeriodSetting) }
             )
 
             // Send To
             AutomaticCloseBatchSettingItem(
-                label = stringResource(id = R.string.automatic_close_batch_send_to),
+                title = stringResource(id = R.string.automatic_close_batch_send_to),
                 value = uiState.automaticCloseBatchSettings.sendTo?.let { destination ->
                     if (destination.isEmpty()) {
                         // An empty destination means nothing is sent, so a label replaces the
@@ -76,7 +76,7 @@ class AutomaticCloseBatchSettingsContent(
                         destination
                     }
                 }.orEmpty(),
-                iconResId = R.drawable.ic_send,
+                iconRes = R.drawable.ic_send,
                 onClick = { onUiAction(AutomaticCloseBatchUiAction.OnSendToSetting) }
             )
         }

@@ -13,18 +13,18 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object ComposableSingletonsAutomaticCloseBatchTimerScreenKt {
     // Content lambdas for AutomaticCloseBatchTimerScreenKt.
     internal val lambda_1: (Composer, Int) -> Unit = composableLambdaInstance(81928385, false,
-        AutomaticCloseBatchTimerScreenLambda1) as (Composer, Int) -> Unit
+        AutomaticCloseBatchTimerLambda1.content) as (Composer, Int) -> Unit
     /**
      * Passing false creates the lambda untracked, as for every entry here.
      */
     internal val lambda_2: (Composer, Int) -> Unit = composableLambdaInstance(-1300545202, false,
-        AutomaticCloseBatchTimerScreenLambda2) as (Composer, Int) -> Unit
+        AutomaticCloseBatchTimerLambda2.content) as (Composer, Int) -> Unit
     internal val lambda_3: (Composer, Int) -> Unit = composableLambdaInstance(1538040669, false,
-        AutomaticCloseBatchTimerScreenLambda3) as (Composer, Int) -> Unit
+        AutomaticCloseBatchTimerLambda3.content) as (Composer, Int) -> Unit
     internal val lambda_4: (Composer, Int) -> Unit = composableLambdaInstance(-1206762664, false,
-        AutomaticCloseBatchTimerScreenLambda4) as (Composer, Int) -> Unit
+        AutomaticCloseBatchTimerLambda4.content) as (Composer, Int) -> Unit
     internal val lambda_5: (Composer, Int) -> Unit = composableLambdaInstance(-301647268, false,
-        AutomaticCloseBatchTimerScreenLambda5) as (Composer, Int) -> Unit
+        AutomaticCloseBatchTimerLambda5.content) as (Composer, Int) -> Unit
     internal val lambda_6: (Composer, Int) -> Unit = composableLambdaInstance(-947730537, false,
-        AutomaticCloseBatchTimerScreenLambda6) as (Composer, Int) -> Unit
+        AutomaticCloseBatchTimerLambda6.content) as (Composer, Int) -> Unit
 }

@@ -6,7 +6,7 @@ import com.jaldeno.atom.ui.compose.common.UiEvent
  * Sealed, so a when over these events can be exhaustive, and adding one flags every handler
  * missing it.
  */
-internal sealed interface AutomaticCloseBatchUiEvent : UiEvent {
+sealed interface AutomaticCloseBatchUiEvent : UiEvent {
     object ShowLeaveDialog : AutomaticCloseBatchUiEvent
     object ShowDateDialog : AutomaticCloseBatchUiEvent
     object ShowTimeDialog : AutomaticCloseBatchUiEvent

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class AutomaticCloseBatchVm(
     private val repository: AutomaticCloseBatchRepository
-) : UiStateAwareViewmodel<AutomaticCloseBatchUiEvent, AutomaticCloseBatchUiState>(
+) : UiStateAwareViewmodel<AutomaticCloseBatchUiState, UiAction, AutomaticCloseBatchUiEvent>(
     initialState = AutomaticCloseBatchUiState()
 ) {
 
@@ -36,30 +36,30 @@ class AutomaticCloseBatchVm(
         repository.asFlow
             .onEach { autoCloseBatchSettings ->
                 updateState {
-                    copy(
-                        enabled = autoCloseBatchSettings.automaticCloseBatchSettingsEnabled.value
+                    it.copy(
+                        featureEnabled = autoCloseBatchSettings.automaticCloseBatchSettingsEnabled.value == true
                     )
                 }
-                autoCloseBatchSettings.automaticCloseBatchSettings?.let {
-                    originAutoCloseBatchSettings = it
+                autoCloseBatchSettings.automaticCloseBatchSettings?.let { settings ->
+                    originAutoCloseBatchSettings = settings
                     updateState {
-                        copy(
-                            automaticCloseBatchSettings = it,
-                            nextExecutionTime = calculateNextExecutionTime(it)
+                        it.copy(
+                            automaticCloseBatchSettings = settings,
+                            nextExecutionTime = calculateNextExecutionTime(settings)
                         )
                     }
-                } ?: updateState {
+                } ?: updateState { state ->
                     // With no stored settings, the defaults are: disabled, starting tomorrow, at
                     // the current time. The snapshot is set to these same values so save stays off
                     // until the user edits something.
-                    val settings = automaticCloseBatchSettings
+                    val settings = state.automaticCloseBatchSettings
                         .copy(
                             enabled = false,
                             startDate = tomorrowIsoDate(),
                             executionTime = currentTime24h()
                         )
                         .also { originAutoCloseBatchSettings = it }
-                    copy(automaticCloseBatchSettings = settings, nextExecutionTime = null)
+                    state.copy(automaticCloseBatchSettings = settings, nextExecutionTime = null)
                 }
                 // Save availability must be recomputed after each repository emission, because the
                 // snapshot has just moved.
@@ -72,7 +72,7 @@ class AutomaticCloseBatchVm(
             while (true) {
                 delay(oneMinute)
                 updateState {
-                    copy(nextExecutionTime = calculateNextExecutionTime(automaticCloseBatchSettings))
+                    it.copy(nextExecutionTime = calculateNextExecutionTime(it.automaticCloseBatchSettings))
                 }
             }
         }
@@ -87,8 +87,8 @@ class AutomaticCloseBatchVm(
         val defaultErrorMessage = "Error saving automatic close batch config"
 
         viewModelScope.launchSafe(
-            onGeneralException = { t ->
-                val message = t.reportGlobalError(defaultErrorMessage)
+            onException = { t ->
+                val message = reportGlobalError(t, defaultErrorMessage)
                 emitUiEvent(ShowError(message))
             }
         ) {
@@ -96,7 +96,7 @@ class AutomaticCloseBatchVm(
             val currentState = uiState.value
 
             viewModelScope.launch {
-                updateState { copy(isLoading = true) }
+                updateState { it.copy(isLoading = true) }
                 // A disabled schedule is deleted rather than saved. Only the propagate flag is
                 // passed along with the delete.
                 if (currentState.automaticCloseBatchSettings.enabled) {
@@ -104,17 +104,17 @@ class AutomaticCloseBatchVm(
                         val result = repository.saveAutomaticCloseBatchSettings(
                             settings = currentState.automaticCloseBatchSettings
                                 .copy(
-                                    timeZoneId = TimeZone.getDefault().id
+                                    timezone = TimeZone.getDefault().id
                                 )
                         )
                     ) {
                         is Result.Success -> {
-                            updateState { copy(isLoading = false) }
+                            updateState { it.copy(isLoading = false) }
                             emitUiEvent(ShowSuccessDialog)
                         }
                         is Result.Failure -> {
-                            updateState { copy(isLoading = false) }
-                            val message = result.error.reportGlobalError(defaultErrorMessage)
+                            updateState { it.copy(isLoading = false) }
+                            val message = reportGlobalError(result.error, defaultErrorMessage)
                             emitUiEvent(ShowError(message))
                         }
                     }
@@ -127,12 +127,12 @@ class AutomaticCloseBatchVm(
                         )
                     ) {
                         is Result.Success -> {
-                            updateState { copy(isLoading = false) }
+                            updateState { it.copy(isLoading = false) }
                             emitUiEvent(ShowSuccessDialog)
                         }
                         is Result.Failure -> {
-                            updateState { copy(isLoading = false) }
-                            val message = result.error.reportGlobalError("Error deleting automatic close batch config")
+                            updateState { it.copy(isLoading = false) }
+                            val message = reportGlobalError(result.error, "Error deleting automatic close batch config")
                             emitUiEvent(ShowError(message))
                         }
                     }
@@ -153,14 +153,14 @@ class AutomaticCloseBatchVm(
     }
 
     private fun verifySettings() {
-        updateState {
-            val fieldsVerification = with(automaticCloseBatchSettings) {
+        updateState { state ->
+            val fieldsVerification = with(state.automaticCloseBatchSettings) {
                 executionTime != null &&
                 startDate != null
             }
             // Save is enabled only when the settings differ from the snapshot and both time and
             // start date are set.
-            copy(saveEnabled = automaticCloseBatchSettings != originAutoCloseBatchSettings && fieldsVerification)
+            state.copy(enableSaveSettings = state.automaticCloseBatchSettings != originAutoCloseBatchSettings && fieldsVerification)
         }
     }
 
@@ -259,13 +259,13 @@ class AutomaticCloseBatchVm(
         when (uiAction) {
             is OnAutomaticCloseBatchEnabled ->
                 updateState {
-                    copy(automaticCloseBatchSettings = automaticCloseBatchSettings.copy(enabled = uiAction.enabled))
+                    it.copy(automaticCloseBatchSettings = it.automaticCloseBatchSettings.copy(enabled = uiAction.enabled))
                 }
 
             is OnPropagateToAllDevices ->
                 updateState {
-                    copy(
-                        automaticCloseBatchSettings = automaticCloseBatchSettings.copy(
+                    it.copy(
+                        automaticCloseBatchSettings = it.automaticCloseBatchSettings.copy(
                             propagateToAllDevices = uiAction.enabled
                         )
                     )
@@ -275,27 +275,27 @@ class AutomaticCloseBatchVm(
 
             is OnSendToSet ->
                 updateState {
-                    copy(automaticCloseBatchSettings = automaticCloseBatchSettings.copy(email = uiAction.email))
+                    it.copy(automaticCloseBatchSettings = it.automaticCloseBatchSettings.copy(sendTo = uiAction.email))
                 }
 
             is OnTimeSet ->
                 updateState {
-                    copy(automaticCloseBatchSettings = automaticCloseBatchSettings.copy(executionTime = uiAction.time))
+                    it.copy(automaticCloseBatchSettings = it.automaticCloseBatchSettings.copy(executionTime = uiAction.time))
                 }
 
             OnTimeSetting -> emitUiEvent(ShowTimeDialog)
 
             is OnDateSet ->
                 updateState {
-                    copy(automaticCloseBatchSettings = automaticCloseBatchSettings.copy(startDate = uiAction.date))
+                    it.copy(automaticCloseBatchSettings = it.automaticCloseBatchSettings.copy(startDate = uiAction.date))
                 }
 
             OnDateSetting -> emitUiEvent(ShowDateDialog)
 
             is OnRepeatPeriodSet ->
                 updateState {
-                    copy(
-                        automaticCloseBatchSettings = automaticCloseBatchSettings.copy(
+                    it.copy(
+                        automaticCloseBatchSettings = it.automaticCloseBatchSettings.copy(
                             repeatType = uiAction.repeatPeriod.period,
                             customDays = uiAction.repeatPeriod.customDays
                         )

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.batch
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Bundles the individual Compose lambdas of the automatic close batch dialogs.
  */
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$AutomaticCloseBatchDialogKt` {
+internal object ComposableSingletonsAutomaticCloseBatchDialogKt {
 
     /**
      * Each field wraps one lambda body. The integer is the group key the Compose runtime uses to
@@ -18,67 +19,67 @@ internal object `ComposableSingletons$AutomaticCloseBatchDialogKt` {
         composableLambdaInstance(
             -978727525,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$1`.INSTANCE
+            `lambda-1`
         ) as Function2<Composer, Int, Unit>
     /**
-     * Field numbers and INSTANCE suffixes don't line up: this field wraps $3, and $2 is wrapped by
-     * lambda_10, so match fields by the class they name.
+     * Field numbers and lambda numbers don't line up: this field wraps lambda-2, and lambda-10 is
+     * wrapped by lambda_10, so match fields by the lambda they name.
      */
     internal val lambda_2: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             -381336479,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$3`.INSTANCE
+            `lambda-2`
         ) as Function2<Composer, Int, Unit>
     internal val lambda_3: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             -915858575,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$4`.INSTANCE
+            `lambda-3`
         ) as Function2<Composer, Int, Unit>
     internal val lambda_4: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1684620556,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$5`.INSTANCE
+            `lambda-4`
         ) as Function2<Composer, Int, Unit>
     internal val lambda_5: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             164115414,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$6`.INSTANCE
+            `lambda-5`
         ) as Function2<Composer, Int, Unit>
     internal val lambda_6: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1480837673,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$7`.INSTANCE
+            @Composable { ComposableSingletonsAutomaticCloseBatchDialogKt7() }
         ) as Function2<Composer, Int, Unit>
     internal val lambda_7: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1113447187,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$8`.INSTANCE
+            @Composable { ComposableSingletonsAutomaticCloseBatchDialogKt8() }
         ) as Function2<Composer, Int, Unit>
     internal val lambda_8: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             698807040,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$9`.INSTANCE
+            @Composable { ComposableSingletonsAutomaticCloseBatchDialogKt9() }
         ) as Function2<Composer, Int, Unit>
     internal val lambda_9: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             -793265759,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$10`.INSTANCE
+            `lambda-9`
         ) as Function2<Composer, Int, Unit>
     /**
-     * This is the last field, yet it wraps $2; see lambda_2.
+     * This is the last field; see lambda_2.
      */
     internal val lambda_10: Function2<Composer, Int, Unit> =
         composableLambdaInstance(
             1074280239,
             false,
-            `ComposableSingletons$AutomaticCloseBatchDialogKt$2`.INSTANCE
+            `lambda-10`
         ) as Function2<Composer, Int, Unit>
 }

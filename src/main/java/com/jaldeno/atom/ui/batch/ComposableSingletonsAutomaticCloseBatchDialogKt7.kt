@@ -10,7 +10,7 @@ internal object ComposableSingletonsAutomaticCloseBatchDialogKt7 {
     operator fun invoke() {
         // Fixed sample address; no-op callbacks make confirm and dismiss do nothing.
         AutomaticCloseBatchSendToDialog(
-            email = "email@email.com",
+            initialEmail = "email@email.com",
             onDismiss = {},
             onConfirm = { },
         )

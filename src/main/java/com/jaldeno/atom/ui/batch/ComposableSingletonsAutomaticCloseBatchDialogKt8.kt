@@ -7,7 +7,7 @@ internal object ComposableSingletonsAutomaticCloseBatchDialogKt8 {
     operator fun invoke() {
         // Time goes in as a preformatted string; callbacks do nothing.
         AutomaticCloseBatchTimeDialog(
-            time = "10:00",
+            initialTime = "10:00",
             onDismiss = {},
             onConfirm = { },
         )

@@ -7,7 +7,7 @@ internal object ComposableSingletonsAutomaticCloseBatchDialogKt9 {
     operator fun invoke() {
         // Start date is a fixed ISO-style string; callbacks do nothing.
         AutomaticCloseBatchStartDateDialog(
-            startDate = "2024-01-05",
+            initialDateIso = "2024-01-05",
             onDismiss = {},
             onConfirm = { },
         )

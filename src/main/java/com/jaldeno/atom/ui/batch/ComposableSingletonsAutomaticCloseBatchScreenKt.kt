@@ -8,13 +8,13 @@ import com.jaldeno.atom.data.model.domain.autoclosebatch.AutomaticCloseBatchSett
  * Bundles the individual Compose lambdas that show [AutomaticCloseBatchScreen]
  * with sample settings.
  */
-internal object `ComposableSingletons$AutomaticCloseBatchScreenKt` {
+internal object ComposableSingletonsAutomaticCloseBatchScreenKt {
     internal val lambda_1: @Composable () -> Unit = @Composable {
         // Sample settings: the first flag is true, the period is DAILY, and the rest are null,
         // empty or false. The empty callback makes input do nothing.
         AutomaticCloseBatchScreen(
             AutomaticCloseBatchUiState(
-                settings = AutomaticCloseBatchSettings(
+                automaticCloseBatchSettings = AutomaticCloseBatchSettings(
                     true,
                     AutomaticCloseBatchRepeatingPeriod.DAILY,
                     null,

@@ -12,15 +12,15 @@ internal class ObserveSettingLambda(
     override suspend fun invoke(setting: Setting?) {
         // A null setting leaves both flags at their previous values rather than clearing them.
         if (setting != null) {
-            val functionsActivated: Boolean = setting.functionsProtectionActive.value
+            val functionsActivated: Boolean = setting.functionsProtectionActive.value == true
             val protectedFunctions: Array<ProtectedFunction>? = setting.protectedOperations
             // A function counts as protected only when the master switch is on and the list names
             // it; a null list leaves it unprotected.
-            fragment.batchCloseProtected =
+            fragment.isBatchCloseProtected =
                 functionsActivated && protectedFunctions != null && protectedFunctions.contains(
                     ProtectedFunction.CLOSE_BATCH
                 )
-            fragment.autoBatchCloseProtected = functionsActivated && protectedFunctions != null
+            fragment.isAutoBatchCloseProtected = functionsActivated && protectedFunctions != null
                     && protectedFunctions.contains(ProtectedFunction.AUTO_CLOSE_BATCH)
         }
     }

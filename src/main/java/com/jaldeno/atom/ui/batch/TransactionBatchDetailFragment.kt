@@ -28,7 +28,8 @@ import com.jaldeno.atom.ui.transaction.ListStateHeaderAdapter
 import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
 import com.jaldeno.atom.ui.transaction.TransactionListAdapter
 import com.jaldeno.atom.util.AndroidExtensions
-import com.jaldeno.atom.util.NavigationExtensions
+import com.jaldeno.atom.util.NavigationExtensions.getNavigationResultLiveData
+import com.jaldeno.atom.util.NavigationExtensions.resetNavigationResult
 import com.jaldeno.atom.viewmodel.ListStateViewModel
 import com.jaldeno.atom.viewmodel.ProtectedFunction
 import com.jaldeno.atom.viewmodel.TaskProcessingViewModel
@@ -66,8 +67,8 @@ class TransactionBatchDetailFragment :
     /**
      * Null until settingsState emits while the fragment is at least STARTED.
      */
-    private var isBatchCloseProtected: Boolean? = null
-    private var isAutoBatchCloseProtected: Boolean? = null
+    internal var isBatchCloseProtected: Boolean? = null
+    internal var isAutoBatchCloseProtected: Boolean? = null
 
     private var isAutomaticCloseBatchPending = false
 
@@ -91,7 +92,7 @@ class TransactionBatchDetailFragment :
     }
 
     override fun setupViews() {
-        transactionListAdapter.transactionClickListener = this
+        transactionListAdapter.setTransactionClickListener(this)
         transactionListAdapter.addLoadStateListener(loadStateListener)
         batchHeaderAdapter.setOnAutomaticCloseBatchClickListener {
             openAutomaticCloseBatch()
@@ -142,7 +143,7 @@ class TransactionBatchDetailFragment :
             transactionPaymentResult.observe(viewLifecycleOwner) { state ->
                 with(AndroidExtensions) {
                     state.handleState(onLoading = { orLoading ->
-                        batchDetailViewModel.buttonProgressLiveData.update { it.copy(isProgress = orLoading) }
+                        batchDetailViewModel.buttonProgressLiveData.update { copy(isProgress = orLoading) }
                     })
                 }
 
@@ -162,22 +163,19 @@ class TransactionBatchDetailFragment :
             batchDetailLiveData.observe(viewLifecycleOwner, Observer(batchDetailObserver()))
 
             globalErrorEvent.observe(viewLifecycleOwner) {
-                handleError(R.string.error_loading_batch, it, shouldAnnounceWithError = false)
+                handleError(R.string.error_loading_batch, it, showDialog = false)
             }
 
             // Collected only while STARTED. The latest protection flags are stored for the next
             // close or auto-close tap.
             settingsState
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-                .onEach { setting ->
-                    isBatchCloseProtected = setting.isBatchCloseProtected
-                    isAutoBatchCloseProtected = setting.isAutoBatchCloseProtected
-                }
+                .onEach(ObserveSettingLambda(this@TransactionBatchDetailFragment))
                 .launchIn(lifecycleScope)
         }
 
         listStateViewModel.run {
-            isEmpty().observe(viewLifecycleOwner) { presentationData ->
+            isEmpty.observe(viewLifecycleOwner) { presentationData ->
                 transactionStateAdapter.submitData(presentationData)
             }
 
@@ -186,18 +184,18 @@ class TransactionBatchDetailFragment :
                     handleError(
                         R.string.error_loading_transaction,
                         loadingState.exception,
-                        shouldAnnounceWithError = false,
+                        showDialog = false,
                     )
                 }
             }
         }
 
-        NavigationExtensions.getNavigationResultLiveData<Boolean>(this, FUNCTION_AUTHORIZATION_REQUEST)
+        getNavigationResultLiveData<Boolean>(FUNCTION_AUTHORIZATION_REQUEST)
             ?.observe(viewLifecycleOwner) { isAuthorized ->
                 if (isAuthorized) {
                     // Resets the stored result to false before acting, so the same approval is not
                     // acted on again if the result is observed again.
-                    NavigationExtensions.resetNavigationResult(this, false, FUNCTION_AUTHORIZATION_REQUEST)
+                    resetNavigationResult(false, FUNCTION_AUTHORIZATION_REQUEST)
 
                     // This flag is the only thing telling the two protected actions apart, because
                     // both use the same result key.
@@ -245,7 +243,7 @@ class TransactionBatchDetailFragment :
     }
 
     override fun destroyViews() {
-        transactionListAdapter.transactionClickListener = null
+        transactionListAdapter.setTransactionClickListener(null)
         transactionListAdapter.removeLoadStateListener(loadStateListener)
         views.buttonCloseBatch.setOnClickListener(null)
     }
@@ -290,9 +288,7 @@ class TransactionBatchDetailFragment :
     private fun batchDetailObserver(): (Batch) -> Unit = { batch ->
         setBatchTitle(batch)
         viewLifecycleOwner.lifecycleScope.launch {
-            // The header adapter takes paging data, so the single batch is wrapped as a one-item
-            // PagingData.
-            batchHeaderAdapter.submitData(PagingData.from(listOf(batch)))
+            batchHeaderAdapter.submitData(batch)
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.jaldeno.atom.R
 
 /**
- * Default EetCertificateUiState with the continue-button label. Every action and error-shown
+ * Default EetCertificateUiState with the continue-button label. Every action and pick
  * callback is ignored, so this screen never changes its own state.
  */
 internal object EetCertificateScreenComposableSingletons1 {
@@ -17,10 +17,10 @@ internal object EetCertificateScreenComposableSingletons1 {
         val buttonTokenStatus = stringResource(R.string.eet_certificate_continue_button)
 
         EetCertificateScreen(
-            uiState = state,
+            state = state,
             buttonText = buttonTokenStatus,
-            onAction = {},
-            onErrorShown = {},
+            onUiAction = {},
+            onPickCertificate = {},
         )
     }
 }

@@ -19,10 +19,10 @@ internal object EetCertificateScreenComposableSingletons2 {
         val buttonTokenStatus = stringResource(R.string.eet_certificate_continue_button)
 
         EetCertificateScreen(
-            uiState = state,
+            state = state,
             buttonText = buttonTokenStatus,
-            onAction = {},
-            onErrorShown = {},
+            onUiAction = {},
+            onPickCertificate = {},
         )
     }
 }

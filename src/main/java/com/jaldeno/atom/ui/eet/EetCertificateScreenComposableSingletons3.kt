@@ -9,7 +9,7 @@ import com.jaldeno.atom.R
 
 /**
  * Same fixed state as EetCertificateScreenComposableSingletons2, but with the save-and-authorize
- * label. Actions and shown errors are still ignored, so pressing the button does nothing.
+ * label. Actions and picks are still ignored, so pressing the button does nothing.
  */
 internal object EetCertificateScreenComposableSingletons3 {
     // Certificate screen with a selected certificate and the save-and-authorize button
@@ -19,10 +19,10 @@ internal object EetCertificateScreenComposableSingletons3 {
         val buttonTokenStatus = stringResource(R.string.eet_save_and_authorize_button)
 
         EetCertificateScreen(
-            uiState = state,
+            state = state,
             buttonText = buttonTokenStatus,
-            onAction = {},
-            onErrorShown = {},
+            onUiAction = {},
+            onPickCertificate = {},
         )
     }
 }

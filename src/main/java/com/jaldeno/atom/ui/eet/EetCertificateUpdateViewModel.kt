@@ -71,7 +71,7 @@ internal class EetCertificateUpdateViewModel @Inject constructor(
     private fun observeUser() {
         launchSafe {
             // The username follows every user emission for as long as this collection runs.
-            userRepository.getAsFlow(forceRefresh = false).collect { user ->
+            userRepository.getAsFlow(forceUpdate = false).collect { user ->
                 updateState { it.copy(userName = user.username) }
             }
         }

@@ -50,10 +50,10 @@ class EetEstablishmentsUpdateFragment : BaseFragment() {
                     val uiEvents by viewModel.uiEvents.collectAsStateWithLifecycle()
 
                     EetEstablishmentsScreen(
-                        establishments = uiState.establishments,
-                        authButtonLabel = stringResource(R.string.eet_save_and_authorize_button),
+                        state = uiState.establishments,
+                        buttonText = stringResource(R.string.eet_save_and_authorize_button),
                         authSheetState = uiState.authSheetState,
-                        authMerchantName = uiState.userName,
+                        userName = uiState.userName,
                         onUiAction = viewModel::onUiAction,
                     )
 
@@ -74,8 +74,8 @@ class EetEstablishmentsUpdateFragment : BaseFragment() {
                             when (uiEvent) {
                                 is EetEstablishmentsUpdateUiEvent.ShowError -> {
                                     handleError(
-                                        errorMessageId = R.string.error,
-                                        error = uiEvent.error,
+                                        messageRes = R.string.error,
+                                        exception = uiEvent.error,
                                     )
                                     viewModel.onUiEventConsumed(uiEvent)
                                 }

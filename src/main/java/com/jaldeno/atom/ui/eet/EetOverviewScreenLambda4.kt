@@ -9,13 +9,11 @@ import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
 internal object EetOverviewScreenLambda4 {
     @Composable
     internal operator fun invoke() {
-        // Sets the show flag and a Visible sheet state together so the two stay consistent. The
-        // email is sample data.
+        // A Visible sheet state shows the sheet. The user name is sample data.
         EetOverviewScreen(
             EetOverviewUiState(
-                showAskPasswordSheet = true,
-                askPasswordSheetState = AuthorizationSheetState.Visible(""),
-                email = "user@mail.example"
+                authSheetState = AuthorizationSheetState.Visible(""),
+                userName = "user@mail.example"
             ),
             {}
         )

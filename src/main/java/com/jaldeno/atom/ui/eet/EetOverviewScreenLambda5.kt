@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 internal object EetOverviewScreenLambda5 {
     @Composable
     internal operator fun invoke() {
-        // Enables the feature flag together with isLoading. Every other field keeps its default.
+        // Sets isSubmitting. Every other field keeps its default.
         EetOverviewScreen(
-            EetOverviewUiState(isEetFeatureFlagEnabled = true, isLoading = true),
+            EetOverviewUiState(isSubmitting = true),
             {}
         )
     }

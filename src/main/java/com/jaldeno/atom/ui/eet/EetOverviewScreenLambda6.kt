@@ -17,21 +17,21 @@ internal object EetOverviewScreenLambda6 {
         // throws on malformed input, so edited timestamps must keep that form.
         EetOverviewScreen(
             EetOverviewUiState(
-                isEetFeatureFlagEnabled = true,
+                isActive = true,
                 certificate = EetCertificate(
-                    certificateFilename = "CERT_234567.p12",
-                    creationDate = Instant.parse("2023-05-23T13:24:49Z"),
-                    expiration = Instant.parse("2026-05-23T13:24:49Z"),
+                    name = "CERT_234567.p12",
+                    validFrom = Instant.parse("2023-05-23T13:24:49Z"),
+                    validTo = Instant.parse("2026-05-23T13:24:49Z"),
                     status = EetCertificateStatus.VALID
                 ),
                 establishments = listOf(
                     EetEstablishment(
                         name = "Food Truck - Vary",
-                        premises = "FS1234567890"
+                        fsId = "FS1234567890"
                     ),
                     EetEstablishment(
                         name = "Pivnice Na Rohu",
-                        premises = "FS0058545400"
+                        fsId = "FS0058545400"
                     )
                 )
             ),

@@ -122,7 +122,7 @@ fun EetEstablishmentCard(
                 label = stringResource(R.string.eet_establishment_name_label),
                 value = name,
                 onValueChange = onNameChange,
-                errorText = if (hasNameError) mandatoryErrorText else null,
+                error = if (hasNameError) mandatoryErrorText else null,
                 onFocusLost = onNameFocusLost,
             )
 
@@ -132,7 +132,7 @@ fun EetEstablishmentCard(
                 value = fsId,
                 onValueChange = onFsIdChange,
                 placeholder = stringResource(R.string.eet_establishment_fs_id_placeholder),
-                errorText = when {
+                error = when {
                     // Checked first, so a duplicate FS ID shows the duplicate message even when
                     // hasFsIdError is also true. The two messages never appear together.
                     hasDuplicateFsId -> fsIdDuplicateErrorText
