@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
@@ -14,6 +15,7 @@ import kotlin.ranges.coerceAtMost
 /**
  * Draws a fixed-size DatePicker shrunk uniformly to fit the caller's BoxWithConstraints bounds.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal class AutomaticCloseBatchStartDatePicker(
     private val baselineWidth: Dp,
     private val baselineHeight: Dp,
