@@ -6,7 +6,7 @@ import java.math.BigDecimal
 internal fun TransactionNewViewModel.applyAmountChanged(amount: BigDecimal) {
     // The amount is written into formData before checkAmount and changeConfirmButton run.
     formData.updateFields {
-        it.amount = amount
+        this.amount = amount
     }
     checkAmount()
     changeConfirmButton()

@@ -4,7 +4,7 @@ import com.jaldeno.atom.commontmp.extensions.updateFields
 
 internal suspend fun TransactionNewViewModel.updateInvoiceNumber(invoiceNumber: CharSequence) {
     formData.updateFields {
-        it.invoiceNumber = invoiceNumber.toString()
+        this.invoiceNumber = invoiceNumber.toString()
     }
 
     // Checks run after the store so they see the new number.

@@ -12,7 +12,7 @@ import com.jaldeno.atom.ui.transaction.TransactionNewFormData
 internal class LoadPaymentMethodsStep(private val model: TransactionNewViewModel) {
     suspend operator fun invoke(applicationStatus: ApplicationStatus, settings: Setting) {
         // Card payment
-        val cardSettingEnabled = settings.cardPaymentFeature.value
+        val cardSettingEnabled = settings.cardPaymentFeature.value == true
         // A missing flag counts as false, so card stays hidden unless the status explicitly
         // enables it.
         val cardFeatureEnabled = applicationStatus.filterFeatureFlag(FeatureFlagType.FEATURE_CARD_SALE, false) &&
@@ -20,12 +20,12 @@ internal class LoadPaymentMethodsStep(private val model: TransactionNewViewModel
         val cardEnabled = cardSettingEnabled && cardFeatureEnabled
 
         // Cash payment
-        val cashEnabled = settings.cashPaymentFeature.value && model.checkRefund(StatusPaymentTypeName.CASH)
+        val cashEnabled = settings.cashPaymentFeature.value == true && model.checkRefund(StatusPaymentTypeName.CASH)
 
         // Crypto payment.
-        val cryptoSettingEnabled = settings.cryptoPaymentFeature.value
-        // This only sets notOnboarded on the crypto entry. A merchant who is not onboarded still
-        // sees crypto when both the setting and the enabled flag are on.
+        val cryptoSettingEnabled = settings.cryptoPaymentFeature.value == true
+        // This only sets activate on the crypto entry. A merchant who is not onboarded still sees
+        // crypto when both the setting and the enabled flag are on.
         val cryptoFeatureActivated = applicationStatus.filterFeatureFlag(FeatureFlagType.GOCRYPTO_ONBOARDED, false)
         val cryptoFeatureEnabled = applicationStatus.filterFeatureFlag(FeatureFlagType.GOCRYPTO_ENABLED, false)
         // Crypto is the only method that blocks refunds outright instead of calling checkRefund.
@@ -33,19 +33,19 @@ internal class LoadPaymentMethodsStep(private val model: TransactionNewViewModel
         val cryptoEnabled = cryptoSettingEnabled && cryptoFeatureEnabled && model._currentPaymentOperation.value != TransactionPaymentOperation.REFUND
 
         // Account to account payment.
-        val accountSettingEnabled = settings.accountPaymentFeature.value
+        val accountSettingEnabled = settings.accountPaymentFeature.value == true
         val accountFeatureEnabled = applicationStatus.isPaymentTypeEnabled(StatusPaymentTypeName.ACCOUNT_PAYMENT) &&
             model.checkRefund(StatusPaymentTypeName.ACCOUNT_PAYMENT)
         val accountEnabled = accountSettingEnabled && accountFeatureEnabled
 
         // Payment gateway payment.
-        val gatewaySettingEnabled = settings.gatewayPaymentFeature.value
+        val gatewaySettingEnabled = settings.gatewayPaymentFeature.value == true
         val gatewayFeatureEnabled = applicationStatus.isPaymentTypeEnabled(StatusPaymentTypeName.PAYMENT_GATEWAY) &&
             model.checkRefund(StatusPaymentTypeName.PAYMENT_GATEWAY)
         val gatewayEnabled = gatewaySettingEnabled && gatewayFeatureEnabled
 
         // Blik payment.
-        val blikSettingEnabled = settings.blikEnabled.value
+        val blikSettingEnabled = settings.blikEnabled.value == true
         val blikFeatureEnabled = applicationStatus.isPaymentTypeEnabled(StatusPaymentTypeName.BLIK_PAYMENT) &&
             model.checkRefund(StatusPaymentTypeName.BLIK_PAYMENT)
         val blikEnabled = blikSettingEnabled && blikFeatureEnabled
@@ -61,7 +61,7 @@ internal class LoadPaymentMethodsStep(private val model: TransactionNewViewModel
                 TransactionPaymentType.ACCOUNT_PAYMENT, enabled = accountEnabled),
             PaymentMethodUI.PaymentMethodUIGateway(selected = selectedPaymentMethod == TransactionPaymentType.PAYMENT_GATEWAY,
                 enabled = gatewayEnabled),
-            PaymentMethodUI.PaymentMethodUICrypto(notOnboarded = !cryptoFeatureActivated,
+            PaymentMethodUI.PaymentMethodUICrypto(activate = !cryptoFeatureActivated,
                 selected = selectedPaymentMethod == TransactionPaymentType.GO_CRYPTO, enabled = cryptoEnabled),
             PaymentMethodUI.PaymentMethodUIBlik(selected = selectedPaymentMethod == TransactionPaymentType.BLIK_PAYMENT, enabled = blikEnabled),
         ).filter { it.enabled }

@@ -7,7 +7,7 @@ import com.jaldeno.atom.ui.transaction.PaymentMethodUI
 import com.jaldeno.atom.util.AndroidExtensions
 
 internal fun TransactionNewViewModel.updatePaymentType(transactionPaymentType: TransactionPaymentType?) {
-    val paymentMethods = with(AndroidExtensions) { paymentMethodsLiveData.getField { it } }
+    val paymentMethods = with(AndroidExtensions) { paymentMethodsLiveData.getField { this } }
     // A method that still needs activation is handed to the activation flow instead of being selected
     paymentMethods?.find { it.type == transactionPaymentType }?.let {
         if (it.activate) {
@@ -18,11 +18,11 @@ internal fun TransactionNewViewModel.updatePaymentType(transactionPaymentType: T
 
     // Reached only when no activation was needed, so the stored type stays unchanged otherwise.
     formData.updateFields {
-        it.paymentType = transactionPaymentType
+        paymentType = transactionPaymentType
     }
 
-    paymentMethodsLiveData.updateFields { methods ->
-        methods.map {
+    paymentMethodsLiveData.updateFields {
+        map {
             // Every entry is reset, so only entries whose type matches stay selected.
             it.selected = it.type == transactionPaymentType
         }

@@ -8,6 +8,6 @@ internal class TipFeatureFlow(private val upstream: Flow<Setting>) : Flow<Boolea
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // One Boolean per upstream setting; equal values in a row are emitted again, not
         // deduplicated.
-        upstream.collect { setting -> collector.emit(setting.tipFeature.value) }
+        upstream.collect { setting -> collector.emit(setting.tipFeature.value == true) }
     }
 }
