@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Owns the state for the EET certificate update flow: the certificate picker and the
  * authorization code sheet, without the establishment list.
  */
-internal class EetCertificateUpdateViewModel @Inject constructor(
+class EetCertificateUpdateViewModel @Inject constructor(
     private val eetRepository: EetRepository,
     private val userRepository: UserRepository,
 ) : UiStateAwareViewmodel<EetCertificateUpdateUiState, UiAction, EetCertificateUpdateUiEvent>(
