@@ -37,7 +37,7 @@ class ChangePasswordViewModel @Inject constructor(
     val buttonProgressViewModel = MutableLiveData(
         ButtonProgressUIModel(
             isEnabled = true,
-            text = application.getString(R.string.send)
+            buttonText = application.getString(R.string.send)
         )
     )
 
@@ -66,29 +66,29 @@ class ChangePasswordViewModel @Inject constructor(
 
         launchSafe {
             result.loading()
-            buttonProgressViewModel.update { it.copy(isLoading = true) }
+            buttonProgressViewModel.update { copy(isProgress = true) }
             // Read once so the password in the result is the same one that was sent.
             val newPass = formData.getFieldMandatory { newPass }
             val request = UserChangePasswordRequest(
-                password = formData.getFieldMandatory { oldPass },
-                newPassword = newPass,
-                authorizationCode = formData.getField { authCode }
+                oldPass = formData.getFieldMandatory { oldPass },
+                newPass = newPass,
+                authCode = formData.getField { authCode }
             )
 
             when (val r = repo.changePassword(request, validationOnly)) {
                 is Result.Success -> {
                     // The spinner is stopped on both branches before the result is posted.
-                    buttonProgressViewModel.update { it.copy(isLoading = false) }
+                    buttonProgressViewModel.update { copy(isProgress = false) }
                     result.success(
                         ChangePasswordViewModelResult(
-                            isCode = validationOnly,
-                            username = r.value.username,
-                            password = newPass
+                            validationOnly = validationOnly,
+                            email = r.value.username,
+                            newPassword = newPass
                         )
                     )
                 }
                 is Result.Failure -> {
-                    buttonProgressViewModel.update { it.copy(isLoading = false) }
+                    buttonProgressViewModel.update { copy(isProgress = false) }
                     result.error(r.error)
                 }
             }
@@ -215,7 +215,7 @@ class ChangePasswordViewModel @Inject constructor(
     private fun checkAuthCode(authCode: String): Boolean {
         val authCodeError = isAuthorizationCodeValid(authCode)
         formState.value = formState.value?.copy(
-            authCodeError = authCodeError,
+            authorizationCodeError = authCodeError,
             formValid = isFormValid()
         )
         return authCodeError == null

@@ -3,6 +3,6 @@ package com.jaldeno.atom.viewmodel
 /**
  * Calling get() makes this function wait for the deletion result, so any failure surfaces here.
  */
-private suspend fun SessionViewModel.disableBiometricsBody() {
+internal suspend fun SessionViewModel.disableBiometricsBody() {
     biometricsManager.deleteBiometrics().get()
 }

@@ -9,15 +9,15 @@ import com.jaldeno.atom.util.AndroidExtensions
 internal suspend fun SessionViewModel.forcePreselectedTIDAndLoginAgainBody() {
     loginResult.loading()
     // Both the success and failure branches reset progress to false.
-    loginProgressUIModel.update { copy(progress = true) }
+    loginProgressUIModel.update { copy(isProgress = true) }
 
-    val email = with(AndroidExtensions) { formData.getFieldMandatory { it.email?.trim() } }
-    val password = with(AndroidExtensions) { formData.getFieldMandatory { it.password?.trim() } }
+    val email = with(AndroidExtensions) { formData.getFieldMandatory { email?.trim() } }
+    val password = with(AndroidExtensions) { formData.getFieldMandatory { password?.trim() } }
 
     // Failures must be DomainDataSourceException, because the failure branch casts to that type.
     sessionManager.getTerminals(email, password).fold(
         { terminals ->
-            loginProgressUIModel.update { copy(progress = false) }
+            loginProgressUIModel.update { copy(isProgress = false) }
             // The login is marked complete before a terminal is chosen, and it can still turn into
             // an error below.
             loginResult.complete()
@@ -33,7 +33,7 @@ internal suspend fun SessionViewModel.forcePreselectedTIDAndLoginAgainBody() {
                 ?: loginResult.error(reportGlobalError(SessionManagerTIDNotAvailableException(null), "user session error"))
         },
         { (it as DomainDataSourceException).let { domainDataSourceException ->
-            loginProgressUIModel.update { copy(progress = false) }
+            loginProgressUIModel.update { copy(isProgress = false) }
             loginResult.error(
                 reportGlobalError(domainDataSourceException, "user session error")
             )}

@@ -40,8 +40,8 @@ class ReleaseTIDViewModel @AssistedInject constructor(
 
     val buttonProgressViewModel =
             MutableLiveData<ButtonProgressUIModel>(ButtonProgressUIModel(
-                    enabled = true,
-                    label = application.getString(R.string.send)
+                    isEnabled = true,
+                    buttonText = application.getString(R.string.send)
             ))
 
     init {
@@ -58,25 +58,25 @@ class ReleaseTIDViewModel @AssistedInject constructor(
 
             // Both the success and failure branches clear this loading flag, so the button never
             // stays busy after the call ends.
-            buttonProgressViewModel update { copy(loading = true) }
+            buttonProgressViewModel.update { copy(isProgress = true) }
 
             // Exceptions thrown while releasing are turned into a failure result
             Result.of<Unit, Exception> { }.flatMap {
                 terminalRepository.release(
-                    tid = formData.getFieldMandatory { it.tid },
+                    terminalID = formData.getFieldMandatory { tid },
                     authorizationCode = authorizationCode,
                 )
             }.fold(
                     success = {
-                        buttonProgressViewModel update { copy(loading = false) }
+                        buttonProgressViewModel.update { copy(isProgress = false) }
 
                         result.success(
-                                ReleaseTIDViewModelResult(formData.getFieldMandatory { it.tid })
+                                ReleaseTIDViewModelResult(formData.getFieldMandatory { tid })
                         )
                     },
                     failure = {
-                        buttonProgressViewModel update { copy(loading = false) }
-                        result.error(error = reportGlobalError(it, "release TID failure"), editable = true)
+                        buttonProgressViewModel.update { copy(isProgress = false) }
+                        result.error(error = reportGlobalError(it, "release TID failure"))
                     }
             )
         }

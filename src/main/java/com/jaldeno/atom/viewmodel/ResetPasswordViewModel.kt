@@ -36,8 +36,8 @@ class ResetPasswordViewModel @Inject constructor(
 
     val buttonProgressViewModel =
             MutableLiveData<ButtonProgressUIModel>(ButtonProgressUIModel(
-                    enabled = true,
-                    label = application.getString(R.string.send),
+                    isEnabled = true,
+                    buttonText = application.getString(R.string.send),
                     style = ButtonProgressUIModel.Style.LIGHT,
             ))
 
@@ -59,25 +59,25 @@ class ResetPasswordViewModel @Inject constructor(
         launchSafe {
             result.loading()
 
-            buttonProgressViewModel update { copy(loading = true) }
+            buttonProgressViewModel.update { copy(isProgress = true) }
 
             repo.resetPassword(
                     UserResetPasswordRequest(
-                            email = formData.getFieldMandatory { it.email },
-                            authorizationCode = withAuthorizationCode),
+                            email = formData.getFieldMandatory { email },
+                            authCode = withAuthorizationCode),
                     useDefaultConfirmation
             ).fold(
                     success = {
-                        buttonProgressViewModel update { copy(loading = false) }
+                        buttonProgressViewModel.update { copy(isProgress = false) }
 
                         result.success(ResetPasswordViewModelResult(
                                 isConfirmationCodeNeeded = useDefaultConfirmation,
-                                email = formData.getField { it.email },
+                                email = formData.getField { email },
                         ))
                     },
                     failure = {
-                        buttonProgressViewModel update { copy(loading = false) }
-                        result.error(error = reportGlobalError(it, "reset password failure"), editable = true)
+                        buttonProgressViewModel.update { copy(isProgress = false) }
+                        result.error(error = reportGlobalError(it, "reset password failure"))
                     }
             )
         }
@@ -92,32 +92,32 @@ class ResetPasswordViewModel @Inject constructor(
         return checkEmail(email)
     }
 
-    private fun isFormValid() = formData.value?.email?.let(ValidationExtension::isEmailValid) ?: false
+    private fun isFormValid() = formData.value?.email?.let { with(ValidationExtension) { it.isEmailValid() } } ?: false
 
     fun onEmailTextChanged(newEmail: CharSequence) {
         val emailString = newEmail.toString()
         // The form data is updated before checkEmail, because isFormValid reads the stored email
         // rather than the argument.
-        formData.updateFields { it.email = emailString }
+        formData.updateFields { email = emailString }
         checkEmail(emailString)
     }
 
     /**
      * Returns whether the email is valid and also updates the error and formValid state.
      */
-    private fun checkEmail(email: String) = ValidationExtension.isEmailValid(email).apply {
+    private fun checkEmail(email: String) = with(ValidationExtension) { email.isEmailValid() }.apply {
 
         val emailError = if (!this) R.string.invalid_email else null
 
         formState.updateFields {
-            it.emailError = emailError
+            this.emailError = emailError
             // Recomputed from formData, so it stays false while the stored email is null.
-            it.formValid = isFormValid()
+            formValid = isFormValid()
         }
     }
 
     fun setTitle(title: String) {
-        formData.updateFields { it.title = title }
+        formData.updateFields { this.title = title }
     }
 
     fun onEditorAction(view: View?, actionId: Int, event: KeyEvent?) = when (actionId) {

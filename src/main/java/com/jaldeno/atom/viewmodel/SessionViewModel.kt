@@ -51,18 +51,18 @@ import kotlinx.coroutines.launch
 import org.slf4j.LoggerFactory
 
 class SessionViewModel @Inject constructor(
-    private val application: AtomApplication,
-    private val sessionManager: SessionManager,
-    private val biometricsManager: BiometricsManager,
-    private val deviceInfoRepository: DeviceInfoRepository,
-    private val settingsRepository: SettingsRepository
+    internal val application: AtomApplication,
+    internal val sessionManager: SessionManager,
+    internal val biometricsManager: BiometricsManager,
+    internal val deviceInfoRepository: DeviceInfoRepository,
+    internal val settingsRepository: SettingsRepository
 ) : BaseViewModel() {
 
-    private val _terminalResultState = MutableStateFlow(SearchTidState())
+    internal val _terminalResultState = MutableStateFlow(SearchTidState())
     val terminalResultState: StateFlow<SearchTidState>
         get() = _terminalResultState.asStateFlow()
 
-    private val log = LoggerFactory.getLogger(this::class.java.simpleName)
+    internal val log = LoggerFactory.getLogger(this::class.java.simpleName)
     override val tag: String = "SESSION"
 
     val loginResult = StateLiveData<LoginResultData, Throwable>()
@@ -122,16 +122,14 @@ class SessionViewModel @Inject constructor(
         activity: AppCompatActivity, newPassword: String, promptInfo: BiometricPrompt.PromptInfo
     ) {
         launchSafe {
-            biometricsManager.storeNewPassword(activity, newPassword, promptInfo)
-            // The success event fires only after storeNewPassword returns without throwing.
-            onBiometricCredentialsStoredSuccessEvent.value = Unit
+            // The success event fires only after storing returns without throwing.
+            showBiometricForStoreNewUserPasswordBody(activity, newPassword, promptInfo)
         }
     }
 
     fun showBiometricForLoadCredentials(activity: AppCompatActivity, promptInfo: BiometricPrompt.PromptInfo) {
         launchSafe {
-            val credentials = biometricsManager.loadCredentials(activity, promptInfo)
-            onBiometricCredentialsLoadSuccessEvent.value = credentials
+            showBiometricForLoadCredentialsBody(activity, promptInfo)
         }
     }
 
@@ -143,7 +141,7 @@ class SessionViewModel @Inject constructor(
 
     fun disableBiometrics() {
         launchSafe {
-            biometricsManager.disableBiometrics()
+            disableBiometricsBody()
         }
     }
 
@@ -175,16 +173,14 @@ class SessionViewModel @Inject constructor(
      * when another field changes. A missing user yields an empty string.
      */
     val currentTID: Flow<String> = currentUser.asFlow().distinctUntilChanged()
-        .map { it.data?.terminalId.orEmpty() }
+        .map { it.data?.terminalId?.id.orEmpty() }
 
     val inAppNotifications =
         MutableLiveData(StatusBarNotificationList(hashMapOf()))
 
     private fun loadUser() {
         launchSafe {
-            val user = sessionManager.getCurrentUser()
-            currentUser.postSuccess(user)
-            changeApplicationCurrency(user)
+            loadUserLambda()
         }
     }
 
@@ -192,20 +188,18 @@ class SessionViewModel @Inject constructor(
         loadUser()
     }
 
-    private fun changeApplicationCurrency(it: User) {
+    internal fun changeApplicationCurrency(it: User) {
         currentUserCurrency.value = it.currency
     }
 
-    private fun getTerminals() {
+    internal fun getTerminals() {
         // Terminals are fetched only with a form that passes validation, using the same
         // credentials as login.
         if (!checkForm()) {
             return
         }
         launchSafe {
-            val email = formData.getField { it.email }.orEmpty()
-            val password = formData.getField { it.password }.orEmpty()
-            terminalResultEvent.value = sessionManager.getTerminals(email, password)
+            getTerminalsLambda()
         }
     }
 
@@ -213,17 +207,17 @@ class SessionViewModel @Inject constructor(
         viewModelScope.launch {
             // Both loading markers are set before the suspending assignment call.
             loginResult.loading()
-            loginProgressUIModel.update { copy(isLoading = true) }
+            loginProgressUIModel.update { copy(isProgress = true) }
             // The terminal must be assigned to this hardware before login() runs, so login only
             // starts from the success branch.
             sessionManager.assignTerminalToHardware(terminal).fold(
                 success = {
-                    loginProgressUIModel.update { copy(isLoading = false) }
+                    loginProgressUIModel.update { copy(isProgress = false) }
                     loginResult.complete()
                     login()
                 },
                 failure = {
-                    loginProgressUIModel.update { copy(isLoading = true) }
+                    loginProgressUIModel.update { copy(isProgress = true) }
                     when (it) {
                         // the terminal could not be reserved, so the terminal list is reloaded
                         is SessionManagerTIDReservationException -> {
@@ -250,40 +244,34 @@ class SessionViewModel @Inject constructor(
             return false
         }
         launchSafe {
-            val email = formData.getField { it.email }.orEmpty()
-            val password = formData.getField { it.password }.orEmpty()
-            loginResult.postSuccess(sessionManager.login(email, password))
+            performLogin()
         }
         return true
     }
 
-    private fun forcePreselectedTIDAndLoginAgain() {
+    internal fun forcePreselectedTIDAndLoginAgain() {
         launchSafe {
-            sessionManager.forcePreselectedTID()
-            login()
+            forcePreselectedTIDAndLoginAgainBody()
         }
     }
 
     fun logout() {
         launchSafe {
-            sessionManager.logout()
-            logoutResult.postSuccess(Unit)
+            performLogout()
         }
     }
 
     fun checkRootedDevice() {
         launchSafe {
-            if (deviceInfoRepository.isDeviceRooted()) {
-                onRootDetectedEvent.value = Unit
-            }
+            checkRootedDeviceBody(this)
         }
     }
 
     private fun checkForm(): Boolean {
         // Null fields become empty strings so that the checks still run and set their error
         // messages.
-        val password = formData.getField { it.password } ?: ""
-        val email = formData.getField { it.email } ?: ""
+        val password = formData.getField { password } ?: ""
+        val email = formData.getField { email } ?: ""
         // Both checks run so that errors of both fields are shown
         val emailCheck = checkEmail(email)
         val passwordCheck = checkPassword(password)
@@ -297,18 +285,18 @@ class SessionViewModel @Inject constructor(
     private fun isFormValid(): Boolean {
         // A null field makes the form invalid here, whereas checkForm treats null as an empty
         // string.
-        val email = formData.getField { it.email } ?: return false
-        val password = formData.getField { it.password } ?: return false
+        val email = formData.getField { email } ?: return false
+        val password = formData.getField { password } ?: return false
         // formValid accepts an email or a nickname, while checkEmail and checkForm accept only an
         // email. isPasswordValid returns null when the password passes, otherwise an error
         // resource.
-        return ValidationExtension.isEmailOrNicknameValid(email) && com.jaldeno.atom.util.ValidationExtension.isPasswordValid(
+        return with(ValidationExtension) { email.isEmailOrNicknameValid() } && com.jaldeno.atom.util.ValidationExtension.isPasswordValid(
             password
         ) == null
     }
 
     private fun checkEmail(email: String): Boolean {
-        val isEmailValid = ValidationExtension.isEmailValid(email)
+        val isEmailValid = with(ValidationExtension) { email.isEmailValid() }
         val emailError: Int? = if (isEmailValid) null else R.string.invalid_email
 
         loginFormState.update {
@@ -365,12 +353,12 @@ class SessionViewModel @Inject constructor(
 
     val loginProgressUIModel = MutableLiveData(
         ButtonProgressUIModel(
-            visibility = true, textRes = R.string.action_login,
+            buttonTextRes = R.string.action_login,
             style = ButtonProgressUIModel.Style.LIGHT
         )
     )
 
-    private var shouldShowWizard: Boolean = false
+    internal var shouldShowWizard: Boolean = false
 
     /**
      * This reads false until the repository emits. The upstream stays active for 5 s after the
@@ -386,11 +374,6 @@ class SessionViewModel @Inject constructor(
         loadUser()
     }
 
-    private fun setWizardCompleted() {
-        viewModelScope.launch {
-            settingsRepository.setWizardCompleted(true)
-        }
-    }
 
     /**
      * shareIn with the default replay of 0 caches nothing, so a subscriber gets only orientations

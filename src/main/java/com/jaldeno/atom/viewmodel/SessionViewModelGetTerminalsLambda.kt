@@ -15,20 +15,20 @@ import com.jaldeno.atom.util.AndroidExtensions
  * the [terminalResultEvent] is triggered to notify the UI to proceed to the next step.
  * Otherwise, a global error is reported and set on the [loginResult].
  */
-private suspend fun SessionViewModel.getTerminalsLambda() {
+internal suspend fun SessionViewModel.getTerminalsLambda() {
     // Loading is raised before the suspending call so the UI shows progress while it waits.
     loginResult.loading()
-    loginProgressUIModel.update { copy(isLoading = true) }
+    loginProgressUIModel.update { copy(isProgress = true) }
     val result = sessionManager.getTerminals(
-        AndroidExtensions.getFieldMandatory(formData) { it.email?.trim() },
-        AndroidExtensions.getFieldMandatory(formData) { it.password?.trim() }
+        with(AndroidExtensions) { formData.getFieldMandatory { email?.trim() } },
+        with(AndroidExtensions) { formData.getFieldMandatory { password?.trim() } }
     )
     when (result) {
         is Result.Success -> {
             val terminals: TerminalList = result.value
             // Progress is cleared on both branches; dropping it from either would leave the
             // spinner showing.
-            loginProgressUIModel.update { copy(isLoading = false) }
+            loginProgressUIModel.update { copy(isProgress = false) }
             loginResult.complete()
             // The list goes into the state before the event fires, so a screen reacting to the
             // event already finds the terminals there.
@@ -37,7 +37,7 @@ private suspend fun SessionViewModel.getTerminalsLambda() {
         }
         is Result.Failure -> {
             val error: DomainDataSourceException = result.error
-            loginProgressUIModel.update { copy(isLoading = false) }
+            loginProgressUIModel.update { copy(isProgress = false) }
             loginResult.error(reportGlobalError(error, "user session error"))
         }
     }

@@ -12,7 +12,7 @@ import com.jaldeno.atom.data.model.domain.user.User
  * currency is changed for the user and the user name is put into the login form.
  * If the result is unsuccessful, a global error is reported and set on the [currentUser].
  */
-private suspend fun SessionViewModel.loadUserLambda() {
+internal suspend fun SessionViewModel.loadUserLambda() {
     // Set before the suspending call, so observers see loading until success or error replaces it.
     currentUser.loading()
     val result = sessionManager.isLoggedIn()

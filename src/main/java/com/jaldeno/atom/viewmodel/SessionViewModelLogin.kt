@@ -12,15 +12,15 @@ import com.jaldeno.atom.util.AndroidExtensions
  * Email and password are trimmed before the call. Every failure hides the progress indicator
  * first; a password change or a missing TID completes the result instead of failing it.
  */
-private suspend fun SessionViewModel.performLogin() {
+internal suspend fun SessionViewModel.performLogin() {
     loginResult.loading()
-    loginProgressUIModel.update { copy(showProgress = true) }
+    loginProgressUIModel.update { copy(isProgress = true) }
 
     when (
         val loginResponse =
             sessionManager.login(
-                with(AndroidExtensions) { formData.getFieldMandatory { it.email?.trim() } },
-                with(AndroidExtensions) { formData.getFieldMandatory { it.password?.trim() } },
+                with(AndroidExtensions) { formData.getFieldMandatory { email?.trim() } },
+                with(AndroidExtensions) { formData.getFieldMandatory { password?.trim() } },
             )
     ) {
         is Result.Failure -> {
@@ -29,7 +29,7 @@ private suspend fun SessionViewModel.performLogin() {
 
             // Hidden before branching, so no failure path, including the retry with the
             // preselected TID, leaves it shown.
-            loginProgressUIModel.update { copy(showProgress = false) }
+            loginProgressUIModel.update { copy(isProgress = false) }
             val throwable = reportGlobalError(domainException, failureCause)
 
             when (domainException) {
@@ -58,7 +58,7 @@ private suspend fun SessionViewModel.performLogin() {
         is Result.Success -> {
 
             // Login was successful
-            loginProgressUIModel.update { copy(showProgress = false) }
+            loginProgressUIModel.update { copy(isProgress = false) }
 
             // Mark the wizard as completed when it does not have to be shown
             if (!shouldShowWizard) {

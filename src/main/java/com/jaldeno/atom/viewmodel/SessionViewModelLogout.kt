@@ -4,7 +4,7 @@ import com.github.kittinunf.result.Result
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
-private suspend fun SessionViewModel.performLogout() {
+internal suspend fun SessionViewModel.performLogout() {
     with(logoutResult) {
         // show progress if it takes more than 500ms
         val loadingJob = launchSafe {

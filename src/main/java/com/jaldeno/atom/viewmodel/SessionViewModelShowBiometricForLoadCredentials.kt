@@ -8,7 +8,7 @@ import com.jaldeno.atom.ui.login.compose.login.LoginFormData
 /**
  * Loads the stored credentials behind a biometric prompt and fills the login form with them.
  */
-internal suspend fun SessionViewModel.showBiometricForLoadCredentials(
+internal suspend fun SessionViewModel.showBiometricForLoadCredentialsBody(
     activity: AppCompatActivity,
     promptInfo: BiometricPrompt.PromptInfo
 ) =

@@ -7,7 +7,7 @@ import com.github.kittinunf.result.map
 /**
  * Stores the new password behind a biometric prompt and signals the success.
  */
-internal suspend fun SessionViewModel.showBiometricForStoreNewUserPassword(
+internal suspend fun SessionViewModel.showBiometricForStoreNewUserPasswordBody(
     activity: AppCompatActivity,
     newPassword: String,
     promptInfo: BiometricPrompt.PromptInfo

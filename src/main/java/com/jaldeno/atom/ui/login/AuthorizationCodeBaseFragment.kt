@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.login
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.commontmp.extensions.hideSystemKeyboard
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory

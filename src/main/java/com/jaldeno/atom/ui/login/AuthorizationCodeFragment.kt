@@ -16,7 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.components.InputTextField
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
@@ -24,7 +23,7 @@ import com.jaldeno.atom.databinding.FragmentAuthorizationCodeBinding
 import com.jaldeno.atom.ui.FlavorUi
 import dagger.android.support.AndroidSupportInjection
 
-class AuthorizationCodeFragment(navGraph: Int) : AuthorizationCodeBaseFragment(navGraph) {
+class AuthorizationCodeFragment(navGraph: Int) : AuthorizationCodeBaseFragment<FragmentAuthorizationCodeBinding>(navGraph) {
 
     companion object {
 
@@ -45,7 +44,7 @@ class AuthorizationCodeFragment(navGraph: Int) : AuthorizationCodeBaseFragment(n
         }
     }
 
-    override fun onBind(): ViewDataBinding = createBinding()
+    override fun onBind(): FragmentAuthorizationCodeBinding = createBinding()
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -115,16 +114,15 @@ class AuthorizationCodeFragment(navGraph: Int) : AuthorizationCodeBaseFragment(n
                                 // Longer input, including pasted text, is cut rather than
                                 // rejected: "1234567" becomes "123456".
                                 InputTextField(
-                                    value = authCode,
-                                    onValueChange = {
+                                    text = authCode,
+                                    onTextChange = {
                                         // Limit it to 6 characters
                                         authViewModel.onAuthorizationCodeTextChanged(it.take(6))
                                     },
-                                    errorText = errorText,
+                                    error = errorText,
                                     enabled = enabled,
                                     label = stringResource(R.string.authorization_code),
-                                    singleLine = true,
-                                    placeholder = stringResource(R.string.hint_authorization_code),
+                                    hint = stringResource(R.string.hint_authorization_code),
                                     keyboardActions = KeyboardActions(onDone = { authViewModel.check() }),
                                     keyboardOptions = KeyboardOptions(
                                         keyboardType = KeyboardType.Text,

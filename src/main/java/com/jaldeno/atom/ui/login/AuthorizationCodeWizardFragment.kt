@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.navigation.ui.setupWithNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.jaldeno.atom.R
@@ -140,14 +140,14 @@ abstract class AuthorizationCodeWizardFragment: BaseBinderFragment<FragmentWizar
         }
 
         authorizationCodeViewModel.authCodeLiveData.observe(viewLifecycleOwner) {
-            it.handleState(error = { throwable ->
+            it.handleState(onError = { throwable ->
                 handleError(R.string.error_message_send, throwable,
                     onDialog = authCodeErrorDialog)
             })
         }
 
         authorizationCodeViewModel.authCodeLiveData.observe(viewLifecycleOwner) {
-            it.handleState(error = { throwable ->
+            it.handleState(onError = { throwable ->
                 handleError(R.string.error_message_send, throwable,
                     onDialog = authCodeErrorDialog)
             })
@@ -163,9 +163,9 @@ abstract class AuthorizationCodeWizardFragment: BaseBinderFragment<FragmentWizar
             getString(messageRes),
             PositiveClickListener { authorizationCodeViewModel.generate() },
             NegativeClickListener { leave(false) },
-            confirmButton = getString(R.string.retry),
-            negativeButton = getString(R.string.cancel),
-            throwable = throwable)
+            positiveText = getString(R.string.retry),
+            negativeText = getString(R.string.cancel),
+            exception = throwable)
     }
 
     private val defaultErrorDialog: OnErrorDialog = { messageRes, throwable ->
@@ -174,8 +174,8 @@ abstract class AuthorizationCodeWizardFragment: BaseBinderFragment<FragmentWizar
         OperationResult.ERROR.createResultDialog(
             requireContext(),
             getString(messageRes),
-            confirmButton = getString(if (shouldLeave) R.string.leave else R.string.ok),
-            throwable = throwable)
+            positiveText = getString(if (shouldLeave) R.string.leave else R.string.ok),
+            exception = throwable)
             .apply {
                 // Touching outside cannot close the dialog; other cancels leave only when
                 // shouldLeave is true.
@@ -190,13 +190,13 @@ abstract class AuthorizationCodeWizardFragment: BaseBinderFragment<FragmentWizar
 
     protected fun changeConfirmButtonProgress(loading: Boolean) {
         authorizationCodeViewModel.buttonProgressViewModel.update {
-            copy(isProgressShow = loading)
+            copy(isProgress = loading)
         }
     }
 
     protected fun changeConfirmButtonText(text: String) {
         authorizationCodeViewModel.buttonProgressViewModel.update {
-            copy(title = text)
+            copy(buttonText = text)
         }
     }
 
@@ -236,10 +236,10 @@ abstract class AuthorizationCodeWizardFragment: BaseBinderFragment<FragmentWizar
      * On the first page (or with no page yet), a true askForLeave shows a confirm dialog and
      * leaves only on yes; a false one leaves right away.
      */
-    protected open fun previous(askForLeave: Boolean) {
+    internal open fun previous(askForLeave: Boolean) {
         if (currentPage() <= 0) {
             if (askForLeave) {
-                requireContext().showAreYouSureDialog(R.string.are_you_sure_wizard_desc, onClickYes = { leave(false) } )
+                requireContext().showAreYouSureDialog(R.string.are_you_sure_wizard_desc, onConfirm = { leave(false) } )
                 return
             } else {
                 leave(false)

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.platform.WindowInfo
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.hideSystemKeyboard
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
@@ -20,7 +20,7 @@ import com.jaldeno.atom.viewmodel.ChangePasswordViewModel
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class ChangePasswordFragment : BaseBinderFragment() {
+class ChangePasswordFragment : BaseBinderFragment<FragmentChangePasswordBinding>() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -76,13 +76,13 @@ class ChangePasswordFragment : BaseBinderFragment() {
                         { event ->
                             when (event) {
                                 is ChangePasswordEvent.OldPassTextChange -> viewModel.onOldPassTextChanged(
-                                    event.value
+                                    event.text
                                 )
                                 is ChangePasswordEvent.NewPassTextChange -> viewModel.onNewPassTextChanged(
-                                    event.value
+                                    event.text
                                 )
                                 is ChangePasswordEvent.NewPassAgainTextChange -> viewModel.onNewPassAgainTextChanged(
-                                    event.value
+                                    event.text
                                 )
                                 ChangePasswordEvent.Submit -> viewModel.validateForm()
                             }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.biometric.BiometricPrompt
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.update
 import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
@@ -51,9 +51,9 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
         with(AndroidExtensions) {
             OperationResult.SUCCESS.createResultDialog(
                 context = requireContext(),
-                title = getString(R.string.success_change_password),
-                positiveButtonLabel = getString(R.string.ok),
-                resultBody = getString(R.string.success_change_password_desc_wizard)
+                text = getString(R.string.success_change_password),
+                positiveText = getString(R.string.ok),
+                description = getString(R.string.success_change_password_desc_wizard)
             )
         }.apply {
             // Cancelling the success dialog still leaves the wizard with success = true.
@@ -67,8 +67,8 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
     override fun getResultBundle(success: Boolean): Bundle {
         return bundleOf(
             KEY_REQUEST_CHANGE_PASSWORD_WIZARD_SUCCESS to success,
-            KEY_REQUEST_CHANGE_PASSWORD_WIZARD_NEW_PASS to AndroidExtensions.getField(changePasswordViewModel.formData) { it.newPass },
-            KEY_REQUEST_CHANGE_PASSWORD_WIZARD_EMAIL to AndroidExtensions.getField(authorizationCodeViewModel.formData) { it.email }
+            KEY_REQUEST_CHANGE_PASSWORD_WIZARD_NEW_PASS to with(AndroidExtensions) { changePasswordViewModel.formData.getField { newPass } },
+            KEY_REQUEST_CHANGE_PASSWORD_WIZARD_EMAIL to with(AndroidExtensions) { authorizationCodeViewModel.formData.getField { email } }
         )
     }
 
@@ -90,9 +90,8 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
     }
 
 
-    override fun isAuthorizationCodeDarkBackground(): Boolean {
-        return args.changePasswordRequest?.isInitial == true
-    }
+    override val isAuthorizationCodeDarkBackground: Boolean
+        get() = args.changePasswordRequest?.isInitial == true
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -157,7 +156,7 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
                         }
                     },
                     onError = {
-                        handleError(message = R.string.error_change_password, e = it)
+                        handleError(R.string.error_change_password, it)
                     }
                 )
             }
@@ -191,7 +190,7 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
 
             buttonProgressViewModel.update {
                 copy(
-                    nextText = R.string.action_continue,
+                    buttonTextRes = R.string.action_continue,
                     style = if (args.changePasswordRequest?.isInitial == true) {
                         ButtonProgressUIModel.Style.LIGHT
                     } else {

@@ -51,7 +51,7 @@ class EnableBiometricsFragment : BaseFragment() {
                     // Continue does nothing when form data or password is null, or when the device
                     // runs below API 23.
                     EnableBiometricsScreen(
-                        onContinueClick = {
+                        onButtonEnableBiometricsClick = {
                             val formData = loginViewModel.formData.value ?: return@EnableBiometricsScreen
                             formData.password?.let { password ->
                                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return@let
@@ -67,16 +67,16 @@ class EnableBiometricsFragment : BaseFragment() {
                                     .build()
                                 loginViewModel.showBiometricForStoreNewUserPassword(
                                     activity = requireBaseActivity() as AppCompatActivity,
-                                    password = password,
+                                    newPassword = password,
                                     promptInfo = promptInfo
                                 )
                             }
                         },
-                        onLaterClick = {
+                        onButtonNotNowClick = {
                             loginViewModel.neverAskForBiometricsAgain()
                             goToMainActivity()
                         },
-                        navigateUp = { navController.navigateUp() }
+                        onNavigateUpClick = { navController.navigateUp() }
                     )
                 }
             }
@@ -103,7 +103,7 @@ class EnableBiometricsFragment : BaseFragment() {
     private fun goToMainActivity() {
         // Reads the current value once; when the wizard is not yet completed, the user goes to the
         // wizard instead of the main activity.
-        val wizardCompleted = loginViewModel.isWizardCompleted().value
+        val wizardCompleted = loginViewModel.isWizardCompleted.value
         if (wizardCompleted) {
             navController.navigate(EnableBiometricsFragmentDirections.actionEnableBiometricsFragmentToMainActivity())
         } else {

@@ -13,15 +13,16 @@ class EnableBiometricsFragmentDirections private constructor() {
   private data class ActionEnableBiometricsFragmentToWizardFragment(
     val isShownFirst: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_enableBiometricsFragment_to_wizardFragment
+    override val actionId: Int = R.id.action_enableBiometricsFragment_to_wizardFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The bundle key must match the argument name the wizard destination reads, or the flag
-      // never reaches it.
-      result.putBoolean("isShownFirst", this.isShownFirst)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The bundle key must match the argument name the wizard destination reads, or the flag
+        // never reaches it.
+        result.putBoolean("isShownFirst", this.isShownFirst)
+        return result
+      }
   }
 
   companion object {

@@ -1,6 +1,7 @@
 package com.jaldeno.atom.ui.login
 
 import android.app.Activity
+import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -20,6 +21,7 @@ import com.jaldeno.atom.ui.login.compose.login.LoginScreen
 class LoginContent(
     private val fragment: LoginFragment
 ) : @Composable () -> Unit {
+    @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     @Composable
     override fun invoke() {
         AtomTheme {
@@ -43,19 +45,19 @@ class LoginContent(
                 // Null falls back here: biometrics count as unavailable until confirmed true, and
                 // the button gets a default model before any progress update.
                 LoginScreen(
-                    data = data,
+                    formData = data,
                     formState = formState,
-                    isBiometricAvailable = isBiometricAvailable == true,
+                    faceIDSupport = isBiometricAvailable == true,
                     buttonModel = buttonModel ?: ButtonProgressUIModel(),
-                    widthSizeClass = windowSizeClass.widthSizeClass,
-                    onClick = { event ->
+                    windowSizeClass = windowSizeClass.widthSizeClass,
+                    onEvent = { event ->
                         when (event) {
                             is LoginEvent.LoginClick -> fragment.doLogin()
                             is LoginEvent.RegisterClick -> fragment.goToRegister()
                             is LoginEvent.ForgotPasswordClick -> fragment.goToResetPassword()
                             is LoginEvent.BiometricClick -> fragment.showBiometricsDialogForLogin()
-                            is LoginEvent.EmailChange -> fragment.loginViewModel.onEmailTextChanged(event.value)
-                            is LoginEvent.PasswordChange -> fragment.loginViewModel.onPasswordTextChanged(event.value)
+                            is LoginEvent.EmailChange -> fragment.loginViewModel.onEmailTextChanged(event.text)
+                            is LoginEvent.PasswordChange -> fragment.loginViewModel.onPasswordTextChanged(event.text)
                             is LoginEvent.RotateDisplayClick -> fragment.rotateDisplayRight()
                         }
                     }

@@ -48,7 +48,7 @@ class LoginFragment : BaseFragment() {
      * Both delegates are activity-scoped with the same type and default key, so they resolve to
      * one SessionViewModel instance. The factory only runs when that instance is first created.
      */
-    private val loginViewModel: SessionViewModel by activityViewModels { factory.get().create(this) }
+    internal val loginViewModel: SessionViewModel by activityViewModels { factory.get().create(this) }
 
     private val sessionViewModel: SessionViewModel by activityViewModels { factory.get().create(this) }
 
@@ -66,7 +66,7 @@ class LoginFragment : BaseFragment() {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
-            setContent { LoginContent() }
+            setContent(LoginContent(this@LoginFragment))
         }
     }
 
@@ -113,7 +113,7 @@ class LoginFragment : BaseFragment() {
     }
 
     @SuppressLint("NewApi")
-    private fun rotateDisplayRight() {
+    internal fun rotateDisplayRight() {
         val requireActivity = requireActivity()
         val display = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             requireActivity.display
@@ -136,7 +136,7 @@ class LoginFragment : BaseFragment() {
         sessionViewModel.saveOrientation(newOrientation)
     }
 
-    private fun showBiometricsDialogForLogin() {
+    internal fun showBiometricsDialogForLogin() {
         // Below API 23 no prompt is shown, and login relies on manual entry.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val activity = requireBaseActivity() as AppCompatActivity
@@ -189,7 +189,7 @@ class LoginFragment : BaseFragment() {
             state.handleState(
                 onSuccess = {
                     // Navigation is left to the login result while a login is in progress
-                    if (!loginResult.isLoading()) {
+                    if (!loginResult.isLoading) {
                         (requireActivity() as LoginActivity).goToMainActivity()
                     }
                 },
@@ -218,7 +218,7 @@ class LoginFragment : BaseFragment() {
     /**
      * The keyboard is hidden only when login() returns true. Otherwise it stays open.
      */
-    private fun doLogin() {
+    internal fun doLogin() {
         if (loginViewModel.login()) {
             hideSystemKeyboard()
         }
@@ -258,7 +258,7 @@ class LoginFragment : BaseFragment() {
         loginViewModel.formData.update { copy(email = resetPasswordEmail, password = null) }
     }
 
-    private fun goToRegister() {
+    internal fun goToRegister() {
         // The onboarding link wins over a fixed country. With neither, the user picks a country.
         val link = Flavor.onBoardingLink
         val country = Flavor.hardcodedCountry?.name
@@ -277,12 +277,12 @@ class LoginFragment : BaseFragment() {
     }
 
     private fun goToTerminalRelease(terminal: Terminal) {
-        val email = loginViewModel.formData.getFieldMandatory { it.email }
+        val email = loginViewModel.formData.getFieldMandatory { email }
         val request = ReleaseTIDRequest(email, terminal)
         navigate(LoginFragmentDirections.actionLoginFragmentToReleaseTIDFragment(request))
     }
 
-    private fun goToResetPassword() {
+    internal fun goToResetPassword() {
         navigate(LoginFragmentDirections.actionLoginFragmentToResetPassword())
     }
 

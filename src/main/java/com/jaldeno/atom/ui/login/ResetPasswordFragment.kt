@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.hideSystemKeyboard
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
@@ -46,7 +46,7 @@ class ResetPasswordFragment : BaseBinderFragment<FragmentResetPasswordBinding>()
     }
 
     override fun setupViews() {
-        with(getViews()) {
+        with(views) {
             // bind to the UI actions
             buttonForgotPassword.setOnClickListener {
                 // The keyboard is hidden only when send returns true; otherwise it stays open.

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.IdRes
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.update
 import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequestType
@@ -28,7 +28,13 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
     override val isAuthorizationCodeDarkBackground = true
 
     override fun createAdapter(@IdRes graphResId: Int) =
-        object : AuthorizationCodeWizardFragment.AuthorizationCodeViewPagerAdapter(this, graphScope) {}
+        object : AuthorizationCodeWizardFragment.AuthorizationCodeViewPagerAdapter(graphResId, this) {
+            // Page 0 asks for the e-mail, page 1 for the authorization code sent to it.
+            override fun createWizardFragment(position: Int) = ResetPasswordFragment()
+            override fun getItemCount() = 2
+            override fun getAppBarVisibility(position: Int) = true
+            override fun getAuthorizationCodeFragmentPosition() = 1
+        }
 
     /**
      * Scoped to the reset password navigation graph, so every page of the wizard shares this
@@ -47,9 +53,8 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
         OperationResult.SUCCESS.createResultDialog(
             requireContext(),
             getString(action),
-            buttonText = getString(R.string.ok),
+            positiveText = getString(R.string.ok),
             description = description,
-            onButtonClick = null,
         ).apply {
             // Dismissing the success dialog still leaves the wizard with a successful result.
             setOnCancelListener {
@@ -79,9 +84,8 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
         super.setupViews()
         // Show the continue label on the progress button
         resetPasswordViewModel.buttonProgressViewModel.update {
-            // Positional copy that keeps progress and isDone, clears the third field and sets the
-            // label, so argument order matters.
-            copy(progress, isDone, null, R.string.action_continue)
+            // Keeps progress and enabled state, clears the text and sets the label resource.
+            copy(buttonText = null, buttonTextRes = R.string.action_continue)
         }
     }
 
@@ -99,11 +103,11 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
             viewState.handleState(
                 onLoading = { isLoading ->
                     resetPasswordViewModel.buttonProgressViewModel.update {
-                        copy(progress = isLoading)
+                        copy(isProgress = isLoading)
                     }
                 },
                 onSuccess = { sendAuthorizationCodeResult ->
-                    if (sendAuthorizationCodeResult.validationOnly) {
+                    if (sendAuthorizationCodeResult.isConfirmationCodeNeeded) {
                         // A validation-only result just advances to the next page; the password is
                         // not yet reset.
                         next()
@@ -112,10 +116,10 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
                         sessionViewModel.disableBiometrics()
                         // Biometrics are disabled before the success dialog is shown.
                         handleSuccess(
-                            successMessage = R.string.success_reset_password_wizard,
-                            bottomMessage = getString(R.string.success_reset_password_desc_wizard),
+                            R.string.success_reset_password_wizard,
+                            getString(R.string.success_reset_password_desc_wizard),
                             true,
-                            resultFactory = resetPasswordSuccessDialog,
+                            resetPasswordSuccessDialog,
                         )
                     }
                 },
@@ -141,6 +145,6 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
      * Throws IllegalArgumentException when the shared form data has no email yet, so it must only
      * be read once the email has been entered.
      */
-    override val authEmail: String
-        get() = requireNotNull(resetPasswordViewModel.formData.value?.email) { "email is required for reset password" }
+    override fun getAuthEmail(): String =
+        requireNotNull(resetPasswordViewModel.formData.value?.email) { "email is required for reset password" }
 }

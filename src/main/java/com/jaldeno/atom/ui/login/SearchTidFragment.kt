@@ -44,13 +44,13 @@ class SearchTidFragment : BaseBinderFragment<FragmentTidSearchBinding>() {
 
     override fun setupViews() {
         views.content.apply {
-            setOnSelectButtonClick {
+            onSelectButtonClick = {
                 leave(terminal = it)
             }
-            setOnNavigationUpClick {
+            onNavigationUpClick = {
                 navController.navigateUp()
             }
-            setOnHideKeyboard {
+            onHideKeyboard = {
                 this@SearchTidFragment.hideSystemKeyboard()
             }
         }
@@ -63,7 +63,7 @@ class SearchTidFragment : BaseBinderFragment<FragmentTidSearchBinding>() {
             viewLifecycleOwner.lifecycleScope.launch {
                 terminalResultState.collect { searchTidViewState ->
                     with(views) {
-                        content.setViewState(searchTidViewState)
+                        content.viewState = searchTidViewState
                     }
                 }
             }

@@ -86,19 +86,19 @@ internal fun ChangePasswordScreen(
             // Input past 256 characters is dropped before the event is sent, so the form data
             // never holds a longer current password.
             AnimatedTextField(
-                value = data.oldPass,
-                onValueChange = { oldPass ->
+                text = data.oldPass,
+                onTextChange = { oldPass ->
                     onEvent(ChangePasswordEvent.OldPassTextChange(oldPass.take(256)))
                 },
-                labelName = stringResource(id = R.string.prompt_current_pass),
+                label = stringResource(id = R.string.prompt_current_pass),
                 modifier = Modifier.padding(horizontal = 16.dp),
-                errorMsg = state.oldPassError?.let {
+                error = state.oldPassError?.let {
                     // Errors arrive as string resource ids and are resolved here. A null id means
                     // no error text is shown.
                     stringResource(id = it)
                 },
-                bgColor = textFieldBgColor,
-                hintTxtColor = textFieldTxtHintColor
+                fieldContainerColor = textFieldBgColor,
+                fieldContentColor = textFieldTxtHintColor
             )
 
             // This spacer exists only together with the current-password field, so the gap between
@@ -109,17 +109,17 @@ internal fun ChangePasswordScreen(
         // Both new-password fields cut input to 30 characters, so the two entries share one limit
         // and a longer paste is silently truncated.
         AnimatedTextField(
-            value = data.newPass,
-            onValueChange = { newPass ->
+            text = data.newPass,
+            onTextChange = { newPass ->
                 onEvent(ChangePasswordEvent.NewPassTextChange(newPass.take(30)))
             },
-            labelName = stringResource(id = R.string.prompt_new_pass),
+            label = stringResource(id = R.string.prompt_new_pass),
             modifier = Modifier.padding(horizontal = 16.dp),
-            errorMsg = state.newPassError?.let {
+            error = state.newPassError?.let {
                 stringResource(id = it)
             },
-            bgColor = textFieldBgColor,
-            hintTxtColor = textFieldTxtHintColor
+            fieldContainerColor = textFieldBgColor,
+            fieldContentColor = textFieldTxtHintColor
         )
 
         Spacer(modifier = Modifier.height(12.dp))
@@ -127,22 +127,22 @@ internal fun ChangePasswordScreen(
         // Pressing Done on this last field sends Submit without checking the error state shown on
         // this screen.
         AnimatedTextField(
-            value = data.newPassAgain,
-            onValueChange = { newPassAgain ->
+            text = data.newPassAgain,
+            onTextChange = { newPassAgain ->
                 onEvent(ChangePasswordEvent.NewPassAgainTextChange(newPassAgain.take(30)))
             },
             imeAction = ImeAction.Done,
-            onImeActionPerformed = ImeActionHandler { action ->
+            onImeAction = ImeActionHandler { action ->
                 onEvent(ChangePasswordEvent.Submit)
                 false
             },
-            labelName = stringResource(id = R.string.prompt_new_pass_again),
+            label = stringResource(id = R.string.prompt_new_pass_again),
             modifier = Modifier.padding(horizontal = 16.dp),
-            errorMsg = state.newPassAgainError?.let {
+            error = state.newPassAgainError?.let {
                 stringResource(id = it)
             },
-            bgColor = textFieldBgColor,
-            hintTxtColor = textFieldTxtHintColor
+            fieldContainerColor = textFieldBgColor,
+            fieldContentColor = textFieldTxtHintColor
         )
     }
 }

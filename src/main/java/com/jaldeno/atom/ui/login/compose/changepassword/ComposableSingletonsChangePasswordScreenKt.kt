@@ -55,14 +55,14 @@ object `ComposableSingletons$ChangePasswordScreenKt` {
                         { event: ChangePasswordEvent ->
                             when (event) {
                                 is ChangePasswordEvent.OldPassTextChange ->
-                                    formData = formData.copy(oldPassword = event.value)
+                                    formData = formData.copy(oldPass = event.text)
 
                                 is ChangePasswordEvent.NewPassTextChange ->
-                                    formData = formData.copy(newPassword = event.value)
+                                    formData = formData.copy(newPass = event.text)
 
                                 is ChangePasswordEvent.NewPassAgainTextChange ->
                                     formData =
-                                        formData.copy(newPasswordAgain = event.value)
+                                        formData.copy(newPassAgain = event.text)
 
                                 // Submit only swaps in a fresh ChangePasswordFormState, so the
                                 // typed passwords in formData are kept.

@@ -58,7 +58,7 @@ object ComposableSingletonsLoginScreen {
         var buttonModel by remember {
           // The button starts with the light style and this label; nothing in this lambda ever
           // reassigns it.
-          mutableStateOf(ButtonProgressUIModel(text = "Log in", style = ButtonProgressUIModel.Style.LIGHT))
+          mutableStateOf(ButtonProgressUIModel(buttonText = "Log in", style = ButtonProgressUIModel.Style.LIGHT))
         }
         Box(
           modifier = Modifier

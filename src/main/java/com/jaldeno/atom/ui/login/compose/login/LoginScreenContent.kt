@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text2.input.ImeActionHandler
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.RotateRight
@@ -31,6 +30,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillType
 import androidx.compose.ui.graphics.Color
@@ -45,6 +45,18 @@ import com.jaldeno.atom.commontmp.ui.compose.components.AnimatedTextField
 import com.jaldeno.atom.commontmp.ui.compose.components.ProgressButtonCompose
 import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 import com.jaldeno.atom.di.Flavor
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.autofill.AutofillNode
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalAutofill
+import androidx.compose.ui.platform.LocalAutofillTree
 
 /**
  * Content of the login screen scaffold.
@@ -53,6 +65,7 @@ import com.jaldeno.atom.di.Flavor
  * @param onEvent Callback to be invoked when the user performs an action on the UI.
  * @param autofillGeneration Counter that recreates the text fields after an autofill.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 internal fun LoginScreenContent(
     innerPadding: PaddingValues,
@@ -118,8 +131,8 @@ internal fun LoginScreenContent(
                 // the new email from formData. Username and email autofill both land in this one
                 // field.
                 AnimatedTextField(
-                    value = emailValue,
-                    onValueChange = { newText ->
+                    text = emailValue,
+                    onTextChange = { newText ->
                         onEvent(LoginEvent.EmailChange(newText))
                     },
                     label = emailLabel,
@@ -135,10 +148,10 @@ internal fun LoginScreenContent(
                                 autofillGeneration.intValue++
                             }
                         ),
-                    errorText = emailError,
-                    containerColor = MaterialTheme.colorScheme.secondaryContainer,
-                    contentColor = MaterialTheme.colorScheme.onSecondaryContainer,
-                    isPassword = false,
+                    error = emailError,
+                    fieldContainerColor = MaterialTheme.colorScheme.secondaryContainer,
+                    fieldContentColor = MaterialTheme.colorScheme.onSecondaryContainer,
+                    textHidingEnabled = false,
                     keyboardType = KeyboardType.Email
                 )
             }
@@ -160,8 +173,8 @@ internal fun LoginScreenContent(
                 }
 
                 AnimatedTextField(
-                    value = passwordValue,
-                    onValueChange = { newText ->
+                    text = passwordValue,
+                    onTextChange = { newText ->
                         onEvent(LoginEvent.PasswordChange(newText))
                     },
                     label = passwordLabel,
@@ -174,16 +187,14 @@ internal fun LoginScreenContent(
                                 autofillGeneration.intValue++
                             }
                         ),
-                    errorText = passwordError,
+                    error = passwordError,
                     imeAction = ImeAction.Done,
-                    onImeAction = ImeActionHandler {
-                        // The keyboard's Done action sends the same LoginClick as the login
-                        // button, so both submit paths share one handler.
-                        onEvent(LoginEvent.LoginClick)
-                    },
-                    containerColor = MaterialTheme.colorScheme.secondaryContainer,
-                    contentColor = MaterialTheme.colorScheme.onSecondaryContainer,
-                    accentColor = MaterialTheme.colorScheme.primary
+                    // The keyboard's Done action sends the same LoginClick as the login
+                    // button, so both submit paths share one handler.
+                    onImeAction = LoginImeActionHandler(onEvent),
+                    fieldContainerColor = MaterialTheme.colorScheme.secondaryContainer,
+                    fieldContentColor = MaterialTheme.colorScheme.onSecondaryContainer,
+                    fieldIconColor = MaterialTheme.colorScheme.primary
                 )
             }
 
@@ -289,3 +300,50 @@ internal fun LoginScreenContent(
         }
     }
 }
+
+/**
+ * Login screen: a scaffold around [LoginScreenContent]. A null form data shows empty fields.
+ */
+@Composable
+fun LoginScreen(
+    formData: LoginFormData?,
+    formState: LoginFormState?,
+    faceIDSupport: Boolean,
+    buttonModel: ButtonProgressUIModel,
+    windowSizeClass: WindowWidthSizeClass,
+    onEvent: (LoginEvent) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val autofillGeneration = remember { mutableIntStateOf(0) }
+    Scaffold { innerPadding ->
+        LoginScreenContent(
+            innerPadding = innerPadding,
+            modifier = modifier,
+            windowWidthSizeClass = windowSizeClass,
+            onEvent = onEvent,
+            formData = formData ?: LoginFormData(),
+            formState = formState,
+            buttonModel = buttonModel,
+            isBiometricAvailable = faceIDSupport,
+            autofillGeneration = autofillGeneration,
+        )
+    }
+}
+
+/** Registers the field with the platform autofill service and passes a filled value to [onFill]. */
+@OptIn(ExperimentalComposeUiApi::class)
+fun Modifier.autofill(autofillTypes: List<AutofillType>, onFill: (String) -> Unit): Modifier = composed {
+    val autofill = LocalAutofill.current
+    val node = remember { AutofillNode(autofillTypes = autofillTypes, onFill = onFill) }
+    LocalAutofillTree.current += node
+    onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
+        .onFocusChanged { state ->
+            autofill?.run { if (state.isFocused) requestAutofillForNode(node) else cancelAutofillForNode(node) }
+        }
+}
+
+/** Draws a 1 dp line in [color] along the bottom edge when [condition] holds. */
+fun Modifier.drawUnderlineIf(condition: Boolean, color: Color): Modifier =
+    if (condition) drawBehind {
+        drawLine(color, Offset(0f, size.height), Offset(size.width, size.height), 1.dp.toPx())
+    } else this

@@ -26,7 +26,7 @@ internal class SearchTidItemContent(private val items: List<Any?>,
             modifier = Modifier.fillMaxWidth(),
             terminal = item,
             isSelected = item.tid.id == selectedTerminal.value?.tid?.id,
-            onItemClick = {
+            onSelected = {
                 onHideKeyboard()
                 selectedTerminal.value = item
             }

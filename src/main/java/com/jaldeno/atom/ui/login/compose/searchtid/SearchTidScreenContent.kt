@@ -51,27 +51,21 @@ internal fun SearchTidScreenContent(
         Column(modifier = Modifier.fillMaxSize().background(backgroundColor)) {
             SearchTerminalField(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(top = 16.dp),
-                value = searchTerm.value,
-                onValueChange = remember { { newValue: String -> searchTerm.value = newValue } },
-                onClearSearch = remember { { searchTerm.value = "" } },
+                searchTerm = searchTerm.value,
+                onSearchTermChange = remember { { newValue: String -> searchTerm.value = newValue } },
+                onSearchTermClear = remember { { searchTerm.value = "" } },
             )
             // The large bottom padding lets the last rows scroll clear of the select button, which
             // is drawn over the list.
             LazyColumn(contentPadding = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 88.dp)) {
                 terminalCategoryList.forEach { terminalCategory ->
                     stickyHeader {
-                        SearchTidScreenCategoryHeader(terminalCategory = terminalCategory)
+                        TerminalCategoryHeader(terminalCategory).invoke(this)
                     }
-                    items(
-                        items = terminalCategory.terminals,
-                        itemContent = {
-                            terminal -> SearchTidScreenItem(
-                                terminal = terminal,
-                                selectedTerminal = selectedTerminal,
-                                onHideKeyboard = onHideKeyboard
-                            )
-                        }
-                    )
+                    items(count = terminalCategory.terminals.size) { index ->
+                        SearchTidItemContent(terminalCategory.terminals, selectedTerminal, onHideKeyboard)
+                            .invoke(this, index)
+                    }
                 }
             }
             // The empty message depends on categorizedTerminals, not terminalCategoryList, so the
@@ -110,8 +104,8 @@ internal fun SearchTidScreenContent(
         // disabled until a terminal is selected.
         SelectTerminalButton(
             modifier = Modifier.fillMaxWidth().align(Alignment.BottomStart),
-            buttonEnabled = selectedTerminal.value != null,
-            onButtonClick = onSelectButtonClickState
+            enabled = selectedTerminal.value != null,
+            onClick = onSelectButtonClickState
         )
     }
 }

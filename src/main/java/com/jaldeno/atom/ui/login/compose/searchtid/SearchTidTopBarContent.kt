@@ -1,6 +1,7 @@
 package com.jaldeno.atom.ui.login.compose.searchtid
 
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
@@ -19,6 +20,7 @@ private class SearchTidTopBarContent(
    * Title and back icon share textColor, while only the container takes backgroundColor. Other top
    * bar colors keep the TopAppBarDefaults values.
    */
+  @OptIn(ExperimentalMaterial3Api::class)
   @Composable
   override fun invoke() {
     // Centered title comes from a string resource, so it follows the device locale. The back icon
@@ -26,7 +28,7 @@ private class SearchTidTopBarContent(
     CenterAlignedTopAppBar(
       title = { Text(text = stringResource(id = R.string.recipient_list_search)) },
       navigationIcon = {
-        IconButton(onClick = onNavigationUpClick) { SearchTidBackIcon() }
+        IconButton(onClick = onNavigationUpClick) { ComposableSingletonsSearchTidScreenKt.`lambda-2`() }
       },
       colors =
         TopAppBarDefaults.centerAlignedTopAppBarColors(

@@ -6,10 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** Sticky section header for a category of terminals. */
-private class TerminalCategoryHeader(private val category: TerminalCategory) :
-  @Composable LazyItemScope.() -> Unit {
+internal class TerminalCategoryHeader(private val category: TerminalCategory) {
   @Composable
-  override fun invoke(scope: LazyItemScope) {
+  operator fun invoke(scope: LazyItemScope) {
     // The header receives only the category's assigned flag; nothing else about the category
     // reaches it.
     TerminalListHeader(

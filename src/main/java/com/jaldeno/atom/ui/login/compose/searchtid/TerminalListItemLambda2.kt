@@ -12,5 +12,5 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 private fun TerminalListItemLambda2() {
-    TerminalListHeader(modifier = Modifier.fillMaxWidth().padding(16.dp), isPaymentSelection = false)
+    TerminalListHeader(modifier = Modifier.fillMaxWidth().padding(16.dp), assigned = true)
 }

@@ -11,5 +11,5 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 private fun TerminalListItemLambda3() {
-    TerminalListHeader(modifier = Modifier.fillMaxWidth().padding(16.dp), isPaymentSelection = true)
+    TerminalListHeader(modifier = Modifier.fillMaxWidth().padding(16.dp), assigned = false)
 }

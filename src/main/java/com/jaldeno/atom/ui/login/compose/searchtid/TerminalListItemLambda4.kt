@@ -18,12 +18,12 @@ private fun TerminalListItemLambda4() {
     TerminalListItem(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         terminal = Terminal(
-            id = TerminalID("479965"),
-            name = "Sample Merchant 01",
-            isDefault = false,
-            engine = PaymentEngine.YAZARA
+            tid = TerminalID("479965"),
+            location = "Sample Merchant 01",
+            assigned = false,
+            paymentEngine = PaymentEngine.YAZARA
         ),
-        isPaymentSelection = true,
-        onIconClicked = {}
+        isSelected = false,
+        onSelected = {}
     )
 }

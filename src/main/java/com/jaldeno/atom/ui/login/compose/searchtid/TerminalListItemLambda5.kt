@@ -18,12 +18,12 @@ private fun TerminalListItemLambda5() {
     TerminalListItem(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         terminal = Terminal(
-            id = TerminalID("479965"),
-            name = "Sample Merchant 01",
-            isDefault = true,
-            engine = PaymentEngine.YAZARA
+            tid = TerminalID("479965"),
+            location = "Sample Merchant 01",
+            assigned = true,
+            paymentEngine = PaymentEngine.YAZARA
         ),
-        isPaymentSelection = false,
-        onIconClicked = {}
+        isSelected = false,
+        onSelected = {}
     )
 }

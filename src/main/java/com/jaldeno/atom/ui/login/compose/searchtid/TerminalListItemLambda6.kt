@@ -24,7 +24,7 @@ fun TerminalListItemLambda6() {
     TerminalListItem(
         modifier = modifier,
         terminal = terminal,
-        onClick = {   },
+        onSelected = {   },
         isSelected = true
     )
 }
