@@ -1096,7 +1096,7 @@ object AndroidExtensions {
      * Get field from MutableLiveData
      * Ensure not null
      */
-    inline fun <T, U> MutableLiveData<T>.getFieldMandatory(transform: T.() -> U): U {
+    inline fun <T, U : Any> MutableLiveData<T>.getFieldMandatory(transform: T.() -> U?): U {
         // Throws IllegalArgumentException when the LiveData is empty or when transform returns
         // null.
         return getField(transform) ?: throw IllegalArgumentException("field is mandatory")

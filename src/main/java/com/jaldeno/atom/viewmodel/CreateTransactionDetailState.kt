@@ -6,11 +6,11 @@ import com.jaldeno.atom.ui.detail.compose.TransactionDetailState
 
 /**
  * Instantiates a [TransactionDetailState] from the transaction, the void flag and the payment engine.
- * Printing is allowed unless the engine is [PaymentEngine.RUBEAN]; all other properties keep their defaults.
+ * Sending a receipt is offered unless the engine is [PaymentEngine.RUBEAN]; all other properties keep their defaults.
  */
 fun createTransactionDetailState(transaction: Transaction?, canVoid: Boolean, paymentEngine: PaymentEngine?) =
     TransactionDetailState(
         transaction = transaction!!,
-        canPrint = paymentEngine != PaymentEngine.RUBEAN,
-        canVoid = canVoid
+        _displaySendReceiptClick = paymentEngine != PaymentEngine.RUBEAN,
+        _displayVoidTransactionClick = canVoid
     )

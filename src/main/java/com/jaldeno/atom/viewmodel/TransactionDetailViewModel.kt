@@ -14,6 +14,7 @@ import com.jaldeno.atom.data.model.domain.terminal.PaymentEngine
 import com.jaldeno.atom.data.model.domain.transaction.PrintDetailPage
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.domain.transaction.TransactionDetailPage
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.data.repository.api.SettingsRepository
 import com.jaldeno.atom.data.repository.api.TransactionRepository
 import com.jaldeno.atom.data.repository.api.TransactionRequestStateRepository
@@ -26,10 +27,11 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -38,7 +40,7 @@ import org.koin.core.component.KoinComponent
 class TransactionDetailViewModel @AssistedInject constructor(
     private val atomApplication: AtomApplication,
     private val settingsRepository: SettingsRepository,
-    transactionRepository: TransactionRepository,
+    private val transactionRepository: TransactionRepository,
     private val userRepository: UserRepository,
     private val transactionRequestStateRepository: TransactionRequestStateRepository,
     @Assisted private val savedStateHandle: SavedStateHandle
@@ -54,50 +56,19 @@ class TransactionDetailViewModel @AssistedInject constructor(
     val transactionObservable = MutableLiveData<Transaction>()
     val referencedTransactionObservable = MutableLiveData<Transaction>()
     val settingLiveData = settingsRepository.flow().asLiveData()
-    private val transactionCanCancel = MutableStateFlow(false)
     private val _voidTransactionFlow = MutableSharedFlow<TaskTransactionRequest>()
     val voidTransactionFlow = _voidTransactionFlow.asSharedFlow()
+
     /**
-     * Always false when the modules are interoperable.
+     * Whether the stored transaction may be voided: the repository answers with the reason it may
+     * not, or null when it may. A transaction without an AMS ID cannot be voided.
      */
-    private val restrictedVoidTransaction = settingsRepository.flow().map {
-        if (!ATOMConfigurator.modulesConfig.interoperable) {
-            return@map (it.canVoidSaleTransaction() || it.canCommittedAccountVerification())
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val transactionCancelObservable = transactionObservable.asFlow()
+        .flatMapLatest { transaction ->
+            transaction.amsID?.let { amsID -> transactionRepository.cancelEnabled(amsID).map { it == null } }
+                ?: flowOf(false)
         }
-
-        false
-    }
-
-    /**
-     * BLIK cancel needs the cardBlik setting and a successful transaction.
-     */
-    private val blikTransactionCanCancel = settingsRepository.flow().combine(
-        transactionObservable.asFlow()
-    ) { setting, transaction ->
-        (setting.cardBlik && transaction?.status is Status.Success)
-    }
-
-    /**
-     * Cancel needs canVoid or canCancel and must not be a tokenized transaction lacking an AMS ID.
-     * Without a transaction it is false. The state flow keeps its upstream for 5 seconds after the
-     * last subscriber leaves.
-     */
-    val transactionCancelObservable = combine(
-        transactionObservable.asFlow(),
-        transactionCanCancel,
-        blikTransactionCanCancel
-    ) { transaction, canCancel, blikCanCancel ->
-        transaction
-            ?.takeIf {
-                (it.canVoid || it.canCancel) && it.isTokenizedTransactionWithoutAmsTransactionId.not()
-            }?.let {
-                // If this is not a BLIK transaction, and the terminal does not allow canceling transactions, return false.
-                if (it.paymentMethod != PM_BLIK && canCancel.not()) return@combine false
-                // Otherwise the BLIK cancellation state decides.
-                return@combine blikCanCancel
-            }
-            ?: return@combine false
-    }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -113,26 +84,8 @@ class TransactionDetailViewModel @AssistedInject constructor(
         transactionObservable.asFlow(),
         transactionCancelObservable,
         currentPaymentEngine
-    ) { transaction, transactionCancel, paymentEngine ->
-        transaction?.let { transactionFlowValue ->
-            TransactionDetailState(
-                isDigitalCertificate = paymentEngine == PaymentEngine.DIGITAL_CERTIFICATE,
-                isCard = transactionFlowValue.isCard,
-                isDebitCardCashTransaction = transactionFlowValue.isDebitCardCashTransaction,
-                isTransactionEbt = transactionFlowValue.isTransactionEbt,
-                hasPosBatchID = transactionFlowValue.posBatchID.isNotEmpty(),
-                isCommittedPreAuthTransaction = transactionFlowValue.isSaleAuthTransaction && !transactionFlowValue.isTransactionDeferred,
-                isPreAuthPartialTransaction = transactionFlowValue.isPreAuthPartialTransaction,
-                isDccTransaction = transactionFlowValue.isDccTransaction,
-                transactionCancel = transactionCancel
-            )
-        }?.let { detailState ->
-            if (!ATOMConfigurator.modulesConfig.isParking) return@let detailState
-            // Only parking builds set hasAuthCode; other builds keep the default.
-            detailState.copy(
-                hasAuthCode = transaction.authCode.isNotEmpty()
-            )
-        }
+    ) { transaction, canVoid, paymentEngine ->
+        createTransactionDetailState(transaction, canVoid, paymentEngine)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
@@ -146,55 +99,13 @@ class TransactionDetailViewModel @AssistedInject constructor(
         launchSafe {
             // Every emission recomputes the cancel button text from the latest amount and
             // currency.
-            transactionRepository.getTransactionById(page.localTransaction.id).collect {
-                transactionObservable.value = it.apply {
-                    changeCancelButtonText(it)
-                    page.amsTransactionID?.let {
-                        // Only a zero ID is replaced with the page's ID, so a real ID from the
-                        // repository is kept.
-                        if (this.amsTransactionID?.value == 0) {
-                            this.amsTransactionID = it
-                        }
-                    }
-                }
-            }
+            transactionObservable.asFlow().collect { changeCancelButtonText(it) }
         }
-
-        // Without an AMS transaction ID, transactionCanCancel keeps its initial false, so non-BLIK
-        // transactions never show cancel.
-        page.amsTransactionID?.let {
-            launchSafe {
-                transactionRepository.getTransactionByAmsTransactionID(it).collectLatest {
-                    // Only a match for this page's local transaction is published as the
-                    // referenced transaction.
-                    if (page.localTransaction.id == it.id) {
-                        referencedTransactionObservable.value = it
-                    }
-                }
-            }
-
-            launchSafe {
-                transactionRepository.getTransactionWithPartialVoidById(it).collectLatest {
-                    val transactions = it.transactionPartialVoids
-                    // Voids without an amount add 0, and a null list gives a total of 0.
-                    val partialVoidTotalAmount = transactions?.sumOf { transaction ->
-                        transaction.partialVoidAmount?.value ?: 0
-                    }.orZero()
-                    // Prefers the LTE remaining balance, then the transaction total, then 0.
-                    val remainingBalance =
-                        it.lteTransaction?.remainingBalance?.value ?: it.transaction?.totalAmount?.value ?: 0
-                    // Cancel stays allowed only while the unvoided remainder reaches the minimum.
-                    // With a remaining balance of 1000, partial voids of 300 and 200, and a
-                    // minimum of 100: 1000 - 500 = 500 >= 100, so true. A missing minimum counts
-                    // as 0.
-                    transactionCanCancel.value = (remainingBalance - partialVoidTotalAmount) >= ATOMConfigurator.modulesConfig.partialVoidMinAmount.orZero()
-                }
-            }
-        }
+        launchSafe { collectTransactions(transactionRepository) }
     }
 
     fun setCancelButtonProgress(loading: Boolean) {
-        cancelButtonProgressViewModel.update { copy(isLoading = loading) }
+        cancelButtonProgressViewModel.update { copy(isProgress = loading) }
     }
 
     private fun changeCancelButtonText(transaction: Transaction) {
@@ -213,36 +124,20 @@ class TransactionDetailViewModel @AssistedInject constructor(
         cancelButtonProgressViewModel.update { copy(buttonText = formattedAmount) }
     }
 
+    /**
+     * Asks for a void of the whole transaction; the cancel screen runs it as a task.
+     */
     fun processTransactionVoid(transaction: Transaction) {
         launchSafe {
-            // The request state is marked complete before the void request is emitted to
-            // collectors.
-            transactionRequestStateRepository.markTransactionComplete(transaction)
-            val isPartialVoidAllowed = EngineUtil.isPartialVoidAllowedForTransaction(
-                lteStatus = transaction.lteTransactionStatus,
-                lteKind = transaction.lteTransactionType,
-                status = transaction.status,
-                kind = transaction.transactionType,
-                _isBeanstreamEnabled = settingsRepository.isBeanstreamEnabled
+            _voidTransactionFlow.emit(
+                TaskTransactionRequest(
+                    amount = transaction.totalAmount,
+                    currency = transaction.currency,
+                    paymentType = transaction.amsType,
+                    operation = TransactionPaymentOperation.VOID,
+                    originTransaction = transaction.amsID
+                )
             )
-            // Only a successful, non-deferred transaction is voided. Any other status or a
-            // deferred one is cancelled instead.
-            val taskTransactionRequest = if (transaction.status is Status.Success && !transaction.isTransactionDeferred) {
-                // A partial void needs the module flag, engine approval and a total of at least
-                // the minimum. For example, a total of 50 with a minimum of 100 falls back to a
-                // full void.
-                if (ATOMConfigurator.modulesConfig.isPartialReversalAllowed &&
-                    isPartialVoidAllowed &&
-                    transaction.totalAmount.value >= ATOMConfigurator.modulesConfig.partialVoidMinAmount.orZero()
-                ) {
-                    TaskTransactionRequest.VoidPartial
-                } else {
-                    TaskTransactionRequest.Void
-                }
-            } else {
-                TaskTransactionRequest.Cancel
-            }
-            _voidTransactionFlow.emit(taskTransactionRequest)
         }
     }
 

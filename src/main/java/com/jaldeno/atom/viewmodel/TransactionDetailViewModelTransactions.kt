@@ -20,7 +20,7 @@ internal suspend fun TransactionDetailViewModel.collectTransactions(
                     reportInfo("Missing pageId or transactionId in transaction: $transaction", null)
                     null
                 } else {
-                    PrintDetailPage(pageId, transactionID = transactionId, tsType = ts)
+                    PrintDetailPage(pageId, amsTransactionID = transactionId, paymentType = ts)
                 }
             printDetailPage = detailPage
             // Set to null when there is no reference ID, so an earlier emission's referenced

@@ -71,8 +71,8 @@ class TransactionDetailFragment : BaseFragment() {
                 // state says. Until a non-null state arrives, nothing is drawn.
                 detailViewModel.transactionDetailState.map {
                     it?.copy(
-                        isSendReceiptEnabled = true,
-                        isOriginalTransactionEnabled = true,
+                        _displaySendReceiptClick = true,
+                        _displayOriginalTransactionClick = true,
                     )
                 }.collectAsState(null).value?.also { transaction ->
                     TransactionDetailScreen(transaction) { event ->
@@ -92,7 +92,7 @@ class TransactionDetailFragment : BaseFragment() {
         // Built from the nav args, not the loaded state, so it works before loading finishes.
         val printDetailPage = PrintDetailPage(
             pageID = args.page.pageID,
-            amsID = args.page.amsTransactionID,
+            amsTransactionID = args.page.amsTransactionID,
             paymentType = args.page.paymentType,
         )
         TransactionDetailFragmentDirections.actionTransactionDetailFragmentToTransactionReceipt(
@@ -127,7 +127,7 @@ class TransactionDetailFragment : BaseFragment() {
             settings?.let {
                 // Protected only when protection is on and VOID_TRANSACTION is listed. A null list
                 // counts as not protected.
-                isTransactionCancelProtected = it.functionsProtectionActive.value &&
+                isTransactionCancelProtected = it.functionsProtectionActive.value == true &&
                     (it.protectedOperations?.contains(ProtectedFunction.VOID_TRANSACTION) == true)
             }
         }

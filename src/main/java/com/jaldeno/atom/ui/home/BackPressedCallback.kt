@@ -6,5 +6,7 @@ import androidx.activity.OnBackPressedCallback
  * Enabled from construction, so every back press goes to backOrLeave.
  */
 class BackPressedCallback(private val activity: MainActivity) : OnBackPressedCallback(true) {
-    override fun handleOnBackPressed() = activity.backOrLeave()
+    override fun handleOnBackPressed() {
+        activity.backOrLeave()
+    }
 }

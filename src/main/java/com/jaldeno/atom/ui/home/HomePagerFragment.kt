@@ -66,11 +66,11 @@ class HomePagerFragment : BaseFragment() {
      * The factory is Lazy, so get() runs only when a ViewModel is first read, which is after
      * injection in onAttach.
      */
-    private val transactionHistoryViewModel: TransactionHistoryViewModel by viewModels {
+    internal val transactionHistoryViewModel: TransactionHistoryViewModel by viewModels {
         factory.get().create(this)
     }
 
-    private val batchViewModel: TransactionBatchDetailViewModel by viewModels {
+    internal val batchViewModel: TransactionBatchDetailViewModel by viewModels {
         factory.get().create(this)
     }
 
@@ -82,11 +82,11 @@ class HomePagerFragment : BaseFragment() {
      * These are scoped to the activity, so their state and events are shared with other fragments
      * of the same activity.
      */
-    private val sessionViewModel: SessionViewModel by activityViewModels {
+    internal val sessionViewModel: SessionViewModel by activityViewModels {
         factory.get().create(this)
     }
 
-    private val paymentViewModel: TaskProcessingViewModel by activityViewModels {
+    internal val paymentViewModel: TaskProcessingViewModel by activityViewModels {
         factory.get().create(this)
     }
 
@@ -94,8 +94,8 @@ class HomePagerFragment : BaseFragment() {
         factory.get().create(this)
     }
 
-    private var isBatchCloseProtected: Boolean? = null
-    private var isAutoBatchCloseProtected: Boolean? = null
+    internal var isBatchCloseProtected: Boolean? = null
+    internal var isAutoBatchCloseProtected: Boolean? = null
     private var isAutomaticCloseBatchPending = false
 
     override fun onAttach(context: Context) {
@@ -130,8 +130,7 @@ class HomePagerFragment : BaseFragment() {
         setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
-        setContent {
-        }
+        setContent(HomePagerThemeContent(this@HomePagerFragment))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -140,6 +139,7 @@ class HomePagerFragment : BaseFragment() {
 
         batchViewModel.refreshSettings()
         viewLifecycleOwner.lifecycleScope.launch {
+            repeatReloadWhenResumed(this@HomePagerFragment, batchViewModel)
         }
     }
 
@@ -182,12 +182,12 @@ class HomePagerFragment : BaseFragment() {
             // Active notifications are only queried on API 26 and above. Older versions always
             // show a count of zero, and the badge stays hidden.
             val notifications = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                getActiveCloudApiNotification(requireContext())
+                requireContext().getActiveCloudApiNotification()
             } else {
                 emptyList()
             }
 
-            taskMenuItem.isVisible = setting.cloudApiFeature.value
+            taskMenuItem.isVisible = setting.cloudApiFeature.value == true
             actionView?.let { view ->
                 val badgeLayout = view.findViewById<FrameLayout>(
                     R.id.textViewBatchLayout
@@ -213,9 +213,9 @@ class HomePagerFragment : BaseFragment() {
         navigate(directions)
     }
 
-    private fun onTransactionClick(model: TransactionHistoryModel.Transaction) {
+    internal fun onTransactionClick(model: TransactionHistoryModel.Transaction) {
         val page = TransactionDetailPage(
-            transactionID = model.pageID,
+            pageID = model.pageID,
             amsTransactionID = model.amsID,
             paymentType = requireNotNull(model.paymentType)
         )
@@ -226,7 +226,7 @@ class HomePagerFragment : BaseFragment() {
         navigate(directions)
     }
 
-    private fun navigateToBatchDetail(model: TransactionHistoryModel.Batch) {
+    internal fun navigateToBatchDetail(model: TransactionHistoryModel.Batch) {
         val pageId = model.pageID
         // A batch row without a pageID does not navigate, so its click does nothing.
         if (pageId != null) {
@@ -237,7 +237,7 @@ class HomePagerFragment : BaseFragment() {
         }
     }
 
-    private fun closeBatch() {
+    internal fun closeBatch() {
         val isCloseProtected = isBatchCloseProtected
         // A null value means protection is not yet known, and it is treated like false, so the
         // batch closes without authorization.
@@ -251,7 +251,7 @@ class HomePagerFragment : BaseFragment() {
             // result observer calls doCloseBatch directly.
             if (paymentApiViewModel.isRegistrationInProgress()) {
                 val message = getString(R.string.error_registration_in_progress)
-                toast(message, requireContext(), Toast.LENGTH_SHORT)
+                message.toast(requireContext(), Toast.LENGTH_SHORT)
             } else {
                 doCloseBatch()
             }
@@ -274,7 +274,7 @@ class HomePagerFragment : BaseFragment() {
      * Trigger the automatic close batch process, asking for authorization first
      * when the function is protected.
      */
-    private fun openAutomaticCloseBatch() {
+    internal fun openAutomaticCloseBatch() {
         val isAutoCloseProtected = isAutoBatchCloseProtected
         if (isAutoCloseProtected == true) {
             // This must be set before navigating, because the authorization result observer reads
@@ -303,6 +303,7 @@ class HomePagerFragment : BaseFragment() {
         settingViewModel.settingLiveData.distinctUntilChanged()
             .observe(viewLifecycleOwner) {
                 viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+                    InvalidateMenuAction(this@HomePagerFragment).invoke(this)
                 }
             }
 
@@ -326,7 +327,7 @@ class HomePagerFragment : BaseFragment() {
         }
 
         settingViewModel.kioskModeFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { }
+            .onEach { KioskModeAction(this).invoke(it) }
             .launchIn(lifecycleScope)
 
         paymentViewModel.closeBatchSuccessEvent.observe(
@@ -344,7 +345,7 @@ class HomePagerFragment : BaseFragment() {
 
         batchViewModel.settingsState
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { }
+            .onEach { ProtectionSettingsAction(this).invoke(it) }
             .launchIn(lifecycleScope)
 
         // The authorization screen returns its result under this key. The result is reset to false

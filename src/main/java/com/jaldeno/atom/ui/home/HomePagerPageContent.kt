@@ -37,8 +37,8 @@ internal class HomePagerPageContent(private val fragment: HomePagerFragment) : @
             HomeScreen(
                 notifications = notifications,
                 eetWarnings = eetWarnings,
-                transactionItems = historyItems,
-                actions = HomeScreenAction(fragment),
+                historyItems = historyItems,
+                onTransactionClick = TransactionClickHandler(fragment),
                 onError = {
                     fragment.handleError(R.string.error_loading_transaction, it, false)
                 }
@@ -51,11 +51,11 @@ internal class HomePagerPageContent(private val fragment: HomePagerFragment) : @
                 .value is StateData.Loading
 
             CloseBatchScreen(
-                batches = batchItems,
+                items = batchItems,
                 isClosing = isClosing,
-                onSelectBatch = CloseBatchSelectionAction(fragment),
-                onCloseBatch = CloseBatchAction(fragment),
-                onAutomaticCloseBatch = OpenAutomaticCloseBatchAction(fragment),
+                onBatchClick = BatchClickHandler(fragment),
+                onCloseBatchClick = CloseBatchAction(fragment),
+                onAutoCloseEditClick = OpenAutomaticCloseBatchAction(fragment),
                 onError = {
                     fragment.handleError(R.string.error_loading_batch, it, false)
                 }

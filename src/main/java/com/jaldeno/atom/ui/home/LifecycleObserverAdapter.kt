@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 class LifecycleObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>,
         FunctionAdapter {
     override fun onChanged(t: Any?) = function(t)
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Wrappers of the same function compare equal, so two adapters around one lambda count as one

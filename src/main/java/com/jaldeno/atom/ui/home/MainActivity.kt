@@ -47,7 +47,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
         supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home) as NavHostFragment
     }
     private val log = LoggerFactory.getLogger(javaClass)
-    private val paymentViewModel by viewModel<TaskProcessingViewModel>()
+    internal val paymentViewModel by viewModel<TaskProcessingViewModel>()
     private val paymentApiViewModel by viewModels<PaymentApiViewModel> {
         factory.get().create(this)
     }
@@ -57,14 +57,14 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
         }
     }
 
-    private val syncInAppNotification by lazy {
+    internal val syncInAppNotification by lazy {
         StatusBarNotification(
             id = getString(R.string.notification_id_in_app_sync_need),
-            state = StatusBarState.WARNING,
-            message = getString(R.string.bar_notification_sync),
-            progressDescription = getString(R.string.progress_sync),
-            actionText = getString(R.string.bar_notification_action_sync),
-            actionClicked = View.OnClickListener { paymentViewModel.syncTransactions() })
+            status = StatusBarState.WARNING,
+            text = getString(R.string.bar_notification_sync),
+            progressText = getString(R.string.progress_sync),
+            actionButtonText = getString(R.string.bar_notification_action_sync),
+            actionButtonClickListener = View.OnClickListener { paymentViewModel.syncTransactions() })
     }
     private val qrCodeActivityResult = QRCodeActivity.registerForQrCodeActivityResult(this) {
         val status = navHostFragment.navController
@@ -152,10 +152,10 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
             paymentApiViewModel.initializePaymentApi()
         })
         lifecycleScope.launch {
-            collectNotificationToken()
+            observeCurrentTid()
         }
         lifecycleScope.launch {
-            observeRemoteNotifications()
+            observeRecoveryRequest()
         }
         observePaymentSDKRegistration()
     }
@@ -163,10 +163,8 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
     private fun observePaymentSDKRegistration() {
         val notificationId = getString(R.string.notification_id_registration_in_progress)
         lifecycleScope.launch {
-            // Both calls run in one coroutine, so failure results are collected only after the
-            // success collection returns.
-            paymentSdkRegistrationResultSuccess(notificationId)
-            paymentSdkRegistrationResultFailure(notificationId)
+            // Shows the registration progress and its success; a failure hides the banner.
+            collectRegistrationProgress(paymentApiViewModel.registrationFlow, notificationId)
         }
     }
 
@@ -182,12 +180,12 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
         //show Orders for enabled Plus Order
         bottomNavigation.menu
             .findItem(R.id.graph_order)
-            .isVisible = setting.plusOrderEnabled.value
+            .isVisible = setting.plusOrderEnabled.value == true
 
         //show Catalog for enabled Plus Catalog
         bottomNavigation.menu
             .findItem(R.id.graph_catalog)
-            .isVisible = setting.plusCatalogEnabled.value
+            .isVisible = setting.plusCatalogEnabled.value == true
     }
 
     private fun observeNotificationBar() {
@@ -198,7 +196,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
         }
         // Observe notification status
         lifecycleScope.launchWhenStarted {
-            observeNotificationBarStatusMessage(syncNotificationId)
+            collectNeedSync(paymentViewModel, syncNotificationId)
         }
         // Observe Sync result
         paymentViewModel.syncStateLiveData.observe(this, {
@@ -273,7 +271,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
 
     private fun repeatRegisteringNotificationToken() {
         lifecycleScope.launch {
-            repeatNewNotificationToken()
+            RepeatRegisteringNotificationToken(this@MainActivity).registerNotificationToken()
         }
     }
 

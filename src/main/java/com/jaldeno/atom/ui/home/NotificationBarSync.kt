@@ -23,12 +23,11 @@ internal suspend fun MainActivity.collectNeedSync(
                 showInAppNotification(
                     StatusBarNotification(
                         id = syncNotificationId,
-                        statusBarState = StatusBarState.WARNING,
+                        status = StatusBarState.WARNING,
                         text = getString(R.string.bar_notification_sync),
-                        dismissible = false,
                         progressText = getString(R.string.progress_sync),
-                        actionText = getString(R.string.bar_notification_action_sync),
-                        listener = {
+                        actionButtonText = getString(R.string.bar_notification_action_sync),
+                        actionButtonClickListener = {
                             paymentViewModel.syncTransactions()
                         }
                     )

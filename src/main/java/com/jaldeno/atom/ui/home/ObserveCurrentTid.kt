@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.home
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-private suspend fun MainActivity.observeCurrentTid() {
+internal suspend fun MainActivity.observeCurrentTid() {
     sessionViewModel.currentTID.collect { tid ->
         tid?.let {
             // Null TIDs are skipped, so crash reports keep the last non-null TID.

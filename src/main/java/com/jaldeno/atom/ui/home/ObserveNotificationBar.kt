@@ -1,8 +1,8 @@
 package com.jaldeno.atom.ui.home
 
-private suspend fun MainActivity.observeNotificationBar() {
+internal suspend fun MainActivity.observeNotificationBarStateChanges() {
     paymentViewModel.globalSyncProgressFlow.collect { running ->
-        syncInAppNotification.setProgress(running)
+        syncInAppNotification.isProgress = running
         // Runs after setProgress, so the notification shows the latest running state.
         updateInAppNotification(syncInAppNotification)
     }

@@ -1,6 +1,6 @@
 package com.jaldeno.atom.ui.home
 
-private suspend fun MainActivity.observeRecoveryRequest() {
+internal suspend fun MainActivity.observeRecoveryRequest() {
     // Suspends while collecting; every emitted request starts a task activity.
     paymentViewModel.recoveryRequest.collect { request ->
         startTaskActivity(request)

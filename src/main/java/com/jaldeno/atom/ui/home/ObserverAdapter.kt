@@ -18,7 +18,7 @@ internal class ObserverAdapter(private val function: (Any?) -> Unit) :
             other is FunctionAdapter &&
             functionDelegate == other.functionDelegate
 
-    override val functionDelegate: kotlin.Function<*> = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Kept consistent with equals.

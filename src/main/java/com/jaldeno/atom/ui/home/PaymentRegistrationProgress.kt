@@ -23,9 +23,8 @@ internal suspend fun MainActivity.collectRegistrationProgress(
                 showInAppNotification(
                     StatusBarNotification(
                         id = notificationId,
-                        statusBarState = StatusBarState.WARNING,
-                        text = getString(R.string.activating_terminal),
-                        dismissible = false
+                        status = StatusBarState.WARNING,
+                        text = getString(R.string.activating_terminal)
                     )
                 )
             }
@@ -36,9 +35,8 @@ internal suspend fun MainActivity.collectRegistrationProgress(
                 showInAppNotification(
                     StatusBarNotification(
                         id = notificationId,
-                        statusBarState = StatusBarState.SUCCESS,
-                        text = getString(R.string.activation_successful),
-                        dismissible = false
+                        status = StatusBarState.SUCCESS,
+                        text = getString(R.string.activation_successful)
                     )
                 )
             }

@@ -14,9 +14,9 @@ class ProtectionSettingsAction(
             val protectedOperations = it.protectedOperations
             // A null operations list counts as unprotected; each flag also needs the master switch
             // on.
-            fragment.batchCloseProtected = protectionActive &&
+            fragment.isBatchCloseProtected = protectionActive == true &&
                 protectedOperations?.contains(ProtectedFunction.CLOSE_BATCH) == true
-            fragment.autoBatchCloseProtected = protectionActive &&
+            fragment.isAutoBatchCloseProtected = protectionActive == true &&
                 protectedOperations?.contains(ProtectedFunction.AUTO_CLOSE_BATCH) == true
         }
     }

@@ -51,7 +51,7 @@ abstract class AuthorizationCodeBaseFragment<VBinding : ViewDataBinding>(
      */
     private fun observe() {
         // Every form check event hides the system keyboard.
-        observe(authViewModel.formCheckEvent) {
+        authViewModel.formCheckEvent.observe(viewLifecycleOwner) {
             hideSystemKeyboard()
         }
     }

@@ -20,9 +20,8 @@ class LoginActivity : BaseActivity() {
     supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login) as NavHostFragment
   }
 
-  override fun getNavHostFragment(): NavHostFragment {
-    return navHostFragmentDelegate.value
-  }
+  override val navHostFragment: NavHostFragment
+    get() = navHostFragmentDelegate.value
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

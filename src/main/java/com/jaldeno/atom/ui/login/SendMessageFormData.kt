@@ -46,7 +46,7 @@ data class SendMessageFormData(
             parcel.readString(),
             parcel.readInt().let { count ->
                 ArrayList<Uri>(count).apply {
-                    repeat(count) { add(parcel.readParcelable(SendMessageFormData::class.java.classLoader)) }
+                    repeat(count) { add(parcel.readParcelable<Uri>(SendMessageFormData::class.java.classLoader) as Uri) }
                 }
             }
         )

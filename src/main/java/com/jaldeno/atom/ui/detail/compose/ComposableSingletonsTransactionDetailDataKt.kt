@@ -31,11 +31,11 @@ object ComposableSingletonsTransactionDetailDataKt {
             // Rebuilt from dummyTransactionState on every recomposition, since it is not
             // remembered.
             var state = dummyTransactionState()
-            // onClick is a no-op. Background comes before padding, so the 8dp inset is filled with
+            // onEvent is a no-op. Background comes before padding, so the 8dp inset is filled with
             // the surface colour.
             TransactionDetailData(
                 state = state,
-                onClick = { },
+                onEvent = { },
                 modifier = Modifier
                     .background(MaterialTheme.colorScheme.surface)
                     .padding(8.dp)

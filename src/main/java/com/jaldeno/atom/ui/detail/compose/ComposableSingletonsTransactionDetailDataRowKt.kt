@@ -16,7 +16,7 @@ object ComposableSingletonsTransactionDetailDataRowKt {
             // Sample expandable row with a fixed label and data string.
             TransactionDetailExpandableDataRow(
                 label = "POK",
-                data = "b3a09b52-7c87-4014-a496-4c7a53cf9125-ff"
+                value = "b3a09b52-7c87-4014-a496-4c7a53cf9125-ff"
             )
         }
 

@@ -9,17 +9,13 @@ import androidx.compose.ui.unit.dp
 // Shared composable lambdas used by the transaction detail screen previews.
 object `ComposableSingletons$TransactionDetailScreenKt` {
     /**
-     * Zero padding and no-op callbacks render the screen with sample state without reacting to
-     * intents or back presses.
+     * A no-op callback renders the screen with sample state without reacting to events.
      */
     @JvmField
     var lambda_1: @Composable () -> Unit = {
         TransactionDetailScreen(
-            paddingValues = PaddingValues(0.dp),
-            viewState = dummyTransactionState(),
-            onIntent = {},
-            onBackClicked = {},
-            modifier = Modifier,
+            state = dummyTransactionState(),
+            onEvent = {},
         )
     }
 

@@ -59,10 +59,7 @@ fun TransactionDetail(
             val dateFormat = stringResource(R.string.format_date_detail)
             TransactionDetailDataRow(
                 stringResource(R.string.transaction_time),
-                DateUtils.stringFormat(
-                    transaction.amsDate,
-                    dateFormat
-                )
+                with(DateUtils) { transaction.amsDate.stringFormat(dateFormat) }
             )
 
             // A VOID shows the total negated so it reads as money reversed, e.g. 12.50 is shown as
@@ -188,7 +185,7 @@ private fun formatAmountAndCurrency(
     pattern: String? = null
 ): String {
     return try {
-        NumberFormatter.toNumberFormat(pattern, amount, currency)
+        NumberFormatter.toNumberFormat(pattern, amount!!, currency)
     } catch (t: Exception) {
         Timber.e(t, "Unable to format number")
         ""
@@ -203,7 +200,8 @@ private fun getTransactionPaymentOperation(legacy: TransactionPaymentOperation?)
         null -> R.string.task_transaction_operation_unknown
         TransactionPaymentOperation.SALE -> R.string.task_transaction_operation_sale
         TransactionPaymentOperation.VOID -> R.string.task_transaction_operation_void
-        TransactionPaymentOperation.BATCH -> R.string.task_operation_batch
+        TransactionPaymentOperation.BATCH,
+        TransactionPaymentOperation.CLOSE_BATCH -> R.string.task_operation_batch
         TransactionPaymentOperation.REFUND -> R.string.payment_type_refund
     }
     return stringResource(stringResourceId)

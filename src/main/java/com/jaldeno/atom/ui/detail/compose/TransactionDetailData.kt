@@ -64,8 +64,8 @@ fun TransactionDetailData(
         ) {
             TransactionDetailDataRow(
                 label = stringResource(R.string.transaction_time),
-                data = state.transaction.amsDate.stringFormat(
-                    format = stringResource(R.string.format_date_detail)
+                value = state.transaction.amsDate.stringFormat(
+                    stringResource(R.string.format_date_detail)
                 ),
                 modifier = Modifier.testTagIfDebug("dateAndTime")
             )
@@ -77,21 +77,21 @@ fun TransactionDetailData(
             }
             TransactionDetailDataRow(
                 label = stringResource(R.string.total_amount),
-                data = totalAmount.formatAmountAndCurrency(state.transaction.currency),
+                value = totalAmount.formatAmountAndCurrency(state.transaction.currency),
                 modifier = Modifier.testTagIfDebug("totalAmount")
             )
             state.transaction.tip?.run {
                 if (this != BigDecimal.ZERO) {
                     TransactionDetailDataRow(
                         label = stringResource(R.string.tip_included),
-                        data = formatAmountAndCurrency(state.transaction.currency),
+                        value = formatAmountAndCurrency(state.transaction.currency),
                         modifier = Modifier.testTagIfDebug("tip")
                     )
                 }
             }
             TransactionDetailDataRow(
                 label = stringResource(R.string.transaction_type),
-                data = getTransactionPaymentOperation(state.transaction.amsOperation, state.transaction.amsType),
+                value = getTransactionPaymentOperation(state.transaction.amsOperation, state.transaction.amsType),
                 modifier = Modifier.testTagIfDebug("transactionType")
             )
             TransactionDetailStatusRow(
@@ -101,14 +101,14 @@ fun TransactionDetailData(
             // A missing transaction id is shown as an empty value, so the row stays visible.
             TransactionDetailDataRow(
                 label = stringResource(R.string.transaction_id),
-                data = state.transaction.transactionId?.id ?: "",
+                value = state.transaction.transactionId?.id ?: "",
                 modifier = Modifier.testTagIfDebug("transactionId")
             )
             // The reference number row is shown only when an invoice number exists.
             state.transaction.invoiceNumber?.run {
                 TransactionDetailDataRow(
                     label = stringResource(R.string.reference_number),
-                    data = this,
+                    value = this,
                     modifier = Modifier.testTagIfDebug("referenceNumber")
                 )
             }
@@ -118,19 +118,19 @@ fun TransactionDetailData(
                 TransactionPaymentType.CARD -> {
                     TransactionDetailCardRow(
                         cardType = state.transaction.cardType,
-                        maskedPan = state.transaction.maskedPan.formatCardNumber() ?: ""
+                        value = state.transaction.maskedPan.formatCardNumber() ?: ""
                     )
                 }
 
                 TransactionPaymentType.GO_CRYPTO -> {
                     TransactionDetailDataRow(
                         label = stringResource(R.string.origin_currency),
-                        data = state.transaction.equivalentValue?.name ?: "",
+                        value = state.transaction.equivalentValue?.name ?: "",
                         modifier = Modifier.testTagIfDebug("originCurrency")
                     )
                     TransactionDetailDataRow(
                         label = stringResource(R.string.origin_amount),
-                        data = state.transaction.equivalentValue?.amount.toString(),
+                        value = state.transaction.equivalentValue?.amount.toString(),
                         modifier = Modifier.testTagIfDebug("originAmount")
                     )
                 }
@@ -195,17 +195,17 @@ fun TransactionDetailData(
                     val currencyCode = it.currencyCode?.currencyCode ?: ""
                     TransactionDetailDataRow(
                         label = stringResource(R.string.dcc_transaction_detail_rate),
-                        data = "1 $currencyCode = ${it.exchangeRate} ${state.transaction.currency.currencyCode}"
+                        value = "1 $currencyCode = ${it.exchangeRate} ${state.transaction.currency.currencyCode}"
                     )
                     TransactionDetailDataRow(
                         label = getFormattedMarkupRateLabel(it.regionSchemaIndicator),
-                        data = "${it.markup}%"
+                        value = "${it.markup}%"
                     )
                     // The code is placed directly before the amount with no space, for example
                     // "EUR12.50".
                     TransactionDetailDataRow(
                         label = stringResource(R.string.dcc_transaction_detail_amount),
-                        data = "$currencyCode${it.amount}"
+                        value = "$currencyCode${it.amount}"
                     )
                 }
             }
@@ -238,7 +238,7 @@ private fun TransactionFiscalizationData(fiscalization: EetTransactionFiscalizat
         if (fiscalization == null) {
             TransactionDetailDataRow(
                 label = stringResource(id = R.string.eet_transaction_detail_status),
-                data = stringResource(id = R.string.eet_transaction_detail_not_available)
+                value = stringResource(id = R.string.eet_transaction_detail_not_available)
             )
         } else {
             TransactionFiscalizationRows(fiscalization = fiscalization)
@@ -248,8 +248,8 @@ private fun TransactionFiscalizationData(fiscalization: EetTransactionFiscalizat
 
 @Composable
 private fun TransactionFiscalizationRows(fiscalization: EetTransactionFiscalization) {
-    // REGISTERED is checked before isPending(). Any status that is neither registered nor pending
-    // is shown as failed.
+    // REGISTERED is checked before the pending states. Any status that is neither registered nor
+    // pending is shown as failed.
     val status = when {
         fiscalization.status == EetFiscalizationStatus.REGISTERED -> R.string.eet_transaction_detail_status_registered
         fiscalization.status.isPending() -> R.string.eet_transaction_detail_status_pending
@@ -257,13 +257,13 @@ private fun TransactionFiscalizationRows(fiscalization: EetTransactionFiscalizat
     }
     TransactionDetailDataRow(
         label = stringResource(id = R.string.eet_transaction_detail_status),
-        data = stringResource(id = status)
+        value = stringResource(id = status)
     )
     // The POK uses the expandable row and is left out entirely when absent.
     fiscalization.pok?.let {
         TransactionDetailExpandableDataRow(
             label = stringResource(id = R.string.eet_transaction_detail_pok),
-            data = it
+            value = it
         )
     }
     // The unit name and unit id are joined with " - ", for example "Shop - 12". If only one of
@@ -273,7 +273,7 @@ private fun TransactionFiscalizationRows(fiscalization: EetTransactionFiscalizat
         ?.run {
             TransactionDetailDataRow(
                 label = stringResource(id = R.string.eet_transaction_detail_establishment),
-                data = joinToString(" - ")
+                value = joinToString(" - ")
             )
         }
 }
@@ -301,7 +301,8 @@ private fun getTransactionPaymentOperation(
         when (transactionPaymentOperation) {
             TransactionPaymentOperation.SALE -> R.string.task_transaction_operation_sale
             TransactionPaymentOperation.VOID -> R.string.task_transaction_operation_void
-            TransactionPaymentOperation.BATCH -> R.string.task_operation_batch
+            TransactionPaymentOperation.BATCH,
+            TransactionPaymentOperation.CLOSE_BATCH -> R.string.task_operation_batch
             TransactionPaymentOperation.REFUND -> when (transactionPaymentType) {
                 TransactionPaymentType.CARD -> R.string.payment_type_refund_card
                 TransactionPaymentType.CASH -> R.string.payment_type_refund_cash
@@ -333,3 +334,8 @@ private fun TransactionDetailDataPreview() {
     AtomTheme {
     }
 }
+
+/** Created, still being sent, or failed in a way that is retried: the registration may still come. */
+private fun EetFiscalizationStatus.isPending(): Boolean =
+    this == EetFiscalizationStatus.CREATED || this == EetFiscalizationStatus.PROPAGATION_IN_PROGRESS ||
+        this == EetFiscalizationStatus.ERROR_RETRYABLE

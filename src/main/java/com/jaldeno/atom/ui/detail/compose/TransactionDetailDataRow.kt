@@ -56,6 +56,12 @@ fun TransactionDetailDataRow(
     }
 }
 
+/** Shared modifiers of the detail rows. */
+object TransactionDetailDataRowDefaults {
+    /** Insets content to line up with the text of the rows. */
+    val contentModifier: Modifier = Modifier.padding(horizontal = 16.dp)
+}
+
 /**
  * Row whose value starts on one ellipsized line and toggles to its full text when tapped, if it
  * did not fit.

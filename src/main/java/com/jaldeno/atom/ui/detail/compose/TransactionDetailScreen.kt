@@ -75,7 +75,7 @@ internal fun TransactionDetailScreen(
 
         // Buttons
         TransactionDetailButtons(
-            onSendReceiptClick = when {
+            primaryOnClick = when {
                 // When the flag is off, null is passed instead of a lambda, so the send-receipt
                 // action gets no click handler.
                 state.displaySendReceiptClick -> {
@@ -83,15 +83,15 @@ internal fun TransactionDetailScreen(
                 }
                 else -> null
             },
-            sendReceiptText = stringResource(R.string.action_send_receipt),
-            onVoidClick = when {
+            primaryText = stringResource(R.string.action_send_receipt),
+            secondaryOnClick = when {
                 // Same rule as the receipt action: without the flag the void action receives null.
                 state.displayCancelTransactionClick -> {
                     { onEvent(TransactionDetailEvent.VoidTransactionClicked) }
                 }
                 else -> null
             },
-            cancelText = stringResource(R.string.action_cancel),
+            secondaryText = stringResource(R.string.action_cancel),
         )
     }
 }
@@ -107,6 +107,7 @@ fun TransactionDetailHeader(state: TransactionDetailState) {
             null -> R.drawable.ic_refund_nobg_light
             TransactionPaymentOperation.VOID,
             TransactionPaymentOperation.BATCH,
+            TransactionPaymentOperation.CLOSE_BATCH,
             TransactionPaymentOperation.REFUND -> R.drawable.ic_refund_new
             TransactionPaymentOperation.SALE -> {
                 // This when is an expression over the enum with no else branch, so a new payment
@@ -126,8 +127,9 @@ fun TransactionDetailHeader(state: TransactionDetailState) {
     val transactionStateImage = painterResource(
         id = when (state.transaction.amsState) {
             TransactionState.ACCEPTED -> R.drawable.ic_state_approved
-            // A missing state is drawn with the declined icon, the same as DECLINED.
+            // A waiting or missing state is drawn with the declined icon, the same as DECLINED.
             TransactionState.DECLINED,
+            TransactionState.WAITING,
             null -> R.drawable.ic_state_declined
         }
     )
@@ -136,6 +138,7 @@ fun TransactionDetailHeader(state: TransactionDetailState) {
         // BATCH and a missing operation get an empty title; the Text below is still laid out, so
         // the 8dp gap stays.
         TransactionPaymentOperation.BATCH,
+        TransactionPaymentOperation.CLOSE_BATCH,
         null -> ""
         TransactionPaymentOperation.SALE -> when (state.transaction.amsType) {
             TransactionPaymentType.CASH -> stringResource(R.string.payment_type_cash)
@@ -203,7 +206,7 @@ fun TransactionDetailHeader(state: TransactionDetailState) {
 private fun TransactionDetailScreenPreview() {
     AtomTheme {
         TransactionDetailScreen(
-            state = provideTransactionDetailState(),
+            state = dummyTransactionState(),
             onEvent = {}
         )
     }
@@ -217,7 +220,7 @@ private fun TransactionDetailScreenPreview() {
 private fun TransactionDetailScreenPreviewDeclined() {
     AtomTheme {
         TransactionDetailScreen(
-            state = provideTransactionDetailState(isTransactionDeclined = true),
+            state = dummyTransactionStateWithDeclined(),
             onEvent = {}
         )
     }

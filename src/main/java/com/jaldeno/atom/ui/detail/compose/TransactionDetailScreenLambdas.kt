@@ -3,14 +3,14 @@ package com.jaldeno.atom.ui.detail.compose
 import androidx.compose.runtime.Composable
 
 /**
- * The no-op onUiAction makes UI actions do nothing; lambda2 differs only by state.
+ * The no-op onEvent makes UI events do nothing; lambda2 differs only by state.
  */
 internal val transactionDetailScreenLambda1: @Composable () -> Unit = {
     val state = dummyTransactionStateWithCancel()
-    TransactionDetailScreen(state = state, onUiAction = {})
+    TransactionDetailScreen(state = state, onEvent = {})
 }
 
 internal val transactionDetailScreenLambda2: @Composable () -> Unit = {
     val state = dummyTransactionStateWithDeclined()
-    TransactionDetailScreen(state = state, onUiAction = {})
+    TransactionDetailScreen(state = state, onEvent = {})
 }

@@ -4,6 +4,15 @@ import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.model.domain.transaction.TransactionState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
+import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
+import com.jaldeno.atom.commontmp.model.base.PaymentID
+import com.jaldeno.atom.data.model.domain.payment.PaymentCardType
+import java.math.BigDecimal
+import java.util.Currency
+import java.util.UUID
+import kotlinx.datetime.Clock
 
 /**
  * The private flags only allow a display. The public getters can still hide it based on the
@@ -76,3 +85,94 @@ data class TransactionDetailState(
             else -> false
         }
 }
+
+@Composable
+fun dummyTransactionState(): TransactionDetailState {
+    // The locale lookup throws IllegalArgumentException when the locale has no supported country,
+    // such as a language-only locale, and EUR is used then.
+    val locale = LocalConfiguration.current.locale
+    val currency = try {
+        Currency.getInstance(locale)
+    } catch (e: Exception) {
+        Currency.getInstance("EUR")
+    }
+    return TransactionDetailState(
+        transaction = dummyTransaction(currency),
+        _displayVoidTransactionClick = true
+    )
+}
+
+@Composable
+fun dummyTransactionStateWithCancel(): TransactionDetailState {
+    // This lookup has no fallback, so a locale without a country currency throws.
+    val currency = Currency.getInstance(LocalConfiguration.current.locale)
+    return TransactionDetailState(
+        transaction = dummyTransaction(currency),
+        _displayVoidTransactionClick = true
+    )
+}
+
+@Composable
+fun dummyTransactionStateWithComplete(): TransactionDetailState {
+    val currency = Currency.getInstance(LocalConfiguration.current.locale)
+    return TransactionDetailState(
+        transaction = dummyTransaction(currency),
+        _displayCompleteTransactionClick = true
+    )
+}
+
+@Composable
+fun dummyTransactionStateWithDeclined(): TransactionDetailState {
+    val currency = Currency.getInstance(LocalConfiguration.current.locale)
+    return TransactionDetailState(
+        transaction = dummyTransaction(currency)
+            .copy(amsState = TransactionState.DECLINED)
+    )
+}
+
+/**
+ * totalAmount is amount plus tip: 123.45 + 10 = 133.45. Each call gets a fresh random ID and the
+ * current time.
+ */
+private fun dummyTransaction(currency: Currency) = Transaction(
+    pageID = null,
+    communicationID = null,
+    databaseId = null,
+    amsID = AmsTransactionID(UUID.randomUUID().toString()),
+    amsReferenceID = null,
+    cancelledBy = null,
+    amsBatchID = null,
+    amsReceiptId = "20201908XG4HJ70543PY",
+    maskedPan = "**** **** **** 8785",
+    currency = currency,
+    transactionId = PaymentID("0001234567"),
+    amsState = TransactionState.ACCEPTED,
+    cardType = PaymentCardType.VISA,
+    totalAmount = BigDecimal.valueOf(133.45),
+    amount = BigDecimal.valueOf(123.45),
+    tip = BigDecimal.valueOf(10L),
+    invoiceNumber = null,
+    equivalentValue = null,
+    amsType = TransactionPaymentType.CARD,
+    amsDate = Clock.System.now(),
+    amsOperation = TransactionPaymentOperation.SALE,
+    authorizationCode = null,
+    sequenceCode = null,
+    errorText = "Error code 050 - Error message preferrably of one or two - line length at the maximum.",
+    cardEntryMode = null,
+    batchNumber = null,
+    receiptNumber = null,
+    batchDate = null,
+    declinedReason = null,
+    emvAid = null,
+    emvAppLabel = null,
+    cardIssuer = null,
+    responseMessage = null,
+    synced = false,
+    cardHolderVerificationMethod = null,
+    amsOrderId = null,
+    elvData = null,
+    blikCode = null,
+    blikTransactionRef = null,
+    dccData = null
+)

@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composable
 
 /** Holds the empty state's capture-free composable lambda as a single shared instance. */
 object ComposableSingletonsTransactionHistoryEmptyStateKt {
-    /**
-     * Always passes isEetEnabled = true; the disabled empty state needs a separate lambda.
-     */
+    /** The empty state as shown over an empty list. */
     @Suppress("ktlint:standard:function-naming", "ktlint:standard:backing-property-naming")
-    internal val `lambda-1`: @Composable () -> Unit = { TransactionHistoryEmptyState(isEetEnabled = true) }
+    internal val `lambda-1`: @Composable () -> Unit = { TransactionHistoryEmptyState(isEmpty = true) }
 }

@@ -89,7 +89,7 @@ fun HomePagerScreen(
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.weight(1f),
-            beyondBoundsPageCount = 1
+            beyondViewportPageCount = 1
         ) { page ->
             pageContent(page)
         }

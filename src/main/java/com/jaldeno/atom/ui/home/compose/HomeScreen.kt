@@ -51,7 +51,7 @@ internal fun HomeScreen(
         // Modifier.weight(1f) gives the list only the height left after the banners, so it scrolls
         // inside that space instead of pushing the banners off screen.
         TransactionHistoryList(
-            items = historyItems,
+            historyItems = historyItems,
             onTransactionClick = onTransactionClick,
             onError = onError,
             modifier = Modifier.weight(1f),
@@ -60,7 +60,7 @@ internal fun HomeScreen(
 }
 
 @Composable
-private fun EetWarningBanners(
+internal fun EetWarningBanners(
     warnings: List<TransactionHistoryViewModel.EetWarning>,
     modifier: Modifier = Modifier,
 ) {
@@ -77,8 +77,8 @@ private fun EetWarningBanners(
     ) {
         warnings.forEach { warning ->
             GpTomNotificationBanner(
-                message = stringResource(id = warning.textRes()),
-                statusType = GpTomStatusType.ERROR,
+                text = stringResource(id = warning.textRes()),
+                type = GpTomStatusType.ERROR,
             )
         }
     }

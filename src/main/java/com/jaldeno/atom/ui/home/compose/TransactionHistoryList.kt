@@ -87,7 +87,7 @@ fun TransactionHistoryList(
                         TransactionListItem(
                             modifier = Modifier.fillMaxWidth(),
                             state = TransactionListItemState(
-                                transaction = historyItem.copy(
+                                model = historyItem.copy(
                                     hasItemSeparator = decoration.hasItemSeparator,
                                     hasDateSeparator = decoration.hasDateSeparator
                                 ),
@@ -101,8 +101,8 @@ fun TransactionHistoryList(
                     null -> {
                         TransactionPlaceholderItem(
                             modifier = Modifier.fillMaxWidth(),
-                            backgroundType = decoration.backgroundType,
-                            hasItemSeparator = decoration.hasItemSeparator
+                            index = index,
+                            showDivider = decoration.hasItemSeparator
                         )
                     }
                     else -> Unit

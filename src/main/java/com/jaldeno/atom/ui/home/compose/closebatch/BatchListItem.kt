@@ -82,7 +82,7 @@ fun BatchListItem(
                 
                 Text(
                     text = model.date?.let { 
-                        DateUtils.stringFormat(it, fromDateFormat) 
+                        with(DateUtils) { it.stringFormat(fromDateFormat) } 
                     } ?: "",
                     fontSize = 14.sp,
                     color = colorResource(id = R.color.colorEditTextLightHint2)
@@ -107,7 +107,7 @@ fun BatchListItem(
                 
                 Text(
                     text = model.date?.let { 
-                        DateUtils.stringFormat(it, timeFormat) 
+                        with(DateUtils) { it.stringFormat(timeFormat) } 
                     } ?: "",
                     fontSize = 14.sp,
                     color = colorResource(id = R.color.colorEditTextLightHint2),
@@ -120,9 +120,9 @@ fun BatchListItem(
 
 @Composable
 private fun communicationText(communicationId: CommunicationID?): String {
-    // Shows the wait_for_sync text whenever the ID or its id_2 is null. This is composable only
+    // Shows the wait_for_sync text whenever the ID is null. This is composable only
     // because stringResource needs a composition.
-    return communicationId?.id_2?.let {
+    return communicationId?.id?.let {
         stringResource(id = R.string.format_communication, it)
     } ?: stringResource(id = R.string.wait_for_sync)
 }
@@ -131,12 +131,12 @@ private fun communicationText(communicationId: CommunicationID?): String {
  * A null amount shows as empty text. Any exception from the formatter is logged and also yields
  * empty text, so one bad amount does not break the card.
  */
-private fun formatAmountAndCurrency(amount: BigDecimal?, currency: Currency): String {
+private fun formatAmountAndCurrency(amount: BigDecimal?, currency: Currency?): String {
     return amount?.let {
         try {
             NumberFormatter.toNumberFormat(null, it, currency)
         } catch (e: Exception) {
-            log.error(getLogMarker(log), "Unable to format number", e)
+            log.error(log.getLogMarker(), "Unable to format number", e)
             ""
         }
     } ?: ""

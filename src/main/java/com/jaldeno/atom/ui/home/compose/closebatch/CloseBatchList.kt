@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -29,6 +30,7 @@ import java.util.Locale
 import kotlinx.datetime.Clock
 import org.koin.androidx.compose.koinViewModel
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CloseBatchList(
     items: LazyPagingItems<TransactionHistoryModel>,
@@ -70,15 +72,15 @@ fun CloseBatchList(
                         val currency = item.currency ?: Currency.getInstance(Locale.getDefault())
                         val date = item.date ?: Clock.System.now()
                         OpenBatchItem(
-                            totalAmount = total,
+                            amount = total,
                             currency = currency,
-                            date = date,
-                            isClosing = isClosing,
-                            autoCloseEnabled = autoCloseUiState.featureEnabled,
-                            nextExecutionTimeMillis = autoCloseUiState.nextExecutionTime,
-                            onBatchInfoClick = { onBatchClick(item) },
-                            onCloseBatchClick = onCloseBatchClick,
-                            onAutoCloseClick = onAutoCloseEditClick
+                            dateAndTime = date,
+                            isInProgress = isClosing,
+                            automaticCloseBatchFeatureEnabled = autoCloseUiState.featureEnabled,
+                            autoCloseBatchNextClosing = autoCloseUiState.nextExecutionTime,
+                            onItemClick = { onBatchClick(item) },
+                            onItemButtonClick = onCloseBatchClick,
+                            onAutoCloseBatchClick = onAutoCloseEditClick
                         )
                     }
 
@@ -87,13 +89,13 @@ fun CloseBatchList(
                     }
 
                     is TransactionHistoryModel.Batch -> {
-                        BatchListItem(item = item, onClick = { onBatchClick(item) })
+                        BatchListItem(model = item, onClick = { onBatchClick(item) })
                     }
 
                     // A null item is a page not yet loaded; each such index draws three
                     // placeholder rows.
                     null -> {
-                        TransactionPlaceholderItem(count = 3)
+                        repeat(3) { TransactionPlaceholderItem(index = it, showDivider = it < 2) }
                     }
 
                     else -> Unit
@@ -103,7 +105,7 @@ fun CloseBatchList(
 
         // Drawn after the list so it overlays it when shown.
         TransactionHistoryEmptyState(
-            showEmpty = showEmpty,
+            isEmpty = showEmpty,
             modifier = Modifier.fillMaxSize(),
             message = stringResource(R.string.desc_empty)
         )

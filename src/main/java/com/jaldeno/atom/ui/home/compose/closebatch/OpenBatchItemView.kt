@@ -66,12 +66,12 @@ class OpenBatchItemView @JvmOverloads constructor(
                 // Missing fields fall back to zero, the default locale's currency and the current
                 // time.
                 OpenBatchItem(
-                    totalAmount = batchOpen.totalAmount ?: BigDecimal.ZERO,
+                    amount = batchOpen.totalAmount ?: BigDecimal.ZERO,
                     currency = batchOpen.currency ?: Currency.getInstance(Locale.getDefault()),
-                    batchDate = batchOpen.date ?: Clock.System.now(),
+                    dateAndTime = batchOpen.date ?: Clock.System.now(),
                     isInProgress = isInProgress,
-                    autoCloseBatchFeatureEnabled = uiState.featureEnabled,
-                    nextAutoCloseBatchTime = uiState.nextExecutionTime,
+                    automaticCloseBatchFeatureEnabled = uiState.featureEnabled,
+                    autoCloseBatchNextClosing = uiState.nextExecutionTime,
                     onItemClick = onItemClick,
                     onItemButtonClick = onItemButtonClick,
                     onAutoCloseBatchClick = onAutoCloseBatchClick

@@ -10,21 +10,21 @@ internal val lambda1: @Composable () -> Unit = {
         notifications = listOf(
             StatusBarNotification(
                 id = "1",
-                state = StatusBarState.WARNING,
-                message = "You have unsynchronized transactions.",
-                buttonText = "Sync",
+                status = StatusBarState.WARNING,
+                text = "You have unsynchronized transactions.",
+                actionButtonText = "Sync",
             ),
             StatusBarNotification(
                 id = "2",
-                state = StatusBarState.INFO,
-                message = "",
-                showProgress = true,
-                progressLabel = "Synchronizing…",
+                status = StatusBarState.INFO,
+                text = "",
+                isProgress = true,
+                progressText = "Synchronizing…",
             ),
             StatusBarNotification(
                 id = "3",
-                state = StatusBarState.ERROR,
-                message = "Synchronization failed.",
+                status = StatusBarState.ERROR,
+                text = "Synchronization failed.",
             ),
         )
     )

@@ -98,12 +98,12 @@ data class TransactionListItemState(val model: TransactionHistoryModel.Transacti
     @Composable
     fun getTransactionId(): String {
         return when {
-            // With no id_2 the transaction counts as not yet synced, and the sync-wait text is
+            // With no communication id the transaction counts as not yet synced, and the sync-wait text is
             // shown even if an invoice exists.
-            model.communicationId?.id_2 == null -> stringResource(R.string.wait_for_sync)
-            // Once id_2 is present the invoice is preferred, and id_2 is shown only when the
+            model.communicationId?.id == null -> stringResource(R.string.wait_for_sync)
+            // Once the id is present the invoice is preferred, and the id is shown only when the
             // invoice is null.
-            model.invoice == null -> stringResource(R.string.format_communication, model.communicationId?.id_2)
+            model.invoice == null -> stringResource(R.string.format_communication, model.communicationId?.id)
             else -> stringResource(R.string.format_communication, model.invoice)
         }
     }

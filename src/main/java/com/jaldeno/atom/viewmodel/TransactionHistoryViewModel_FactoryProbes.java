@@ -1,0 +1,21 @@
+package com.jaldeno.atom.viewmodel;
+
+public final class TransactionHistoryViewModel_FactoryProbes {
+  private static Object $jacocoData;
+
+  private static boolean $jacocoInitialized;
+
+  public static Object get() {
+    // The first caller fetches the array under the class lock; later calls skip the lock and
+    // return the cached array.
+    if (!$jacocoInitialized) {
+      synchronized (TransactionHistoryViewModel_FactoryProbes.class) {
+      if (!$jacocoInitialized) {
+        $jacocoData = TransactionHistoryViewModel_Factory.$jacocoInit(null, "$jacocoData", Object.class);
+        $jacocoInitialized = true;
+      }
+      }
+    }
+    return $jacocoData;
+  }
+}
