@@ -43,8 +43,8 @@ object `ComposableSingletons$GatewayPaymentScreenKt` {
             .bitmap()
         GatewayPaymentScreen(
             GatewayPaymentUIState(
-                status = status,
-                qrCode = bitmap,
+                transactionState = status,
+                qrCodeBitmap = bitmap,
                 amount = decimal,
                 currency = instance
             ),
@@ -61,7 +61,7 @@ object `ComposableSingletons$GatewayPaymentScreenKt` {
         val status = GatewayPaymentStatus.PENDING
         GatewayPaymentScreen(
             GatewayPaymentUIState(
-                status = status,
+                transactionState = status,
                 amount = decimal,
                 currency = instance
             ),
@@ -78,7 +78,7 @@ object `ComposableSingletons$GatewayPaymentScreenKt` {
         val status = GatewayPaymentStatus.ACCEPTED
         GatewayPaymentScreen(
             GatewayPaymentUIState(
-                status = status,
+                transactionState = status,
                 amount = decimal,
                 currency = instance
             ),
@@ -95,10 +95,10 @@ object `ComposableSingletons$GatewayPaymentScreenKt` {
         val status = GatewayPaymentStatus.PENDING
         GatewayPaymentScreen(
             GatewayPaymentUIState(
-                status = status,
+                transactionState = status,
                 amount = decimal,
                 currency = instance,
-                isCanceling = true
+                leaving = true
             ),
             GatewayPaymentActions()
         )
@@ -113,8 +113,8 @@ object `ComposableSingletons$GatewayPaymentScreenKt` {
         val status = GatewayPaymentStatus.PENDING
         GatewayPaymentScreen(
             GatewayPaymentUIState(
-                status = status,
-                isLoading = true,
+                transactionState = status,
+                loading = true,
                 amount = decimal,
                 currency = instance
             ),

@@ -7,4 +7,9 @@ data class GatewayPaymentActions(
     val onLeaveImmediately: () -> Unit = {},
     val onRetryPayment: () -> Unit = {},
     val onAcceptPayment: () -> Unit = {}
-)
+) {
+    companion object {
+        /** Actions that do nothing, for previews. */
+        val EMPTY = GatewayPaymentActions()
+    }
+}

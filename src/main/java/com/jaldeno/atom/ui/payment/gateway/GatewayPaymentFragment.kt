@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.hideBackButton
 import com.jaldeno.atom.commontmp.extensions.showBackButton
@@ -70,7 +70,7 @@ class GatewayPaymentFragment : BaseFragment() {
     }
 
     private fun observe() {
-        observe(viewModel.globalErrorEvent) { event ->
+        viewModel.globalErrorEvent.observe(viewLifecycleOwner) { event ->
             handleError(R.string.error, event, true)
         }
         viewModel.leaveEvent

@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.res.colorResource
@@ -78,7 +79,7 @@ fun GatewayPaymentPendingScreen(
     // status because it is set up before the when.
     val progressLoaderComposition by rememberLottieComposition(
         LottieCompositionSpec.Asset(
-            name = "progress_orbital_32_light.json",
+            assetName = "progress_orbital_32_light.json",
         ),
     )
     val progressLoaderProgress by animateLottieCompositionAsState(
@@ -245,7 +246,7 @@ fun GatewayPaymentCancelButton(
                 modifier = Modifier
                     .padding(end = 8.dp)
                     .size(16.dp),
-                color = AtomTheme.palette.link,
+                color = MaterialTheme.colorScheme.primary,
                 strokeWidth = 1.dp,
                 strokeCap = StrokeCap.Round
             )
@@ -255,7 +256,7 @@ fun GatewayPaymentCancelButton(
             fontSize = 14.sp,
             lineHeight = 20.sp,
             fontWeight = FontWeight.Bold,
-            color = AtomTheme.palette.link
+            color = MaterialTheme.colorScheme.primary
         )
     }
 }
@@ -269,7 +270,7 @@ fun GatewayPaymentPendingContent(
     // GatewayPaymentPendingScreen, but it loads the same asset.
     val progressLoaderComposition by rememberLottieComposition(
         LottieCompositionSpec.Asset(
-            name = "progress_orbital_32_light.json",
+            assetName = "progress_orbital_32_light.json",
         ),
     )
     val progressLoaderProgress by animateLottieCompositionAsState(
@@ -339,14 +340,14 @@ fun GatewayPaymentAcceptedContent(
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
                     lineHeight = 16.sp,
-                    color = AtomTheme.palette.onSurface
+                    color = MaterialTheme.colorScheme.onSurface
                 )
                 Text(
                     text = stringResource(id = R.string.gateway_payment_accepted_description),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Normal,
                     lineHeight = 16.sp,
-                    color = AtomTheme.palette.onSurface
+                    color = MaterialTheme.colorScheme.onSurface
                 )
             }
         }
@@ -384,15 +385,17 @@ fun GatewayPaymentCreatedContent(
                 Box(
                     modifier = Modifier
                         .padding(end = 16.dp)
-                        .border(1.dp, AtomTheme.palette.text)
+                        .border(1.dp, MaterialTheme.colorScheme.onSurface)
                 ) {
                     // The 8 dp padding keeps a gap between the 1 dp border and the QR bitmap taken
-                    // from state.qrCode.
-                    Image(
-                        modifier = Modifier.padding(8.dp),
-                        bitmap = state.qrCode,
-                        contentDescription = "QR",
-                    )
+                    // from state.qrCodeBitmap; nothing is drawn before it is generated.
+                    state.qrCodeBitmap?.let {
+                        Image(
+                            modifier = Modifier.padding(8.dp),
+                            bitmap = it.asImageBitmap(),
+                            contentDescription = "QR",
+                        )
+                    }
                 }
             }
 
@@ -408,7 +411,7 @@ fun GatewayPaymentCreatedContent(
                 Column {
                     Text(
                         text = stringResource(R.string.gateway_payment_created_buyer_instructions),
-                        color = AtomTheme.palette.text,
+                        color = MaterialTheme.colorScheme.onSurface,
                         fontSize = 12.sp
                     )
                 }
@@ -446,9 +449,9 @@ fun GatewayPaymentAcceptedScreenPreview() {
 @Composable
 fun GatewayPaymentCancelScreenPreview() {
     AtomTheme {
-        // Only the dialog flag is changed here, so the screen behind the dialog uses the status
+        // Only the leaving flag is changed here, so the screen behind the dialog uses the status
         // from DEFAULT.
-        GatewayPaymentScreen(state = GatewayPaymentUIState.DEFAULT.copy(showCancelPaymentDialog = true), actions = GatewayPaymentActions.EMPTY)
+        GatewayPaymentScreen(state = GatewayPaymentUIState.DEFAULT.copy(leaving = true), actions = GatewayPaymentActions.EMPTY)
     }
 }
 
@@ -456,6 +459,6 @@ fun GatewayPaymentCancelScreenPreview() {
 @Composable
 fun GatewayPaymentTimeoutScreenPreview() {
     AtomTheme {
-        GatewayPaymentScreen(state = GatewayPaymentUIState.DEFAULT.copy(showTimedOutPaymentDialog = true), actions = GatewayPaymentActions.EMPTY)
+        GatewayPaymentScreen(state = GatewayPaymentUIState.DEFAULT.copy(timeout = true), actions = GatewayPaymentActions.EMPTY)
     }
 }

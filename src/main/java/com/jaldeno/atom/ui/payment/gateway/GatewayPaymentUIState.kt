@@ -23,4 +23,9 @@ data class GatewayPaymentUIState(
     val currency: Currency? = null,
     val externalRequest: Boolean = false,
     val leaving: Boolean = false
-)
+) {
+    companion object {
+        /** The blank state the previews start from. */
+        val DEFAULT = GatewayPaymentUIState()
+    }
+}

@@ -19,11 +19,11 @@ internal object ComposableSingletonsPriceItemDEKt {
             title = "Ihre Transaktionsgebuhr",
             amount = "1,29%",
             fee = "+ 0,08€",
-            amountGirocard = "0,59%",
-            feeGirocard = "+ 0,08€",
-            feeDescription = "Kredit & Debitkarte",
-            feeDescriptionGirocard = "Girocard",
-            additionalInfo = "Einmalige Aktivierungsgebuhr zum Start: 29,50€"
+            girocardAmount = "0,59%",
+            girocardFee = "+ 0,08€",
+            description = "Kredit & Debitkarte",
+            girocardDescription = "Girocard",
+            additionalInfoDE = "Einmalige Aktivierungsgebuhr zum Start: 29,50€"
         )
     }) as Function2<Composer, Int, Unit>
 }

@@ -62,24 +62,24 @@ internal object ComposableSingletonsPricingScreenKt {
             title = stringResource(R.string.register_pricing_title_de),
             amount = stringResource(R.string.register_pricing_amount_de),
             fee = stringResource(R.string.register_pricing_fee_de),
-            amountGirocard = stringResource(R.string.register_pricing_amount_girocard_de),
-            feeGirocard = stringResource(R.string.register_pricing_fee_girocard_de),
-            feeDescription = stringResource(R.string.register_pricing_fee_description_de),
-            feeDescriptionGirocard = stringResource(R.string.register_pricing_fee_description_girocard_de),
-            additionalInfo = stringResource(R.string.register_pricing_additional_info_de)
+            girocardAmount = stringResource(R.string.register_pricing_amount_girocard_de),
+            girocardFee = stringResource(R.string.register_pricing_fee_girocard_de),
+            description = stringResource(R.string.register_pricing_fee_description_de),
+            girocardDescription = stringResource(R.string.register_pricing_fee_description_girocard_de),
+            additionalInfoDE = stringResource(R.string.register_pricing_additional_info_de)
         )
     }) as Function3<LazyItemScope, Composer, Int, Unit>
 
     /**
-     * Renders the screen for Country.CZ with no-op callbacks, so back and web actions do nothing
+     * Renders the screen for Country.CZ with no-op callbacks, so submit, call-me and back do nothing
      * here.
      */
     internal val lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(895000625, false, @Composable {
         PricingScreen(
             country = Country.CZ,
-            onBackPress = {},
-            onBackNavigationClick = {},
-            toWeb = {})
+            onSubmitClick = {},
+            onCallMeClick = {},
+            onNavigationUpClick = {})
     }) as Function2<Composer, Int, Unit>
 
     /**
@@ -88,9 +88,9 @@ internal object ComposableSingletonsPricingScreenKt {
     internal val lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(1664534962, false, @Composable {
         PricingScreen(
             country = Country.DE,
-            onBackPress = {},
-            onBackNavigationClick = {},
-            toWeb = {})
+            onSubmitClick = {},
+            onCallMeClick = {},
+            onNavigationUpClick = {})
     }) as Function2<Composer, Int, Unit>
 
     /**
@@ -99,8 +99,8 @@ internal object ComposableSingletonsPricingScreenKt {
     internal val lambda_7: Function2<Composer, Int, Unit> = composableLambdaInstance(545406601, false, @Composable {
         PricingScreen(
             country = Country.SK,
-            onBackPress = {},
-            onBackNavigationClick = {},
-            toWeb = {})
+            onSubmitClick = {},
+            onCallMeClick = {},
+            onNavigationUpClick = {})
     }) as Function2<Composer, Int, Unit>
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,6 +40,7 @@ import com.jaldeno.atom.ui.compose.components.FilledSubmitButton
  * Content depends on the country: DE shows no pricing, SK uses its own strings, and all others
  * share the defaults. The callbacks are only wired to the two buttons and the back arrow.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PricingScreen(
     country: Country,
@@ -142,8 +144,8 @@ fun PricingScreen(
                         // is always null.
                         PriceItem(
                             title = stringResource(R.string.register_pricing_activation_title),
-                            percentage = stringResource(country.getActivationPrice()),
-                            price = null,
+                            amount = stringResource(country.getActivationPrice()),
+                            fee = null,
                             description = stringResource(R.string.register_pricing_activation_description),
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -156,8 +158,8 @@ fun PricingScreen(
                     item {
                         PriceItem(
                             title = stringResource(R.string.register_pricing_fee_title),
-                            percentage = stringResource(country.getPricingFeePercentage()),
-                            price = stringResource(country.getPricingFeePrice()),
+                            amount = stringResource(country.getPricingFeePercentage()),
+                            fee = stringResource(country.getPricingFeePrice()),
                             description = stringResource(R.string.register_pricing_fee_description),
                             modifier = Modifier
                                 .fillMaxWidth()

@@ -48,7 +48,7 @@ fun GatewayPaymentCancelPaymentDialog(state: GatewayPaymentUIState, actions: Gat
  * This is kept apart from the Dialog wrapper so the preview can render it on its own.
  */
 @Composable
-private fun GatewayPaymentCancelPaymentDialogContent(
+internal fun GatewayPaymentCancelPaymentDialogContent(
     state: GatewayPaymentUIState,
     actions: GatewayPaymentActions
 ) {
@@ -116,9 +116,7 @@ private fun GatewayPaymentCancelPaymentDialogPreview() {
             state = GatewayPaymentUIState(),
             actions = GatewayPaymentActions(
                 onCancelPaymentAndLeave = {},
-                onLeaveCanceled = {},
-                onPaymentSuccess = {},
-                onPaymentError = {}
+                onLeaveCanceled = {}
             )
         )
     }

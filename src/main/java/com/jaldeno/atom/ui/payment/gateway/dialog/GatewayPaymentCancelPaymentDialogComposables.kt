@@ -21,7 +21,7 @@ internal object `ComposableSingletons$GatewayPaymentCancelPaymentDialogKt` {
     // Dialog content with default actions, shown only by the state's last flag
     internal val `lambda-3`: @Composable () -> Unit = {
         GatewayPaymentCancelPaymentDialogContent(
-            state = GatewayPaymentUIState(showCancelPaymentDialog = true),
+            state = GatewayPaymentUIState(leaving = true),
             actions = GatewayPaymentActions(),
         )
     }
