@@ -41,7 +41,7 @@ sealed class TransactionHistoryModel {
             dest.writeParcelable(pageID, flags)
             dest.writeParcelable(communicationId, flags)
             dest.writeString(number)
-            InstantParceler.write(date, dest, flags)
+            with(InstantParceler) { date.write(dest, flags) }
             dest.writeSerializable(totalAmount)
             dest.writeSerializable(currency)
             if (transactionCount == null) {
@@ -120,7 +120,7 @@ sealed class TransactionHistoryModel {
             dest.writeParcelable(pageID, flags)
             dest.writeParcelable(communicationId, flags)
             dest.writeString(number)
-            InstantParceler.write(date, dest, flags)
+            with(InstantParceler) { date.write(dest, flags) }
             dest.writeSerializable(totalAmount)
             dest.writeSerializable(currency)
             // Copied to a local because an open property can't be smart-cast to non-null after the

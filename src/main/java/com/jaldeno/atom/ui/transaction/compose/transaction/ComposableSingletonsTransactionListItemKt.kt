@@ -29,27 +29,25 @@ internal object ComposableSingletonsTransactionListItemKt {
                 modifier = Modifier.fillMaxWidth(),
                 state =
                     TransactionListItemState(
-                        transaction =
+                        model =
                             TransactionHistoryModel.Transaction(
-                                amsTransactionID = AmsTransactionID("5901deca-6c48-11ee-91c3-4dc871a579e9"),
+                                amsID = AmsTransactionID("5901deca-6c48-11ee-91c3-4dc871a579e9"),
                                 pageID = PageID(UUID.fromString("292996a0-dd29-4c84-9ac5-c440a8f25ba6")),
-                                paymentID = PaymentID("001582327"),
-                                communicationID = CommunicationID("PC719534"),
-                                pmtType = TransactionPaymentType.CARD,
-                                transactionType = TransactionPaymentOperation.SALE,
-                                channelType = null,
-                                transactionLifecycleId = null,
-                                state = TransactionState.ACCEPTED,
+                                transactionId = PaymentID("001582327"),
+                                communicationId = CommunicationID("PC719534"),
+                                paymentType = TransactionPaymentType.CARD,
+                                paymentOperation = TransactionPaymentOperation.SALE,
+                                amsBatchID = null,
+                                amsBatchDate = null,
+                                amsState = TransactionState.ACCEPTED,
                                 amount = 2236.0.toString().toBigDecimal(),
-                                currencyCode = Currency.getInstance("EUR"),
-                                description = null,
-                                createdAt = Instant.parse("2023-10-16T17:20:56.880Z"),
-                                captured = true,
-                                err = false,
-                                isVaulted = false,
+                                currency = Currency.getInstance("EUR"),
+                                invoice = null,
+                                date = Instant.parse("2023-10-16T17:20:56.880Z"),
+                                synced = true,
                             ),
                     ),
-                config = TransactionListItemConfig(onItemClicked = {}),
+                config = TransactionListItemConfig(onClick = {}),
             )
         }
 }

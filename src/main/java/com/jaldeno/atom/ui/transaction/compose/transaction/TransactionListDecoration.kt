@@ -110,6 +110,6 @@ object TransactionListDecoration {
         val current = model as? TransactionHistoryModel.Transaction
             ?: return false
 
-        return DateUtils.date(before.date) != DateUtils.date(current.date)
+        return with(DateUtils) { before.date.date() != current.date.date() }
     }
 }

@@ -50,7 +50,7 @@ fun TransactionListItem(
     // format.
     val transactionDatePlaceholder = stringResource(R.string.format_date_time)
     val transactionDate = state.model.date
-    val transactionTime = DateUtils.stringFormat(transactionDate, transactionDatePlaceholder)
+    val transactionTime = with(DateUtils) { transactionDate.stringFormat(transactionDatePlaceholder) }
 
     Column(
         modifier = modifier.padding(horizontal = 16.dp)
@@ -74,7 +74,7 @@ fun TransactionListItem(
                     // The whole row, not just the text, opens the transaction.
                     config.onClick(state.model)
                 }
-                .clip(state.backgroundShape)
+                .clip(state.getBackgroundShape())
                 .background(color = Color.White),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -90,7 +90,7 @@ fun TransactionListItem(
                 )
                 Image(
                     painterResource(
-                        state.transactionListIcon
+                        state.getTransactionListIcon()
                     ),
                     contentDescription = "transaction icon",
                     modifier = Modifier.size(24.dp)
@@ -99,7 +99,7 @@ fun TransactionListItem(
                 // changing the Box's measured size, so the badge overlaps the circle's edge.
                 Image(
                     painterResource(
-                        state.transactionStateIcon
+                        state.getTransactionStateIcon()
                     ),
                     contentDescription = "transaction state icon",
                     modifier = Modifier.offset(16.dp, 16.dp)
@@ -121,20 +121,20 @@ fun TransactionListItem(
                         modifier = Modifier.weight(1f)
                     ) {
                         Text(
-                            text = state.transactionTitle,
+                            text = state.getTransactionTitle(),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Bold
                         )
                         Spacer(modifier = Modifier.height(8.dp))
                         Text(
-                            text = state.transactionId,
+                            text = state.getTransactionId(),
                             fontSize = 14.sp
                         )
                     }
                     Spacer(modifier = Modifier.width(16.dp))
                     Column(modifier = Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(
-                            text = state.transactionAmountAndCurrency,
+                            text = state.getTransactionAmountAndCurrency(),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Bold
                         )

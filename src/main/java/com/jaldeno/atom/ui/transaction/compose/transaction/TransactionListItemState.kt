@@ -29,9 +29,9 @@ data class TransactionListItemState(val model: TransactionHistoryModel.Transacti
     @Composable
     fun getSeparatorDate(): String {
         return when {
-            DateUtils.isToday(model.date) -> stringResource(R.string.date_today)
-            DateUtils.isYesterday(model.date) -> stringResource(R.string.date_yesterday)
-            else -> DateUtils.stringFormat(model.date, stringResource(R.string.format_date_no_time))
+            with(DateUtils) { model.date.isToday() } -> stringResource(R.string.date_today)
+            with(DateUtils) { model.date.isYesterday() } -> stringResource(R.string.date_yesterday)
+            else -> with(DateUtils) { model.date.stringFormat(stringResource(R.string.format_date_no_time)) }
         }
     }
 
@@ -103,7 +103,7 @@ data class TransactionListItemState(val model: TransactionHistoryModel.Transacti
             model.communicationId?.id == null -> stringResource(R.string.wait_for_sync)
             // Once the id is present the invoice is preferred, and the id is shown only when the
             // invoice is null.
-            model.invoice == null -> stringResource(R.string.format_communication, model.communicationId?.id)
+            model.invoice == null -> stringResource(R.string.format_communication, model.communicationId?.id.orEmpty())
             else -> stringResource(R.string.format_communication, model.invoice)
         }
     }
