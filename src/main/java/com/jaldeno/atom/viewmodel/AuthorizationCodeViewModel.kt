@@ -86,11 +86,11 @@ class AuthorizationCodeViewModel @AssistedInject constructor(
             authCode.length < 6 -> null
             else -> ValidationExtension.isAuthorizationCodeValid(authCode)
         }
-        // isDataValid always uses full validation, so the form can be invalid while no error is
+        // formValid always uses full validation, so the form can be invalid while no error is
         // shown, e.g. for "123" while typing.
         formState.value = formState.value?.copy(
-            authCodeError = authCodeError,
-            isDataValid = isFormValid()
+            authorizationCodeError = authCodeError,
+            formValid = isFormValid()
         )
         return authCodeError == null
     }
@@ -173,14 +173,14 @@ class AuthorizationCodeViewModel @AssistedInject constructor(
         val isDataValid = isFormValid()
         formState = MutableLiveData(
             AuthorizationCodeFormState(
-                authCodeError = authCodeError,
-                isDataValid = isDataValid
+                authorizationCodeError = authCodeError,
+                formValid = isDataValid
             )
         )
         buttonProgressViewModel = MutableLiveData(
             ButtonProgressUIModel(
                 isEnabled = true,
-                text = application.getString(R.string.confirm),
+                buttonText = application.getString(R.string.confirm),
                 style = when (formData.value?.type) {
                     UserAuthorizationCodeRequestType.RESET_PASSWORD,
                     UserAuthorizationCodeRequestType.RELEASE_TID -> ButtonProgressUIModel.Style.LIGHT

@@ -47,7 +47,7 @@ import org.slf4j.LoggerFactory
  * waits for it and counts down.
  */
 class GatewayPaymentViewModel(
-    private val gatewayPaymentRepository: GatewayPaymentRepository,
+    internal val gatewayPaymentRepository: GatewayPaymentRepository,
     private val transactionRequestStateRepository: TransactionRequestStateRepository,
     private val taskProgressManager: TaskProgressManager,
     private val transactionRepository: TransactionRepository,
@@ -55,7 +55,7 @@ class GatewayPaymentViewModel(
     transactionRequest: TaskTransactionRequest
 ) : BaseViewModel() {
 
-    private val log: Logger = LoggerFactory.getLogger(javaClass.simpleName)
+    internal val log: Logger = LoggerFactory.getLogger(javaClass.simpleName)
 
     override val tag: String = "GATEWAY_PAYMENT"
 
@@ -81,11 +81,11 @@ class GatewayPaymentViewModel(
     val currentTaskRequest: StateFlow<TaskTransactionRequest> = _currentTaskRequest.asStateFlow()
 
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         GatewayPaymentUIState(
-            totalAmount = currentTaskRequest.value.totalAmount,
+            amount = currentTaskRequest.value.totalAmount,
             currency = currentTaskRequest.value.currency,
-            external = transactionRequest.isExternal
+            externalRequest = transactionRequest.isExternal
         )
     )
     val uiState: StateFlow<GatewayPaymentUIState> = _uiState.asStateFlow()
@@ -114,23 +114,16 @@ class GatewayPaymentViewModel(
         generateQrCode(true)
     }
 
-    private fun generateQrCode(isRetry: Boolean = false) {
+    internal fun generateQrCode(isRetry: Boolean = false) {
         launchSafe(onException = { exception -> handleGatewayPaymentException(exception) }) {
-            loading(true)
             // On retry, a new request id is registered before creating the payment, so the new
-            // link carries a fresh paymentID.
-            if (isRetry) {
-                fetchNewTransactionRequestId()
-            }
-            val paymentLink = gatewayPaymentRepository.createPayment(currentTaskRequest.value).get()
-            _uiState.update { it.copy(qrCode = generateQrCodeBitmap(paymentLink), loading = false) }
-            // The countdown and wait start only after a QR code is shown. Each start cancels the
-            // previous job.
-            startJobs()
+            // link carries a fresh paymentID. The countdown and wait start only after a QR code is
+            // shown.
+            generateQrCode(this, isRetry)
         }
     }
 
-    private fun startJobs() {
+    internal fun startJobs() {
         startCountdown()
         startStatusJob()
     }
@@ -199,7 +192,7 @@ class GatewayPaymentViewModel(
             loading(true)
             // Stops the wait first so it does not emit an approval once cancelling has begun.
             transactionStatusJob?.cancel()
-            gatewayPaymentRepository.cancelPayment(currentTaskRequest.value).get()
+            gatewayPaymentRepository.cancelPayment(requireNotNull(_uiState.value.transactionId)).get()
             // Reached only if the cancel succeeds. On failure, the handler clears loading.
             loading(false)
             if (leave) {
@@ -212,7 +205,9 @@ class GatewayPaymentViewModel(
     fun acceptPayment() {
         launchSafe(onException = { exception -> handleGatewayPaymentException(exception) }) {
             loading(true)
-            val transaction = gatewayPaymentRepository.acceptPayment(currentTaskRequest.value).get()
+            val accepted = gatewayPaymentRepository.acceptPayment(requireNotNull(_uiState.value.transactionId)).get()
+            // The accepted payment is read back as the stored transaction the success screen shows.
+            val transaction = transactionRepository.fetchTransaction(accepted.paymentId).get()
             loading(false)
             _paymentApprovedEvent.emit(transaction)
         }
@@ -249,7 +244,7 @@ class GatewayPaymentViewModel(
     }
 
     // Internal helper functions
-    private suspend fun changePaymentState(state: TransactionProcessStateEnum) {
+    internal suspend fun changePaymentState(state: TransactionProcessStateEnum) {
         taskProgressManager.changePaymentState(currentTaskRequest.value, state, null)
     }
 
@@ -259,7 +254,7 @@ class GatewayPaymentViewModel(
         _leaveEvent.emit(Unit)
     }
 
-    private suspend fun fetchNewTransactionRequestId() {
+    internal suspend fun fetchNewTransactionRequestId() {
         transactionRequestStateRepository.register(TransactionPaymentType.PAYMENT_GATEWAY)
             .get()
             .also { requestState ->
@@ -281,7 +276,7 @@ class GatewayPaymentViewModel(
      * Launches its own coroutine so it can be called from non-suspending error callbacks. It
      * always clears loading so the back button is enabled again.
      */
-    private fun handleGatewayPaymentException(exception: Throwable) {
+    internal fun handleGatewayPaymentException(exception: Throwable) {
         launchSafe {
             log.error("Gateway payment failed", exception)
             loading(false)
@@ -316,7 +311,7 @@ class GatewayPaymentViewModel(
         }
     }
 
-    private suspend fun checkTaskRequest() {
+    internal suspend fun checkTaskRequest() {
         checkSale()
         checkRefund()
     }
@@ -324,7 +319,7 @@ class GatewayPaymentViewModel(
     /**
      * The QR bitmap is 200 × 200 with no quiet-zone margin.
      */
-    private fun generateQrCodeBitmap(data: String): Bitmap = QRCode.from(data).withHint(
+    internal fun generateQrCodeBitmap(data: String): Bitmap = QRCode.from(data).withHint(
         EncodeHintType.MARGIN, 0
     ).withSize(200, 200).bitmap()
 

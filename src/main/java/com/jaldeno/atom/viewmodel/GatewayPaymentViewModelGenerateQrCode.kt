@@ -24,9 +24,9 @@ internal suspend fun GatewayPaymentViewModel.generateQrCode(scope: CoroutineScop
     // while loading.
     _uiState.update {
         it.copy(
-            isLoading = true,
-            qrGenerationOrDisplayError = null,
-            isQrCodeExpired = false
+            loading = true,
+            qrCodeGenerationError = null,
+            timeout = false
         )
     }
 
@@ -39,11 +39,11 @@ internal suspend fun GatewayPaymentViewModel.generateQrCode(scope: CoroutineScop
         Result.of<_, DomainDataSourceException> {
             // A null amount throws here and ends the chain; only order requests carry an orderId.
             GatewayCreatePaymentRequest(
-                referenceId = taskOrderTransactionRequest.externalID,
+                amsId = taskOrderTransactionRequest.externalID,
                 amount = requireNotNull(taskOrderTransactionRequest.amount),
                 tip = taskOrderTransactionRequest.tip,
                 referenceNumber = taskOrderTransactionRequest.referenceNumber,
-                taskId = taskOrderTransactionRequest.taskID,
+                cloudTaskId = taskOrderTransactionRequest.taskID,
                 orderId = (taskOrderTransactionRequest as? TaskOrderTransactionRequest)?.orderID
             )
         }
@@ -61,9 +61,9 @@ internal suspend fun GatewayPaymentViewModel.generateQrCode(scope: CoroutineScop
             // The QR code is stored before the status call, so it stays in state even if that call
             // fails.
             it.copy(
-                paymentId = gatewayPaymentResponse.paymentId,
-                qrCodeToDisplay = generateQrCodeBitmap(gatewayPaymentResponse.redirectUrl),
-                pollingInterval = gatewayPaymentResponse.pollingInterval,
+                transactionId = gatewayPaymentResponse.paymentId,
+                qrCodeBitmap = generateQrCodeBitmap(gatewayPaymentResponse.redirectUrl),
+                pollInterval = gatewayPaymentResponse.pollingInterval,
             )
         }
         gatewayPaymentRepository.getPaymentStatus(gatewayPaymentResponse.paymentId)
@@ -71,9 +71,9 @@ internal suspend fun GatewayPaymentViewModel.generateQrCode(scope: CoroutineScop
         Result.of<_, DomainDataSourceException> {
             _uiState.update {
                 it.copy(
-                    paymentStatus = paymentStatusResponse.status,
-                    isLoading = false,
-                    qrGenerationOrDisplayError =
+                    transactionState = paymentStatusResponse.status,
+                    loading = false,
+                    qrCodeGenerationError =
                     if (paymentStatusResponse.status == GatewayPaymentStatus.FAILED) {
                         // A FAILED status is shown as a generation error, though the request
                         // itself succeeded.
@@ -90,7 +90,7 @@ internal suspend fun GatewayPaymentViewModel.generateQrCode(scope: CoroutineScop
         // Every failure ends loading and is wrapped in the same UI error.
         log.warn(scope.getLogMarker(), "An error occurred during QR code generation", it)
         _uiState.update { state ->
-            state.copy(isLoading = false, qrGenerationOrDisplayError = AccountToAccountQrGenerationFailedException(it))
+            state.copy(loading = false, qrCodeGenerationError = AccountToAccountQrGenerationFailedException(it))
         }
         it
     }
