@@ -1,0 +1,21 @@
+package com.jaldeno.atom.viewmodel;
+
+public final class ReleaseTIDViewModel_FactoryProbes {
+  private static Object $jacocoData;
+  private static boolean initialized;
+
+  // Loads the coverage probe array once and caches it.
+  public static Object get() {
+    if (!initialized) {
+      synchronized (ReleaseTIDViewModel_FactoryProbes.class) {
+        // Checked again under the class lock so racing first callers load the probe array only
+        // once.
+        if (!initialized) {
+          $jacocoData = ReleaseTIDViewModel_Factory.$jacocoInit(null, "$jacocoData", Object.class);
+          initialized = true;
+        }
+      }
+    }
+    return $jacocoData;
+  }
+}
