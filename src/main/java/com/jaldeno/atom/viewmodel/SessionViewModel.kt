@@ -217,7 +217,7 @@ class SessionViewModel @Inject constructor(
                     login()
                 },
                 failure = {
-                    loginProgressUIModel.update { copy(isProgress = true) }
+                    loginProgressUIModel.update { copy(isProgress = false) }
                     when (it) {
                         // the terminal could not be reserved, so the terminal list is reloaded
                         is SessionManagerTIDReservationException -> {

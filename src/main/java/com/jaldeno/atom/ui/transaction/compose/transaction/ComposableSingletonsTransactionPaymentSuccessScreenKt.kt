@@ -9,10 +9,10 @@ internal object ComposableSingletonsTransactionPaymentSuccessScreenKt {
     @JvmField
     val `lambda-1`: @Composable () -> Unit =
         @Composable {
-            // onButtonClick is empty, so pressing the button in this rendering has no effect.
+            // onEvent is empty, so pressing the button in this rendering has no effect.
             TransactionPaymentSuccessScreen(
                 state = dummyTransactionStateWithComplete(),
-                onButtonClick = {},
+                onEvent = {},
             )
         }
 }

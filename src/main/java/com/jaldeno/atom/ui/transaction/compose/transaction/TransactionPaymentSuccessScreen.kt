@@ -32,6 +32,7 @@ import com.jaldeno.atom.ui.detail.compose.TransactionDetailButtons
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailData
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailEvent
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailState
+import com.jaldeno.atom.ui.detail.compose.dummyTransactionState
 
 @Composable
 fun TransactionPaymentSuccessScreen(
@@ -69,14 +70,14 @@ fun TransactionPaymentSuccessScreen(
         // Declared after the Column inside the Box, so the buttons draw on top of the scrolling
         // content, anchored by the Box's BottomCenter alignment.
         TransactionDetailButtons(
-            sendReceiptClick = remember(onEvent) { {
+            primaryOnClick = remember(onEvent) { {
                 onEvent(TransactionDetailEvent.SendReceiptClicked)
             } }.takeIf { state.displaySendReceiptClick },
-            sendReceiptText = stringResource(R.string.action_send_receipt),
-            completeTransactionClick = remember(onEvent) { {
+            primaryText = stringResource(R.string.action_send_receipt),
+            secondaryOnClick = remember(onEvent) { {
                 onEvent(TransactionDetailEvent.CompleteTransactionClicked)
             } }.takeIf { state.displayCompleteTransactionClick },
-            completeTransactionText = stringResource(R.string.action_complete)
+            secondaryText = stringResource(R.string.action_complete)
         )
     }
 }
@@ -104,12 +105,12 @@ fun TransactionPaymentSuccessHeader(modifier: Modifier = Modifier) {
 }
 
 /**
- * Renders with a default TransactionDetailState and a no-op handler, so clicks in this preview do
+ * Renders with the sample TransactionDetailState and a no-op handler, so clicks in this preview do
  * nothing.
  */
 @Composable
 private fun TransactionPaymentSuccessScreenPreview() {
     AtomTheme {
-        TransactionPaymentSuccessScreen(state = TransactionDetailState(), onEvent = {})
+        TransactionPaymentSuccessScreen(state = dummyTransactionState(), onEvent = {})
     }
 }
