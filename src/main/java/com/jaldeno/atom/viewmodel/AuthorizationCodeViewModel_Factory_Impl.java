@@ -1,7 +1,6 @@
 package com.jaldeno.atom.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 
 import dagger.internal.InstanceFactory;
 
@@ -23,9 +22,9 @@ public final class AuthorizationCodeViewModel_Factory_Impl implements Authorizat
   }
 
   @Override
-  public ViewModel create(SavedStateHandle savedStateHandle) {
+  public AuthorizationCodeViewModel create(SavedStateHandle savedStateHandle) {
     boolean[] $jacocoData = (boolean[]) AuthorizationCodeViewModel_Factory_ImplProbes.get();
-    // Forwards to create_2 for the concrete type, and this override returns it as ViewModel.
+    // Forwards to create_2 for the concrete type.
     AuthorizationCodeViewModel object = create_2(savedStateHandle);
     // Slot 4 belongs here, and slots 1 to 3 are taken by create_2, create and
     // createFactoryProvider.
