@@ -4,8 +4,9 @@ import com.jaldeno.atom.data.model.domain.setting.Setting
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.util.BlikVoidTimeLimitValidator
 
-private suspend fun TransactionDetailViewModel.blikTransactionCanCancel(setting: Setting, transaction: Transaction?): Boolean {
-    val timeLimit = setting.blikVoidTimeLimit.value.toLong()
+internal suspend fun TransactionDetailViewModel.blikTransactionCanCancel(setting: Setting, transaction: Transaction?): Boolean {
+    // A missing limit counts as 0, which disables the check.
+    val timeLimit = setting.blikVoidTimeLimit.value ?: 0L
     // A null transaction passes a null date, so the validator decides that case.
     return BlikVoidTimeLimitValidator.canVoid(transaction?.amsDate, timeLimit)
 }

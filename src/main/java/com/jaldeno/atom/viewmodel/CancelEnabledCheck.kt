@@ -4,7 +4,7 @@ import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.data.repository.api.TransactionRepository
 import kotlinx.coroutines.flow.combine
 
-private suspend fun TransactionDetailViewModel.checkCancelEnabled(
+internal suspend fun TransactionDetailViewModel.checkCancelEnabled(
     transactionRepository: TransactionRepository,
     id: AmsTransactionID
 ) {
@@ -15,5 +15,5 @@ private suspend fun TransactionDetailViewModel.checkCancelEnabled(
             .combine(restrictedVoidTransaction, cancelEnabledCombiner)
     )
 
-    next.collect(CancelEnabledCollector(this))
+    next.collect { transactionCanCancel.value = it }
 }

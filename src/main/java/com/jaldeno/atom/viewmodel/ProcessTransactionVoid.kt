@@ -15,7 +15,7 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
  * (wrapped as an order request when the transaction belongs to an order) and emits it
  * to the void transaction flow. Failures are reported as a global error.
  */
-internal suspend fun TransactionDetailViewModel.processTransactionVoid(transaction: Transaction) {
+internal suspend fun TransactionDetailViewModel.processTransactionVoidBody(transaction: Transaction) {
     // The empty Result only starts the chain, so every step below is a flatMap and any failure
     // skips the rest.
     Result.of<Unit, Exception> { }
@@ -27,13 +27,13 @@ internal suspend fun TransactionDetailViewModel.processTransactionVoid(transacti
             // paymentID comes from the state just registered; originalAmsId points the void at the
             // transaction being reversed.
             TaskTransactionRequest(
-                amsType = transaction.amsType,
+                paymentType = transaction.amsType,
                 amount = transaction.amount,
                 tip = transaction.tip,
                 currency = transaction.currency,
-                originalAmsId = transaction.amsID,
-                type = TransactionPaymentOperation.VOID,
-                paymentID = it.paymentID
+                originTransaction = transaction.amsID,
+                operation = TransactionPaymentOperation.VOID,
+                externalID = it.paymentID
             ).let { transactionRequest ->
                 transaction.amsOrderId?.run {
                     // Only transactions with an order id are wrapped; all others go out as the

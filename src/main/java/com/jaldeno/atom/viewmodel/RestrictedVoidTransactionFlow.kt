@@ -17,7 +17,7 @@ internal class RestrictedVoidTransactionFlow constructor(
         // emitted again.
         upstream.collect {
             collector.emit(
-                value = it.restrictedVoidTransaction.isEnabled
+                value = it.restrictedVoidTransaction.isEnabled == true
             )
         }
     }

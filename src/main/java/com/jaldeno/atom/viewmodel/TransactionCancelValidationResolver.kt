@@ -6,9 +6,9 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionCancelValidatio
  * Only a true flag overrides the validation; false or null returns it unchanged.
  */
 internal suspend fun resolveCancelValidation(
-    validation: TransactionCancelValidation,
+    validation: TransactionCancelValidation?,
     cancelDisabled: Boolean?,
-): TransactionCancelValidation =
+): TransactionCancelValidation? =
     if (cancelDisabled == true) {
         TransactionCancelValidation.DISABLED_BY_CONFIGURATION
     } else {

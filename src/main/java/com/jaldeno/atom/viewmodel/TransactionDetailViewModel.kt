@@ -14,7 +14,7 @@ import com.jaldeno.atom.data.model.domain.terminal.PaymentEngine
 import com.jaldeno.atom.data.model.domain.transaction.PrintDetailPage
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.domain.transaction.TransactionDetailPage
-import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.repository.api.SettingsRepository
 import com.jaldeno.atom.data.repository.api.TransactionRepository
 import com.jaldeno.atom.data.repository.api.TransactionRequestStateRepository
@@ -27,9 +27,8 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
@@ -39,10 +38,10 @@ import org.koin.core.component.KoinComponent
 
 class TransactionDetailViewModel @AssistedInject constructor(
     private val atomApplication: AtomApplication,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     private val transactionRepository: TransactionRepository,
     private val userRepository: UserRepository,
-    private val transactionRequestStateRepository: TransactionRequestStateRepository,
+    internal val transactionRequestStateRepository: TransactionRequestStateRepository,
     @Assisted private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel(), KoinComponent {
     var printDetailPage: PrintDetailPage? = null
@@ -56,19 +55,35 @@ class TransactionDetailViewModel @AssistedInject constructor(
     val transactionObservable = MutableLiveData<Transaction>()
     val referencedTransactionObservable = MutableLiveData<Transaction>()
     val settingLiveData = settingsRepository.flow().asLiveData()
-    private val _voidTransactionFlow = MutableSharedFlow<TaskTransactionRequest>()
+    internal val transactionCanCancel = MutableStateFlow(false)
+    internal val _voidTransactionFlow = MutableSharedFlow<TaskTransactionRequest>()
     val voidTransactionFlow = _voidTransactionFlow.asSharedFlow()
 
+    /** Whether the settings forbid voids. */
+    internal val restrictedVoidTransaction: Flow<Boolean> = RestrictedVoidTransactionFlow(settingsRepository.flow())
+
+    /** Turns a void the repository allows into one disabled by configuration when voids are forbidden. */
+    internal val cancelEnabledCombiner = ::resolveCancelValidation
+
     /**
-     * Whether the stored transaction may be voided: the repository answers with the reason it may
-     * not, or null when it may. A transaction without an AMS ID cannot be voided.
+     * A BLIK void must also fall within the time limit of the settings.
      */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val transactionCancelObservable = transactionObservable.asFlow()
-        .flatMapLatest { transaction ->
-            transaction.amsID?.let { amsID -> transactionRepository.cancelEnabled(amsID).map { it == null } }
-                ?: flowOf(false)
-        }
+    private val blikCanCancelFlow = combine(settingsRepository.flow(), transactionObservable.asFlow()) { setting, transaction ->
+        blikTransactionCanCancel(setting, transaction)
+    }
+
+    /**
+     * Cancel needs the repository and settings to allow it; a BLIK transaction also needs its time
+     * limit. Without a transaction it is false. The state flow keeps its upstream for 5 seconds
+     * after the last subscriber leaves.
+     */
+    val transactionCancelObservable = combine(
+        transactionObservable.asFlow(),
+        transactionCanCancel,
+        blikCanCancelFlow
+    ) { transaction, canCancel, blikCanCancel ->
+        canCancel && (transaction.amsType != TransactionPaymentType.BLIK_PAYMENT || blikCanCancel)
+    }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -102,6 +117,11 @@ class TransactionDetailViewModel @AssistedInject constructor(
             transactionObservable.asFlow().collect { changeCancelButtonText(it) }
         }
         launchSafe { collectTransactions(transactionRepository) }
+
+        // Without an AMS transaction ID, transactionCanCancel keeps its initial false.
+        page.amsTransactionID?.let {
+            launchSafe { checkCancelEnabled(transactionRepository, it) }
+        }
     }
 
     fun setCancelButtonProgress(loading: Boolean) {
@@ -125,19 +145,11 @@ class TransactionDetailViewModel @AssistedInject constructor(
     }
 
     /**
-     * Asks for a void of the whole transaction; the cancel screen runs it as a task.
+     * Asks for a void of the transaction; the cancel screen runs it as a task.
      */
     fun processTransactionVoid(transaction: Transaction) {
         launchSafe {
-            _voidTransactionFlow.emit(
-                TaskTransactionRequest(
-                    amount = transaction.totalAmount,
-                    currency = transaction.currency,
-                    paymentType = transaction.amsType,
-                    operation = TransactionPaymentOperation.VOID,
-                    originTransaction = transaction.amsID
-                )
-            )
+            processTransactionVoidBody(transaction)
         }
     }
 
