@@ -3,7 +3,6 @@ package com.jaldeno.atom.viewmodel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.paging.map
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.commontmp.viewmodel.base.BaseViewModel
 import com.jaldeno.atom.data.repository.api.EetRepository
@@ -40,8 +39,7 @@ class TransactionHistoryViewModel @Inject constructor(
     enum class EetWarning { MISSING_ESTABLISHMENT, INVALID_CERTIFICATE }
 
     /** Stored transactions, newest first, as history rows; shared by every collector. */
-    val history: Flow<PagingData<TransactionHistoryModel>> = transactionRepository.getHistory()
-        .map { page -> page.map<_, TransactionHistoryModel> { TransactionHistoryModel.TransactionItem(it) } }
+    val history: Flow<PagingData<TransactionHistoryModel>> = PagingDataFlow(transactionRepository.getHistory())
         .cachedIn(viewModelScope)
 
     /** Whether Czech fiscalisation is switched on in the server settings; false when unreadable. */

@@ -184,14 +184,4 @@ sealed class TransactionHistoryModel {
     data class Placeholder(
         var hasItemSeparator: Boolean = false
     ) : TransactionHistoryModel()
-
-    companion object {
-        /** The history row of a stored transaction; the amount shown is the total with tip. */
-        fun TransactionItem(transaction: com.jaldeno.atom.data.model.domain.transaction.Transaction) = with(transaction) {
-            Transaction(
-                amsID, pageID, transactionId, communicationID, amsType, amsOperation, amsBatchID, batchDate,
-                amsState, totalAmount, currency, invoiceNumber, amsDate, synced
-            )
-        }
-    }
 }
