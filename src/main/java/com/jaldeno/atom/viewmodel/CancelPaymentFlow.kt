@@ -8,17 +8,17 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionProcessStateEnu
  * leaves the screen whether the cancellation succeeded or failed.
  */
 internal suspend fun GatewayPaymentViewModel.cancelPaymentFlow(shouldLeave: Boolean) {
-    loading(isLoading = true)
+    loading(true)
     // Requires a transactionId; checkNotNull throws IllegalStateException when it is null.
     gatewayPaymentRepository
         .cancelPayment(checkNotNull(_uiState.value.transactionId))
         .fold(
             success = { _ ->
-                loading(isLoading = false)
+                loading(false)
                 changePaymentState(TransactionProcessStateEnum.CANCELLED)
             },
             failure = { dataSourceException ->
-                loading(isLoading = false)
+                loading(false)
                 handleException(dataSourceException)
             }
         )

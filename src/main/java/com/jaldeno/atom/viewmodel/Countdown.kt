@@ -22,8 +22,8 @@ internal suspend fun GatewayPaymentViewModel.runCountdown() {
         delay(1000L)
     }
     transactionStatusJob?.cancel()
-    cancelPayment(isUserInitiated = false)
+    cancelPayment(leave = false)
     _uiState.update {
-        it.copy(isTimedOut = true)
+        it.copy(timeout = true)
     }
 }

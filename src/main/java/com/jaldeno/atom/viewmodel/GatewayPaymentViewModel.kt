@@ -49,8 +49,8 @@ import org.slf4j.LoggerFactory
 class GatewayPaymentViewModel(
     internal val gatewayPaymentRepository: GatewayPaymentRepository,
     private val transactionRequestStateRepository: TransactionRequestStateRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val transactionRepository: TransactionRepository,
+    internal val taskProgressManager: TaskProgressManager,
+    internal val transactionRepository: TransactionRepository,
     private val statusRepository: StatusRepository,
     transactionRequest: TaskTransactionRequest
 ) : BaseViewModel() {
@@ -62,9 +62,9 @@ class GatewayPaymentViewModel(
     /**
      * 60 × 10 = 600 seconds, ten minutes per QR code.
      */
-    private val timeoutInSeconds = 60L * 10L
+    internal val timeoutInSeconds = 60L * 10L
 
-    private var countdown: Long = timeoutInSeconds
+    internal var countdown: Long = timeoutInSeconds
 
     private var countdownJob: Job? = null
 
@@ -72,9 +72,9 @@ class GatewayPaymentViewModel(
      * Wall-clock deadline in milliseconds, set when each countdown starts and read by
      * recalculateCountdown.
      */
-    private var countdownTill: Long = 0
+    internal var countdownTill: Long = 0
 
-    private var transactionStatusJob: Job? = null
+    internal var transactionStatusJob: Job? = null
 
     private val _currentTaskRequest = MutableStateFlow(transactionRequest)
 
@@ -98,7 +98,7 @@ class GatewayPaymentViewModel(
     private val _leaveEvent = MutableSharedFlow<Unit>()
     val leaveEvent: SharedFlow<Unit> = _leaveEvent.asSharedFlow()
 
-    private val _paymentApprovedEvent = MutableSharedFlow<Transaction>()
+    internal val _paymentApprovedEvent = MutableSharedFlow<Transaction>()
     val paymentApprovedEvent: SharedFlow<Transaction> = _paymentApprovedEvent.asSharedFlow()
 
     init {
@@ -189,27 +189,15 @@ class GatewayPaymentViewModel(
 
     fun cancelPayment(leave: Boolean = true) {
         launchSafe(onException = { exception -> handleGatewayPaymentException(exception) }) {
-            loading(true)
             // Stops the wait first so it does not emit an approval once cancelling has begun.
             transactionStatusJob?.cancel()
-            gatewayPaymentRepository.cancelPayment(requireNotNull(_uiState.value.transactionId)).get()
-            // Reached only if the cancel succeeds. On failure, the handler clears loading.
-            loading(false)
-            if (leave) {
-                leave()
-            }
+            cancelPaymentFlow(leave)
         }
     }
 
-
     fun acceptPayment() {
         launchSafe(onException = { exception -> handleGatewayPaymentException(exception) }) {
-            loading(true)
-            val accepted = gatewayPaymentRepository.acceptPayment(requireNotNull(_uiState.value.transactionId)).get()
-            // The accepted payment is read back as the stored transaction the success screen shows.
-            val transaction = transactionRepository.fetchTransaction(accepted.paymentId).get()
-            loading(false)
-            _paymentApprovedEvent.emit(transaction)
+            acceptPaymentFlow()
         }
     }
 
@@ -229,17 +217,7 @@ class GatewayPaymentViewModel(
         countdownJob?.cancel()
         countdownJob =
             launchSafe(onException = { exception -> log.error("Countdown failed", exception) }) {
-                countdown = timeoutInSeconds
-                countdownTill = System.currentTimeMillis() + timeoutInSeconds * 1000
-                while (countdown > 0) {
-                    _uiState.update { it.copy(countdown = countdown) }
-                    delay(1000)
-                    countdown--
-                }
-                _uiState.update { it.copy(countdown = 0L) }
-                // At zero, only the local wait for payment stops. The gateway payment is not
-                // cancelled here.
-                transactionStatusJob?.cancel()
+                runCountdown()
             }
     }
 
@@ -248,7 +226,7 @@ class GatewayPaymentViewModel(
         taskProgressManager.changePaymentState(currentTaskRequest.value, state, null)
     }
 
-    private suspend fun leave() {
+    internal suspend fun leave() {
         // The task is marked CANCELLED before the screen is told to leave.
         changePaymentState(TransactionProcessStateEnum.CANCELLED)
         _leaveEvent.emit(Unit)
@@ -278,9 +256,7 @@ class GatewayPaymentViewModel(
      */
     internal fun handleGatewayPaymentException(exception: Throwable) {
         launchSafe {
-            log.error("Gateway payment failed", exception)
-            loading(false)
-            reportGlobalError(exception, "Gateway payment failed")
+            handleGatewayPaymentExceptionBlock(this@GatewayPaymentViewModel, exception)
         }
     }
 
@@ -323,7 +299,7 @@ class GatewayPaymentViewModel(
         EncodeHintType.MARGIN, 0
     ).withSize(200, 200).bitmap()
 
-    private fun loading(loading: Boolean) = _uiState.update { it.copy(loading = loading) }
+    internal fun loading(loading: Boolean) = _uiState.update { it.copy(loading = loading) }
 
     fun processLeaving() {
         _uiState.update { it.copy(leaving = true) }
