@@ -46,7 +46,7 @@ class ResetPasswordFragment : BaseBinderFragment<FragmentResetPasswordBinding>()
     }
 
     override fun setupViews() {
-        with(getViews()) {
+        with(views) {
             // bind to the UI actions
             buttonForgotPassword.setOnClickListener {
                 // The keyboard is hidden only when send returns true; otherwise it stays open.
