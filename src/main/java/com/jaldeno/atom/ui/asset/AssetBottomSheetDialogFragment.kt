@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.asset.AssetSource
@@ -17,7 +17,7 @@ import com.jaldeno.atom.viewmodel.ImageSharedViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class AssetBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<LayoutDialogAssetBinding>() {
+class AssetBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<LayoutDialogAssetBinding, AssetBottomSheetViewModel>() {
 
     private val args by navArgs<AssetBottomSheetDialogFragmentArgs>()
     override val viewModel by viewModels<AssetBottomSheetViewModel> {

@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.asset
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.databinding.LayoutDialogAssetRemoveBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
@@ -10,7 +10,7 @@ import com.jaldeno.atom.ui.base.BaseBinderBottomSheetDialogFragment
 import com.jaldeno.atom.viewmodel.AssetBottomSheetRemoveViewModel
 import com.jaldeno.atom.viewmodel.ImageSharedViewModel
 
-class AssetRemoveBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment() {
+class AssetRemoveBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<LayoutDialogAssetRemoveBinding, AssetBottomSheetRemoveViewModel>() {
 
     /**
      * Scoped to this dialog alone, so its click events end with it. The factory must be an

@@ -45,8 +45,8 @@ class CameraFragment : BaseBinderFragment<FragmentCameraBinding>() {
         // The view's own buttons are hidden; switching, capture and flash come only through
         // cameraAction.
         with(views.camera) {
-            setAutoFocusButtonVisible(false)
-            setFlashButtonVisible(false)
+            isAutoFocusButtonVisible = false
+            isFlashButtonVisible = false
             setCameraButtonVisible(false)
             setCameraSwitchButtonVisible(false)
             setCameraListener(cameraViewModel.cameraListener)

@@ -23,7 +23,7 @@ import com.jaldeno.atom.viewmodel.ImageSharedViewModel
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class CropImageFragment : BaseBinderFragment() {
+class CropImageFragment : BaseBinderFragment<FragmentCropImageBinding>() {
 
     @Inject
     lateinit var factory: dagger.Lazy<InjectingSavedStateViewModelFactory>
@@ -69,7 +69,7 @@ class CropImageFragment : BaseBinderFragment() {
 
         observe()
 
-        getViews<FragmentCropImageBinding>().cropImageView.run {
+        views.cropImageView.run {
             setFixedAspectRatio(true)
             // Only AssetSource.Local arguments are accepted; any other source makes this cast
             // throw ClassCastException.
@@ -108,13 +108,13 @@ class CropImageFragment : BaseBinderFragment() {
         // Once the image has loaded, the crop rectangle is reset to cover the whole image instead
         // of the view's default selection.
         cropViewModel.imageLoadedLiveData.observe(viewLifecycleOwner) { _ ->
-            getViews<FragmentCropImageBinding>().cropImageView.run { cropRect = wholeImageRect }
+            views.cropImageView.run { cropRect = wholeImageRect }
         }
         observe(imageSharedViewModel.navigateBackFromCropEvent) { origin ->
             when (origin) {
                 AssetCropImageOrigin.CAMERA -> navigate(CropImageFragmentDirections.actionFragmentCropImagePop())
                 AssetCropImageOrigin.GALLERY -> selectImageFromGalleryResult.launch("image/*")
-                null -> navController.popBackStack()
+                null -> findNavController().popBackStack()
             }
         }
     }
@@ -136,11 +136,11 @@ class CropImageFragment : BaseBinderFragment() {
      * Four default rotations bring the image back to its starting orientation.
      */
     private fun rotateImage(degrees: Int = 90) {
-        getViews<FragmentCropImageBinding>().cropImageView.rotateImage(degrees)
+        views.cropImageView.rotateImage(degrees)
     }
 
     private fun cropImage() {
-        getViews<FragmentCropImageBinding>().cropImageView.croppedImageAsync()
+        views.cropImageView.croppedImageAsync()
     }
 
     private fun navigateBack() {

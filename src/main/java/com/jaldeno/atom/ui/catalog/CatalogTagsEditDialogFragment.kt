@@ -114,9 +114,8 @@ class CatalogTagsEditDialogFragment : AppCompatDialogFragment() {
           modifier = Modifier.padding(start = 24.dp, top = 28.dp, end = 24.dp),
           error = inputTagError,
           label = stringResource(R.string.product_tags_create),
-          contentDescription = stringResource(R.string.product_tags_create),
-          supportingText = supportingText.value,
-          focusedByDefault = true
+          hint = stringResource(R.string.product_tags_create),
+          footnote = supportingText.value
         )
       }
     }
@@ -153,8 +152,8 @@ class CatalogTagsEditDialogFragment : AppCompatDialogFragment() {
       }
       globalErrorEvent.observe(viewLifecycleOwner) {
         (requireActivity() as BaseActivity).handleGlobalError(
-          titleId = R.string.error,
-          message = it
+          messageRes = R.string.error,
+          exception = it
         )
       }
 

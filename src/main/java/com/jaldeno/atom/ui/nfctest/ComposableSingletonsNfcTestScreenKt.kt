@@ -16,7 +16,7 @@ internal object `ComposableSingletons$NfcTestScreenKt` {
      */
     @Suppress("MagicNumber")
     internal val lambda_2: @Composable (() -> Unit) = {
-        NfcTestScreen(isNfcReady = false, {}, {})
+        NfcTestScreen(nfcLocated = false, {}, {})
     }
 
     /**
@@ -24,6 +24,6 @@ internal object `ComposableSingletons$NfcTestScreenKt` {
      */
     @Suppress("MagicNumber")
     internal val lambda_3: @Composable (() -> Unit) = {
-        NfcTestScreen(isNfcReady = true, {}, {})
+        NfcTestScreen(nfcLocated = true, {}, {})
     }
 }

@@ -68,7 +68,7 @@ fun NfcTestScreen(
 /**
  * Flips the flag, so repeated clicks alternate between true and false.
  */
-private fun toggleDialogVisibility(openInfoDialog: MutableState<Boolean>) {
+internal fun toggleDialogVisibility(openInfoDialog: MutableState<Boolean>) {
     openInfoDialog.value = !openInfoDialog.value
 }
 

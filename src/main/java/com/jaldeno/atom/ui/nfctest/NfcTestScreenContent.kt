@@ -53,19 +53,19 @@ internal fun NfcTestScreenContent(
       } else {
          // Opening and dismissing both go through toggleDialogVisibility on the same caller-owned
          // state.
-         NfcReadyForSearch(onInfoClick = { toggleDialogVisibility(openInfoDialog) })
+         NfcReadyForSearch(onInfoTextClick = { toggleDialogVisibility(openInfoDialog) })
          // The dialog lives only in the not-located branch; if nfcLocated turns true while it is
          // open, it leaves the screen but openInfoDialog.value is not reset here.
          if (openInfoDialog.value) {
             DialogWithIcon(
                icon = painterResource(id = R.drawable.ic_info_full),
                iconDescription = stringResource(id = R.string.nfc_test_dialog_icon_description),
-               title = stringResource(id = R.string.nfc_test_dialog_title),
-               description = stringResource(id = R.string.nfc_test_dialog_description),
-               instructions = stringResource(id = R.string.nfc_test_dialog_more),
-               url = stringResource(id = R.string.url_nfc_chip_location),
-               dismissText = stringResource(id = R.string.nfc_test_dialog_button),
-               onNotNowClicked = { toggleDialogVisibility(openInfoDialog) },
+               dialogTitle = stringResource(id = R.string.nfc_test_dialog_title),
+               dialogText = stringResource(id = R.string.nfc_test_dialog_description),
+               dialogLinkText = stringResource(id = R.string.nfc_test_dialog_more),
+               dialogLinkUrl = stringResource(id = R.string.url_nfc_chip_location),
+               buttonText = stringResource(id = R.string.nfc_test_dialog_button),
+               onConfirmation = { toggleDialogVisibility(openInfoDialog) },
             )
          }
       }

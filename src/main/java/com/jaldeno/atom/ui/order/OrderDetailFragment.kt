@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.createImageTitleDialog
@@ -40,7 +40,7 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
     @Inject lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject lateinit var orderProductsStateAdapter: ListStateHeaderAdapter
-    private lateinit var productListSummaryAdapter: ProductListSummaryAdapter
+    internal lateinit var productListSummaryAdapter: ProductListSummaryAdapter
 
     private val args by navArgs<OrderDetailFragmentArgs>()
     /**
@@ -66,7 +66,7 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
         }
     }
 
-    private val headerAdapter = OrderDetailHeaderAdapter { showNameDialog() }
+    internal val headerAdapter = OrderDetailHeaderAdapter { showNameDialog() }
     private val addProductAdapter = OrderDetailAddProductHeaderAdapter()
 
     private var adapter: ConcatAdapter? = null
@@ -233,9 +233,9 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
                 getString(R.string.order_cancellation_are_you_sure),
                 null,
                 R.drawable.ic_trash,
-                positiveListener = PositiveClickListener { deleteOrder(false) },
+                positiveClickListener = PositiveClickListener { deleteOrder(false) },
                 positiveText = getString(R.string.ok),
-                neutralText = getString(R.string.cancel)
+                negativeText = getString(R.string.cancel)
             )
             showDialog(dialog)
         } else {

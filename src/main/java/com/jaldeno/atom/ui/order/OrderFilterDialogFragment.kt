@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.databinding.LayoutDialogOrderFilterBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
@@ -72,7 +72,7 @@ class OrderFilterDialogFragment : AppCompatDialogFragment() {
                     .filterLD
                     .map { it.orderState }
                     .observeAsState()
-            OrderStateFilterComposable(markedOrderState, onChipChecked = { viewModel.onChipClicked(it) })
+            OrderStateFilterComposable(markedOrderState, onMarkedChanged = { viewModel.onChipClicked(it) })
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.map
 import androidx.navigation.NavGraph
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -32,12 +32,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-class OrderFragment : BaseBinderFragment(){
+class OrderFragment : BaseBinderFragment<FragmentOrdersBinding>(){
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
 
-    private val viewModel: OrderViewModel by viewModels {
+    internal val viewModel: OrderViewModel by viewModels {
         factory.get().create(this)
     }
 
@@ -49,11 +49,11 @@ class OrderFragment : BaseBinderFragment(){
         factory.get().create(this,null)
     }
 
-    private val filterAdapter = FilterAdapter(handleClearFilter = true)
+    private val filterAdapter = FilterAdapter(enableHorizontalMargin = true)
 
-    private val orderAdapter: OrderListAdapter = OrderListAdapter(this::goToOrderDetail)
+    internal val orderAdapter: OrderListAdapter = OrderListAdapter(this::goToOrderDetail)
 
-    private val headerAdapter: OrderHeaderAdapter = OrderHeaderAdapter(
+    internal val headerAdapter: OrderHeaderAdapter = OrderHeaderAdapter(
         { timeRange ->
             viewModel.loadOrderStatistics(timeRange)
         },
@@ -134,8 +134,8 @@ class OrderFragment : BaseBinderFragment(){
                                 state.name,
                                 getString(R.string.title_order_state),
                                 true,
-                                handleCleanIcon = true,
-                                handleArrowIcon = true,
+                                true,
+                                true,
                                 { _ ->
                                     filterViewModel.clearStatus()
                                 },
@@ -169,18 +169,18 @@ class OrderFragment : BaseBinderFragment(){
 
         // Collection stops below STARTED and resumes when the fragment starts again.
         viewModel.statisticsState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach { statistics ->
-            headerAdapter.statistics = statistics
+            headerAdapter.submitData(statistics)
         }.launchIn(lifecycleScope)
 
         viewModel.statisticsCollapsedState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach { collapsed ->
-            headerAdapter.collapsed = collapsed
+            headerAdapter.updateCollapsedState(collapsed)
         }.launchIn(lifecycleScope)
 
         viewModel.currencyState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach { currency ->
-            headerAdapter.currency = currency
+            OrderFragmentObserve8Lambda(this@OrderFragment)(currency)
         }.launchIn(lifecycleScope)
 
-        viewModel.orderStatisticsCollapsedState
+        viewModel.getOrderStatisticsCollapsedState()
     }
 
     private fun goToOrderDetail(order: OrderUI.OrderHistoryUI) {

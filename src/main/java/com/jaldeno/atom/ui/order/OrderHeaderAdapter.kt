@@ -54,10 +54,10 @@ class OrderHeaderAdapter(
             onCollapseClick: () -> Unit
         ) {
             with(orderStatisticsView) {
-                setViewStatistics(statistics)
-                setViewCollapsedState(isCollapsed)
-                setViewOnRangeSelected(onRangeSelected)
-                setViewOnCollapseClick(onCollapseClick)
+                viewStatistics = statistics
+                viewCollapsedState = isCollapsed
+                viewOnRangeSelected = onRangeSelected
+                viewOnCollapseClick = onCollapseClick
             }
         }
     }

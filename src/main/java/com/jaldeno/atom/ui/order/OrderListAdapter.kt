@@ -74,7 +74,7 @@ class OrderListAdapter(
             ) {
                 // Separators are compared only by DateUtils.date of their instants, so two
                 // instants giving the same value need no rebind.
-                DateUtils.date(oldItem.instant) == DateUtils.date(newItem.instant)
+                with(DateUtils) { oldItem.instant.date() == newItem.instant.date() }
             } else {
                 false
             }
@@ -115,7 +115,7 @@ class OrderListAdapter(
             // Holders are recycled across orders, so each bind swaps in an adapter for this
             // order's previews.
             binding.recyclerViewOrdersPreview.adapter = OrderProductPreviewListAdapter(
-                productPreviewList = order.productPreviews
+                products = order.productPreviews
             )
 
             // Reset on each bind so the click reports the order now shown, not one from an earlier
@@ -130,7 +130,7 @@ class OrderListAdapter(
             return order.state?.also { orderState ->
                 binding.textViewStateComposable.setContent {
                     AtomTheme {
-                        OrderStateComposable(orderState = orderState)
+                        OrderStateComposable(state = orderState)
                     }
                 }
             }

@@ -89,7 +89,7 @@ class OrderNameChooseDialogFragment : AppCompatDialogFragment() {
         // The dialog's views are not inside the activity's nav host, so lookups of a NavController
         // from them would fail without this.
         Navigation.setViewNavController(rootView, navController)
-        binding?.editTextName?.also { editText -> ViewExtensions.moveTextAfterTextWhenEmpty(editText) }
+        binding?.editTextName?.also { editText -> with(ViewExtensions) { editText.moveTextAfterTextWhenEmpty() } }
     }
 
     override fun onDestroyView() {
@@ -123,10 +123,10 @@ class OrderNameChooseDialogFragment : AppCompatDialogFragment() {
         })
         viewModel.closeEvent.observe(viewLifecycleOwner, Observer { dialog?.cancel() })
         viewModel.progressButtonEnabled.observe(viewLifecycleOwner, Observer {
-            binding?.buttonConfirm?.updateModel {
-                copy(
-                        labelRes = R.string.action_confirm,
-                        enabled = it!!
+            binding?.buttonConfirm?.updateModel { model ->
+                model.copy(
+                        buttonTextRes = R.string.action_confirm,
+                        isEnabled = it!!
                 )
             }
         })
@@ -135,14 +135,13 @@ class OrderNameChooseDialogFragment : AppCompatDialogFragment() {
             viewModel.setInitialName(it.getTitle(requireContext()))
         })
         orderDetailViewModel.changeOrderNameStateLiveData.observe(viewLifecycleOwner, Observer {
-            AndroidExtensions.handleState(
-                    it!!,
+            with(AndroidExtensions) { it!!.handleState(
                     onSuccess = { dialog?.cancel() },
                     onError = { error -> (requireActivity() as BaseActivity).handleGlobalError(R.string.error, error) }
-            )
+            ) }
             // Runs for every state, so loading is cleared again on success or error.
-            binding?.buttonConfirm?.updateModel {
-                copy(loading = it.status == DataStatus.LOADING)
+            binding?.buttonConfirm?.updateModel { model ->
+                model.copy(isProgress = it.status == DataStatus.LOADING)
             }
         })
     }

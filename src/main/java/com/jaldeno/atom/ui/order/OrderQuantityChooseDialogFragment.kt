@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.databinding.LayoutDialogQuantityChooseBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
@@ -84,7 +84,7 @@ class OrderQuantityChooseDialogFragment : AppCompatDialogFragment() {
         // Reads the pending custom-quantity event once to prefill the field. With no pending
         // event, this view model keeps its own starting quantity.
         orderDetailViewModel.showCustomQuantityEvent.value?.let {
-            viewModel.onQuantityChanged(it.quantity.quantity)
+            viewModel.onQuantityChanged(it.quantity.getQuantity())
         }
     }
 

@@ -9,17 +9,14 @@ private class ObserverFunction<T>(
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean {
         // Matches any Observer that is also a FunctionAdapter, so a fresh wrapper around the same
         // function finds the registered one.
         return if (other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter)
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         else false
     }
 
@@ -27,6 +24,6 @@ private class ObserverFunction<T>(
      * Must follow equals, so hash the same wrapped function.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

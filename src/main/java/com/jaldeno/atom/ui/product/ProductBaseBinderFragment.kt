@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.ConcatAdapter
@@ -67,7 +67,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
      * Scoped to the navigation graph, so the filter screen opened by goToFilter shares this filter
      * state.
      */
-    private val filterViewModel by navGraphViewModels<ProductFilterViewModel>(navGraphId) {
+    internal val filterViewModel by navGraphViewModels<ProductFilterViewModel>(navGraphId) {
         factory.get().create(owner = this, defaultArgs = null)
     }
 
@@ -90,7 +90,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
     /**
      * The recycler view adapter for the products.
      */
-    private val productAdapter by lazy {
+    internal val productAdapter by lazy {
         ProductListAdapter(
             productClickListener,
             productShowDetailsClickListener,
@@ -163,7 +163,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
             productAdapter.apply { addLoadStateListener(loadStateListener) }
         )
         val margin = recycler.resources.getDimensionPixelSize(R.dimen.item_space_grid)
-        recycler.addItemDecoration(ProductsSpacingItemDecoration(topEdgeMargin = 0, horizontalEdgeMargin = margin, 2))
+        recycler.addItemDecoration(ProductsSpacingItemDecoration(0, margin, 2))
 
         swipeToRefresh.setOnRefreshListener {
             productAdapter.refresh()
@@ -190,7 +190,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
         )
 
         val hasNotFilter = productsViewModel.productQuery.value == null
-        productsViewModel.listStateViewModel.isEmpty().value =
+        productsViewModel.listStateViewModel.isEmpty.value =
             (productAdapter.itemCount <= 0 && hasNotFilter)
     }
 
@@ -229,7 +229,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
 
             // Every keystroke, including clearing the text, updates the search query.
             override fun onQueryTextChange(newText: String?): Boolean {
-                filterViewModel.onSearchQueryChanged(newText)
+                filterViewModel.updateQuery(newText.orEmpty())
                 return true
             }
         })
@@ -248,11 +248,11 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
 
         observe(filterViewModel.confirmedFilterItems) {
             viewLifecycleOwner.lifecycleScope.launch {
-                filterAdapter.submitList(it)
+                filterAdapter.submitData(it.orEmpty())
             }
         }
 
-        observe(productFilterListStateViewModel.isEmpty()) {
+        observe(productFilterListStateViewModel.isEmpty) {
             // Throws if the empty flag is ever null.
             productFilterStateAdapter.submitData(it!!)
         }
@@ -265,9 +265,9 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
                     Timber.i(error, "Loading products cancelled because it is outdated. New filter was presented.")
                 } else {
                     handleError(
-                        prefix = R.string.error_loading_products,
+                        messageRes = R.string.error_loading_products,
                         exception = error,
-                        retryOnClick = false
+                        showDialog = false
                     )
                 }
             }
@@ -282,7 +282,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
 
         observe(productsViewModel.globalErrorEvent) {
             handleError(
-                prefix = R.string.error,
+                messageRes = R.string.error,
                 exception = it
             )
         }
@@ -298,7 +298,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
     /**
      * Each chip's tag must be a FilterItemUI.TAG, or the cast throws when a chip is toggled.
      */
-    private val filterAdapter = FilterAdapter(isInput = true) { ids: Iterable<Chip> ->
+    private val filterAdapter = FilterAdapter(true) { ids ->
         filterViewModel.onProductTagCheckedChanged(ids.map { it.tag as FilterItemUI.TAG })
     }
 }

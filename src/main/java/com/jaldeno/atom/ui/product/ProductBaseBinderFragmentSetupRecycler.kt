@@ -1,6 +1,7 @@
 package com.jaldeno.atom.ui.product
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.LoadState
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.mapLatest
  * Runs the recycler view updates while the view lifecycle is at least STARTED.
  * @param layout - swipe refresh layout
  */
-suspend fun ProductBaseBinderFragment.setupRecycler(layout: SwipeRefreshLayout) {
+suspend fun ProductBaseBinderFragment<*>.setupRecycler(layout: SwipeRefreshLayout) {
     // The block is cancelled when the view drops below STARTED and rerun on each return, so the
     // spinner is reset every time.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -31,7 +32,7 @@ suspend fun ProductBaseBinderFragment.setupRecycler(layout: SwipeRefreshLayout) 
             }
         productAdapter.loadStateFlow.collectLatest { state ->
             layout.isRefreshing = state.refresh is LoadState.Loading
-            viewModel.productsFlow.collectLatest {
+            productsViewModel.products.asFlow().collectLatest {
                 productAdapter.submitData(it)
             }
         }

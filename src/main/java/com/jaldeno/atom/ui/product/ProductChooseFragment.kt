@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.navigation.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -38,7 +38,7 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         override fun handleOnBackPressed() {
             // An expanded summary is collapsed first. Only when it is already closed does back
             // leave the screen.
-            views.summary.takeIf { it.isExpanded }?.closeLayout() ?: navController.navigateUp()
+            views.summary.takeIf { it.isExpanded() }?.closeLayout() ?: navController.navigateUp()
         }
     }
 
@@ -133,8 +133,8 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         requireActivity().onBackPressedDispatcher.addCallback(this, backPressCallback)
         views.expandableFab.setFabMenu(
             ExpandableFabView.FabMenuItem(
-                resId = R.drawable.ic_new_product,
-                labelId = R.string.product_new,
+                icon = R.drawable.ic_new_product,
+                contentDescription = R.string.product_new,
                 clickListener = { goToNewProductDetail() }
             )
         )
@@ -166,7 +166,7 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         orderDetailViewModel.orderUpdateErrorEvent.observe(this, {
             productsViewModel.fromOrder(it)
             viewLifecycleOwner.lifecycleScope.launch {
-                views.summary.setViewModel(it, forceSyncRecycler = true)
+                views.summary.setViewModel(it, forceRefresh = true)
             }
             forceRefreshProductsAdapter()
         })
@@ -186,14 +186,14 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
 
     private fun goToNewProductDetail() = navigate(
         ProductChooseFragmentDirections.actionProductFragmentToProductDetailFragment(
-            productId = null,
+            productID = null,
             title = getString(R.string.product_new)
         )
     )
 
     private fun goToProductDetail(product: ProductHistoryUI) = navigate(
         ProductChooseFragmentDirections.actionProductFragmentToProductDetailFragment(
-            productId = product.detailID,
+            productID = product.detailID,
             title = product.title
         )
     )
@@ -204,7 +204,7 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         orderDetailViewModel.orderLiveData.value?.let { order ->
             val title: String = order.name ?: getString(R.string.title_order_details)
             val direction = ProductChooseFragmentDirections.actionProductChooseFragmentToOrderDetailFragment(
-                orderId = null,
+                orderID = null,
                 title = title
             )
             navigate(direction)

@@ -44,7 +44,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
      * The nav arguments are passed as the default bundle, so the ViewModel's saved state starts
      * with productID and the other arguments.
      */
-    private val viewModel: ProductDetailViewModel by viewModels { factory.get().create(this, args.toBundle()) }
+    internal val viewModel: ProductDetailViewModel by viewModels { factory.get().create(this, args.toBundle()) }
     private val deletedProductDialog =
         { title: Int, _: Throwable?, ->
             OperationResult.WARNING.createResultDialog(
@@ -124,7 +124,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
             // detaches.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ProductDetailContent(this@ProductDetailFragment)
+                SetupViewsContent(this@ProductDetailFragment)()
             }
         }
     }
@@ -167,7 +167,7 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
     /**
      * This is created once per fragment instance, so it is reused when the view is recreated.
      */
-    private val tagsAdapter by lazy {
+    internal val tagsAdapter by lazy {
         ChipsAdapter(
             { _, _ -> goToEditTags() },
             { chip, data ->
@@ -202,8 +202,8 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
     //endregion
 
     private fun handleLoadProductError(exception: DomainDataSourceException) = when (exception) {
-        is NetworkEntityNotFoundException -> handleError(R.string.product_not_found_error_dialog_title, null, canBeHandledByInputForm = true, dialogBuilder = deletedProductDialog)
-        else -> handleError(R.string.error_unknown, exception, canBeHandledByInputForm = true, dialogBuilder = loadProductErrorDialog)
+        is NetworkEntityNotFoundException -> handleError(R.string.product_not_found_error_dialog_title, null, onDialog = deletedProductDialog)
+        else -> handleError(R.string.error_unknown, exception, onDialog = loadProductErrorDialog)
     }
 
     /**
@@ -215,11 +215,11 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
             showDialog(
                 requireContext().createImageTitleDialog(
                     title = getString(R.string.are_you_sure),
-                    message = getString(R.string.product_remove_description),
-                    yesText = getString(R.string.ok),
-                    yesClick = PositiveClickListener { deleteProduct(false) },
-                    noText = getString(R.string.cancel),
-                    imageDrawable = R.drawable.ic_trash
+                    description = getString(R.string.product_remove_description),
+                    image = R.drawable.ic_trash,
+                    positiveClickListener = PositiveClickListener { deleteProduct(false) },
+                    positiveText = getString(R.string.ok),
+                    negativeText = getString(R.string.cancel)
                 )
             )
         } else {
@@ -231,13 +231,13 @@ class ProductDetailFragment : BaseBinderFragment<FragmentProductDetailBinding>()
      * A prompt appears only when there are changes and they are valid. Invalid edits, or a null
      * state, leave without asking.
      */
-    private fun leaveWithoutSaving() {
+    internal fun leaveWithoutSaving() {
         //only if something changed and it is valid
         if (viewModel.changedLiveData.value != true) {
             navigateUp("")
         } else {
             if (viewModel.validLiveData.value == true) {
-                requireContext().showAreYouSureDialog(R.string.product_edit_confirmation, yesFunction = { navigateUp("") })
+                requireContext().showAreYouSureDialog(R.string.product_edit_confirmation, onConfirm = { navigateUp("") })
             } else {
                 navigateUp("")
             }

@@ -9,7 +9,7 @@ import com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI
 import com.jaldeno.atom.databinding.FragmentProductsBinding
 import dagger.android.support.AndroidSupportInjection
 
-class ProductFragment : ProductBaseBinderFragment(graphID = R.id.graph_catalog) {
+class ProductFragment : ProductBaseBinderFragment<FragmentProductsBinding>(navGraphId = R.id.graph_catalog) {
 
     /**
      * Binding view and view model

@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.product
 import androidx.appcompat.widget.SearchView
 
 class SearchOptionMenuQueryListener(
-    private val fragment: ProductBaseBinderFragment
+    private val fragment: ProductBaseBinderFragment<*>
 ) : SearchView.OnQueryTextListener {
 
     override fun onQueryTextSubmit(query: String): Boolean {

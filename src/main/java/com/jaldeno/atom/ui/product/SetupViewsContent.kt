@@ -8,7 +8,7 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.commontmp.viewmodel.base.DataStatus
 import com.jaldeno.atom.ui.product.compose.ProductDetailComposable
 
-private class SetupViewsContent(private val productDetailFragment: ProductDetailFragment) {
+internal class SetupViewsContent(private val productDetailFragment: ProductDetailFragment) {
     @Composable
     operator fun invoke() {
         // Holds null until the LiveData first emits.

@@ -213,7 +213,7 @@ class CatalogProductSummaryView : FrameLayout, LifecycleObserver {
      */
     fun setCompleteText(text: String) {
         binding.buttonComplete.updateModel { currentModel ->
-            currentModel.copy(text = text)
+            currentModel.copy(buttonText = text)
         }
     }
 
@@ -222,7 +222,7 @@ class CatalogProductSummaryView : FrameLayout, LifecycleObserver {
      */
     fun setConfirmationButtonProgress(progress: Boolean) {
         binding.buttonComplete.updateModel { currentModel ->
-            currentModel.copy(progress = progress)
+            currentModel.copy(isProgress = progress)
         }
     }
 
@@ -231,7 +231,7 @@ class CatalogProductSummaryView : FrameLayout, LifecycleObserver {
      */
     fun setConfirmationButtonEnabled(enable: Boolean) {
         binding.buttonComplete.updateModel { currentModel ->
-            currentModel.copy(enabled = enable)
+            currentModel.copy(isEnabled = enable)
         }
     }
 

@@ -34,11 +34,11 @@ class FilterView @JvmOverloads constructor(
         // Checked ids resolve to child Chips, which have ids only because createFilterItemView
         // assigns them.
         super.setOnCheckedStateChangeListener { _, checkedIds ->
-            listener?.onChipCheckedStateChanged(checkedIds.map { findViewById(it) })
+            listener?.onChipCheckedStateChanged(checkedIds.map { findViewById<Chip>(it) })
         }
     }
 
-    interface OnChipCheckedStateChangeListener {
+    fun interface OnChipCheckedStateChangeListener {
         fun onChipCheckedStateChanged(ids: List<Chip>)
     }
 
@@ -78,8 +78,8 @@ class FilterView @JvmOverloads constructor(
                 AtomTheme {
                     OrderStateComposable(
                         state = OrderState.valueOf(filterTAG.id),
-                        orderStateFunction = OrderStateFunction.Removable,
-                        onClickListener = {
+                        function = OrderStateFunction.Removable,
+                        onSelected = {
                             filterTAG.itemClickListener?.onClick(this)
                         }
                     )

@@ -20,6 +20,7 @@ import com.jaldeno.atom.data.model.domain.tax.Tax
 import com.jaldeno.atom.data.model.domain.tax.TaxList
 
 import java.math.BigDecimal
+import java.util.UUID
 
 object ComposableSingletons {
     internal object ProductDetailComposableKt {
@@ -77,9 +78,9 @@ object ComposableSingletons {
                 mutableStateOf(
                     TaxList(
                         listOf(
-                            Tax(taxUuid = AmsTaxID(), taxPercentage = 0.0, taxName = "0%"),
-                            Tax(taxUuid = AmsTaxID(), taxPercentage = 5.0 / 100.0, taxName = "5%"),
-                            Tax(taxUuid = AmsTaxID(), taxPercentage = 10.0 / 100.0, taxName = "10%")
+                            Tax(amsID = AmsTaxID(UUID.randomUUID()), rate = 0.0, title = "0%"),
+                            Tax(amsID = AmsTaxID(UUID.randomUUID()), rate = 5.0 / 100.0, title = "5%"),
+                            Tax(amsID = AmsTaxID(UUID.randomUUID()), rate = 10.0 / 100.0, title = "10%")
                         )
                     )
                 )
@@ -94,30 +95,30 @@ object ComposableSingletons {
                 // Every callback assigns a new copy to product.value rather than editing the old
                 // one; the assignment is what triggers recomposition and the derived errors.
                 ProductDetailComposable(
-                    enableState = enableState,
-                    product = product,
+                    enabledState = enableState,
+                    productState = product,
                     nameErrorState = nameErrorState,
-                    onNameChange = {
+                    nameChangeBlock = {
                         product.value = product.value.copy(title = it)
                     },
                     priceErrorState = priceErrorState,
-                    onPriceChange = {
+                    priceChangeBlock = {
                         product.value = product.value.copy(price = it)
                     },
-                    onUnitChange = {
-                        product.value = product.value.copy(unitOfMeasurement = it)
+                    unitSelectBlock = {
+                        product.value = product.value.copy(unit = it)
                     },
                     taxValuesState = taxValuesState,
-                    onTaxChange = {
+                    taxSelectBlock = {
                         product.value = product.value.copy(tax = it)
                     },
-                    skuErrorState = remember { mutableStateOf<String?>(null) },
-                    onSkuChange = {
-                        product.value = product.value.copy(sku = it)
+                    descErrorState = remember { mutableStateOf<String?>(null) },
+                    descChangeBlock = {
+                        product.value = product.value.copy(desc = it)
                     },
-                    localCodeErrorState = remember { mutableStateOf<String?>(null) },
-                    onLocalCodeChange = {
-                        product.value = product.value.copy(localCode = it)
+                    numberErrorState = remember { mutableStateOf<String?>(null) },
+                    numberChangeBlock = {
+                        product.value = product.value.copy(productNumber = it)
                     }
                 )
             }

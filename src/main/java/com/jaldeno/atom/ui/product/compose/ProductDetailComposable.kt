@@ -37,16 +37,16 @@ import java.math.BigDecimal
 fun ProductDetailComposable(
     enabledState: State<Boolean>,
     productState: State<CatalogProduct?>,
-    nameErrorState: State<String>,
+    nameErrorState: State<String?>,
     nameChangeBlock: (String) -> Unit,
-    priceErrorState: State<String>,
+    priceErrorState: State<String?>,
     priceChangeBlock: (BigDecimal?) -> Unit,
     unitSelectBlock: (ProductUnit) -> Unit,
     taxValuesState: State<TaxList?>,
     taxSelectBlock: (Tax) -> Unit,
-    descErrorState: State<String>,
+    descErrorState: State<String?>,
     descChangeBlock: (String) -> Unit,
-    numberErrorState: State<String>,
+    numberErrorState: State<String?>,
     numberChangeBlock: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -87,12 +87,12 @@ fun ProductDetailComposable(
     ) {
         InputTextField(
             text = titleState.value,
-            onChange = nameChangeBlock,
+            onTextChange = nameChangeBlock,
             error = nameErrorState.value,
             enabled = enabledState.value,
             hint = stringResource(R.string.product_name_hint),
-            required = true,
-            description = stringResource(R.string.product_name_hint),
+            mandatory = true,
+            label = stringResource(R.string.product_name_hint),
             footnote = titleFootnoteState.value
         )
         Row(
@@ -100,59 +100,59 @@ fun ProductDetailComposable(
             verticalAlignment = Alignment.Top
         ) {
             InputDecimalField(
-                text = priceState.value,
-                inputValue = priceChangeBlock,
+                decimal = priceState.value,
+                onDecimalChange = priceChangeBlock,
                 modifier = Modifier.weight(.5f),
                 error = priceErrorState.value,
                 enabled = enabledState.value,
                 hint = stringResource(R.string.product_price_hint),
-                required = true,
-                description = stringResource(R.string.product_price_hint)
+                mandatory = true,
+                label = stringResource(R.string.product_price_hint)
             )
             // Entries are sorted by position so that a list index and a unit position coincide.
-            // selectedValue relies on this to map the index back.
+            // onPositionChange relies on this to map the index back.
             InputDropdownField(
-                list = ProductUnit.entries.sortedBy { it.position }
+                items = ProductUnit.entries.sortedBy { it.position }
                     .map { stringResource(it.trans) },
-                selected = unitSelectedState.value,
-                selectedValue = { position ->
+                itemPosition = unitSelectedState.value,
+                onPositionChange = { position ->
                     val productUnit = ProductUnit.entries.firstOrNull { it.position == position } ?: ProductUnit.entries.first()
                     unitSelectBlock(productUnit)
                 },
                 modifier = Modifier.weight(.5f),
                 enabled = enabledState.value,
-                hint = stringResource(R.string.product_unit_hint),
-                required = true,
-                hintColor = MaterialTheme.colorScheme.onTertiary
+                label = stringResource(R.string.product_unit_hint),
+                mandatory = true,
+                textColor = MaterialTheme.colorScheme.onTertiary
             )
         }
         InputDropdownField(
-            list = taxValuesState.value?.taxes?.mapNotNull { it.title } ?: emptyList(),
-            selected = taxSelectedState.value,
-            selectedValue = { selected ->
+            items = taxValuesState.value?.taxes?.mapNotNull { it.title } ?: emptyList(),
+            itemPosition = taxSelectedState.value,
+            onPositionChange = { selected ->
                 taxValuesState.value?.taxes?.get(selected)?.let(taxSelectBlock)
             },
             enabled = enabledState.value,
-            hint = stringResource(R.string.product_tax_hint),
-            required = true,
-            hintColor = MaterialTheme.colorScheme.onTertiary
+            label = stringResource(R.string.product_tax_hint),
+            mandatory = true,
+            textColor = MaterialTheme.colorScheme.onTertiary
         )
         InputTextField(
             text = descState.value,
-            onChange = descChangeBlock,
+            onTextChange = descChangeBlock,
             error = descErrorState.value,
             enabled = enabledState.value,
             hint = stringResource(R.string.product_desc_hint),
-            description = stringResource(R.string.product_desc_hint),
+            label = stringResource(R.string.product_desc_hint),
             footnote = descFootnote.value
         )
         InputTextField(
             text = numberState.value,
-            onChange = numberChangeBlock,
+            onTextChange = numberChangeBlock,
             error = numberErrorState.value,
             enabled = enabledState.value,
             hint = stringResource(R.string.product_number_hint),
-            description = stringResource(R.string.product_number_hint),
+            label = stringResource(R.string.product_number_hint),
             footnote = numberFootnote.value
         )
     }
@@ -167,7 +167,7 @@ fun ProductDetailComposablePreview() {
     AtomTheme {
         ProductDetailComposable(
             enabledState = remember { mutableStateOf(true) },
-            productState = remember { mutableStateOf(CatalogProduct()) },
+            productState = remember { mutableStateOf(CatalogProduct(null, null, null, null, null, null, null, null, null, null, null, null, null, null)) },
             nameErrorState = mutableStateOf(""),
             nameChangeBlock = {},
             priceErrorState = mutableStateOf(""),

@@ -137,6 +137,15 @@ fun OrderStateComposable(
     }
 }
 
+private val OrderState.stringRes: Int
+    get() = when (this) {
+        OrderState.ACTIVE -> R.string.order_state_active
+        OrderState.PAID -> R.string.order_state_paid
+        OrderState.FINISHED -> R.string.order_state_finished
+        OrderState.CANCELLED -> R.string.order_state_cancelled
+        OrderState.VOIDED -> R.string.order_state_voided
+    }
+
 /**
  * The fill is the state's base color at 15% opacity, while the text and icons use the same color
  * at full opacity. For example, an ACTIVE order gets a faint yellow fill behind fully yellow text.
@@ -201,23 +210,23 @@ fun OrderStatePreviewRemovable() {
         ) {
             OrderStateComposable(
                 state = OrderState.ACTIVE,
-                function = OrderStateFunction.Removable(),
+                function = OrderStateFunction.Removable,
             )
             OrderStateComposable(
                 state = OrderState.FINISHED,
-                function = OrderStateFunction.Removable(),
+                function = OrderStateFunction.Removable,
             )
             OrderStateComposable(
                 state = OrderState.PAID,
-                function = OrderStateFunction.Removable(),
+                function = OrderStateFunction.Removable,
             )
             OrderStateComposable(
                 state = OrderState.CANCELLED,
-                function = OrderStateFunction.Removable(),
+                function = OrderStateFunction.Removable,
             )
             OrderStateComposable(
                 state = OrderState.VOIDED,
-                function = OrderStateFunction.Removable(),
+                function = OrderStateFunction.Removable,
             )
         }
     }

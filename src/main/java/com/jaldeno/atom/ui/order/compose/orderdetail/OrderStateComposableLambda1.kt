@@ -7,5 +7,5 @@ import com.jaldeno.atom.data.model.domain.order.OrderState
 @Composable
 private fun OrderStateComposableLambda1() {
   // Renders the ACTIVE state, leaving every other parameter at its default.
-  OrderStateComposable(orderState = OrderState.ACTIVE,)
+  OrderStateComposable(state = OrderState.ACTIVE,)
 }

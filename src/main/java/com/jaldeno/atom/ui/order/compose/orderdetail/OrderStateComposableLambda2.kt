@@ -23,6 +23,6 @@ private fun OrderStateComposableLambda2() {
     .padding(8.dp)
     .width(100.dp)
     .wrapContentSize()) {
-    OrderStateComposable(orderState = OrderState.ACTIVE,)
+    OrderStateComposable(state = OrderState.ACTIVE,)
   }
 }

@@ -15,6 +15,6 @@ internal fun OrderStateComposableLambda3() {
   var isMarked by remember {
   mutableStateOf(false)
   }
-  OrderStateComposable(orderState = OrderState.ACTIVE, orderStateFunction = OrderStateFunction.Removable,
-      onMarked = { isMarked = !isMarked })
+  OrderStateComposable(state = OrderState.ACTIVE, function = OrderStateFunction.Removable,
+      onSelected = { isMarked = !isMarked })
 }

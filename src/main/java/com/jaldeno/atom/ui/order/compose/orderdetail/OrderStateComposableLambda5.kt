@@ -15,6 +15,6 @@ internal fun OrderStateComposableLambda5() {
   }
   // Selectable is rebuilt from the current flag, so each onMarked call recomposes with the
   // opposite selection: false, then true, then false.
-  OrderStateComposable(orderState = OrderState.ACTIVE, orderStateFunction =
-      OrderStateFunction.Selectable(isMarked), onMarked = { isMarked = !isMarked })
+  OrderStateComposable(state = OrderState.ACTIVE, function =
+      OrderStateFunction.Selectable(isMarked), onSelected = { isMarked = !isMarked })
 }

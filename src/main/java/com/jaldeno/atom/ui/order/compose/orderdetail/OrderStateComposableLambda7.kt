@@ -15,6 +15,6 @@ internal fun OrderStateComposableLambda7() {
   // false, true.
   mutableStateOf(true)
   }
-  OrderStateComposable(orderState = OrderState.ACTIVE, orderStateFunction =
-      OrderStateFunction.Selectable(isMarked), onMarked = { isMarked = !isMarked })
+  OrderStateComposable(state = OrderState.ACTIVE, function =
+      OrderStateFunction.Selectable(isMarked), onSelected = { isMarked = !isMarked })
 }

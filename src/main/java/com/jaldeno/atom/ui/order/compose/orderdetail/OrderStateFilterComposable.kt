@@ -30,8 +30,8 @@ fun OrderStateFilterComposable(
             val selected = markedState == state
             OrderStateComposable(
                 state = state,
-                selectable = OrderStateFunction.Selectable(selected),
-                onMarkedChanged = onMarkedChanged
+                function = OrderStateFunction.Selectable(selected),
+                onSelected = onMarkedChanged
             )
         }
     }
@@ -43,7 +43,7 @@ fun OrderStateFilterComposablePreview() {
     AtomTheme {
         OrderStateFilterComposable(
             modifier = Modifier.padding(all = 24.dp),
-            markedState = OrderState.Authorized,
+            markedState = OrderState.ACTIVE,
             onMarkedChanged = {},
         )
     }

@@ -15,7 +15,7 @@ internal fun OrderStateFilterComposableLambda1() {
   }
   // Picking the already selected state clears the filter to null, and any other state replaces it,
   // so at most one state is selected.
-  OrderStateFilterComposable(selectedState = markedFilter, onFilter = {
+  OrderStateFilterComposable(markedState = markedFilter, onMarkedChanged = {
       markedFilter = if (markedFilter == it) {
           null
   } else {

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.jaldeno.atom.R
 
-private class CollapseIconContent(private val collapsedState: Boolean) {
+internal class CollapseIconContent(private val collapsedState: Boolean) {
 
     @Composable
     fun Content() {

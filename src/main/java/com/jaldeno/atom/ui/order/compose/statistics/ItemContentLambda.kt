@@ -22,7 +22,7 @@ class ItemContentLambda(
         // All buttons share the single config callback.
         OrderStatisticsButton(
             range = button.range,
-            selected = button.isSelected,
+            isSelected = button.isSelected,
             onRangeSelected = config.onRangeSelected
         )
     }

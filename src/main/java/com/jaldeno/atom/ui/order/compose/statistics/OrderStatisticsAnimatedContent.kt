@@ -66,7 +66,7 @@ internal class OrderStatisticsAnimatedContent(
                     id = R.string.order_statistics_total_sales_label,
                     state.currencyCode
                 ),
-                isLoading = state.isLoadingValues()
+                isLoading = state.isLoadingValues
             )
         }
     }
@@ -88,7 +88,7 @@ internal class OrderStatisticsAnimatedContent(
                     id = R.string.order_statistics_average_order_value_label,
                     state.currencyCode
                 ),
-                isLoading = state.isLoadingValues()
+                isLoading = state.isLoadingValues
             )
             Spacer(modifier = Modifier.width(8.dp))
             SecondaryOverviewStat(
@@ -97,7 +97,7 @@ internal class OrderStatisticsAnimatedContent(
                     .weight(1f),
                 value = state.averageItemsPerOrderFormatted(),
                 label = stringResource(id = R.string.order_statistics_average_order_items_label),
-                isLoading = state.isLoadingValues()
+                isLoading = state.isLoadingValues
             )
         }
     }
@@ -115,7 +115,7 @@ internal class OrderStatisticsAnimatedContent(
                     .weight(1f),
                 value = state.totalOrdersFormatted(),
                 label = stringResource(id = R.string.order_statistics_total_orders_label),
-                isLoading = state.isLoadingValues()
+                isLoading = state.isLoadingValues
             )
             Spacer(modifier = Modifier.width(8.dp))
             SecondaryOverviewStat(
@@ -124,7 +124,7 @@ internal class OrderStatisticsAnimatedContent(
                     .weight(1f),
                 value = state.completedOrdersFormatted(),
                 label = stringResource(id = R.string.order_statistics_completed_orders_label),
-                isLoading = state.isLoadingValues()
+                isLoading = state.isLoadingValues
             )
         }
     }
@@ -148,7 +148,7 @@ internal class OrderStatisticsAnimatedContent(
             )
             // The config is passed unchanged to every button.
             items(buttonItems) { buttonItem ->
-                OrderStatisticsButtonItem(buttonItem.range, buttonItem.isSelected, config)
+                OrderStatisticsButton(range = buttonItem.range, isSelected = buttonItem.isSelected, onRangeSelected = config.onRangeSelected)
             }
         }
     }

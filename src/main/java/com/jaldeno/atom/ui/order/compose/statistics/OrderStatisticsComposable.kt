@@ -1,6 +1,13 @@
 package com.jaldeno.atom.ui.order.compose.statistics
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -79,6 +86,62 @@ fun OrderStatisticsComposable(
         }
     }
 }
+
+/**
+ * Collapsed card: only the header with the total sales and the expand icon.
+ */
+@Composable
+private fun OrderStatisticsCollapsedContent(statistics: OrderStatisticsState, config: OrderStatisticsConfig) {
+    OrderStatisticsHeader(statistics, config, collapsed = true)
+}
+
+/**
+ * Expanded card: the header, then all stats and range buttons, animated in.
+ */
+@Composable
+private fun OrderStatisticsExpandedContent(statistics: OrderStatisticsState, config: OrderStatisticsConfig) {
+    Column {
+        OrderStatisticsHeader(statistics, config, collapsed = false)
+        val visibleState = remember { MutableTransitionState(false).apply { targetState = true } }
+        AnimatedVisibility(visibleState = visibleState) {
+            with(OrderStatisticsAnimatedContent(statistics, config)) { Content() }
+        }
+    }
+}
+
+@Composable
+private fun OrderStatisticsHeader(statistics: OrderStatisticsState, config: OrderStatisticsConfig, collapsed: Boolean) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = config.onCollapseClick)
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = if (collapsed) {
+                stringResource(R.string.order_statistics_total_sales_label, statistics.currencyCode) +
+                    " " + statistics.totalSalesFormatted()
+            } else "",
+            modifier = Modifier.weight(1f),
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Bold,
+            color = MaterialTheme.colorScheme.onSurface
+        )
+        CollapseIconContent(collapsed).Content()
+    }
+}
+
+internal val previewOrderStatisticsState = OrderStatisticsState(
+    totalSales = java.math.BigDecimal("1500"),
+    completedOrders = 180,
+    averageOrderValue = java.math.BigDecimal("350"),
+    averageItemsPerOrder = java.math.BigDecimal("4"),
+    totalOrders = 200,
+    currencyCode = "EUR"
+)
+
+internal val previewOrderStatisticsConfig = OrderStatisticsConfig(onRangeSelected = {}, onCollapseClick = {})
 
 /**
  * Primary overview stat display with large value.
@@ -243,11 +306,10 @@ fun OrderStatisticsButton(
         // expression with no else branch, a new OrderStatisticsRange constant will not compile
         // until it gets a label here.
         val buttonText = when (range) {
-            OrderStatisticsRange.TODAY -> "Today"
+            OrderStatisticsRange.DAY -> "Day"
             OrderStatisticsRange.WEEK -> "Week"
+            OrderStatisticsRange.TWO_WEEKS -> "2 Weeks"
             OrderStatisticsRange.MONTH -> "Month"
-            OrderStatisticsRange.YEAR -> "Year"
-            OrderStatisticsRange.SINCE -> "Since"
         }
 
         // Button text
@@ -287,12 +349,7 @@ fun OrderStatisticsPreview() {
 fun OrderStatisticsLoadingPreview() {
     AtomTheme {
         OrderStatisticsComposable(
-            state = previewOrderStatisticsState.copy(
-                statisticsCountIsLoading = true,
-                grossSalesIsLoading = true,
-                netSalesIsLoading = true,
-                aovIsLoading = true
-            ),
+            state = previewOrderStatisticsState.copy(isLoadingValues = true),
             config = previewOrderStatisticsConfig,
             collapsedState = false
         )

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
+import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.ui.order.OrderStatisticsRange
 
 import java.math.BigDecimal
@@ -15,26 +16,25 @@ import java.math.BigDecimal
 @DevicePreviews
 @Composable
 private fun OrderStatisticsPreview1() {
-    AtomAppTheme {
+    AtomTheme {
         Surface(color = MaterialTheme.colorScheme.surface) {
-            // Amounts run to seven digits, and both the state's loading flag and the composable's
-            // parameter are false.
+            // Amounts run to seven digits, and the state is not loading.
             val sampleState = OrderStatisticsState(
                 selectedRange = OrderStatisticsRange.DAY,
                 totalSales = BigDecimal.valueOf(1500000L),
                 totalOrders = 200,
-                averageSaleAmount = BigDecimal.valueOf(3500000L),
-                averageProductsPerOrder = BigDecimal.valueOf(4L),
-                totalProductsSold = 1500,
-                isLoading = false,
-                currency = "EUR"
+                averageOrderValue = BigDecimal.valueOf(3500000L),
+                averageItemsPerOrder = BigDecimal.valueOf(4L),
+                completedOrders = 1500,
+                isLoadingValues = false,
+                currencyCode = "EUR"
             )
 
             // The callbacks do nothing, so picking a range or toggling the card in the preview
             // changes no state.
             val config = OrderStatisticsConfig(
                 onRangeSelected = { },
-                onStatisticsCardVisibilityChanged = { }
+                onCollapseClick = { }
             )
 
             OrderStatisticsComposable(
@@ -43,7 +43,7 @@ private fun OrderStatisticsPreview1() {
                     .padding(16.dp),
                 state = sampleState,
                 config = config,
-                isLoading = false
+                collapsedState = false
             )
         }
     }
@@ -52,24 +52,24 @@ private fun OrderStatisticsPreview1() {
 @DevicePreviews
 @Composable
 private fun OrderStatisticsPreview2() {
-    AtomAppTheme {
+    AtomTheme {
         Surface(color = MaterialTheme.colorScheme.surface) {
             // Same counts as the first preview but with smaller amounts. The loading flag is true
-            // inside the state while the composable's own parameter stays false.
+            // inside the state.
             val sampleState = OrderStatisticsState(
                 selectedRange = OrderStatisticsRange.DAY,
                 totalSales = BigDecimal.valueOf(1500L),
                 totalOrders = 200,
-                averageSaleAmount = BigDecimal.valueOf(350L),
-                averageProductsPerOrder = BigDecimal.valueOf(4L),
-                totalProductsSold = 1500,
-                isLoading = true,
-                currency = "EUR"
+                averageOrderValue = BigDecimal.valueOf(350L),
+                averageItemsPerOrder = BigDecimal.valueOf(4L),
+                completedOrders = 1500,
+                isLoadingValues = true,
+                currencyCode = "EUR"
             )
 
             val config = OrderStatisticsConfig(
                 onRangeSelected = { },
-                onStatisticsCardVisibilityChanged = { }
+                onCollapseClick = { }
             )
 
             OrderStatisticsComposable(
@@ -78,7 +78,7 @@ private fun OrderStatisticsPreview2() {
                     .padding(16.dp),
                 state = sampleState,
                 config = config,
-                isLoading = false
+                collapsedState = false
             )
         }
     }
@@ -87,15 +87,14 @@ private fun OrderStatisticsPreview2() {
 @DevicePreviews
 @Composable
 private fun OrderStatisticsPreview3() {
-    AtomAppTheme {
+    AtomTheme {
         Surface(color = MaterialTheme.colorScheme.surface) {
-            // Every field except the currency keeps its constructor default, and the loading flag
-            // is passed to the composable as true.
-            val sampleState = OrderStatisticsState(currency = "")
+            // Every field except the currency and the loading flag keeps its constructor default.
+            val sampleState = OrderStatisticsState(isLoadingValues = true, currencyCode = "")
 
             val config = OrderStatisticsConfig(
                 onRangeSelected = { },
-                onStatisticsCardVisibilityChanged = { }
+                onCollapseClick = { }
             )
 
             OrderStatisticsComposable(
@@ -104,7 +103,7 @@ private fun OrderStatisticsPreview3() {
                     .padding(16.dp),
                 state = sampleState,
                 config = config,
-                isLoading = true
+                collapsedState = false
             )
         }
     }

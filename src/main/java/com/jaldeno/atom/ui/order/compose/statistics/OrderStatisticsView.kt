@@ -48,8 +48,7 @@ class OrderStatisticsView @JvmOverloads constructor(
                 .padding(horizontal = 16.dp)
                 .padding(top = 16.dp, bottom = 4.dp)
 
-            // currencySymbol receives the currency code, not a symbol, and is blank when currency
-            // is null.
+            // currencyCode is blank when currency is null.
             val state = OrderStatisticsState(
                 selectedRange = viewStatistics.selectedRange,
                 totalSales = viewStatistics.totalSales,
@@ -57,8 +56,8 @@ class OrderStatisticsView @JvmOverloads constructor(
                 averageOrderValue = viewStatistics.averageOrderValue,
                 averageItemsPerOrder = viewStatistics.averageItemsPerOrder,
                 totalOrders = viewStatistics.totalOrders,
-                isLoading = viewStatistics.isLoading,
-                currencySymbol = viewStatistics.currency?.currencyCode ?: "",
+                isLoadingValues = viewStatistics.isLoading,
+                currencyCode = viewStatistics.currency?.currencyCode ?: "",
             )
 
             val config = OrderStatisticsConfig(
@@ -70,7 +69,7 @@ class OrderStatisticsView @JvmOverloads constructor(
                 modifier = modifier,
                 state = state,
                 config = config,
-                collapsed = viewCollapsedState,
+                collapsedState = viewCollapsedState,
             )
         }
     }

@@ -5,7 +5,7 @@ import com.jaldeno.atom.ui.order.OrderStatisticsRange
 /**
  * Data class: buttons with the same range and selection compare equal.
  */
-private data class StatisticsButton(
+internal data class StatisticsButton(
     val range: OrderStatisticsRange,
     val isSelected: Boolean
 )
