@@ -15,14 +15,14 @@ internal fun ProductDetailViewModel.addProductTag(add: ProductTagUI.TAG) {
         val getTag = productTagRepository.getTag(add.key)
         val productTag = getTag.get()
 
-        productLiveData.updateFields { currentProduct ->
-            val currentTagList = currentProduct.tags
+        productLiveData.updateFields {
+            val currentTagList = tags
             // Putting a key already present replaces that entry, so the same tag is stored once.
             val linkedHashMap = currentTagList?.list?.apply {
                 put(add.key, productTag)
             } ?: linkedMapOf()
 
-            currentProduct.tags = ProductTagList(linkedHashMap)
+            tags = ProductTagList(linkedHashMap)
         }
     }
 }

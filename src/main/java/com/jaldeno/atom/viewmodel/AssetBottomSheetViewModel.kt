@@ -23,7 +23,7 @@ class AssetBottomSheetViewModel @AssistedInject constructor(
      */
     val args: AssetBottomSheetDialogFragmentArgs =
         AssetBottomSheetDialogFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    val asset: AssetSource = args.asset
+    val asset: AssetSource? = args.asset
 
     /**
      * One Void event per button, so each click can be observed on its own; none carries a value.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Collects a flow of orders for the given order ID and updates the order live data
  * @param amsOrderID The AMS order ID
  */
-private fun OrderDetailViewModel.collectOrderFlow(amsOrderID: AmsOrderID) {
+internal fun OrderDetailViewModel.collectOrderFlow(amsOrderID: AmsOrderID) {
     // Collection ends when the view model is cleared, and running on the main dispatcher permits
     // setting value directly.
     viewModelScope.launch {

@@ -62,7 +62,7 @@ class ImageCropViewModel @AssistedInject constructor(
             } else {
                 // A failure with no error, or with one asDomain cannot map, is reported as
                 // UnknownDomainDataSourceException.
-                val exception = result.error?.let { asDomain(it) }
+                val exception = result.error?.asDomain()
                     ?: UnknownDomainDataSourceException()
                 handleException(exception)
             }
@@ -74,7 +74,7 @@ class ImageCropViewModel @AssistedInject constructor(
             // An error that asDomain maps to null is dropped, and the uri is still published as
             // loaded.
             if (error != null) {
-                val exception = asDomain(error)
+                val exception = error.asDomain()
                 if (exception != null) {
                     handleException(exception)
                     return@launchSafe

@@ -46,6 +46,6 @@ class ImageSharedViewModel @AssistedInject constructor(
     }
 
     @AssistedFactory
-    interface Factory : AssistedSavedStateViewModelFactory<ImageSharedViewModel?>
+    interface Factory : AssistedSavedStateViewModelFactory<ImageSharedViewModel>
 
 }

@@ -3,13 +3,13 @@ package com.jaldeno.atom.viewmodel
 import com.jaldeno.atom.data.model.domain.order.Order
 import com.jaldeno.atom.data.model.domain.setting.SettingFeature
 
-private suspend fun OrderDetailViewModel.isPaymentEnabled(
+internal suspend fun OrderDetailViewModel.isPaymentEnabled(
     restrictedSaleTransaction: SettingFeature.Checked,
     order: Order?
 ): Boolean {
     return when {
         // Only an explicit false lets payment proceed; true or null both block it.
-        restrictedSaleTransaction.isEnabled() != false -> false
+        restrictedSaleTransaction.isEnabled != false -> false
         // A null order throws here, once the restriction check has passed.
         isOrderStateInconsistent(order!!) -> false
         else -> order.state.canPay

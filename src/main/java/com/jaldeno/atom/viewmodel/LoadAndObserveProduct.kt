@@ -15,7 +15,7 @@ internal fun ProductDetailViewModel.loadAndObserveProduct() {
         // The catalog loads first because both the tag load and the product load need its amsID.
         val catalog = loadCatalog()
 
-        loadProductTagLiveData(catalogID = catalog.amsID)
+        loadProductTagLiveData(amsCatalogID = catalog.amsID)
 
         // With a null productID no product is loaded.
         productID?.let { loadProduct(productID = it, catalogID = catalog.amsID) }
@@ -26,9 +26,9 @@ internal fun ProductDetailViewModel.loadAndObserveProduct() {
             validLiveData.asFlow()
         ) { loadProductState, valid: Boolean ->
             ButtonProgressUIModel(
-                isLoading = (loadProductState.status == DataStatus.LOADING),
+                isProgress = (loadProductState.status == DataStatus.LOADING),
                 isEnabled = valid,
-                primaryActionTextId = R.string.action_save
+                buttonTextRes = R.string.action_save
             )
         }.collect {
             // This runs until viewModelScope is cancelled.

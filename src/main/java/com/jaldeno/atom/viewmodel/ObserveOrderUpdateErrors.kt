@@ -1,6 +1,6 @@
 package com.jaldeno.atom.viewmodel
 
-private suspend fun OrderDetailViewModel.observeOrderUpdateErrors() {
+internal suspend fun OrderDetailViewModel.observeOrderUpdateErrors() {
     // Suspends for as long as the flow runs; each error also republishes the current order.
     orderRepository.orderUpdateErrorFlow().collect { exception ->
         globalErrorEvent.value = reportGlobalError(exception, "Order update error")

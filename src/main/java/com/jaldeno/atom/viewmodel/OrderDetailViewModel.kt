@@ -31,6 +31,13 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import java.util.Currency
 import kotlinx.coroutines.flow.combine
+import com.jaldeno.atom.viewmodel.addProduct as addProductToOrder
+import com.jaldeno.atom.viewmodel.changeState as changeOrderState
+import com.jaldeno.atom.viewmodel.changeTitle as changeOrderTitle
+import com.jaldeno.atom.viewmodel.collectOrderFlow as collectOrderUpdates
+import com.jaldeno.atom.viewmodel.observeOrderUpdateErrors as collectOrderUpdateErrors
+import com.jaldeno.atom.viewmodel.removeProduct as removeOrderProduct
+import com.jaldeno.atom.viewmodel.updateCustomQuantity as updateProductQuantity
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -38,7 +45,7 @@ import kotlinx.coroutines.sync.withLock
 class OrderDetailViewModel @AssistedInject constructor(
     application: AtomApplication,
     userRepository: UserRepository,
-    private val orderRepository: OrderRepository,
+    internal val orderRepository: OrderRepository,
     val transactionRepository: TransactionRepository,
     private val settingsRepository: SettingsRepository,
     @Assisted val savedStateHandle: SavedStateHandle
@@ -84,9 +91,9 @@ class OrderDetailViewModel @AssistedInject constructor(
     /** Live data indicating whether payment is enabled for the order. */
     val paymentEnabled: LiveData<Boolean> = settingsRepository
         .flow()
-        .map { settings -> settings.paymentEnabled }
-        .combine(orderLiveData.asFlow()) { enabled, order ->
-            enabled && !isOrderStateInconsistent(order)
+        .map { settings -> settings.restrictedSaleTransaction }
+        .combine(orderLiveData.asFlow()) { restrictedSaleTransaction, order ->
+            isPaymentEnabled(restrictedSaleTransaction, order)
         }
         .asLiveData()
 
@@ -103,7 +110,7 @@ class OrderDetailViewModel @AssistedInject constructor(
     }
 
     /** An order is inconsistent when it is still active but has an accepted transaction. */
-    private fun isOrderStateInconsistent(order: Order): Boolean =
+    internal fun isOrderStateInconsistent(order: Order): Boolean =
         order.state == OrderState.ACTIVE &&
             order.transactions.data.any { transaction -> transaction.amsState == TransactionState.ACCEPTED }
 
@@ -117,13 +124,12 @@ class OrderDetailViewModel @AssistedInject constructor(
         changeOrderNameStateLiveData.loading()
         // A failure is converted to a domain exception, reported globally and then exposed through
         // changeOrderNameStateLiveData.
-        launchSafe(onError = { throwable: Throwable ->
+        launchSafe(onException = { throwable: Throwable ->
             val e = throwable.asDomain()
             reportGlobalError(e, "Order title change error")
             changeOrderNameStateLiveData.error(e, true)
         }) {
-            // orderID can be null when no ID was saved; it is passed on unchanged.
-            orderRepository.updateOrderName(orderID, title)
+            changeOrderTitle(title)
         }
     }
 
@@ -133,28 +139,23 @@ class OrderDetailViewModel @AssistedInject constructor(
         quantity: OrderProductQuantity = OrderProductQuantity.ONE()
     ) {
         // Without an explicit quantity, one unit is added.
-        launchSafe { orderRepository.addProduct(amsOrderID = orderID, amsProductID = product.amsID, quantity) }
+        launchSafe { addProductToOrder(product, quantity) }
     }
 
     /** Removes product from the order. */
     fun removeProduct(product: OrderProductHistoryUI) {
-        launchSafe { orderRepository.removeProduct(amsOrderID = orderID, orderProduct = product) }
+        launchSafe { removeOrderProduct(product) }
     }
 
     /** Applies order item increment or decrement operations. */
     fun updateProduct(product: OrderProductHistoryUI) {
-        launchSafe { orderRepository.updateProduct(amsOrderID = orderID, orderProduct = product) }
+        launchSafe { updateProductItem(product) }
     }
 
     /** Update product by custom quantity. */
     fun updateCustomQuantity(quantity: OrderProductQuantity) {
         launchSafe {
-            // The order product is identified by the amsID carried in the quantity itself.
-            orderRepository.updateCustomQuantity(
-                amsOrderID = orderID,
-                orderProductID = quantity.amsID,
-                quantity = quantity
-            )
+            updateProductQuantity(quantity)
         }
     }
 
@@ -192,7 +193,7 @@ class OrderDetailViewModel @AssistedInject constructor(
     }
 
     /** Creates a new order with the given name unless an order is already present. */
-    private suspend fun createOrder(name: String): Order? {
+    internal suspend fun createOrder(name: String?): Order? {
         // If a concurrent order creation is in progress then silently return and let the
         // observers rely on the state initialized by that process.
         if (orderMutex.isLocked) return null
@@ -216,7 +217,7 @@ class OrderDetailViewModel @AssistedInject constructor(
     }
 
     /** Logic for loading an existing order. */
-    private suspend fun loadOrder(orderID: AmsOrderID) {
+    internal suspend fun loadOrder(orderID: AmsOrderID) {
         // Collection starts only when loading succeeds. get() rethrows a failed load so launchSafe
         // sees the error.
         orderRepository.loadOrder(orderID)
@@ -226,23 +227,14 @@ class OrderDetailViewModel @AssistedInject constructor(
 
     /** Observes order update errors */
     private fun observeOrderUpdateErrors() {
-        launchSafe {
-            // Uses the same possibly null orderID as the other repository calls.
-            orderRepository.getOrderUpdateErrorFlow(orderId = orderID)
-                .collect { order ->
-                    orderUpdateErrorEvent.value = order
-                }
-        }
+        launchSafe { collectOrderUpdateErrors() }
     }
 
     /** Collects updates of the given order into [orderLiveData]. */
     private fun collectOrderFlow(amsOrderID: AmsOrderID) {
         // Every call launches another collector. orderLiveData is fed only from this repository
         // flow, so edits made elsewhere in this class show up only when the repository emits.
-        launchSafe {
-            orderRepository.getOrderFlow(amsOrderID = amsOrderID)
-                .collect { order -> orderLiveData.value = order }
-        }
+        collectOrderUpdates(amsOrderID)
     }
 
     /** Loads the order when an order ID is present in [savedStateHandle]. */
@@ -261,7 +253,7 @@ class OrderDetailViewModel @AssistedInject constructor(
     /** Triggers order state change. State change is handled asynchronously. */
     private fun changeState(orderState: OrderState) {
         launchSafe {
-            orderRepository.changeState(amsOrderID = orderID, state = orderState)
+            changeOrderState(orderState)
         }
     }
 

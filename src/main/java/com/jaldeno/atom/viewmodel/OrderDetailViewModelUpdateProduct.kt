@@ -13,7 +13,7 @@ suspend fun OrderDetailViewModel.updateProductItem(product: ProductHistoryUI.Ord
     // observers have already been notified.
     val orderUpdateRequest = OrderProductUpdateRequest(
         orderID = requireNotNull(orderID),
-        itemID = requireNotNull(product.amsID),
+        productID = requireNotNull(product.amsID),
         quantity = product.quantity
     )
     orderRepository.updateOrRemoveItemInOrder(orderUpdateRequest).get()

@@ -33,7 +33,7 @@ class OrderQuantityChooseViewModel @AssistedInject constructor(
     quantityLiveData.updateFields {
       // A null from the input, such as an empty field, is stored as 0.0, so clearing the field
       // gives zero instead of keeping the previous quantity.
-      it.quantity = quantity ?: 0.0
+      setQuantity(quantity ?: 0.0)
     }
   }
 

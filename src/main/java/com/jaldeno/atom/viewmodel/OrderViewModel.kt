@@ -80,7 +80,7 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch {
             // Clears the previous figures while loading. The date bounds come from this state's
             // range.
-            val loadStateUI = OrderStatisticsUI(range = range, isLoading = true)
+            val loadStateUI = OrderStatisticsUI(selectedRange = range, isLoading = true)
             while (!_statisticsState.compareAndSet(_statisticsState.value, loadStateUI)) {
                 //retry
             }
@@ -90,7 +90,7 @@ class OrderViewModel @Inject constructor(
                 is Result.Success -> {
                     val statistics: OrderStatistics = result.value
                     while (!_statisticsState.compareAndSet(_statisticsState.value, OrderStatisticsUI(
-                            range = range,
+                            selectedRange = range,
                             totalSales = statistics.totalSales,
                             completedOrders = statistics.completedOrders,
                             averageOrderValue = statistics.averageOrderValue,
@@ -108,7 +108,7 @@ class OrderViewModel @Inject constructor(
                     // The error must be a DomainDataSourceException, or the cast throws.
                     handleException(result.error as DomainDataSourceException)
                     // On failure the figures are cleared but the range is kept.
-                    while (!_statisticsState.compareAndSet(_statisticsState.value, OrderStatisticsUI(range = range, isLoading = false))) {
+                    while (!_statisticsState.compareAndSet(_statisticsState.value, OrderStatisticsUI(selectedRange = range, isLoading = false))) {
                         //retry
                     }
                 }
@@ -148,7 +148,7 @@ class OrderViewModel @Inject constructor(
                 // Adds a separator when neighbouring orders fall on different calendar dates. When
                 // the last item is followed by null, the result is null, so no separator is added
                 // at the end.
-                before?.created?.let { DateUtils.date(it) } != after?.created?.let { DateUtils.date(it) } -> {
+                with(DateUtils) { before?.created?.date() != after?.created?.date() } -> {
                     after?.created?.let { OrderUI.OrderHistoryTimeSeparatorUI(it) }
                 }
                 else -> null

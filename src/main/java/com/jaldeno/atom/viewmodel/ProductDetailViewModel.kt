@@ -53,8 +53,8 @@ class ProductDetailViewModel @AssistedInject constructor(
     val application: AtomApplication,
     userRepository: UserRepository,
     taxRepository: TaxRepository,
-    private val productTagRepository: TagRepository,
-    private val productRepository: ProductRepository,
+    internal val productTagRepository: TagRepository,
+    internal val productRepository: ProductRepository,
     @Assisted val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -63,7 +63,7 @@ class ProductDetailViewModel @AssistedInject constructor(
 
     override val tag = "CATALOG_PRODUCT_DETAIL"
 
-    private val args = ProductDetailFragmentArgs.fromSavedStateHandle(savedStateHandle)
+    internal val args = ProductDetailFragmentArgs.fromSavedStateHandle(savedStateHandle)
     private val taxObserver: (taxes: TaxList) -> Unit = { }
     private val userObserver: (user: User) -> Unit = { user ->
         updateProductCurrency(user)
@@ -81,7 +81,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     val priceErrorLiveData = productValidator.priceErrorLiveData
     val descriptionErrorLiveData = productValidator.descriptionErrorLiveData
     val numberErrorLiveData = productValidator.numberErrorLiveData
-    private val _buttonProgressUIModel = MutableStateFlow(ButtonProgressUIModel())
+    internal val _buttonProgressUIModel = MutableStateFlow(ButtonProgressUIModel())
     val buttonProgressUIModel = _buttonProgressUIModel.asStateFlow()
 
     /**
@@ -111,12 +111,12 @@ class ProductDetailViewModel @AssistedInject constructor(
     val profileImageProgress = MutableLiveData<Int?>()
     val loadImageEvent = LiveEvent<AssetSource>()
 
-    private var productInit: CatalogProduct? = null
+    internal var productInit: CatalogProduct? = null
     /**
      * distinctUntilChanged stops the tag merge from rerunning on edits that leave the tag map
      * equal.
      */
-    private val productTagsFlow: Flow<LinkedHashMap<AmsTagID, ProductTag>?> =
+    internal val productTagsFlow: Flow<LinkedHashMap<AmsTagID, ProductTag>?> =
         productLiveData.map { product ->
             product.tags?.list
         }.distinctUntilChanged().asFlow()
@@ -127,7 +127,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     val changedLiveData = productLiveData.map {
         it != productInit
     }
-    private val errorLiveData = productLiveData.map { currentProduct ->
+    internal val errorLiveData = productLiveData.map { currentProduct ->
         productValidator.validateProduct(currentProduct!!)
     }
     /**
@@ -156,7 +156,7 @@ class ProductDetailViewModel @AssistedInject constructor(
         super.onCleared()
     }
 
-    private suspend fun loadCatalog(): Catalog = productRepository.loadCatalog().get()
+    internal suspend fun loadCatalog(): Catalog = productRepository.loadCatalog().get()
 
     private fun loadProductTagLiveData(amsCatalogID: AmsCatalogID) {
         launchSafe {
@@ -165,7 +165,7 @@ class ProductDetailViewModel @AssistedInject constructor(
             // Either side emitting reruns the merge, so the chip list follows both catalog tag
             // changes and product tag edits.
             tagsFlow.combine(productTagsFlow) { globalTags, productTags ->
-                mergeTags(globalTags, productTags)
+                mergeTags(globalTags.list, productTags)
             }.collect {
                 productTagLiveData.postValue(it)
             }
@@ -176,7 +176,7 @@ class ProductDetailViewModel @AssistedInject constructor(
      * mutableMapOf keeps insertion order, so the edit action is always first, followed by the
      * catalog tags sorted by title, descending.
      */
-    private fun combineTags() =
+    internal fun combineTags() =
         { globalTags: HashMap<AmsTagID, ProductTag>, productTags: HashMap<AmsTagID, ProductTag>? ->
             val tags = mutableMapOf<AmsTagID, ProductTagUI>()
             tags[AmsTagID()] = ProductTagUI.ACTION(
@@ -186,8 +186,8 @@ class ProductDetailViewModel @AssistedInject constructor(
             globalTags.values.sortedByDescending { it.title }.forEach { tag ->
                 tags[tag.amsTagID] = ProductTagUI.TAG(
                     text = tag.title,
-                    id = tag.amsTagID,
-                    isSelected = false
+                    key = tag.amsTagID,
+                    checked = false
                 )
             }
             //set selected
@@ -198,8 +198,8 @@ class ProductDetailViewModel @AssistedInject constructor(
                     val tag = productTag.value
                     tags[productTag.key] = ProductTagUI.TAG(
                         text = tag.title,
-                        id = tag.amsTagID,
-                        isSelected = true
+                        key = tag.amsTagID,
+                        checked = true
                     )
                 }
             }
@@ -209,24 +209,19 @@ class ProductDetailViewModel @AssistedInject constructor(
     fun saveProduct() {
         launchSafe {
             saveProductLiveData.loading()
-            this@ProductDetailViewModel.productLiveData.value?.let { data ->
-                val product = data.product
-                // Save phases arrive in order: asset upload, then persist, then complete; the
-                // button model follows each phase.
-                product?.let { productRepository.saveProduct(it) }?.collect { progress ->
+            this@ProductDetailViewModel.productLiveData.value?.let { product ->
+                product.addDefaults()
+                // Save phases arrive in order: asset upload, then complete; the button model
+                // follows each phase.
+                productRepository.addOrUpdateProduct(loadCatalog().amsID, product).collect { progress ->
                     when (progress) {
                         is CatalogProductSaveProgress.AssetProgress -> {
                             _buttonProgressUIModel.update { ButtonProgressUIModel.upload() }
                             handleAssetProgress(progress)
                         }
-                        is CatalogProductSaveProgress.PersistProgress -> {
-                            _buttonProgressUIModel.update { ButtonProgressUIModel.save() }
-                            // Success is reported on persist, before the Complete phase resets the
-                            // button.
-                            saveProductLiveData.success(progress.product)
-                        }
                         is CatalogProductSaveProgress.Complete -> {
                             _buttonProgressUIModel.update { ButtonProgressUIModel() }
+                            saveProductLiveData.success(progress.catalogProduct)
                         }
                     }
                 }
@@ -238,7 +233,7 @@ class ProductDetailViewModel @AssistedInject constructor(
      * Defaults apply only to unset fields. Tax stays null while taxes are not loaded yet, and
      * first() throws on an empty tax list. The unit default is the entry at position 0.
      */
-    private fun Product.addDefaults() {
+    internal fun Product.addDefaults() {
         if (tax == null) {
             tax = taxLiveData.value?.taxes?.first()
         }
@@ -264,7 +259,7 @@ class ProductDetailViewModel @AssistedInject constructor(
             productLiveData.value?.run {
                 // A copy is posted so observers and changedLiveData see a new value rather than
                 // the same instance.
-                productLiveData.postValue(this.copy(imageUrl = assetSource.uri))
+                productLiveData.postValue(this.copy(coverImage = assetSource))
             }
         }
     }
@@ -272,7 +267,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     fun removeProfileImage() {
         launchSafe {
             productLiveData.value?.run {
-                productLiveData.postValue(this.copy(imageUrl = null))
+                productLiveData.postValue(this.copy(coverImage = null))
             }
         }
     }
@@ -296,7 +291,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     fun onNameChanged(name: CharSequence?) {
         launchSafe {
             productLiveData.updateFields {
-                this.name = name.toString()
+                this.title = name.toString()
             }
         }
     }
@@ -304,7 +299,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     fun onDescriptionChanged(description: CharSequence?) {
         launchSafe {
             productLiveData.updateFields {
-                this.description = description.toString()
+                this.desc = description.toString()
             }
         }
     }
@@ -312,7 +307,7 @@ class ProductDetailViewModel @AssistedInject constructor(
     fun onProductNumberChanged(productNumber: CharSequence?) {
         launchSafe {
             productLiveData.updateFields {
-                this.number = productNumber.toString()
+                this.productNumber = productNumber.toString()
             }
         }
     }
@@ -327,9 +322,10 @@ class ProductDetailViewModel @AssistedInject constructor(
 
     fun addProductTag(add: ProductTagUI.TAG) {
         launchSafe {
+            val productTag = productTagRepository.getTag(add.key).get()
             productLiveData.updateFields {
                 // With a null tag map the add is silently skipped.
-                tags?.put(add.id, ProductTag(add.id, add.text))
+                tags?.list?.put(add.key, productTag)
             }
         }
     }
@@ -337,12 +333,12 @@ class ProductDetailViewModel @AssistedInject constructor(
     fun removeProductTag(productTag: ProductTagUI.TAG) {
         launchSafe {
             productLiveData.updateFields {
-                tags?.remove(productTag.id)
+                tags?.list?.remove(productTag.key)
             }
         }
     }
 
-    private suspend fun deleteProduct(productID: AmsProductID) {
+    internal suspend fun deleteProduct(productID: AmsProductID) {
         changeStateLiveData.loading()
         when (
             val result = productRepository.deleteProduct(
@@ -388,19 +384,22 @@ class ProductDetailViewModel @AssistedInject constructor(
         launchSafe {
             if (productID != null && catalogID != null) {
                 loadProductLiveData.loading()
-                productRepository.getProduct(catalogID, productID).get().let {
+                productRepository.loadProduct(catalogID, productID).get().let {
                     // Defaults are applied before both the posted value and productInit are built,
                     // so a freshly loaded product compares equal to its baseline and reads as
                     // unchanged.
                     it.addDefaults()
-                    productLiveData.postValue(it.toCatalogProduct())
-                    productInit = it.toCatalogProduct()
+                    productLiveData.postValue(it)
+                    productInit = it.deepCopy()
                     loadProductLiveData.success(it)
                 }
             } else {
                 // With no product to fetch, the load reports a blank product with defaults;
                 // productLiveData and productInit are not set from it.
-                loadProductLiveData.success(Product().apply {
+                loadProductLiveData.success(CatalogProduct(
+                    null, null, null, null, null, null, null, null, null, null, null,
+                    ProductTagList(LinkedHashMap()), null, null
+                ).apply {
                     addDefaults()
                 })
             }

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ProductDetailViewModelObserver<Def : Any?>(private val function: (Def) -> Unit) :
     Observer<Def>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Def) {
         function(value)
@@ -18,10 +17,10 @@ internal class ProductDetailViewModelObserver<Def : Any?>(private val function: 
 
     // Any observer adapter wrapping the same function counts as equal
     override fun equals(other: Any?) =
-        other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
     /**
      * Hashes the delegate so equal adapters hash alike.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

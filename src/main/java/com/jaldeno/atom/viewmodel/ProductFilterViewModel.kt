@@ -39,7 +39,7 @@ class ProductFilterViewModel @AssistedInject constructor(
     // Loaded tags, marked as selected when present in the confirmed filter
     private val globalTagsLiveData: LiveData<List<FilterItemUI.TAG>> =
         _confirmedFilter.map { it?.tags }.switchMap { selectedTags ->
-            loadTagsLiveData.map { tags -> tags.values.map { it.copy(selected = selectedTags?.containsKey(it.amsTagID) ?: false) }.toList() }
+            loadTagsLiveData.map { tags -> tags.values.map { it.copy(checked = selectedTags?.containsKey(it.amsTagID) ?: false) }.toList() }
         }
 
     val tagsLiveData =
@@ -52,7 +52,7 @@ class ProductFilterViewModel @AssistedInject constructor(
     val confirmedFilterEvent = LiveEvent<ProductFilter>()
     val confirmedFilterItems: LiveData<List<FilterItemUI>?> =
         _confirmedFilter.map { it?.tags?.values?.map { tag ->
-            tag.copy(selected = true, removable = true, onClick = { clearProductTag(it.tag as FilterItemUI.TAG) }, onRemove = { clearProductTag(it.tag as FilterItemUI.TAG) })
+            tag.copy(checked = true, closeIconEnabled = true, itemClickListener = { clearProductTag(it.tag as FilterItemUI.TAG) }, closeClickListener = { clearProductTag(it.tag as FilterItemUI.TAG) })
         } }
 
     init {
@@ -78,19 +78,19 @@ class ProductFilterViewModel @AssistedInject constructor(
 
     fun updateQuery(query: String) {
         // Query edits are confirmed at once, unlike tag check changes.
-        updateFields(_filterLiveData) { it.query = query }
+        _filterLiveData.updateFields { this.query = query }
         confirmFilter()
     }
 
     fun onProductTagCheckedChanged(checkedTags: List<FilterItemUI.TAG>) {
         // Replaces all draft tags with the checked list, but does not confirm them. A repeated
         // amsTagID keeps its first position and its last item.
-        updateFields(_filterLiveData) { it.tags = linkedMapOf(*checkedTags.map { Pair(it.amsTagID, it) }.toTypedArray()) }
+        _filterLiveData.updateFields { this.tags = linkedMapOf(*checkedTags.map { Pair(it.amsTagID, it) }.toTypedArray()) }
     }
 
     private fun removeProductTag(data: FilterItemUI.TAG) {
         // Changes only the draft; callers must confirm for the change to reach confirmedFilter.
-        updateFields(_filterLiveData) { it.tags.remove(data.amsTagID) }
+        _filterLiveData.updateFields { this.tags.remove(data.amsTagID) }
     }
 
     fun clearProductTag(data: FilterItemUI.TAG) {

@@ -29,12 +29,12 @@ class ProductTagValidator(val context: Context) {
                 nameErrorLiveData.value = it
             }
         } else {
-            if (!ValidationExtension.isTextAtLeastMinLength(title,tagMinLength)) {
+            if (!with(ValidationExtension) { title.isTextAtLeastMinLength(tagMinLength) }) {
                 context.getString(R.string.product_tag_validation_title_at_least, tagMinLength).let {
                     validations.add(it)
                     nameErrorLiveData.value = it
                 }
-            } else if (!ValidationExtension.isTextAtMostMaxLength(title, tagMaxLength)) {
+            } else if (!with(ValidationExtension) { title.isTextAtMostMaxLength(tagMaxLength) }) {
                 context.getString(R.string.product_tag_validation_title_at_most, tagMaxLength).let {
                     validations.add(it)
                     nameErrorLiveData.value = it

@@ -116,7 +116,7 @@ class ProductViewModel @AssistedInject constructor(
                     // quantity 2 shows the order's.
                     val product: Product =
                         if (orderProduct == null ||
-                            orderProduct.quantity.quantity <= orderProduct.quantity.minValue
+                            orderProduct.quantity.getQuantity() <= orderProduct.quantity.minValue
                         ) cp else orderProduct
                     product
                 }.map { it.toHistory() }

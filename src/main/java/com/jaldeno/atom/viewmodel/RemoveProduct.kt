@@ -4,7 +4,7 @@ import com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI
 import com.jaldeno.atom.data.model.domain.order.OrderProductQuantity
 import com.jaldeno.atom.data.model.domain.order.OrderProductUpdateRequest
 
-private suspend fun OrderDetailViewModel.removeProduct(product: ProductHistoryUI.OrderProductHistoryUI) {
+internal suspend fun OrderDetailViewModel.removeProduct(product: ProductHistoryUI.OrderProductHistoryUI) {
     val orderID = orderLiveData.value?.amsID
     // Quantity zero removes the line. requireNotNull throws IllegalArgumentException when no order
     // is loaded or the product has no amsID.

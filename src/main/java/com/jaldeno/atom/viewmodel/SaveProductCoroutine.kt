@@ -1,6 +1,8 @@
 package com.jaldeno.atom.viewmodel
 
 import com.jaldeno.atom.data.model.domain.catalog.CatalogProduct
+import com.jaldeno.atom.data.model.domain.catalog.CatalogProductSaveProgress
+import com.jaldeno.atom.data.model.mapper.asDomain
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
@@ -15,21 +17,21 @@ internal suspend fun ProductDetailViewModel.saveProductCoroutine() =
         val product: CatalogProduct = productLiveData.value
             ?: throw IllegalArgumentException("Product is not defined")
         // Defaults are filled in before the product is sent.
-        addDefaults(product)
+        product.addDefaults()
         productRepository.addOrUpdateProduct(
             loadCatalog().amsID,
             product
         )
             .onStart {
-                stateLiveData.onStart()
+                saveProductLiveData.loading()
             }
             .map {
-                mapUpdateProduct(stateLiveData, it)
+                if (it is CatalogProductSaveProgress.Complete) saveProductLiveData.success(it.catalogProduct)
             }
             .catch {
                 // Errors thrown upstream, including in onStart and map, go to handleProductError
                 // instead of propagating.
-                handleProductError(stateLiveData, it)
+                saveProductLiveData.error(it.asDomain())
             }
             .collect()
     } else {

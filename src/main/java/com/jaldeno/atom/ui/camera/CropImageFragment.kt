@@ -84,12 +84,12 @@ class CropImageFragment : BaseBinderFragment<FragmentCropImageBinding>() {
 
             scaleType = CropImageView.ScaleType.CENTER_CROP
             cropShape = CropImageView.CropShape.RECTANGLE
-            setCornerShape(CropImageView.CropCornerShape.OVAL)
-            setGuidelines(CropImageView.Guidelines.ON_TOUCH)
-            setAutoZoomEnabled(false)
-            setShowCropOverlay(true)
-            setShowProgressBar(false)
-            setMaxZoom(4)
+            cornerShape = CropImageView.CropCornerShape.OVAL
+            guidelines = CropImageView.Guidelines.ON_TOUCH
+            isAutoZoomEnabled = false
+            isShowCropOverlay = true
+            isShowProgressBar = false
+            maxZoom = 4
         }
     }
 

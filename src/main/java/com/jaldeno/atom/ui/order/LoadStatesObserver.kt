@@ -15,6 +15,6 @@ internal suspend fun OrderFragment.observeLoadStates(swipeRefreshLayout: SwipeRe
         // prepend states are dropped.
         orderAdapter.loadStateFlow
             .distinctUntilChangedBy { it.refresh }
-            .collect(LoadStateCollector(swipeRefreshLayout, this@observeLoadStates))
+            .collect(OrderFragmentSetupViewsCollector(swipeRefreshLayout, this@observeLoadStates))
     }
 }

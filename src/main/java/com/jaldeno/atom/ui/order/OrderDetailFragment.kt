@@ -249,8 +249,8 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
         try {
             val transactionRequest = TaskOrderTransactionRequest(
                 amount = requireNotNull(it.price) { "Price must be specified" },
-                orderId = requireNotNull(it.amsID) { "OrderID must be specified" },
-                paymentOperation = TransactionPaymentOperation.SALE
+                orderID = requireNotNull(it.amsID) { "OrderID must be specified" },
+                operation = TransactionPaymentOperation.SALE
             )
 
             OrderDetailFragmentDirections.actionOrderToTransaction(transactionRequest).navigate()

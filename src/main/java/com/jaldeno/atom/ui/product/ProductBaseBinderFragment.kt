@@ -298,7 +298,7 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
     /**
      * Each chip's tag must be a FilterItemUI.TAG, or the cast throws when a chip is toggled.
      */
-    private val filterAdapter = FilterAdapter(true) { ids ->
+    internal val filterAdapter = FilterAdapter(true) { ids ->
         filterViewModel.onProductTagCheckedChanged(ids.map { it.tag as FilterItemUI.TAG })
     }
 }

@@ -33,8 +33,8 @@ internal class SetupViewsContent(private val productDetailFragment: ProductDetai
                 productDetailLiveData,
                 productNameErrorLiveData, productDetailFragment.viewModel::onNameChanged,
                 priceErrorLiveData, productDetailFragment.viewModel::onPriceChanged,
-                productDetailFragment.viewModel::onUnitChanged,
-                taxListLiveData, productDetailFragment.viewModel::onTaxSelected,
+                productDetailFragment.viewModel::onUnitSelect,
+                taxListLiveData, productDetailFragment.viewModel::onTaxSelect,
                 descriptionErrorLiveData, productDetailFragment.viewModel::onDescriptionChanged,
                 productNumberErrorLiveData, productDetailFragment.viewModel::onProductNumberChanged
             )

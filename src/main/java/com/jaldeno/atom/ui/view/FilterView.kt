@@ -34,7 +34,7 @@ class FilterView @JvmOverloads constructor(
         // Checked ids resolve to child Chips, which have ids only because createFilterItemView
         // assigns them.
         super.setOnCheckedStateChangeListener { _, checkedIds ->
-            listener?.onChipCheckedStateChanged(checkedIds.map { findViewById<Chip>(it) })
+            listener?.onChipCheckedStateChanged(checkedIds.mapNotNull { findViewById<Chip>(it) })
         }
     }
 

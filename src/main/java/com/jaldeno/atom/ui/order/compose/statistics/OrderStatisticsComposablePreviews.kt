@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
+import com.jaldeno.atom.ui.compose.components.DevicePreviews
 import com.jaldeno.atom.ui.order.OrderStatisticsRange
 
 import java.math.BigDecimal
