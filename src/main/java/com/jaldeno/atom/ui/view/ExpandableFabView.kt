@@ -44,8 +44,8 @@ class ExpandableFabView @JvmOverloads constructor(
     init {
         val view = inflate(context, R.layout.item_fab_main, this)
 
-        buttonFab = view.findViewById(R.id.fabButton)
-        arcLayout = view.findViewById(R.id.arcLayout)
+        buttonFab = view.findViewById<FloatingActionButton>(R.id.fabButton)
+        arcLayout = view.findViewById<ArcLayout>(R.id.arcLayout)
 
         // Starting INVISIBLE at scale 0 makes the view start closed, since isExpanded() reads only
         // this visibility.
@@ -103,7 +103,7 @@ class ExpandableFabView @JvmOverloads constructor(
         menu?.items?.forEach { item ->
             arcLayout.addView(
                     inflateMenuItem(item).root.apply {
-                        ViewExtensions.addRipple(this)
+                        with(ViewExtensions) { addRipple() }
                         setOnClickListener { onMenuItemClick(item) }
                         // The item is inflated without a parent, so its layout params are set
                         // here, with the angle that places it on the arc.
