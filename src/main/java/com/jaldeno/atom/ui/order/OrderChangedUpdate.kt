@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.order
 
 import com.jaldeno.atom.data.model.domain.order.Order
 
-private class OrderChangedUpdate(
+internal class OrderChangedUpdate(
     private val fragment: OrderDetailFragment,
     private val order: Order,
     private val forceRefresh: Boolean

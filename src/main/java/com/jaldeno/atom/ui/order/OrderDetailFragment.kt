@@ -61,8 +61,7 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
      */
     private val onOrderChanged: (Order, Boolean) -> Unit = { order, forceRefresh ->
         lifecycleScope.launch {
-            headerAdapter.submitData(order)
-            productListSummaryAdapter.submitData(order.products, forceRefresh)
+            OrderChangedUpdate(this@OrderDetailFragment, order, forceRefresh).invoke()
         }
     }
 

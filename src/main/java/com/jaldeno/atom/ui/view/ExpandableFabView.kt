@@ -44,8 +44,8 @@ class ExpandableFabView @JvmOverloads constructor(
     init {
         val view = inflate(context, R.layout.item_fab_main, this)
 
-        buttonFab = view.findViewById<FloatingActionButton>(R.id.fabButton)
-        arcLayout = view.findViewById<ArcLayout>(R.id.arcLayout)
+        buttonFab = view.findViewById<FloatingActionButton>(R.id.fabButton)!!
+        arcLayout = view.findViewById<ArcLayout>(R.id.arcLayout)!!
 
         // Starting INVISIBLE at scale 0 makes the view start closed, since isExpanded() reads only
         // this visibility.
