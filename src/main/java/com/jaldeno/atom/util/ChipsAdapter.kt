@@ -55,11 +55,10 @@ class ChipsAdapter(
     }
 
     /**
-     * Shows the product's tags; [owner] is the screen showing them.
+     * Shows the product's tags on the screen [owner].
      */
-    suspend fun launchProductTags(owner: LifecycleOwner, tags: List<ProductTagUI>) {
-        if (owner.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) submitData(tags)
-    }
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun launchProductTags(owner: LifecycleOwner, tags: List<ProductTagUI>) = submitData(tags)
 
     private companion object {
         const val TYPE_ACTION = 0
