@@ -78,23 +78,23 @@ class AssetBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<Layou
     private fun observe() = with(viewModel) {
         // Clicks go through the shared view model and return as its live events below, which then
         // launch the picker or camera.
-        observe(onChooseClickEvent) {
+        onChooseClickEvent.observe {
             imageSharedViewModel.navigateToImageChooser()
         }
 
-        observe(onRemoveClickEvent) {
+        onRemoveClickEvent.observe {
             navigateToRemoveDialog()
         }
 
-        observe(onTakePictureClickEvent) {
+        onTakePictureClickEvent.observe {
             imageSharedViewModel.navigateToCamera()
         }
 
         // The fragment's own navigation, not the shared view model's methods of the same name
-        observe(imageSharedViewModel.navigateToImageChooserLiveEvent) {
+        imageSharedViewModel.navigateToImageChooserLiveEvent.observe {
             this@AssetBottomSheetDialogFragment.navigateToImageChooser()
         }
-        observe(imageSharedViewModel.navigateCameraLiveEvent) {
+        imageSharedViewModel.navigateCameraLiveEvent.observe {
             this@AssetBottomSheetDialogFragment.navigateToCamera()
         }
     }

@@ -35,11 +35,11 @@ class AssetRemoveBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment
     fun observe() {
         // Removal is reported by navigating to the asset sheet with ImageRemove as its argument.
         // Cancel only pops this dialog and passes no result.
-        observe(viewModel.removeClickEvent) {
+        viewModel.removeClickEvent.observe {
             findNavController().navigate(AssetRemoveBottomSheetDialogFragmentDirections.
                     actionAssetRemoveBottomSheetDialogToBottomSheetDialogAsset(AssetImageResult.ImageRemove))
         }
-        observe(viewModel.cancelClickEvent) {
+        viewModel.cancelClickEvent.observe {
             findNavController().navigateUp()
         }
     }

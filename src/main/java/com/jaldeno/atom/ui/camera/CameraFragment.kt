@@ -38,9 +38,9 @@ class CameraFragment : BaseBinderFragment<FragmentCameraBinding>() {
     }
 
     override fun setupViews() {
-        observe(cameraViewModel.globalErrorEvent) { handleError(R.string.error, it, true) }
-        observe(cameraViewModel.cameraAction) { handleCameraAction(it) }
-        observe(cameraViewModel.cameraResult) { handleCameraResult(it) }
+        cameraViewModel.globalErrorEvent.observe { handleError(R.string.error, it, true) }
+        cameraViewModel.cameraAction.observe { handleCameraAction(it) }
+        cameraViewModel.cameraResult.observe { handleCameraResult(it) }
 
         // The view's own buttons are hidden; switching, capture and flash come only through
         // cameraAction.

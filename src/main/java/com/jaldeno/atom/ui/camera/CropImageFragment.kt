@@ -94,13 +94,13 @@ class CropImageFragment : BaseBinderFragment<FragmentCropImageBinding>() {
     }
 
     private fun observe() {
-        observe(cropViewModel.globalErrorEvent) { error -> handleError(R.string.error, error, true) }
+        cropViewModel.globalErrorEvent.observe { error -> handleError(R.string.error, error, true) }
         // Retake goes through the shared view model, which emits navigateBackFromCropEvent, so the
         // destination depends on where the image came from.
-        observe(cropViewModel.retakeImageLiveEvent) { navigateBack() }
+        cropViewModel.retakeImageLiveEvent.observe { navigateBack() }
         // Saving starts an asynchronous crop. The result comes back through the listener set in
         // setupViews and reaches navigateSuccess via cropResultLiveData.
-        observe(cropViewModel.saveImageLiveEvent) { cropImage() }
+        cropViewModel.saveImageLiveEvent.observe { cropImage() }
         // The !! requires cropResultLiveData to carry only non-null URIs.
         cropViewModel.cropResultLiveData.observe(viewLifecycleOwner) { cropResult ->
             navigateSuccess(cropResult!!)
@@ -110,7 +110,7 @@ class CropImageFragment : BaseBinderFragment<FragmentCropImageBinding>() {
         cropViewModel.imageLoadedLiveData.observe(viewLifecycleOwner) { _ ->
             views.cropImageView.run { cropRect = wholeImageRect }
         }
-        observe(imageSharedViewModel.navigateBackFromCropEvent) { origin ->
+        imageSharedViewModel.navigateBackFromCropEvent.observe { origin ->
             when (origin) {
                 AssetCropImageOrigin.CAMERA -> navigate(CropImageFragmentDirections.actionFragmentCropImagePop())
                 AssetCropImageOrigin.GALLERY -> selectImageFromGalleryResult.launch("image/*")

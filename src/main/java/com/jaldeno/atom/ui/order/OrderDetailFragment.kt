@@ -157,13 +157,11 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
     }
 
     private fun showNameDialog() {
-        OrderDetailFragmentDirections.actionOrderDetailFragmentToOrderNameChooseDialogFragment()
-            .navigate()
+        navigate(OrderDetailFragmentDirections.actionOrderDetailFragmentToOrderNameChooseDialogFragment())
     }
 
     private fun showQuantityDialog() {
-        OrderDetailFragmentDirections.actionOrderDetailFragmentToOrderQuantityChooseDialogFragment()
-            .navigate()
+        navigate(OrderDetailFragmentDirections.actionOrderDetailFragmentToOrderQuantityChooseDialogFragment())
     }
 
     private fun statusChanged(state: OrderState) {
@@ -183,9 +181,8 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
         val title = catalogProduct.title ?: getString(R.string.product)
         val productId = catalogProduct.detailID
 
-        OrderDetailFragmentDirections
-            .actionOrderDetailFragmentToGraphCatalogProduct(productId, title)
-            .navigate()
+        navigate(OrderDetailFragmentDirections
+            .actionOrderDetailFragmentToGraphCatalogProduct(productId, title))
     }
 
     private fun goToAddProduct() {
@@ -193,9 +190,8 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
         // null, requireNotNull throws and the app crashes.
         val navAction = viewModel.orderID ?: viewModel.orderLiveData.value?.amsID
         requireNotNull(navAction)
-        OrderDetailFragmentDirections
-            .actionOrderDetailFragmentToOrderFragmentNew(navAction)
-            .navigate()
+        navigate(OrderDetailFragmentDirections
+            .actionOrderDetailFragmentToOrderFragmentNew(navAction))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -252,7 +248,7 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
                 operation = TransactionPaymentOperation.SALE
             )
 
-            OrderDetailFragmentDirections.actionOrderToTransaction(transactionRequest).navigate()
+            navigate(OrderDetailFragmentDirections.actionOrderToTransaction(transactionRequest))
         } catch (e: Exception) {
             Timber.e(e, "Something went from when trying to pay order")
             handleError(R.string.error, e, true)

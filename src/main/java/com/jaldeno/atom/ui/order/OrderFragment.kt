@@ -123,7 +123,7 @@ class OrderFragment : BaseBinderFragment<FragmentOrdersBinding>(){
     }
 
     private fun observe() {
-        observe(filterViewModel.confirmedFilterLD) {
+        filterViewModel.confirmedFilterLD.observe {
             // A null filter or one without an order state shows no chips. Both the clear icon and
             // the chip click just clear the status.
             val items: List<FilterItemUI> =
@@ -149,11 +149,11 @@ class OrderFragment : BaseBinderFragment<FragmentOrdersBinding>(){
 
         // Only a change of the order state reaches updateStatus. Re-confirming the same state, or
         // changing other filter fields, does not trigger it.
-        observe(filterViewModel.confirmedFilterLD.map { it?.orderState }.distinctUntilChanged()) {
+        filterViewModel.confirmedFilterLD.map { it?.orderState }.distinctUntilChanged().observe {
             viewModel.updateStatus(it)
         }
 
-        observe(viewModel.listStateViewModel.listState) {
+        viewModel.listStateViewModel.listState.observe {
             if (it is ListLoadingState.Error) {
                 handleError(R.string.error_loading_products, it.exception, false)
             }
@@ -161,7 +161,7 @@ class OrderFragment : BaseBinderFragment<FragmentOrdersBinding>(){
 
         // The suspending submitData is launched in the view's lifecycle scope, so collection ends
         // when the view is destroyed.
-        observe(viewModel.orders) { transactions ->
+        viewModel.orders.observe { transactions ->
             viewLifecycleOwner.lifecycleScope.launch {
                 orderAdapter.submitData(transactions)
             }

@@ -242,21 +242,21 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
     }
 
     open fun observe() {
-        observe(filterViewModel.confirmedFilterEvent) {
+        filterViewModel.confirmedFilterEvent.observe {
             productsViewModel.reloadProducts(it)
         }
 
-        observe(filterViewModel.confirmedFilterItems) {
+        filterViewModel.confirmedFilterItems.observe {
             viewLifecycleOwner.lifecycleScope.launch {
                 filterAdapter.submitData(it.orEmpty())
             }
         }
 
-        observe(productFilterListStateViewModel.isEmpty) {
+        productFilterListStateViewModel.isEmpty.observe {
             // Throws if the empty flag is ever null.
             productFilterStateAdapter.submitData(it!!)
         }
-        observe(productFilterListStateViewModel.listState) {
+        productFilterListStateViewModel.listState.observe {
             if (it is ListLoadingState.Error) {
                 val error = it.exception.cause
                 // A newer filter cancels the load in progress, so that cancellation is only logged
@@ -273,14 +273,14 @@ abstract class ProductBaseBinderFragment<B : ViewDataBinding>(
             }
         }
 
-        observe(productsViewModel.products) {
+        productsViewModel.products.observe {
             // Paging data is submitted inside a coroutine tied to the view lifecycle.
             viewLifecycleOwner.lifecycleScope.launch {
                 productAdapter.submitData(it)
             }
         }
 
-        observe(productsViewModel.globalErrorEvent) {
+        productsViewModel.globalErrorEvent.observe {
             handleError(
                 messageRes = R.string.error,
                 exception = it
