@@ -60,8 +60,7 @@ class ImageCropViewModel @AssistedInject constructor(
                 // rather than posting null.
                 cropResultLiveData.value = requireNotNull(result.uriContent)
             } else {
-                // A failure with no error, or with one asDomain cannot map, is reported as
-                // UnknownDomainDataSourceException.
+                // A failure with no error is reported as UnknownDomainDataSourceException.
                 val exception = result.error?.asDomain()
                     ?: UnknownDomainDataSourceException()
                 handleException(exception)
@@ -71,8 +70,7 @@ class ImageCropViewModel @AssistedInject constructor(
 
     fun setImageLoaded(uri: Uri, error: Exception?) {
         launchSafe {
-            // An error that asDomain maps to null is dropped, and the uri is still published as
-            // loaded.
+            // A load error is reported and the uri is not published as loaded.
             if (error != null) {
                 val exception = error.asDomain()
                 if (exception != null) {

@@ -119,8 +119,7 @@ class OrderDetailViewModel @AssistedInject constructor(
      * [changeOrderNameStateLiveData].
      */
     fun changeTitle(title: String) {
-        // Loading is set before the coroutine starts so the UI reacts at once. Only a failure is
-        // posted to this state here.
+        // Loading is set before the coroutine starts so the UI reacts at once.
         changeOrderNameStateLiveData.loading()
         // A failure is converted to a domain exception, reported globally and then exposed through
         // changeOrderNameStateLiveData.
