@@ -144,7 +144,7 @@ class CenterRecyclerView @JvmOverloads constructor(
         fun setSelectedItem(item: T?) {
             // indexOf gives -1 for a missing or null item, which equals NO_POSITION and clears the
             // selection.
-            selectedPosition = getAdapterData().indexOf(item)
+            selectedPosition = adapterData.indexOf(item)
         }
 
         override fun getItemId(position: Int): Long {
