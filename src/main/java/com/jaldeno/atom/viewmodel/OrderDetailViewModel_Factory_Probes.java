@@ -1,0 +1,23 @@
+package com.jaldeno.atom.viewmodel;
+
+public final class OrderDetailViewModel_Factory_Probes {
+    private static Object CONST;
+
+    private static boolean INITIALIZED;
+
+    /**
+     * The first caller loads the coverage slots under the class lock. Later calls return the
+     * cached array.
+     */
+    public static Object get() {
+        if (!INITIALIZED) {
+            synchronized (OrderDetailViewModel_Factory_Probes.class) {
+                if (!INITIALIZED) {
+                    CONST = (Object) OrderDetailViewModel_Factory.$jacocoInit(null, "$jacocoData", Object.class);
+                    INITIALIZED = true;
+                }
+            }
+        }
+        return CONST;
+    }
+}
