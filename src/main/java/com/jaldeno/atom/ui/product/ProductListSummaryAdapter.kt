@@ -11,6 +11,7 @@ import com.jaldeno.atom.data.model.domain.catalog.ProductHistoryUI.OrderProductH
 import com.jaldeno.atom.data.model.domain.order.Order
 import com.jaldeno.atom.data.model.domain.order.OrderProducts
 import com.jaldeno.atom.databinding.ItemProductSummaryBinding
+import com.jaldeno.atom.ui.order.canEdit
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 

@@ -1,8 +1,8 @@
 package com.jaldeno.atom.data.model.domain.order
 
 /**
- * State of an order; only an active order can be paid, edited or cancelled.
+ * State of an order; only an active order can be paid.
  */
-enum class OrderState(val canPay: Boolean, val canEdit: Boolean = canPay, val canCancel: Boolean = canPay) {
+enum class OrderState(val canPay: Boolean) {
     ACTIVE(true), PAID(false), FINISHED(false), CANCELLED(false), VOIDED(false)
 }
