@@ -12,24 +12,20 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.runtime.getValue
 
-/**
- * Loading placeholder: a light gradient sweeping across the element.
- */
+/** Loading placeholder: a light band sweeps across a grey background, over and over. */
 fun Modifier.shimmerEffect(): Modifier = composed {
-    val transition = rememberInfiniteTransition(label = "shimmer")
-    val offset by transition.animateFloat(
+    val offset = rememberInfiniteTransition(label = "shimmer").animateFloat(
         initialValue = -1000f,
         targetValue = 1000f,
-        animationSpec = infiniteRepeatable(tween(1000, easing = LinearEasing), RepeatMode.Restart),
-        label = "shimmerOffset"
+        animationSpec = infiniteRepeatable(tween(1200, easing = LinearEasing), RepeatMode.Restart),
+        label = "shimmerOffset",
     )
     background(
         Brush.linearGradient(
             colors = listOf(Color(0xFFE0E0E0), Color(0xFFF5F5F5), Color(0xFFE0E0E0)),
-            start = Offset(offset, 0f),
-            end = Offset(offset + 500f, 0f)
+            start = Offset(offset.value, 0f),
+            end = Offset(offset.value + 500f, 250f),
         )
     )
 }
