@@ -2,50 +2,39 @@ package com.jaldeno.atom.ui.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.Gravity
-import android.widget.ImageView
-import android.widget.LinearLayout
-import android.widget.TextView
+import android.view.LayoutInflater
+import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.jaldeno.atom.databinding.ItemViewStateRecyclerBinding
 
 /**
- * Empty state of a list: an illustration, a title and a description, shown only while the list is
- * empty.
+ * State of a list beside its recycler view: the empty illustration, title and description, shown
+ * while the list is empty.
  */
 class RecyclerViewStateView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null
-) : LinearLayout(context, attrs) {
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val illustration = ImageView(context)
-    private val title = TextView(context).apply { gravity = Gravity.CENTER }
-    private val description = TextView(context).apply { gravity = Gravity.CENTER }
-
-    init {
-        orientation = VERTICAL
-        gravity = Gravity.CENTER
-        addView(illustration)
-        addView(title)
-        addView(description)
-        visibility = GONE
-    }
+    private val binding = ItemViewStateRecyclerBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun setEmpty(empty: Boolean) {
-        visibility = if (empty) VISIBLE else GONE
+        binding.empty = empty
     }
 
-    fun setEmptyIllustration(@DrawableRes drawableRes: Int) = illustration.setImageResource(drawableRes)
+    fun setEmptyIllustration(@DrawableRes resId: Int) = binding.imageViewEmpty.setImageResource(resId)
 
-    fun setEmptyTitle(text: CharSequence?) {
-        title.text = text
+    fun setEmptyTitle(title: String?) {
+        binding.textViewEmptyTitle.text = title
     }
 
-    fun setEmptyTitle(@StringRes textRes: Int) = title.setText(textRes)
+    fun setEmptyTitle(@StringRes resId: Int) = binding.textViewEmptyTitle.setText(resId)
 
-    fun setEmptyDescription(text: CharSequence?) {
-        description.text = text
+    fun setEmptyDescription(description: String?) {
+        binding.textViewEmptyDesc.text = description
     }
 
-    fun setEmptyDescription(@StringRes textRes: Int) = description.setText(textRes)
+    fun setEmptyDescription(@StringRes resId: Int) = binding.textViewEmptyDesc.setText(resId)
 }
