@@ -72,7 +72,7 @@ class OrderFilterDialogFragment : AppCompatDialogFragment() {
                     .filterLD
                     .map { it.orderState }
                     .observeAsState()
-            OrderStateFilterComposable(markedOrderState, onChipChecked = { viewModel.onChipClicked(it) })
+            OrderStateFilterComposable(markedOrderState, onMarkedChanged = { viewModel.onChipClicked(it) })
         }
     }
 

@@ -84,7 +84,7 @@ class OrderQuantityChooseDialogFragment : AppCompatDialogFragment() {
         // Reads the pending custom-quantity event once to prefill the field. With no pending
         // event, this view model keeps its own starting quantity.
         orderDetailViewModel.showCustomQuantityEvent.value?.let {
-            viewModel.onQuantityChanged(it.quantity.quantity)
+            viewModel.onQuantityChanged(it.quantity.getQuantity())
         }
     }
 
