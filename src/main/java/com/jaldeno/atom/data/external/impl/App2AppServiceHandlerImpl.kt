@@ -555,7 +555,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
     @Suppress("LongParameterList")
     internal suspend fun doProcessTransaction(
         version: Int,
-        clientID: ClientApiID,
+        clientID: ClientApiID?,
         transactionID: TransactionRequestID,
         referenceNumber: String?,
         amount: String?,
@@ -659,7 +659,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
     private suspend fun doSaleOrRefundAsync(
         version: Int,
         paymentId: TransactionRequestID,
-        clientID: ClientApiID,
+        clientID: ClientApiID?,
         amount: String?,
         tip: String?,
         referenceNumber: String?,
@@ -733,7 +733,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
         tipCollect: Boolean?,
         paymentMethod: PaymentMethod?,
         currencyCode: String?,
-        operation: TransactionPaymentOperation?
+        operation: TransactionPaymentOperation
     ): TaskTransactionRequest {
         // Unknown versions throw IllegalStateException rather than InvalidParametersException, so
         // callers catching only the latter will not see this case.
@@ -764,15 +764,15 @@ class App2AppServiceHandlerImpl @Inject constructor(
 
                 // Construct and validate the request
                 TaskTransactionRequest(
-                    paymentId = paymentId,
-                    clientId = clientID,
-                    invoiceNumber = referenceNumber,
+                    externalID = paymentId,
+                    clientApiID = clientID,
+                    referenceNumber = referenceNumber,
                     amount = amountBigDecimal,
-                    tipAmount = tipBigDecimal,
+                    tip = tipBigDecimal,
                     currency = currency,
                     paymentType = paymentType,
                     operation = operation,
-                    printReceipt = printByPaymentApp
+                    printEnabled = printByPaymentApp
                 ).apply { validate() }
             }
             // Version 2 also carries redirect, payer, receipt type and tipCollect. Version 1
@@ -812,19 +812,19 @@ class App2AppServiceHandlerImpl @Inject constructor(
 
                 // Construct and validate the request
                 TaskTransactionRequest(
-                    paymentId = paymentId,
-                    clientId = clientID,
+                    externalID = paymentId,
+                    clientApiID = clientID,
                     redirectInfo = redirectTask,
-                    invoiceNumber = referenceNumber,
+                    referenceNumber = referenceNumber,
                     amount = amountBigDecimal,
-                    tipAmount = tipBigDecimal,
+                    tip = tipBigDecimal,
                     tipCollect = tipCollect,
                     currency = currency,
                     paymentType = paymentType,
                     operation = operation,
-                    printReceipt = printByPaymentApp,
-                    clientInfo = clientRequest,
-                    preferableReceiptType = receiptType
+                    printEnabled = printByPaymentApp,
+                    payerInfo = clientRequest,
+                    receiptType = receiptType
                 ).apply { validate() }
             }
             else -> {
@@ -836,14 +836,14 @@ class App2AppServiceHandlerImpl @Inject constructor(
 
     private suspend fun createTransactionRequestForVoid(
         paymentId: TransactionRequestID,
-        clientID: ClientApiID,
+        clientID: ClientApiID?,
         originTransaction: AmsTransactionID,
-        currencyCode: String,
+        currencyCode: String?,
         clientInfo: ClientInfoEntity?,
         preferableReceiptType: ReceiptType?,
         redirectInfo: TransactionRequestRedirectInfoEntity?,
         printByPaymentApp: Boolean?,
-        paymentMethod: PaymentMethod,
+        paymentMethod: PaymentMethod?,
     ): TaskTransactionRequest {
         // The user's currency is passed as the fallback for currencyCode.
         val currency = getCurrencyOrDefault(currencyCode, getUserCurrency())
@@ -851,37 +851,37 @@ class App2AppServiceHandlerImpl @Inject constructor(
         // validate() runs before the request is returned, so an invalid request throws before any
         // activity is launched.
         return TaskTransactionRequest(
-            amsTransactionRequestId = paymentId,
-            clientAppId = clientID,
+            externalID = paymentId,
+            clientApiID = clientID,
             currency = currency,
             paymentType = paymentMethod.asDomain(),
-            paymentOperation = TransactionPaymentOperation.VOID,
-            printByPaymentApp = printByPaymentApp,
+            operation = TransactionPaymentOperation.VOID,
+            printEnabled = printByPaymentApp,
             originTransaction = originTransaction,
             payerInfo = clientInfo?.asTransactionPayerInfo(),
-            preferableReceiptType = preferableReceiptType?.asTransactionReceiptType(),
+            receiptType = preferableReceiptType?.asTransactionReceiptType(),
             redirectInfo = redirectInfo?.asTaskRequest(),
         ).also { it.validate() }
     }
 
     private fun createTransactionRequestForBatch(
         paymentId: TransactionRequestID,
-        clientID: ClientApiID,
+        clientID: ClientApiID?,
         redirectInfo: TransactionRequestRedirectInfoEntity?,
         clientInfo: ClientInfoEntity?,
         preferableReceiptType: ReceiptType?,
-        paymentMethod: PaymentMethod,
+        paymentMethod: PaymentMethod?,
     ): TaskTransactionRequest {
         // A batch request carries no currency, origin transaction or print flag. validate() still
         // runs before returning.
         return TaskTransactionRequest(
-            amsTransactionRequestId = paymentId,
-            clientAppId = clientID,
+            externalID = paymentId,
+            clientApiID = clientID,
             paymentType = paymentMethod.asDomain(),
-            paymentOperation = TransactionPaymentOperation.BATCH,
+            operation = TransactionPaymentOperation.BATCH,
             redirectInfo = redirectInfo?.asTaskRequest(),
             payerInfo = clientInfo?.asTransactionPayerInfo(),
-            preferableReceiptType = preferableReceiptType?.asTransactionReceiptType(),
+            receiptType = preferableReceiptType?.asTransactionReceiptType(),
         ).also { it.validate() }
     }
 
@@ -890,7 +890,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
      */
     internal fun createTransactionRecoveryRequest(transactionId: TransactionRequestID) =
         TaskRecoveryTransactionRequest(
-            amsTransactionRequestId = transactionId
+            externalID = transactionId
         )
 
     /**
@@ -898,15 +898,15 @@ class App2AppServiceHandlerImpl @Inject constructor(
      */
     private suspend fun doVoidAsync(
         paymentId: TransactionRequestID,
-        clientID: ClientApiID,
+        clientID: ClientApiID?,
         cancelMode: Int,
-        originTransactionID: String,
+        originTransactionID: String?,
         redirectInfo: TransactionRequestRedirectInfoEntity?,
         clientInfo: ClientInfoEntity?,
         preferableReceiptType: ReceiptType?,
-        currencyCode: String,
+        currencyCode: String?,
         printByPaymentApp: Boolean?,
-        paymentMethod: PaymentMethod,
+        paymentMethod: PaymentMethod?,
         listener: ITransactionResultListener,
     ) {
         // Handle input parameters
@@ -962,14 +962,14 @@ class App2AppServiceHandlerImpl @Inject constructor(
      */
     private suspend fun doVoidWithUIAsync(
         paymentId: TransactionRequestID,
-        clientID: ClientApiID,
+        clientID: ClientApiID?,
         originTransactionID: AmsTransactionID,
         redirectInfo: TransactionRequestRedirectInfoEntity?,
         clientInfo: ClientInfoEntity?,
         preferableReceiptType: ReceiptType?,
-        currencyCode: String,
+        currencyCode: String?,
         printByPaymentApp: Boolean?,
-        paymentMethod: PaymentMethod,
+        paymentMethod: PaymentMethod?,
         listener: ITransactionResultListener,
     ) {
         // The listener is registered before the task activity starts, so a result coming back for
@@ -995,11 +995,11 @@ class App2AppServiceHandlerImpl @Inject constructor(
      */
     private fun doCloseBatchAsync(
         paymentId: TransactionRequestID,
-        clientID: ClientApiID,
+        clientID: ClientApiID?,
         redirectInfo: TransactionRequestRedirectInfoEntity?,
         clientInfo: ClientInfoEntity?,
         preferableReceiptType: ReceiptType?,
-        paymentMethod: PaymentMethod,
+        paymentMethod: PaymentMethod?,
         listener: ITransactionResultListener,
     ) {
         // The listener is registered before the activity starts, for the same reason as in the

@@ -3,11 +3,11 @@ package com.jaldeno.atom.data.external.impl
 import cn.dorvovan.smartconnect.model.TransactionRequestEntity
 
 /**
- * Wraps a possibly null request with the ID resolved from transactionId.
+ * Wraps the request with the ID resolved from transactionId.
  */
 suspend fun App2AppServiceHandlerImpl.loadTransactionHolder(
     transactionId: String?,
-    request: TransactionRequestEntity?
+    request: TransactionRequestEntity
 ): TransactionHolder {
     val externalId = getRequestID(transactionId)
     return TransactionHolder(request, externalId)

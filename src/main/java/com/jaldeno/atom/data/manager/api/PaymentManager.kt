@@ -30,7 +30,7 @@ interface PaymentManager {
      * Failures on these Result-returning calls are carried as DomainDataSourceException in the
      * Result.
      */
-    suspend fun registerPayment(clientApiID: ClientApiID,
+    suspend fun registerPayment(clientApiID: ClientApiID?,
         paymentType: TransactionPaymentType): Result<TransactionRequestState,
         DomainDataSourceException>
 
@@ -101,5 +101,5 @@ interface PaymentManager {
      * The progress payload is untyped Any?, so collectors must not rely on a particular result
      * type.
      */
-    suspend fun print(printTask: TaskPrintRequest): Flow<FlowExtension.FlowProgress<Any?>>
+    suspend fun print(printTask: TaskPrintRequest): Flow<FlowExtension.FlowProgress<Any>>
 }

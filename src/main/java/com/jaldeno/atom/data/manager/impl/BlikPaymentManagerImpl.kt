@@ -32,16 +32,16 @@ import org.slf4j.LoggerFactory
  * available.
  */
 class BlikPaymentManagerImpl(
-    private val userRepository: UserRepository,
-    private val reportingManager: ReportingManager,
-    private val orderRepository: OrderRepository,
-    private val requestStateRepository: TransactionRequestStateRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val transactionRepository: TransactionRepository,
-    private val settingsRepository: SettingsRepository,
-    private val statusRepository: StatusRepository,
+    internal val userRepository: UserRepository,
+    internal val reportingManager: ReportingManager,
+    internal val orderRepository: OrderRepository,
+    internal val requestStateRepository: TransactionRequestStateRepository,
+    internal val taskProgressManager: TaskProgressManager,
+    internal val transactionRepository: TransactionRepository,
+    internal val settingsRepository: SettingsRepository,
+    internal val statusRepository: StatusRepository,
     internal val paymentApiRepository: PaymentApiRepository,
-    private val syncWork: TransactionSyncWork
+    internal val syncWork: TransactionSyncWork
 ) : AbstractPaymentManager(
     userRepository,
     requestStateRepository,
@@ -92,7 +92,7 @@ class BlikPaymentManagerImpl(
         blikCode: String,
         activityOwner: Activity
     ): Flow<TransactionBlikProgress> =
-        channelFlow { blikPaymentSaleBlock(transactionRequest, this@BlikPaymentManagerImpl, blikCode, activityOwner) }
+        channelFlow { with(BlikPaymentSaleProducer(transactionRequest, this@BlikPaymentManagerImpl, blikCode, activityOwner)) { invoke() } }
             .mapTaskProcess(
                 transactionRequest,
                 userRepository,
@@ -104,7 +104,7 @@ class BlikPaymentManagerImpl(
             .flowOn(Dispatchers.IO)
 
     private fun blikPaymentVoid(transactionRequest: TaskTransactionRequest, activityOwner: Activity): Flow<TransactionBlikProgress> =
-        channelFlow { blikPaymentVoidBlock(transactionRequest, this@BlikPaymentManagerImpl, activityOwner) }
+        channelFlow { blikVoidFlow(transactionRequest, activityOwner, this, paymentApiRepository) }
             .mapTaskProcess(
                 transactionRequest,
                 userRepository,
@@ -120,7 +120,7 @@ class BlikPaymentManagerImpl(
         // Refund availability comes from the application status returned by current(false),
         // checked for the BLIK payment type.
         val applicationStatus = statusRepository.current(false).get()
-        return isRefundAvailable(applicationStatus, StatusPaymentTypeName.BLIK_PAYMENT)
+        return applicationStatus.isRefundAvailable(StatusPaymentTypeName.BLIK_PAYMENT)
     }
 
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.withContext
 
-private class BlikPaymentProgressCollector(
+internal class BlikPaymentProgressCollector(
     private val impl: BlikPaymentManagerImpl,
     private val channelFlowScope: ProducerScope<TransactionBlikProgress>,
     private val transactionRequest: TaskTransactionRequest,
@@ -40,16 +40,7 @@ private class BlikPaymentProgressCollector(
                 // even if the collecting coroutine is cancelled right after the SDK reports
                 // completion.
                 withContext(NonCancellable) {
-                    handleCompletedData(
-                        progress = progress,
-                        data = resultData,
-                        service = impl,
-                        response = resultData,
-                        transactionRequest = transactionRequest,
-                        amsCancellationId = amsCancellationId,
-                        channelFlowScope = channelFlowScope,
-                        blikCode = blikCode
-                    )
+                    blikPaymentVoidSync(impl.transactionRepository, impl.log, this, channelFlowScope, transactionRequest, resultData, resultData, amsCancellationId, blikCode, progress)
                 }
             }
             // Only COMPLETED is handled for a blik void. Any other progress type throws

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Collects Blik sale payment progress updates
  */
-private suspend fun BlikPaymentManagerImpl.collectBlikSalePayment(
+internal suspend fun BlikPaymentManagerImpl.collectBlikSalePayment(
     transactionRequest: TaskTransactionRequest,
     blikCode: String,
     activityOwner: Activity,
@@ -72,14 +72,7 @@ private suspend fun BlikPaymentManagerImpl.collectBlikSalePayment(
                 // Runs under NonCancellable so the result is still processed and sent to the
                 // channel if the collecting coroutine is cancelled at this point.
                 withContext(NonCancellable) {
-                    processCompletedResult(
-                        transactionRequest = transactionRequest,
-                        baseResponse = resultData,
-                        paymentResponse = resultData,
-                        channelFlow = channelFlow,
-                        blikCode = blikCode,
-                        onlineApprove = progress
-                    )
+                    saveAndSync(this@collectBlikSalePayment, transactionRequest, resultData, resultData, channelFlow, blikCode, progress)
                 }
             }
 

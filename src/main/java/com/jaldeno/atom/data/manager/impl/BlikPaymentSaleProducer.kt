@@ -32,7 +32,7 @@ internal class BlikPaymentSaleProducer(
         require(transactionRequest.operation == TransactionPaymentOperation.SALE)
         // Only built here, not run; it is given this producer scope, the channel that progress
         // values go to.
-        val paymentCollect: suspend () -> Unit = createPaymentCollect(manager, transactionRequest, blikCode, activityOwner, this)
+        val paymentCollect: suspend () -> Unit = { manager.collectBlikSalePayment(transactionRequest, blikCode, activityOwner, this) }
         val paymentProducer = manager.paymentApiRepository.init()
         val paymentProgressCollector = PaymentProgressCollector(paymentCollect)
         // Suspends until the initialization flow ends; the payment starts inside the collector

@@ -39,21 +39,21 @@ import org.slf4j.Logger
     // orderId stays null unless the request is an order request.
     val orderId = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
     val transactionVoidRequest = TransactionBlikVoidRequest(
-        transactionId = transactionRequest.externalID,
-        paymentId = resultData.paymentID,
-        transactionDate = resultData.date,
-        batchNumber = resultData.batchNumber,
-        groupId = transactionRequest.taskID,
+        requestID = transactionRequest.externalID,
+        paymentID = resultData.paymentID,
+        paymentDate = resultData.date,
+        paymentBatchNumber = resultData.batchNumber,
+        taskID = transactionRequest.taskID,
         currency = currency,
         amount = amount,
         accepted = resultData.accepted,
-        hostResponse = resultData.hostResponseCode,
-        seqNo = resultData.sequenceCode,
+        hostResponseCode = resultData.hostResponseCode,
+        sequenceNumber = resultData.sequenceCode,
         aid = resultData.aid,
-        orderId = orderId,
+        amsOrderID = orderId,
         blikCode = resultData.blikCode,
         blikTransactionRef = resultData.blikTransactionRef,
-        amsCancellationId = amsCancellationId
+        referenceID = amsCancellationId
     )
     // get() throws the failure's error if saving fails, so nothing is sent on the channel and no
     // sync is attempted.
@@ -68,8 +68,9 @@ import org.slf4j.Logger
             request = transactionRequest,
             blikCode = blikCode,
             type = TransactionBlikProgressType.COMPLETED,
+            exception = null,
             transaction = voidTransaction,
-            response = progress.response as PaymentResponse
+            paymentResponse = progress.response as PaymentResponse
         )
     )
     // This can throw after COMPLETED was already sent; then no sync message follows.
@@ -82,8 +83,9 @@ import org.slf4j.Logger
                     request = transactionRequest,
                     blikCode = blikCode,
                     type = TransactionBlikProgressType.COMPLETED_SYNCED,
+                    exception = null,
                     transaction = result.value,
-                    response = progress.response as PaymentResponse
+                    paymentResponse = progress.response as PaymentResponse
                 )
             )
         }
@@ -96,8 +98,8 @@ import org.slf4j.Logger
                     blikCode = blikCode,
                     type = TransactionBlikProgressType.COMPLETED_SYNC_FAIL,
                     transaction = voidTransaction,
-                    response = progress.response as PaymentResponse,
-                    errorData = result.error
+                    paymentResponse = progress.response as PaymentResponse,
+                    exception = result.error
                 )
             )
         }

@@ -29,23 +29,23 @@ internal suspend fun CoroutineScope.saveAndSync(
     //Save transaction locally
     val transaction = transactionRepository.newBlikTransactionSale(
         TransactionBlikSaleRequest(
-        externalID = transactionRequest.externalID,
+        requestID = transactionRequest.externalID,
         taskID = transactionRequest.taskID,
         paymentID = resultData.paymentID,
-        date = resultData.date,
+        paymentDate = resultData.date,
         amount = requireNotNull(completedData.amount) { "Wrong amount - null" },
         tip = completedData.tip,
         currency = requireNotNull(completedData.currency) { "Wrong currency - null" },
-        batchNumber = resultData.batchNumber,
+        paymentBatchNumber = resultData.batchNumber,
         referenceNumber = resultData.referenceNumber,
         emvAppLabel = resultData.emvAppLabel,
         accepted = resultData.accepted,
         hostResponseCode = resultData.hostResponseCode,
-        sequenceCode = resultData.sequenceCode,
+        sequenceNumber = resultData.sequenceCode,
         aid = resultData.aid,
-        orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
-        ELVData = resultData.elvData,
-        authorizationCode = resultData.authorizationCode,
+        amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+        elvData = resultData.elvData,
+        approvedCode = resultData.authorizationCode,
         blikTransactionRef = resultData.blikTransactionRef,
         blikCode = resultData.blikCode
     )
@@ -54,11 +54,12 @@ internal suspend fun CoroutineScope.saveAndSync(
     log.debug(this@saveAndSync.getLogMarker(), "New transaction saved: $transaction")
     // Sent before syncing, so receivers get the saved transaction even when the sync later fails.
     channel.send(TransactionBlikProgress(
-        taskRequest = transactionRequest,
+        request = transactionRequest,
         blikCode = blikCode,
         type = TransactionBlikProgressType.COMPLETED,
+        exception = null,
         transaction = transaction,
-        paymentResponse = progress.response
+        paymentResponse = progress.response as? PaymentResponse
         ))
 
     // Synchronize local transaction
@@ -72,23 +73,24 @@ internal suspend fun CoroutineScope.saveAndSync(
             // The success event carries the transaction returned by the sync rather than the
             // locally saved one.
             channel.send(TransactionBlikProgress(
-                taskRequest = transactionRequest,
+                request = transactionRequest,
                 blikCode = blikCode,
                 type = TransactionBlikProgressType.COMPLETED_SYNCED,
+                exception = null,
                 transaction = this.value,
-                paymentResponse = progress.response
+                paymentResponse = progress.response as? PaymentResponse
                 ))
         } else if (this is Result.Failure) {
             // On failure, the locally saved transaction is still sent, with the sync error
             // attached.
             channel.send(
                 TransactionBlikProgress(
-                    taskRequest = transactionRequest,
+                    request = transactionRequest,
                     blikCode = blikCode,
                     type = TransactionBlikProgressType.COMPLETED_SYNC_FAIL,
-                    error = this.error,
+                    exception = this.error,
                     transaction = transaction,
-                    paymentResponse = progress.response
+                    paymentResponse = progress.response as? PaymentResponse
                 )
             )
         }

@@ -47,17 +47,12 @@ internal suspend fun BlikPaymentManagerImpl.blikVoidFlow(
             activityOwner
         )
             .onEach(
-                blikVoidProgress(
-                    scope,
-                    transactionRequest,
-                    amsCancellationId,
-                    blikCode
-                )
+                BlikPaymentProgressCollector(this, scope, transactionRequest, amsCancellationId, blikCode)::handle
             )
             .collect()
     }
     // The void start is wrapped in paymentCollect and passed to blikVoidCollector, so it runs only
     // if that collector invokes it while init is collected.
     paymentApiRepository.init()
-        .collect(blikVoidCollector(paymentCollect))
+        .collect(PaymentProgressCollector(paymentCollect))
 }

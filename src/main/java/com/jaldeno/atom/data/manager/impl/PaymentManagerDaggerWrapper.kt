@@ -48,7 +48,7 @@ class PaymentManagerDaggerWrapper @Inject constructor() : PaymentManager, KoinCo
      * DomainDataSourceException of its own.
      */
     override suspend fun registerPayment(
-        clientApiID: ClientApiID,
+        clientApiID: ClientApiID?,
         paymentType: TransactionPaymentType
     ): Result<TransactionRequestState, DomainDataSourceException> =
         getPaymentManager().registerPayment(clientApiID, paymentType)

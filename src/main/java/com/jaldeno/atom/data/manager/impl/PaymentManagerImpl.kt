@@ -205,7 +205,7 @@ class PaymentManagerImpl(
      * The user check runs first. If it fails, the chain stops and no request state is registered
      * for this payment type.
      */
-    override suspend fun registerPayment(clientApiID: ClientApiID, paymentType: TransactionPaymentType): Result<TransactionRequestState, DomainDataSourceException> {
+    override suspend fun registerPayment(clientApiID: ClientApiID?, paymentType: TransactionPaymentType): Result<TransactionRequestState, DomainDataSourceException> {
         return Result.of<Unit, Exception> { }
             .flatMap { userRepository.checkForPayment(clientApiID) }
             .flatMap { requestStateRepository.register(paymentType) }

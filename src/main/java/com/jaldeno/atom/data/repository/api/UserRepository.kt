@@ -29,7 +29,7 @@ interface UserRepository {
      */
     suspend fun checkClientID(apiKey: ClientApiID): Result<User, DomainDataSourceException>
 
-    suspend fun checkForPayment(clientApiID: ClientApiID): Result<User, DomainDataSourceException>
+    suspend fun checkForPayment(clientApiID: ClientApiID?): Result<User, DomainDataSourceException>
 
     suspend fun activateCryptoCurrencyPayment(request: UserActivateCryptoPaymentRequest): Result<User, DomainDataSourceException>
 

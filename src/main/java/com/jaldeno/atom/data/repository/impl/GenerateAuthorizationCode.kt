@@ -10,7 +10,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.model.mapper.asRDTO
 import kotlinx.datetime.Instant
 
-internal suspend inline fun UserRepositoryImpl.generateAuthorizationCode(
+internal suspend inline fun UserRepositoryImpl.authorizationCodeResult(
     request: UserAuthorizationCodeRequest
 ) = Result.of<UserAuthorizationCodeRequest, DomainDataSourceException> {
     request

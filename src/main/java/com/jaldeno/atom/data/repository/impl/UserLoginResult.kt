@@ -13,7 +13,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 internal suspend fun UserRepositoryImpl.loginResult(): Result<User, DomainDataSourceException> {
     /** Load the user through the cache */
     val userResult = try {
-        getOrUpdateCached(useCache = true)
+        getOrUpdateCached(forceUpdate = false)
     } catch (error: Throwable) {
         if (error !is DomainDataSourceException) throw error
         Result.failure(error)

@@ -20,7 +20,7 @@ import com.jaldeno.atom.data.model.domain.user.UserActivateCryptoPaymentRequest
 import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequest
 import com.jaldeno.atom.data.model.domain.user.UserChangePasswordRequest
 import com.jaldeno.atom.data.model.domain.user.UserResetPasswordRequest
-import com.jaldeno.atom.data.model.dto.user.LUserDTO
+import com.jaldeno.atom.data.model.dto.transaction.RCryptoRegisterRequestDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.model.mapper.asLDTO
 import com.jaldeno.atom.data.model.mapper.asNDTO
@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 
@@ -62,70 +62,21 @@ class UserRepositoryImpl @Inject constructor(
         propertiesReader.properties.getProperty("ams.timeout.connection.gocrypto.registration")
             ?.toInt()!!
 
-    override suspend fun login(): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        // Success requires both the server login and the local save, so a failed save turns a
-        // successful login into a failure.
-        remoteDataSource.login().fold(success = {
-            localDataSource.save(it.asLDTO())
-                .map { _ -> it.asDomain() }
-                .mapError { e -> e.asDomain() }
-        }, failure = {
-            Result.failure(it.asDomain())
-        })
-    }
+    override suspend fun login(): Result<User, DomainDataSourceException> = loginResult()
 
     override suspend fun changePassword(
         request: UserChangePasswordRequest,
         validationOnly: Boolean
-    ): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        remoteDataSource.changePassword(request.asNDTO(), validationOnly).fold(success = {
-            if (validationOnly) {
-                // With validationOnly the server response is returned but nothing is stored.
-                Result.success(it.asDomain())
-            } else {
-                localDataSource.save(it.asLDTO())
-                    .map { _ -> it.asDomain() }
-                    .mapError { e -> e.asDomain() }
-            }
-        }, failure = {
-            Result.failure(it.asDomain())
-        })
-    }
+    ): Result<User, DomainDataSourceException> = ChangePasswordOperation(this, request, validationOnly).execute()
 
     override suspend fun resetPassword(
         request: UserResetPasswordRequest,
         validationOnly: Boolean
-    ): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        // The response body is dropped and callers only get Unit.
-        remoteDataSource.resetPassword(request.asNDTO(), validationOnly).fold(success = {
-            Result.success(Unit)
-        }, failure = {
-            Result.failure(it.asDomain())
-        })
-    }
+    ): Result<Any, DomainDataSourceException> = resetPasswordResult(remoteDataSource, request, validationOnly)
 
     override suspend fun generateAuthorizationCode(
         request: UserAuthorizationCodeRequest
-    ): Result<Instant, DomainDataSourceException> =
-        withContext(Dispatchers.IO) {
-            tokenLocalDataSource.getDTO().fold(success = { token ->
-                if (Clock.System.now().minus(token.timestamp) < authCodeLimit.milliseconds) {
-                    Result.failure(AuthCodeGenerationLimitReached(token.timestamp))
-                } else {
-                    // The timestamp is renewed only after the server succeeds, so a failed request
-                    // does not start a new wait window.
-                    remoteDataSource.generateAuthorizationCode(request.asNDTO()).fold(success = {
-                        tokenLocalDataSource.save(token.copy(timestamp = Clock.System.now()))
-                            .map { _ -> it.asDomain() }
-                            .mapError { e -> e.asDomain() }
-                    }, failure = {
-                        Result.failure(it.asDomain())
-                    })
-                }
-            }, failure = {
-                Result.failure(it.asDomain())
-            })
-        }
+    ): Result<Instant, DomainDataSourceException> = authorizationCodeResult(request)
 
     override suspend fun activateCryptoCurrencyPayment(
         request: UserActivateCryptoPaymentRequest
@@ -133,7 +84,7 @@ class UserRepositoryImpl @Inject constructor(
         withContext(Dispatchers.IO) {
             // Only the remote call runs inside the IO context. The forced refresh and the error
             // mapping run in the caller's context.
-            remoteDataSource.activateCryptoCurrencyPayment(request.asNDTO(), goCryptoRegistrationTimeout)
+            remoteDataSource.createCryptoUser(goCryptoRegistrationTimeout, RCryptoRegisterRequestDTO(authCode = request.authCode))
         }.flatMap {
             // Forces a fetch so the stored user reflects the activation instead of a cached copy.
             getOrUpdateCached(true)
@@ -146,68 +97,21 @@ class UserRepositoryImpl @Inject constructor(
         }
 
     override suspend fun checkForPayment(
-        clientApiID: ClientApiID
-    ): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        remoteDataSource.checkForPayment(clientApiID.asNDTO()).fold(success = {
-            localDataSource.save(it.asLDTO())
-                .map { _ -> it.asDomain() }
-                .mapError { e -> e.asDomain() }
-        }, failure = {
-            Result.failure(it.asDomain())
-        })
-    }
+        clientApiID: ClientApiID?
+    ): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) { checkForPaymentSuspend(clientApiID) }
 
-    override suspend fun checkLoggedIn(): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        // A stored user counts as logged in without any network call. The server is asked only
-        // when no local user exists.
-        getLocal().fold(success = {
-            Result.success(it)
-        }, failure = {
-            when (it) {
-                is UserLoggedOutException -> {
-                    //if user data is not found, we check the token according to our API
-                    remoteDataSource.loggedIn().also { response ->
-                        response.component1()?.let { user ->
-                            localDataSource.save(user.order!!.asLDTO().copy(id = user.username))
-                        }
-                    }.fold(
-                        success = { data ->
-                            Result.success(data.order!!.asDomain().copy(id = data.username))
-                        },
-                        failure = {
-                            when (it) {
-                                is NoNetworkExceptionDTO ->
-                                    //if no connectivity, we consider user as logged in
-                                    Result.success(LUserDTO().asDomain())
-                                else -> Result.failure(it.asDomain())
-                            }
-                        }
-                    )
-                }
-                else -> Result.failure(it.asDomain())
-            }
-        })
-    }
+    override suspend fun checkLoggedIn(): Result<User, DomainDataSourceException> = withContext(Dispatchers.IO) { checkLoggedInSuspend() }
 
     override suspend fun checkClientID(apiKey: ClientApiID): Result<User, DomainDataSourceException> =
-        withContext(Dispatchers.IO) {
-            // The save result is not checked, so the remote user is returned even if storing it
-            // fails.
-            remoteDataSource.checkClientID(apiKey.asNDTO()).fold(success = {
-                localDataSource.save(it.asLDTO())
-                Result.success(it.asDomain())
-            }, failure = {
-                Result.failure(it.asDomain())
-            })
-        }
+        withContext(Dispatchers.IO) { CheckClientIdOperation(this@UserRepositoryImpl, apiKey).execute() }
 
     /**
      * The user's `updated` time in epoch milliseconds is what gets compared against
      * cacheExpirationMillis.
      */
     override fun getAsFlow(forceUpdate: Boolean): Flow<User> = Helper.cachedEntityFlow(forceUpdate,
+        { getLocal().component1() },
         { fetchNew(true) },
-        { localAsFlow() },
         { it.updated.toEpochMilliseconds() },
         cacheExpirationMillis).catch {
         // errors end the flow without emitting a user
@@ -215,21 +119,12 @@ class UserRepositoryImpl @Inject constructor(
         Dispatchers.IO
     )
 
-    override fun localAsFlow(): Flow<User> = localDataSource.flow().map { it.asDomain() }
+    override fun localAsFlow(): Flow<User> = localDataSource.flow().asDomainUsers().filterNotNull()
 
     override suspend fun getOrUpdateCached(forceUpdate: Boolean): Result<User, DomainDataSourceException> =
-        withContext(Dispatchers.IO) {
-            getCachedSingle(forceUpdate).fold(success = {
-                Result.success(it)
-            }, failure = {
-                Result.failure(it.asDomain())
-            })
-        }
+        withContext(Dispatchers.IO) { getOrUpdateCachedResult(forceUpdate) }
 
-    override suspend fun clear(): Result<Unit, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        // `map {}` discards the clear result and yields Unit.
-        localDataSource.clear().map {}.mapError(Throwable::asDomain)
-    }
+    override suspend fun clear(): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) { clearLocalData() }
 
     /**
      * The save result is ignored, so the fetched user is returned even if storing it fails. Every
@@ -261,8 +156,8 @@ class UserRepositoryImpl @Inject constructor(
     internal suspend fun getCachedSingle(forceUpdate: Boolean): Result<User, Exception> =
         Helper.cachedEntitySingle(
             forceUpdate,
+            { getLocal().component1() },
             { fetchNew(true) },
-            { getLocal() },
             { it.updated.toEpochMilliseconds() },
             cacheExpirationMillis
         )

@@ -10,7 +10,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 /**
  * Callers get domain errors as a failed Result rather than as thrown exceptions.
  */
-private suspend fun UserRepositoryImpl.getOrUpdateCachedResult(
+internal suspend fun UserRepositoryImpl.getOrUpdateCachedResult(
     forceUpdate: Boolean
 ): Result<User, DomainDataSourceException> {
     return try {

@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.map
 /**
  * A null stored user passes through as null instead of being mapped.
  */
-private fun Flow<LUserDTO?>.asDomainUsers() = map { it?.asDomain() }
+internal fun Flow<LUserDTO?>.asDomainUsers() = map { it?.asDomain() }

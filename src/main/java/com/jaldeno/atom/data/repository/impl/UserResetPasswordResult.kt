@@ -15,8 +15,8 @@ internal suspend fun resetPasswordResult(
         remoteDataSource
             .resetPasswordRequest(
                 email = userResetPasswordRequest.email,
-                token = userResetPasswordRequest.authCode,
-                validate = validate,
+                authCode = userResetPasswordRequest.authCode,
+                validationOnly = validate,
             )
     } catch (error: Throwable) {
         // Only a RuntimeException from the remote call becomes a failure here, and it is converted
