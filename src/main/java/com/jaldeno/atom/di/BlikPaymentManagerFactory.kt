@@ -27,12 +27,12 @@ internal class BlikPaymentManagerFactory : Function2<Scope, ParametersHolder, An
         userRepository = scope.get<UserRepository>(),
         reportingManager = scope.get<ReportingManager>(),
         orderRepository = scope.get<OrderRepository>(),
-        transactionRequestStateRepository = scope.get<TransactionRequestStateRepository>(),
+        requestStateRepository = scope.get<TransactionRequestStateRepository>(),
         taskProgressManager = scope.get<TaskProgressManager>(),
         transactionRepository = scope.get<TransactionRepository>(),
         settingsRepository = scope.get<SettingsRepository>(),
         statusRepository = scope.get<StatusRepository>(),
         paymentApiRepository = scope.get<PaymentApiRepository>(),
-        transactionSyncWork = scope.get<TransactionSyncWork>(),
+        syncWork = scope.get<TransactionSyncWork>(),
     )
 }

@@ -10,6 +10,6 @@ internal class CatalogLocalDataSourceFactory : Function2<Scope, ParametersHolder
      * Depends only on the AtomDatabase binding; params is unused.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): Any = CatalogLocalDataSourceImpl(
-        database = scope.get<AtomDatabase>(),
+        atomDatabase = scope.get<AtomDatabase>(),
     )
 }

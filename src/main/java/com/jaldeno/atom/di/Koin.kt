@@ -489,7 +489,7 @@ private val gatewayPayment = module {
             taskProgressManager = get(),
             transactionRepository = get(),
             statusRepository = get(),
-            taskTransactionRequest = parameters.get<TaskTransactionRequest>(),
+            transactionRequest = parameters.get<TaskTransactionRequest>(),
         )
     }
 }
@@ -504,11 +504,11 @@ private val cardPayment = module {
             statusRepository = get(),
             paymentApiRepository = get(),
             userRepository = get(),
-            transactionRequestStateRepository = get(),
+            requestStateRepository = get(),
             reportingManager = get(),
             settingsRepository = get(),
             pendingTransactionRepository = get(),
-            taskTransactionRequest = parameters.get<TaskTransactionRequest>(),
+            transactionRequest = parameters.get<TaskTransactionRequest>(),
         )
     }
 }

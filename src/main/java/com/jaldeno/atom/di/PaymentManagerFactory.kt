@@ -32,7 +32,7 @@ internal class PaymentManagerFactory : Function2<Scope, ParametersHolder, Any> {
     override fun invoke(scope: Scope, params: ParametersHolder): Any = PaymentManagerImpl(
         paymentApiRepository = scope.get<PaymentApiRepository>(),
         transactionRepository = scope.get<TransactionRepository>(),
-        transactionRequestStateRepository = scope.get<TransactionRequestStateRepository>(),
+        requestStateRepository = scope.get<TransactionRequestStateRepository>(),
         settingsRepository = scope.get<SettingsRepository>(),
         userRepository = scope.get<UserRepository>(),
         reportingManager = scope.get<ReportingManager>(),

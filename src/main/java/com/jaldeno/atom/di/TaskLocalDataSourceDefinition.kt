@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Ignores parameters; needs an AtomDatabase definition reachable from this scope.
  */
-val taskLocalDataSourceDefinition = { scope: Scope, _: ParametersHolder ->
+internal val taskLocalDataSourceDefinition = { scope: Scope, _: ParametersHolder ->
     TaskLocalDataSourceImpl(scope.get<AtomDatabase>())
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * Arguments are positional, so their order must match the TaskRepositoryImpl constructor.
  * AtomDatabase and PropertiesReader are required alongside the remote and local data sources.
  */
-val taskRepositoryDefinition = { scope: Scope, _: ParametersHolder ->
+internal val taskRepositoryDefinition = { scope: Scope, _: ParametersHolder ->
 
     TaskRepositoryImpl(scope.get<TaskRemoteDataSource>(),
         scope.get<TaskLocalDataSource>(),

@@ -5,7 +5,7 @@ import com.jaldeno.atom.data.local.impl.TransactionRequestLocalDataSourceImpl
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class TransactionRequestLocalDataSourceDefinition :
+internal class TransactionRequestLocalDataSourceDefinition :
     (Scope, ParametersHolder) -> TransactionRequestLocalDataSourceImpl {
     override fun invoke(
         scope: Scope,

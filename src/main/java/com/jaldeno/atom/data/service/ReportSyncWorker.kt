@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.github.kittinunf.result.Result
 import com.jaldeno.atom.data.repository.api.ReportRepository
 
 /**
@@ -17,7 +16,7 @@ class ReportSyncWorker(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): ListenableWorker.Result = when (reportRepository.sync()) {
-        is Result.Success -> ListenableWorker.Result.success()
-        is Result.Failure -> ListenableWorker.Result.retry()
+        is com.github.kittinunf.result.Result.Success -> ListenableWorker.Result.success()
+        is com.github.kittinunf.result.Result.Failure -> ListenableWorker.Result.retry()
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.github.kittinunf.result.Result
 import com.jaldeno.atom.commontmp.model.base.AmsTaskID
 import com.jaldeno.atom.data.repository.api.TaskRepository
 
@@ -25,8 +24,8 @@ class TaskSyncWorker(
     override suspend fun doWork(): ListenableWorker.Result {
         val taskId = inputData.getString(PARAM_TASK_ID) ?: return ListenableWorker.Result.failure()
         return when (taskRepository.syncState(AmsTaskID(taskId))) {
-            is Result.Success -> ListenableWorker.Result.success()
-            is Result.Failure -> ListenableWorker.Result.retry()
+            is com.github.kittinunf.result.Result.Success -> ListenableWorker.Result.success()
+            is com.github.kittinunf.result.Result.Failure -> ListenableWorker.Result.retry()
         }
     }
 }

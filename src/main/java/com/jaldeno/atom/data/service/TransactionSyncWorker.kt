@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.github.kittinunf.result.Result
 import javax.inject.Inject
 
 class TransactionSyncWorker @Inject constructor(
@@ -18,7 +17,7 @@ class TransactionSyncWorker @Inject constructor(
      * is not rescheduled by this worker.
      */
     override suspend fun doWork(): ListenableWorker.Result = when (work.doWork()) {
-        is Result.Success -> ListenableWorker.Result.success()
-        is Result.Failure -> ListenableWorker.Result.failure()
+        is com.github.kittinunf.result.Result.Success -> ListenableWorker.Result.success()
+        is com.github.kittinunf.result.Result.Failure -> ListenableWorker.Result.failure()
     }
 }

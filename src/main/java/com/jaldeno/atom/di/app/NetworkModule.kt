@@ -132,7 +132,7 @@ class NetworkModule {
     fun provideAMSRetrofit(moshi: Moshi, amsOkHttpClient: AmsOkHttpClient, propertiesReader: PropertiesReader): AMSRetrofitHolder {
         // getProperty returns null when "ams.baseUrl" is absent, and createRetrofit then uses its
         // localhost fallback.
-        val baseUrl = propertiesReader.getProperties().getProperty("ams.baseUrl")
+        val baseUrl = propertiesReader.properties.getProperty("ams.baseUrl")
         return AMSRetrofitHolder(
             createRetrofit(baseUrl, moshi, amsOkHttpClient.okHttpClient)
         )
@@ -152,7 +152,7 @@ class NetworkModule {
     @Provides
     fun provideAMSProRetrofit(moshi: Moshi, amsOkHttpClient: AmsOkHttpClient, propertiesReader: PropertiesReader) =
         AMSProRetrofitHolder(
-            createRetrofit(propertiesReader.getProperties().getProperty("ams.baseUrlPro"), moshi, amsOkHttpClient.okHttpClient)
+            createRetrofit(propertiesReader.properties.getProperty("ams.baseUrlPro"), moshi, amsOkHttpClient.okHttpClient)
         )
 
     /**
@@ -162,7 +162,7 @@ class NetworkModule {
     @Provides
     fun provideRegistrationRetrofit(moshi: Moshi, baseOkHttpClient: BaseOkHttpClient, propertiesReader: PropertiesReader) =
         RegistrationRetrofitHolder(
-            createRetrofit(propertiesReader.getProperties().getProperty("registration.baseUrl"), moshi, baseOkHttpClient.okHttpClient)
+            createRetrofit(propertiesReader.properties.getProperty("registration.baseUrl"), moshi, baseOkHttpClient.okHttpClient)
         )
 
     /**

@@ -74,7 +74,7 @@ fun Throwable.toTransactionResult(
         terminalID = user?.terminalId?.id
         // Throwable.toString() gives the class name, followed by the message if there is one.
         responseMessage = this@toTransactionResult.toString()
-        pinOk = null
+        setPinOk(null)
         merchantInfo = user?.toMerchantInfo()
     }
 
@@ -91,7 +91,7 @@ fun Throwable.toTransactionV2Result(
         merchantID = user?.merchantId
         terminalID = user?.terminalId?.id
         error = this@toTransactionV2Result.toEntity()
-        pinOk = null
+        setPinOk(null)
         merchantInfo = user?.toMerchantInfo()
     }
 
@@ -102,9 +102,9 @@ fun Throwable.toEntity(): ErrorResultEntity {
     val domain = this.asDomain()
     val error = ErrorResult(domain)
     return ErrorResultEntity(
-        error = error.error.format(),
-        supportID = domain.supportID.id,
-        exceptionDesc = error.exception.toString()
+        error.error.format(),
+        domain.supportID.id,
+        error.exception.toString()
     )
 }
 
@@ -113,11 +113,11 @@ fun Throwable.toEntity(): ErrorResultEntity {
  * the first null cause.
  */
 fun Error.toEntity(): ErrorResultV2Entity = ErrorResultV2Entity(
-    system = this.system.asApp2App(),
-    code = this.code,
-    internalCode = this.internalErrorCode,
-    subCode = this.internalErrorSubCode,
-    cause = this.cause?.toEntity()
+    this.system.asApp2App(),
+    this.code,
+    this.internalErrorCode,
+    this.internalErrorSubCode,
+    this.cause?.toEntity()
 )
 
 /**
@@ -182,8 +182,8 @@ fun Transaction.toTransactionResult(
         totalAmount = this@toTransactionResult.totalAmount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() }.toString() }
         // amsDate is split into a six-digit date with a two-digit year and a six-digit 24-hour
         // time.
-        date = DateUtils.dateFormat(this@toTransactionResult.amsDate, dateFormat)
-        time = DateUtils.dateFormat(this@toTransactionResult.amsDate, timeFormat)
+        date = with(DateUtils) { this@toTransactionResult.amsDate?.dateFormat(dateFormat) }
+        time = with(DateUtils) { this@toTransactionResult.amsDate?.dateFormat(timeFormat) }
         sequenceNumber = this@toTransactionResult.sequenceCode
         referenceNumber = this@toTransactionResult.invoiceNumber
         cardIssuer = this@toTransactionResult.cardIssuer?.name
@@ -194,11 +194,11 @@ fun Transaction.toTransactionResult(
         emvAppLable = this@toTransactionResult.emvAppLabel
         batchNumber = this@toTransactionResult.batchNumber
         receiptNumber = this@toTransactionResult.receiptNumber?.toString()
-        printByPaymentApp = printEnabled
+        setPrintByPaymentApp(printEnabled)
         // Only the trailing digits are kept. For example, maskedPan "1234" becomes "**** **** ****
         // 1234".
         cardNumber = maskedPan?.let { String.format("**** **** **** %s", it) }
-        pinOk = isCardPinOK(this@toTransactionResult)
+        setPinOk(isCardPinOK(this@toTransactionResult))
         merchantInfo = user?.toMerchantInfo()
         // A missing verification method is reported as NONE.
         cardHolderVerificationMethod = when (this@toTransactionResult.cardHolderVerificationMethod) {
@@ -223,7 +223,7 @@ fun Transaction.toTransactionV2Result(
     clientApiID: ClientApiID?,
     user: User?
 ) = TransactionResultV2Entity(
-    result = when (amsState) {
+    when (amsState) {
         TransactionState.ACCEPTED -> 0
         TransactionState.DECLINED -> -4
         else -> -1
@@ -246,8 +246,8 @@ fun Transaction.toTransactionV2Result(
     amount = this@toTransactionV2Result.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
     tipAmount = this@toTransactionV2Result.tip?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
     totalAmount = this@toTransactionV2Result.totalAmount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
-    date = DateUtils.dateFormat(this@toTransactionV2Result.amsDate, dateFormat)
-    time = DateUtils.dateFormat(this@toTransactionV2Result.amsDate, timeFormat)
+    date = with(DateUtils) { this@toTransactionV2Result.amsDate?.dateFormat(dateFormat) }
+    time = with(DateUtils) { this@toTransactionV2Result.amsDate?.dateFormat(timeFormat) }
     sequenceNumber = this@toTransactionV2Result.sequenceCode
     referenceNumber = this@toTransactionV2Result.invoiceNumber
     cardIssuer = this@toTransactionV2Result.cardIssuer?.name
@@ -260,7 +260,7 @@ fun Transaction.toTransactionV2Result(
     printByPaymentApp = printEnabled
     cardNumber = maskedPan?.let { String.format("**** **** **** %s", it) }
     merchantInfo = user?.toMerchantInfo()
-    pinOk = isCardPinOK(this@toTransactionV2Result)
+    setPinOk(isCardPinOK(this@toTransactionV2Result))
     cardHolderVerificationMethod = when (this@toTransactionV2Result.cardHolderVerificationMethod) {
         TransactionCardHolderVerificationMethod.NONE -> CardHolderVerificationMethod.NONE
         TransactionCardHolderVerificationMethod.PIN -> CardHolderVerificationMethod.PIN
@@ -275,18 +275,18 @@ fun Transaction.toTransactionV2Result(
 }
 
 /**
- * signatureURL receives the Base64 signature data itself.
+ * signatureBase64 receives the Base64 signature data itself.
  */
-fun ElvData.toElvDataEntity() = ElvDataEntity(
-    gid = gid,
-    mid = mid,
-    vuNr = vuNr,
-    iban = iban,
-    aidName = aidName,
-    cardExpiration = cardExpiration,
-    panSequenceNumber = panSequenceNumber,
-    signatureURL = signatureBase64
-)
+fun ElvData.toElvDataEntity() = ElvDataEntity().also {
+    it.gid = gid
+    it.mid = mid
+    it.vuNr = vuNr
+    it.iban = iban
+    it.aidName = aidName
+    it.cardExpiration = cardExpiration
+    it.panSequenceNumber = panSequenceNumber
+    it.signatureBase64 = signatureBase64
+}
 
 /**
  * Null for any payment that is not a card, so the field stays absent for cash, BLIK and the other
@@ -319,8 +319,8 @@ fun Batch.toTransactionResult(
         currencyCode = this@toTransactionResult.currency?.currencyCode
         amount = this@toTransactionResult.sum?.card?.total?.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }.toString()
         // A batch with no dateClosed leaves date and time null.
-        date = this@toTransactionResult.dateClosed?.let { DateUtils.dateFormat(it, dateFormat) }
-        time = this@toTransactionResult.dateClosed?.let { DateUtils.dateFormat(it, timeFormat) }
+        date = this@toTransactionResult.dateClosed?.let { with(DateUtils) { it.dateFormat(dateFormat) } }
+        time = this@toTransactionResult.dateClosed?.let { with(DateUtils) { it.dateFormat(timeFormat) } }
         responseMessage = when (state) {
             BatchState.ACCEPTED -> "APPROVED"
             BatchState.DECLINED -> "DECLINED"
@@ -333,7 +333,7 @@ fun Batch.toTransactionResult(
 fun Batch.toTransactionV2Result(
     user: User?
 ) = TransactionResultV2Entity(
-    result = when (state) {
+    when (state) {
         BatchState.ACCEPTED -> 0
         BatchState.DECLINED -> -4
         else -> -1
@@ -356,8 +356,8 @@ fun Batch.toTransactionV2Result(
     batchSaleNum = this@toTransactionV2Result.sum?.card?.accepted?.count
     batchVoidAmount = this@toTransactionV2Result.sum?.card?.returned?.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }
     batchVoidNum = this@toTransactionV2Result.sum?.card?.returned?.count
-    date = this@toTransactionV2Result.dateClosed?.let { DateUtils.dateFormat(it, dateFormat) }
-    time = this@toTransactionV2Result.dateClosed?.let { DateUtils.dateFormat(it, timeFormat) }
+    date = this@toTransactionV2Result.dateClosed?.let { with(DateUtils) { it.dateFormat(dateFormat) } }
+    time = this@toTransactionV2Result.dateClosed?.let { with(DateUtils) { it.dateFormat(timeFormat) } }
     this.pinOk = null
     this.merchantInfo = user?.toMerchantInfo()
 }
@@ -408,7 +408,7 @@ fun TransactionResultEntity.asInquireResultEntity() =
         sequenceNumber = this@asInquireResultEntity.sequenceNumber
         batchNumber = this@asInquireResultEntity.batchNumber
         receiptNumber = this@asInquireResultEntity.receiptNumber
-        pinOk = this@asInquireResultEntity.isPinOk
+        setPinOk(this@asInquireResultEntity.isPinOk)
         merchantInfo = this@asInquireResultEntity.merchantInfo
         cardProduct = this@asInquireResultEntity.cardProduct
         cardHolderVerificationMethod = this@asInquireResultEntity.cardHolderVerificationMethod
@@ -493,21 +493,21 @@ fun Batch.toBatchDetailsEntity(): BatchDetailsEntity =
     BatchDetailsEntity(
         batchId = id?.toString(),
         communicationId = communicationID?.id,
-        batchDateClosed = dateClosed?.toString(),
-        batchDateFrom = dateFrom?.toString(),
-        batchDateFirstTransaction = firstTransactionDate?.toString(),
-        batchTotalAmount = sum?.total?.total?.amount,
-        batchTotalTipNumber = sum?.total?.tip?.count,
-        batchTotalTipAmount = sum?.total?.tip?.amount,
-        batchTotalTipAverage = sum?.total?.tip?.average,
-        batchCurrencyCode = currency?.currencyCode,
-        batchTotalNumber = sum?.total?.total?.count,
-        batchAcceptedNumber = sum?.total?.accepted?.count,
-        batchAcceptedAmount = sum?.total?.accepted?.amount,
-        batchReturnedNumber = sum?.total?.returned?.count,
-        batchReturnedAmount = sum?.total?.returned?.amount,
-        null,
-        amsBatchId = amsID?.toString(),
+        date = dateClosed?.toString(),
+        previousBatchDate = dateFrom?.toString(),
+        firstTransactionDate = firstTransactionDate?.toString(),
+        totalAmount = sum?.total?.total?.amount,
+        tipCount = sum?.total?.tip?.count,
+        tipAmount = sum?.total?.tip?.amount,
+        tipAverage = sum?.total?.tip?.average,
+        currency = currency?.currencyCode,
+        totalCount = sum?.total?.total?.count,
+        saleCount = sum?.total?.accepted?.count,
+        saleAmount = sum?.total?.accepted?.amount,
+        voidCount = sum?.total?.returned?.count,
+        voidAmount = sum?.total?.returned?.amount,
+        invalidCount = null,
+        amsBatchNumber = amsID?.toString(),
         subBatches = sum?.toSubBatchesEntity()
     )
 
@@ -517,19 +517,19 @@ fun Batch.toBatchDetailsEntity(): BatchDetailsEntity =
 private fun BatchPaymentTypeSum.toSubBatchesEntity(): SubBatchesEntity =
     SubBatchesEntity(
         paymentGateway = this.paymentGateway?.toSubBatchEntity(),
-        blik = this.blik?.toSubBatchEntity(),
+        blikPayment = this.blik?.toSubBatchEntity(),
         cash = this.cash?.toSubBatchEntity(),
-        accountToAccount = this.accountToAccount?.toSubBatchEntity(),
+        accountPayment = this.accountToAccount?.toSubBatchEntity(),
         card = this.card?.toSubBatchEntity(),
     )
 
 private fun BatchTransactionTypeSum.toSubBatchEntity(): SubBatchEntity =
     SubBatchEntity(
-        totalNumber = total?.count,
-        acceptedNumber = accepted?.count,
-        acceptedAmount = accepted?.amount,
-        returnedNumber = returned?.count,
-        returnedAmount = returned?.amount
+        totalCount = total?.count,
+        saleCount = accepted?.count,
+        saleAmount = accepted?.amount,
+        voidCount = returned?.count,
+        voidAmount = returned?.amount
     )
 
 fun TransactionRequestRedirectInfoEntity.asTaskRequest() =
@@ -561,7 +561,7 @@ fun DccResultData.toEntity(): DccDataEntity? {
         exchangeRate = exchangeRate,
         markup = markup,
         regionSchemaIndicator = regionSchemaIndicator,
-        dccAmount = amount,
+        amount = amount,
         currencyCode = currencyCode,
         status = status.toEntity()
     )

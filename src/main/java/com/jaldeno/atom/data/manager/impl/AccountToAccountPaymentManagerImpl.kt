@@ -60,7 +60,7 @@ class AccountToAccountPaymentManagerImpl(
             ?: throw IllegalArgumentException("Bad request: Origin transaction ID is not specified")
 
         // 'LAST' is rejected before any lookup or void request is sent.
-        if (originalAMSTransactionID.isTypeLast()) {
+        if (originalAMSTransactionID.isTypeLast) {
             throw IllegalArgumentException("Bad request: Origin transaction ID 'LAST' is not supported for account to account operation")
         }
 

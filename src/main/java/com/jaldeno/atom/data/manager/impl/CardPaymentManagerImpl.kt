@@ -29,13 +29,13 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
 internal class CardPaymentManagerImpl(
-    private val userRepository: UserRepository,
-    private val reportingManager: ReportingManager,
-    private val requestStateRepository: TransactionRequestStateRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val transactionRepository: TransactionRepository,
-    private val settingsRepository: SettingsRepository,
-    private val statusRepository: StatusRepository,
+    internal val userRepository: UserRepository,
+    internal val reportingManager: ReportingManager,
+    internal val requestStateRepository: TransactionRequestStateRepository,
+    internal val taskProgressManager: TaskProgressManager,
+    internal val transactionRepository: TransactionRepository,
+    internal val settingsRepository: SettingsRepository,
+    internal val statusRepository: StatusRepository,
     internal val paymentApiRepository: PaymentApiRepository,
     internal val syncWork: TransactionSyncWork,
 ) : AbstractPaymentManager(

@@ -44,16 +44,10 @@ internal class CardPaymentManagerImplCardPaymentVoid(
         amsCancellationId,
         scope)
 
-    val collector = CardPaymentVoidFlowCollector(
-        scope,
-        transactionRequest,
-        paymentCollect)
 
     // Only the repository's init flow is collected here; invoke suspends until it completes.
     impl.paymentApiRepository
         .init()
-        .collect {
-          collector.onTransactionStatusReceived(it)
-        }
+        .collect(PaymentProgressCollector { paymentCollect() })
   }
 }

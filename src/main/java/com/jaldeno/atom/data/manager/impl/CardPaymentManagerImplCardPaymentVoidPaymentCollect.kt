@@ -45,7 +45,7 @@ internal class CardPaymentManagerImplCardPaymentVoidPaymentCollect(
         .collect {
           // Runs once per emitted status, in emission order; invoke suspends until the flow
           // completes.
-          collector.onTransactionStatusReceived(it)
+          collector.emit(it)
         }
   }
 }

@@ -59,7 +59,7 @@ internal class CardPaymentVoidCollector(
 											amsCancellationId,
 											originalTransaction.currency,
 											originalTransaction.totalAmount,
-											originalTransaction.amount,
+											originalTransaction.amount!!,
 											originalTransaction.tip ?: BigDecimal.ZERO,
 											response.accepted,
 											response.hostResponseCode,

@@ -93,7 +93,7 @@ internal class CloseBatchPaymentCollector(
                     }
                     // The declined batch was already sent as COMPLETED. The throw then ends the
                     // flow with the decline message.
-                    BatchState.DECLINED -> throw CloseBatchDeclined(failureMessage = batch.message)
+                    BatchState.DECLINED -> throw CloseBatchDeclined(error = batch.message)
                 }
             }
             else -> {

@@ -60,7 +60,7 @@ class GatewayPaymentManagerImpl(
         val originalAMSTransactionID = transactionRequest.originTransaction
                 ?: throw IllegalArgumentException("Bad request: Origin transaction ID is not specified")
         // The gateway void needs a concrete origin transaction ID, so the 'LAST' alias is refused.
-        if (originalAMSTransactionID.isTypeLast()) {
+        if (originalAMSTransactionID.isTypeLast) {
             throw IllegalArgumentException("Bad request: Origin transaction ID 'LAST' is not supported for gateway operation")
         }
 

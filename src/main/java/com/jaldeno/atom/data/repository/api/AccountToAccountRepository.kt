@@ -19,5 +19,5 @@ interface AccountToAccountRepository {
 
     suspend fun approvePayment(paymentId: AmsTransactionID): Result<Unit, DomainDataSourceException>
 
-    suspend fun voidPayment(paymentId: AmsTransactionID, cloudTaskId: AmsTaskID, amsId: TransactionRequestID): Result<AccountPaymentRefundResponse, DomainDataSourceException>
+    suspend fun voidPayment(paymentId: AmsTransactionID, cloudTaskId: AmsTaskID?, amsId: TransactionRequestID?): Result<AccountPaymentRefundResponse, DomainDataSourceException>
 }

@@ -87,8 +87,8 @@ class AccountToAccountRepositoryImpl @Inject internal constructor(
 
     override suspend fun voidPayment(
         paymentId: AmsTransactionID,
-        cloudTaskId: AmsTaskID,
-        amsId: TransactionRequestID
+        cloudTaskId: AmsTaskID?,
+        amsId: TransactionRequestID?
     ): Result<
             AccountPaymentRefundResponse,
             DomainDataSourceException> = withContext(Dispatchers.IO) {
@@ -98,7 +98,7 @@ class AccountToAccountRepositoryImpl @Inject internal constructor(
         accountToAccountRemoteDataSource
             .voidPayment(
                 paymentId = paymentId,
-                body = RAccountPaymentRefundRequestDTO(
+                request = RAccountPaymentRefundRequestDTO(
                     amsId = amsId,
                     cloudTaskId = cloudTaskId
                 )

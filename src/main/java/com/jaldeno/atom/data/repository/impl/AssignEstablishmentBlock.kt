@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.github.kittinunf.result.map
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.eet.EetSetupResult
@@ -25,18 +26,18 @@ private class AssignEstablishmentBlock(
 
     // Assign the establishment at terminal level; only the third patch field is set.
     val request = RCzFiscalizationParamsPatchRequestDTO(
-      establishmentId = RCzFiscalizationParamPatchDTO(id, authorizationCode, RCzFiscalizationParamLevelDTO.TID),
+      czFiscalizationSelectedUnit = RCzFiscalizationParamPatchDTO(id, authorizationCode, RCzFiscalizationParamLevelDTO.TID),
     )
     val result =
       repository.remoteDataSource.patchParams(request)
         .map { dto ->
-          repository.applyParams(dto, activeFsIdOverride = fsId)
+          repository.applyParams(dto, fallbackAssignedFsId = fsId)
           // Widens Success to EetSetupResult so the mapped result matches the type used for
           // recovery.
           EetSetupResult.Success as EetSetupResult
         }
     // A rejected authorization code becomes an InvalidAuthorizationCode result rather than a
     // failure.
-    return repository.recoverAuthorizationCodeRejection(result, EetSetupResult.InvalidAuthorizationCode)
+    return with(repository) { result.recoverAuthorizationCodeRejection(EetSetupResult.InvalidAuthorizationCode) }
   }
 }

@@ -1,5 +1,7 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.github.kittinunf.result.mapError
+import com.github.kittinunf.result.flatMap
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.commontmp.model.base.ClientApiID
 import com.jaldeno.atom.data.model.domain.user.User

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.user.User
 import com.jaldeno.atom.data.model.mapper.asDomain

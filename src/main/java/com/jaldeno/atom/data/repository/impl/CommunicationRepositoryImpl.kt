@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.github.kittinunf.result.flatMap
 import android.net.Uri
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.AtomApplication

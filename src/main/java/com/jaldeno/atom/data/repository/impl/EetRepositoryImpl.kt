@@ -95,11 +95,7 @@ class EetRepositoryImpl @Inject constructor(
     ): Result<EetCertificateValidation, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
             // A read failure short-circuits, so nothing is sent to the server.
-            readCertificate(certificateUri).flatMap { certificateBase64 ->
-                remoteDataSource.validateCertificate(certificateBase64, password)
-                    .map { it.asDomain() }
-                    .mapError { it.asDomain() }
-            }
+            validateCertificateResult(certificateUri, password)
         }
 
     override suspend fun requestInitialSetupAuthorizationCode(): Result<Unit, DomainDataSourceException> =
@@ -139,7 +135,7 @@ class EetRepositoryImpl @Inject constructor(
             uploadCertificate(
                 certificateUri = request.certificateUri,
                 certificateName = certificateName(request.certificateUri),
-                password = request.password,
+                password = request.certificatePassword,
                 authorizationCode = authorizationCode,
             ).flatMap { certificate ->
                 if (certificate == null) {
@@ -206,7 +202,7 @@ class EetRepositoryImpl @Inject constructor(
 
     override suspend fun assignEstablishment(
         fsId: String,
-        authorizationCode: String,
+        authorizationCode: String?,
     ): Result<EetSetupResult, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
             // The lookup uses the current state, so an fsId not yet loaded fails before any
@@ -220,8 +216,8 @@ class EetRepositoryImpl @Inject constructor(
             remoteDataSource.patchParams(
                 RCzFiscalizationParamsPatchRequestDTO(
                     czFiscalizationSelectedUnit = RCzFiscalizationParamPatchDTO(
-                        value = selectedId, authorizationCode = authorizationCode,
-                        param = RCzFiscalizationParamLevelDTO.CTR,
+                        paramValue = selectedId, authorizationCode = authorizationCode,
+                        level = RCzFiscalizationParamLevelDTO.CTR,
                     ),
                 ),
             ).map { params ->
@@ -253,9 +249,9 @@ class EetRepositoryImpl @Inject constructor(
         when (val read = readCertificate(certificateUri)) {
             is Result.Success -> remoteDataSource.uploadCertificate(
                 RCzFiscalizationCertificateUploadRequestDTO(
-                    certificateBase64 = read.value,
+                    certificate = read.value,
                     password = password,
-                    certificateName = certificateName,
+                    name = certificateName,
                     authorizationCode = authorizationCode,
                 ),
             ).map { it.asDomain(certificateName) }
@@ -285,9 +281,9 @@ class EetRepositoryImpl @Inject constructor(
         patchParams(
             body = RCzFiscalizationParamsPatchRequestDTO(
                 czFiscalizationEnabled = RCzFiscalizationParamPatchDTO(
-                    value = enabled,
+                    paramValue = enabled,
                     authorizationCode = authorizationCode,
-                    param = RCzFiscalizationParamLevelDTO.CTR,
+                    level = RCzFiscalizationParamLevelDTO.CTR,
                 ),
             ),
             certificate = state.value.certificate,
@@ -302,18 +298,18 @@ class EetRepositoryImpl @Inject constructor(
         authorizationCode: String,
     ): RCzFiscalizationParamPatchDTO<Map<String, RCzFiscalizationMerchantUnitDTO>> =
         RCzFiscalizationParamPatchDTO(
-            value = establishments.associate { establishment ->
+            paramValue = establishments.associate { establishment ->
                 (establishment.id ?: UUID.randomUUID().toString()) to establishment.asRDTO()
             },
             authorizationCode = authorizationCode,
-            param = RCzFiscalizationParamLevelDTO.CTR,
+            level = RCzFiscalizationParamLevelDTO.CTR,
         )
 
     /** Reads the certificate file as a base64 encoded `String`. */
     internal fun readCertificate(uri: Uri): Result<String, DomainDataSourceException> =
         Result.of<String, Exception> {
             // A null conversion result becomes a failure rather than an empty payload.
-            Helper.convertUriToBase64(atomApplication, uri)
+            with(Helper) { atomApplication.convertUriToBase64(uri) }
                 ?: throw IllegalArgumentException("Certificate file could not be read")
         }.mapError { it.asDomain() }
 
@@ -321,7 +317,7 @@ class EetRepositoryImpl @Inject constructor(
      * A null, empty or blank file name all fall back to DEFAULT_CERTIFICATE_NAME.
      */
     internal fun certificateName(uri: Uri): String =
-        AndroidExtensions.getFileName(atomApplication, uri).orEmpty()
+        with(AndroidExtensions) { atomApplication.getFileName(uri) }.orEmpty()
             .ifBlank { DEFAULT_CERTIFICATE_NAME }
 
     /** Applies parameters from the server to the state and persists the result. */
@@ -419,7 +415,7 @@ class EetRepositoryImpl @Inject constructor(
             } ?: LEetDTO()
             // If the settings read fails, fiscalization is treated as disabled.
             val posEnabled = try {
-                settingsRepository.get().get().czFiscalizationEnabled.value
+                settingsRepository.get().get().czFiscalizationEnabled.value == true
             } catch (e: Exception) {
                 log.warn(getLogMarker(), "EET pos param could not be read", e)
                 false
@@ -434,7 +430,7 @@ class EetRepositoryImpl @Inject constructor(
      * Turns an authorization-code rejection into a successful [rejected] value;
      * other failures are mapped to domain errors.
      */
-    private fun <T> Result<T, NetworkExceptionDTO>.recoverAuthorizationCodeRejection(
+    internal fun <T> Result<T, NetworkExceptionDTO>.recoverAuthorizationCodeRejection(
         rejected: T,
     ): Result<T, DomainDataSourceException> =
         when (this) {

@@ -38,7 +38,7 @@ private class EetRepositoryImplInitialSetup(
                 )
                 // The authorization code used for the upload is sent again in both the params
                 // patch and the merchant-unit patch.
-                val paramsPatch = RCzFiscalizationParamPatchDTO(
+                val paramsPatch = RCzFiscalizationParamPatchDTO<Boolean?>(
                     true,
                     authorizationCode,
                     RCzFiscalizationParamLevelDTO.CTR

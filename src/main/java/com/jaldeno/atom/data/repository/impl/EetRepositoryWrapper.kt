@@ -108,7 +108,7 @@ class EetRepositoryWrapper @Inject constructor(
 
 	override suspend fun assignEstablishment(
 		fsId: String,
-		authorizationCode: String
+		authorizationCode: String?
 	): Result<EetSetupResult, DomainDataSourceException> =
 		delegate.assignEstablishment(fsId, authorizationCode)
 

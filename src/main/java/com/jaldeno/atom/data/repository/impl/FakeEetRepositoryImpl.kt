@@ -48,7 +48,7 @@ class FakeEetRepositoryImpl @Inject constructor(
         delay(FAKE_LATENCY)
         // Enabled follows the real setting. A persisted enable with no local configuration snaps back to
         // disabled, and the settings are updated to match.
-        val enabled = settingsRepository.get().get().czFiscalizationEnabled.value
+        val enabled = settingsRepository.get().get().czFiscalizationEnabled.value == true
         // Enabled and reconciliation are applied in one atomic update, so collectors never see the
         // new flag with a stale assignment.
         state.update { it.copy(enabled = enabled).withReconciledAssignment() }
@@ -70,7 +70,7 @@ class FakeEetRepositoryImpl @Inject constructor(
         delay(FAKE_LATENCY)
         // Emulated local PFX validation: wrong password, expired certificate, or a corrupted/unreadable file.
         // Anything else is accepted.
-        val fileName = AndroidExtensions.getFileName(atomApplication, certificateUri).orEmpty().lowercase()
+        val fileName = with(AndroidExtensions) { atomApplication.getFileName(certificateUri) }.orEmpty().lowercase()
         // Branch order decides overlaps. A wrong password wins over any filename, and a name
         // containing both triggers reports EXPIRED. The name is lowercased, so the match ignores
         // case. An unknown name becomes empty and is accepted.
@@ -108,8 +108,8 @@ class FakeEetRepositoryImpl @Inject constructor(
                 enabled = true,
                 certificate = EetCertificate(
                     name = request.certificateName,
-                    acquiredAt = now,
-                    expiresAt = now + CERTIFICATE_VALIDITY_DAYS.days,
+                    validFrom = now,
+                    validTo = now + CERTIFICATE_VALIDITY_DAYS.days,
                     status = EetCertificateStatus.VALID
                 ),
                 establishments = request.establishments,
@@ -141,8 +141,8 @@ class FakeEetRepositoryImpl @Inject constructor(
             it.copy(
                 certificate = EetCertificate(
                     name = certificateName,
-                    acquiredAt = now,
-                    expiresAt = now + CERTIFICATE_VALIDITY_DAYS.days,
+                    validFrom = now,
+                    validTo = now + CERTIFICATE_VALIDITY_DAYS.days,
                     status = EetCertificateStatus.VALID
                 )
             )
@@ -204,7 +204,7 @@ class FakeEetRepositoryImpl @Inject constructor(
 
     override suspend fun assignEstablishment(
         fsId: String,
-        authorizationCode: String
+        authorizationCode: String?
     ): Result<EetSetupResult, DomainDataSourceException> {
         delay(FAKE_LATENCY)
         if (authorizationCode == INVALID_CODE_TRIGGER) return Result.success(EetSetupResult.InvalidAuthorizationCode)

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.github.kittinunf.result.map
 import com.jaldeno.atom.data.local.api.InstallationIdLocalDataSource
 import com.jaldeno.atom.data.model.dto.token.LInstallationIdDTO
 import com.jaldeno.atom.data.repository.api.InstallationIdRepository

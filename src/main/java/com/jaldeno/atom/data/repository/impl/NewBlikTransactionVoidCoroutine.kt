@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.jaldeno.atom.data.repository.impl.getLocalById as getLocalByIdBody
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.mapError
@@ -82,5 +83,5 @@ internal suspend fun TransactionRepositoryImpl.newBlikTransactionVoidCoroutine(
         }
         .mapError { it.asDomain() }
         .flatMap { idList ->
-            getLocalById(idList[0])
+            getLocalByIdBody(idList[0])
         }

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.jaldeno.atom.data.repository.impl.getLocalById as getLocalByIdBody
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.map
@@ -88,5 +89,5 @@ internal suspend fun TransactionRepositoryImpl.newCardTransactionVoid(
       // Any failure in the chain is turned into a DomainDataSourceException before the read-back.
       it.asDomain()
     }
-    .flatMap { getLocalById(it[0]) }
+    .flatMap { getLocalByIdBody(it[0]) }
 }

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.jaldeno.atom.data.repository.impl.getLocalById as getLocalByIdBody
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.mapError
@@ -97,7 +98,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionRefund(request:
         }
         .mapError { error: NetworkExceptionDTO -> error.asDomain() }
         .flatMap { transactionList ->
-            getLocalById(transactionList[0])
+            getLocalByIdBody(transactionList[0])
         }
 
     // Both branches call singleTransactionEnd, so it runs once whether or not the refund succeeds.

@@ -147,7 +147,7 @@ class OrderRepositoryImpl @Inject constructor(
             orderId = order.orderId,
             orderProductID = AmsProductID(),
             productID = request.productID,
-            quantity = request.quantity.quantity.toFloat(),
+            quantity = request.quantity.getQuantity().toFloat(),
             title = product?.title,
             price = product?.price,
             desc = product?.desc,

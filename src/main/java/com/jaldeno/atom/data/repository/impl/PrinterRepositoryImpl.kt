@@ -1,5 +1,7 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.github.kittinunf.result.mapError
+import com.github.kittinunf.result.map
 import android.content.Context
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.jaldeno.atom.data.repository.impl.getLocalById as getLocalByIdBody
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.Result.Failure
 import com.github.kittinunf.result.Result.Success
@@ -173,7 +174,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
             try {
                 when (insertResultDomain) {
                     is Success ->
-                        getLocalById(
+                        getLocalByIdBody(
                             insertResultDomain.value[0]
                         )
 

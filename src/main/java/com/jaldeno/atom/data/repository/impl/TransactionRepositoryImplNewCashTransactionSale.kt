@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.jaldeno.atom.data.repository.impl.getLocalById as getLocalByIdBody
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.map
@@ -105,7 +106,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionSale(
                 )
             }
                 .mapError { it.asDomain() }
-                .flatMap { insertedIds -> getLocalById(insertedIds[0]) }
+                .flatMap { insertedIds -> getLocalByIdBody(insertedIds[0]) }
                 // The incremented receipt number is only persisted once the sale is stored locally
                 .onSuccess {
                     // Because set runs only here, a failed post, insert or lookup leaves the

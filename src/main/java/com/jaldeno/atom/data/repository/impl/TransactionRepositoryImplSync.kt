@@ -39,4 +39,5 @@ internal suspend fun TransactionRepositoryImpl.syncLambda(): Result<Unit, Domain
                 throw SyncException(this.map { exception -> exception.asDomain() })
             }
         }
+        Unit
     }.mapError { it.asDomain() }

@@ -15,7 +15,7 @@ private class UpdateEstablishmentsWork(
         repository.ensureHydrated()
         // The establishments are sent together with the authorization code in one patch request.
         val request = RCzFiscalizationParamsPatchRequestDTO(
-            vendItems = repository.merchantUnitsPatch(establishments, authorizationCode)
+            czFiscalizationMerchantUnits = repository.merchantUnitsPatch(establishments, authorizationCode)
         )
         // Sends the certificate currently held in state, read only after ensureHydrated has run.
         return repository.patchParams(request, repository.state.value.certificate)

@@ -32,7 +32,7 @@ private class UpdateOrRemoveItemInternalLambda(
             impl.orderRemoteDataSource.updateOrderProduct(
                 orderID,
                 request.productID,
-                ROrderProductUpdateRequestDTO(request.quantity.quantity)
+                ROrderProductUpdateRequestDTO(request.quantity.getQuantity())
             ).map { impl.saveRemote(it, false) }
         } else {
             Timber.d("Deleting product")

@@ -23,7 +23,6 @@ import com.jaldeno.atom.data.model.domain.user.UserResetPasswordRequest
 import com.jaldeno.atom.data.model.dto.transaction.RCryptoRegisterRequestDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.model.mapper.asLDTO
-import com.jaldeno.atom.data.model.mapper.asNDTO
 import com.jaldeno.atom.data.remote.api.UserRemoteDataSource
 import com.jaldeno.atom.data.repository.api.UserRepository
 import com.jaldeno.atom.di.app.ApplicationScope
@@ -84,7 +83,7 @@ class UserRepositoryImpl @Inject constructor(
         withContext(Dispatchers.IO) {
             // Only the remote call runs inside the IO context. The forced refresh and the error
             // mapping run in the caller's context.
-            remoteDataSource.createCryptoUser(goCryptoRegistrationTimeout, RCryptoRegisterRequestDTO(authCode = request.authCode))
+            remoteDataSource.createCryptoUser(goCryptoRegistrationTimeout, RCryptoRegisterRequestDTO(authorizationCode = request.authCode))
         }.flatMap {
             // Forces a fetch so the stored user reflects the activation instead of a cached copy.
             getOrUpdateCached(true)

@@ -14,7 +14,7 @@ internal suspend fun resetPasswordResult(
     val resetPasswordResult = try {
         remoteDataSource
             .resetPasswordRequest(
-                email = userResetPasswordRequest.email,
+                email = requireNotNull(userResetPasswordRequest.email),
                 authCode = userResetPasswordRequest.authCode,
                 validationOnly = validate,
             )

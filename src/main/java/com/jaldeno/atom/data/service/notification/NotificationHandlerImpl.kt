@@ -112,7 +112,7 @@ class NotificationHandlerImpl @Inject constructor(
             when (operation?.type) {
                 NotificationOperationType.TASK -> {
                     // A TASK message without "taskId" fails the whole call.
-                    val taskId = requireNotNull(operation.id) { "taskId field is missing" }
+                    val taskId = requireNotNull(operation?.id) { "taskId field is missing" }
 
                     // get() rethrows a processing failure, so it reaches the outer result instead
                     // of being dropped.
@@ -147,10 +147,9 @@ class NotificationHandlerImpl @Inject constructor(
             // Show just a text
             null -> {
                 notificationBuilder.setStyle(
-                    NotificationCompat.BigTextStyle().apply {
-                        setBigContentTitle(notificationData["title"])
-                        bigText(notificationData["body"])
-                    }
+                    NotificationCompat.BigTextStyle()
+                        .setBigContentTitle(notificationData["title"])
+                        .bigText(notificationData["body"])
                 )
             }
 
@@ -166,10 +165,9 @@ class NotificationHandlerImpl @Inject constructor(
                     // The same bitmap serves as the collapsed large icon and the expanded picture.
                     setLargeIcon(bitmap)
                         .setStyle(
-                            NotificationCompat.BigPictureStyle().apply {
-                                bigPicture(bitmap)
-                                setBigContentTitle(notificationData["title"])
-                            }
+                            NotificationCompat.BigPictureStyle()
+                                .bigPicture(bitmap)
+                                .setBigContentTitle(notificationData["title"])
                         )
                 }
             }
@@ -178,7 +176,7 @@ class NotificationHandlerImpl @Inject constructor(
         NotificationManagerCompat.from(application).notify(notificationId, notificationBuilder.build())
     }
 
-    private suspend fun loadImageFromUrl(url: String): Bitmap {
+    private suspend fun loadImageFromUrl(url: String): Bitmap? {
         return downloader.downloadImage(url)
     }
 
