@@ -326,7 +326,7 @@ fun Batch.toTransactionResult(
             BatchState.DECLINED -> "DECLINED"
             else -> "FAILED"
         }
-        this.pinOk = null
+        setPinOk(null)
         this.merchantInfo = user?.toMerchantInfo()
     }
 
@@ -358,7 +358,7 @@ fun Batch.toTransactionV2Result(
     batchVoidNum = this@toTransactionV2Result.sum?.card?.returned?.count
     date = this@toTransactionV2Result.dateClosed?.let { with(DateUtils) { it.dateFormat(dateFormat) } }
     time = this@toTransactionV2Result.dateClosed?.let { with(DateUtils) { it.dateFormat(timeFormat) } }
-    this.pinOk = null
+    setPinOk(null)
     this.merchantInfo = user?.toMerchantInfo()
 }
 

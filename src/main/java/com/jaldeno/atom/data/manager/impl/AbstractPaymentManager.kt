@@ -37,7 +37,7 @@ abstract class AbstractPaymentManager(
     private val transactionRepository: TransactionRepository,
     private val settingsRepository: SettingsRepository
 ) {
-    internal fun reportInfo(message: String, request: TaskRequest, vararg data: Any) =
+    internal fun reportInfo(message: String, request: TaskRequest, vararg data: Any?) =
         reportingManager.i(message, "TASK_MANAGER", request, data)
 
     /**

@@ -44,7 +44,7 @@ class ReportingManagerImpl @Inject constructor(
 
     override fun crash(message: String, throwable: Throwable?) {
         Timber.e(throwable, message)
-        store(LReportLevelDTO.CRASH, message, "CRASH", throwable, emptyArray())
+        store(LReportLevelDTO.ERROR, message, "CRASH", throwable, emptyArray())
     }
 
     override suspend fun sendCommunicationMessage(

@@ -15,5 +15,5 @@ interface DeviceInfoRepository {
      */
     fun internetAvailability(): Flow<NetworkStateInfo>
 
-    suspend fun getPreselectedTID(): String
+    suspend fun getPreselectedTID(): String?
 }

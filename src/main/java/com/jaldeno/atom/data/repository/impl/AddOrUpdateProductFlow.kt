@@ -48,7 +48,7 @@ internal class AddOrUpdateProductFlow(
             }
         }.map {
             impl.saveRemote(
-                remoteProduct = it,
+                dto = it,
                 asset = asset,
             )
         }.map {

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class CancelCryptoPaymentProcessLambda(
     private val amsTransactionID: AmsTransactionID,
     private val impl: TransactionRepositoryImpl,
-) : suspend CoroutineScope.() -> Result<Any, DomainDataSourceException> {
-    override suspend fun invoke(p1: CoroutineScope): Result<Any, DomainDataSourceException> =
+) {
+    suspend operator fun invoke(p1: CoroutineScope): Result<Any, DomainDataSourceException> =
         Result
-            .of { amsTransactionID }
+            .of<AmsTransactionID, Exception> { amsTransactionID }
             .flatMap { id ->
                  with(impl) {
                      // The remote delete runs first; if it fails, flatMap skips the local cleanup

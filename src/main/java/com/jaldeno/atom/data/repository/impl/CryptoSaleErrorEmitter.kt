@@ -25,7 +25,7 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
         else -> emit(
             TransactionCryptoPaymentProgress(
                 type = TransactionCryptoProgressType.ERROR,
-                error = ex.asDomain()
+                exception = ex.asDomain()
             )
         )
     }

@@ -51,7 +51,7 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
             emit(
                 TransactionCryptoPaymentProgress(
                     type = TransactionCryptoProgressType.CREATE_TRANSACTION_ERROR,
-                    error = transactionResult.error.asDomain()
+                    exception = transactionResult.error.asDomain()
                 )
             )
             return@emitCryptoSale

@@ -110,7 +110,7 @@ class DeviceInfoRepositoryImpl @Inject constructor(
     }
 
     private suspend fun createSerialNumber(): HardwareID =
-        hardwareIdLocalDataSource.getSerialNumber().also {
+        requireNotNull(hardwareIdLocalDataSource.getSerialNumber()).also {
             Timber.d("Serial number = $it")
         }
 

@@ -17,7 +17,7 @@ internal class GetBatchByIdLambda(private val repository: TransactionRepositoryI
         return try {
             // A Success always yields a one-element list, never an empty one.
             when (result) {
-                is Result.Success -> Result.success(listOf(result.value))
+                is Result.Success -> Result.success(listOf(requireNotNull(result.value)))
                 is Result.Failure -> Result.failure(result.error)
             }
         } catch (e: Exception) {

@@ -47,7 +47,7 @@ internal class GetDetailBlock(
                 // Elv data is read only after the sync check passes.
                 val elvData = repository.transactionElvDataLocalDataSource.selectByTransactionId(amsID)
                 repository.log.debug(scope.getLogMarker(), "Found elv data for transaction #$amsID: $elvData")
-                dto.asDomain(elvData)
+                dto.asDomain().copy(elvData = elvData?.asDomain())
             }
         }.mapError { error -> error.asDomain() }
 

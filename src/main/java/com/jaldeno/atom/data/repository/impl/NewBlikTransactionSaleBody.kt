@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.jaldeno.atom.util.Helper
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.map

@@ -32,7 +32,7 @@ import kotlinx.datetime.Instant
  * Serves the application status from the local store, refreshed from the remote source.
  */
 @ApplicationScope
-class StatusRepositoryImpl @Inject constructor(
+class StatusRepositoryImpl @Inject internal constructor(
     private val localDataSource: StatusLocalDataSource,
     private val hardwareIdLocalDataSource: HardwareIdLocalDataSource,
     private val remoteDataSource: StatusRemoteDataSource,

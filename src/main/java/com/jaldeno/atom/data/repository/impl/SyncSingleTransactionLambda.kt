@@ -21,12 +21,9 @@ internal class SyncSingleTransactionLambda(
     internal suspend operator fun invoke(scope: CoroutineScope): Result<Transaction, DomainDataSourceException> =
         Result.of<Long, Exception> { transactionDatabaseId }
             .flatMap { databaseId ->
-                repository.syncTransaction(
-                    SyncSingleTransactionInner(
-                        repository = repository,
-                        transactionDatabaseId = databaseId
-                    )
-                )
+                repository.syncTransaction {
+                    repository.transactionLocalDataSource.selectById(databaseId).map { listOf(it) }
+                }
             }
             .flatMap { it[0] }
             .map { it.asDomain() }

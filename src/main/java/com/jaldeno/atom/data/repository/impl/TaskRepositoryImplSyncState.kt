@@ -48,7 +48,7 @@ internal suspend fun TaskRepositoryImpl.syncState(amsTaskID: AmsTaskID): Result<
                 // differ the task still counts as unsynced.
                 localTask.copy(
                     syncedState = remoteTask.status.asLDTO(),
-                    lastSyncSuccess = DateUtils.now()
+                    updated = DateUtils.now()
                 ).also {
                     taskLocalDataSource.update(it)
                 }

@@ -353,7 +353,7 @@ class TransactionRepositoryImpl @Inject constructor(
                     it.amsBatchID,
                     when (request.type) {
                         // Paper receipts use the printer format of the device variant
-                        TransactionReceiptType.PAPER -> when (AtomApplicationIntegrationVariant.get()) {
+                        TransactionReceiptType.PRINT -> when (AtomApplicationIntegrationVariant.get()) {
                             AtomApplicationIntegrationVariant.DORVOVAN -> RTransactionReceiptTypeDTO.DORVOVAN
                             else -> RTransactionReceiptTypeDTO.ESCPOS
                         }
@@ -361,8 +361,8 @@ class TransactionRepositoryImpl @Inject constructor(
                         TransactionReceiptType.PDF -> RTransactionReceiptTypeDTO.PDF
                         TransactionReceiptType.SMS -> RTransactionReceiptTypeDTO.SMS
                         TransactionReceiptType.EMAIL -> RTransactionReceiptTypeDTO.EMAIL
-                        // DEFAULT sends no receipt type to the remote call.
-                        TransactionReceiptType.DEFAULT -> null
+                        // DATA sends no receipt type to the remote call.
+                        TransactionReceiptType.DATA -> null
                     },
                     request.target,
                 )

@@ -48,5 +48,5 @@ internal suspend fun TransactionRepositoryImpl.closeBatch(
             )
         }
         .flatMap { batchLocalDataSource.getByDatabaseID(databaseId = it) }
-        .map { it.asDomain() }
+        .map { requireNotNull(it).asDomain() }
         .mapError { it.asDomain() }
