@@ -26,5 +26,5 @@ internal suspend fun SettingsRepositoryImpl.saveAutomaticCloseBatchSettingsIo(se
         }
         .map { lSettings -> updateLocal(lSettings) }
         .map { mapSetting() }
-        .map { setting -> setting.automaticCloseBatchSettings }
+        .map { setting -> requireNotNull(setting.automaticCloseBatchSettings) }
         .mapError { error -> error.asDomain() }

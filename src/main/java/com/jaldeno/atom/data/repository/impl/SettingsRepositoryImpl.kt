@@ -202,6 +202,7 @@ constructor(
     override fun subscriptionFlow(): Flow<Subscription> {
         return subscriptionLocalDataSource
             .selectSubscriptionFlow(subscriptionID)
+            .filterNotNull()
             .map { it.asDomain() }
             // errors from the local source end the flow without propagating
             .catch { }
@@ -261,7 +262,7 @@ constructor(
 
     internal fun getCloudApiNotificationExceptionOrNull(): CloudAPINotificationDisabledException? =
         if (
-            !NotificationHelper.areNotificationsEnabled(application, NotificationChannelType.CLOUD_API)
+            !with(NotificationHelper) { application.areNotificationsEnabled(NotificationChannelType.CLOUD_API) }
         ) CloudAPINotificationDisabledException() else null
 
     /**
@@ -803,7 +804,7 @@ constructor(
     /**
      * Helper generic function to map a [RConfigResponseItemDTO]<[T]> into a [LSettingFeatureDTO]<[T]>
      */
-    private fun <T> RConfigResponseItemDTO<T>?.asLSettingFeatureDTO(
+    private fun <T : Any> RConfigResponseItemDTO<T?>?.asLSettingFeatureDTO(
         defaultValue: T,
         defaultEnabled: Boolean
     ): LSettingFeatureDTO<T> {
@@ -816,7 +817,7 @@ constructor(
     /**
      * Helper generic function to map a [RConfigResponseItemDTO]<[T]> into a [LSettingFeatureDTO]<[M]> given a [mapper] function
      */
-    private fun <T, M> RConfigResponseItemDTO<T>?.asLSettingFeatureDTO(
+    private fun <T : Any, M> RConfigResponseItemDTO<T?>?.asLSettingFeatureDTO(
         defaultValue: M,
         defaultEnabled: Boolean,
         mapper: (T) -> M

@@ -79,11 +79,11 @@ internal class TransactionRequestStateRepositoryImpl(
                 it.innerCheckExist()
             }.map { value ->
                 val newValue = value.copy(
-                    processStateEnum = state.asLRequestStateEnumDTO(),
-                    dateUpdated = DateUtils.now(),
-                    errorResult = errorResult?.asLDTO()
+                    state = state.asLRequestStateEnumDTO(),
+                    updated = DateUtils.now(),
+                    error = errorResult?.asLDTO()
                 )
-                // Passing a null errorResult clears any stored error, and dateUpdated is always
+                // Passing a null errorResult clears any stored error, and updated is always
                 // reset to now.
                 localDataSource.update(newValue)
             }.mapError {
@@ -121,7 +121,7 @@ internal class TransactionRequestStateRepositoryImpl(
             val requestState = LTransactionRequestStateDTO(
                 amsId = response.amsId,
                 communicationId = response.communicationId,
-                errorResult = null
+                error = null
             )
             // Only one row is inserted, so the first returned id belongs to it, and the row is
             // read back by that id.
