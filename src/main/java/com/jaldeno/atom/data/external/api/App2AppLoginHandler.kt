@@ -10,5 +10,5 @@ interface App2AppLoginHandler {
     fun onServiceDestroyed()
     fun binder(): IBinder
     fun removedFromRecent()
-    fun reportError(message: String, e: Throwable)
+    fun reportError(message: String, e: Throwable?)
 }

@@ -181,9 +181,9 @@ class App2AppInfoHandlerImpl(
                 apkVersion = appVersion,
                 isLoggedIn = isLoggedIn,
                 logInStatus = logInStatus,
-                tid = user?.terminalId?.trimmedId,
+                tid = user?.terminalId?.getTrimmedId(),
                 merchantID = user?.merchantId,
-                clientId = user?.clientId?.id_2,
+                clientId = user?.clientId?.id,
                 mid = user?.businessId,
                 taxId = user?.taxId,
                 username = user?.username,
@@ -201,7 +201,7 @@ class App2AppInfoHandlerImpl(
     }
 
     /** Retrieves the application's version name. */
-    private fun getAppVersion() = AndroidExtensions.getVersionName(context)
+    private fun getAppVersion() = with(AndroidExtensions) { context.getVersionName() }
 
     /**
      * Determines the current user authentication state.

@@ -2,6 +2,9 @@ package com.jaldeno.atom.data.external.impl
 
 import cn.dorvovan.smartconnect.model.GPTomLoginStatus
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.getOrElse
+import com.github.kittinunf.result.onFailure
+import com.github.kittinunf.result.onSuccess
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 import com.jaldeno.atom.commontmp.model.base.TerminalID
@@ -275,7 +278,7 @@ class App2AppLoginManager(private val sessionManager: SessionManager,
      * Release TID using provided auth code, then retry login.
      */
     private suspend fun attemptReleaseAssignAndRetry(username: String, password: String, normalizedTid: String,
-                                                     authCode: String?, emit: (GPTomLoginStatus, String?) -> Unit) {
+                                                     authCode: String, emit: (GPTomLoginStatus, String?) -> Unit) {
         try {
             // After a successful release the flow re-enters login with authCode set to null. If
             // the terminal still shows as assigned, the retry requests a fresh code rather than

@@ -446,12 +446,18 @@ fun TransactionProcessStateEnum.asDorvovan() = when (this) {
     TransactionProcessStateEnum.CREATED -> 1
     TransactionProcessStateEnum.STARTED-> 2
     TransactionProcessStateEnum.INIT_ERROR -> 3
-    TransactionProcessStateEnum.IN_PROGRESS -> 5
+    TransactionProcessStateEnum.IN_PROGRESS, TransactionProcessStateEnum.PENDING, TransactionProcessStateEnum.RETRYING -> 5
     TransactionProcessStateEnum.COMPLETED -> 6
     TransactionProcessStateEnum.CANCELLED -> 7
     TransactionProcessStateEnum.ERROR -> 8
     TransactionProcessStateEnum.UNKNOWN -> 9
 }
+
+/**
+ * A request may be sent again only while no payment was started for it.
+ */
+fun TransactionProcessStateEnum.isRepeatable() =
+    this == TransactionProcessStateEnum.CREATED || this == TransactionProcessStateEnum.INIT_ERROR
 
 /**
  * A request with no payment method is treated as a card payment.

@@ -331,12 +331,12 @@ class App2AppServiceHandlerImpl @Inject constructor(
         processAPIRequest(
             requestType,
             {
-                getTransactionState(TransactionRequestID.fromTransactionRequestStateResultIdString(paymentIdString))
+                getTransactionState(TransactionRequestID(paymentIdString))
             },
             {
                 // The id is parsed again from paymentIdString, so the success callback reports the
                 // request and transaction ids taken from the caller's string.
-                val requestId = TransactionRequestID.fromTransactionRequestStateResultIdString(paymentIdString)
+                val requestId = TransactionRequestID(paymentIdString)
 
                 listener.OnInquireSuccess(
                     requestId.requestId.stringId,
@@ -375,7 +375,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
         return Result.of<Unit, Exception> { Unit }
                 .flatMap { userRepository.checkLoggedIn() }
                 .flatMap { user ->
-                    val id = externalID.id_2
+                    val id = externalID.id
 
                     // The same id is used as the transaction ID here and as the batch ID in the
                     // fallback below. Only not-found and waiting-for-sync errors trigger the
@@ -1019,7 +1019,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
     internal fun startIntentForAsyncOperation(transactionRequest: TaskTransactionRequest) {
         // Starting an activity from a Context that is not an Activity requires
         // FLAG_ACTIVITY_NEW_TASK. CLEAR_TASK removes whatever was already in that task.
-        AndroidExtensions.createTaskActivityIntent(context, transactionRequest)
+        with(AndroidExtensions) { context.createTaskActivityIntent(transactionRequest) }
             .apply {
                 // Start the task activity in a new, cleared task
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -1203,8 +1203,8 @@ class App2AppServiceHandlerImpl @Inject constructor(
                 value?.paymentID.toString(),
                 value?.state?.asDorvovan(),
                 value?.state?.isRepeatable(),
-                value?.created?.let { DateUtils.asJavaDate(it) },
-                value?.updated?.let { DateUtils.asJavaDate(it) },
+                value?.created?.let { with(DateUtils) { it.asJavaDate() } },
+                value?.updated?.let { with(DateUtils) { it.asJavaDate() } },
                 value?.error?.toEntity() ?: callException?.let { ErrorResult(it.asDomain()).error.toEntity() }
             )
         )

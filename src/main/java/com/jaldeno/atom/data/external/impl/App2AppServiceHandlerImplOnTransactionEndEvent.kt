@@ -65,11 +65,11 @@ internal suspend fun App2AppServiceHandlerImpl.onTransactionEndEvent(
         Timber.e(e)
         reportServiceInfo(
                 requestType = RequestType.TRANSACTION,
-                action = operation,
+                transactionOperation = operation,
                 message = "transaction end - wrong arguments",
-                error = e.message,
-                referenceID = externalID.toString(),
-                tag = "APP2APP_API",
+                any = e.message,
+                paymentId = externalID.toString(),
+                reportingTag = "APP2APP_API",
                 reportingManager = reportingManager,
                 reportingEnabled = reportingEnabled
         )
@@ -77,24 +77,24 @@ internal suspend fun App2AppServiceHandlerImpl.onTransactionEndEvent(
         Timber.e(e)
         reportServiceInfo(
                 requestType = RequestType.TRANSACTION,
-                action = operation,
+                transactionOperation = operation,
                 message = "transaction end (wrong arguments)",
-                error = e.message,
-                referenceID = externalID.toString(),
-                tag = "APP2APP_API",
+                any = e.message,
+                paymentId = externalID.toString(),
+                reportingTag = "APP2APP_API",
                 reportingManager = reportingManager,
                 reportingEnabled = reportingEnabled
         )
     } catch (ex: Exception) {
         Timber.e(ex)
         reportServiceError(
-                requestType = RequestType.TRANSACTION,
-                action = operation,
+                methodType = RequestType.TRANSACTION,
+                transactionOperation = operation,
                 message = "transaction end - unknown exception",
-                error = null,
-                referenceID = externalID.toString(),
-                exception = ex,
-                tag = "APP2APP_API",
+                any = null,
+                paymentId = externalID.toString(),
+                e = ex,
+                reportingTag = "APP2APP_API",
                 reportingManager = reportingManager,
                 reportingEnabled = reportingEnabled
         )

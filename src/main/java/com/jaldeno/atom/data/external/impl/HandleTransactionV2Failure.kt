@@ -11,11 +11,11 @@ internal suspend fun App2AppServiceHandlerImpl.handleTransactionV2Failure(
     log.warn(getLogMarker(requestId = req?.externalId?.toString()), "transactionRequestV2 failed with an exception", e)
     // req can be null. Then no listener is removed, and null ids go to the log marker and the
     // exception handler.
-    req?.externalId?.let { removeListener(externalId = it) }
+    req?.externalId?.let { removeListener(amsId = it) }
     handleTransactionException(
         listener = listener,
         exception = e,
-        externalId = req?.externalId,
+        externalID = req?.externalId,
         clientID = req?.clientID,
     )
 }

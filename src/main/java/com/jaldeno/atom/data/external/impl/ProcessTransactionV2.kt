@@ -11,10 +11,10 @@ internal suspend fun App2AppServiceHandlerImpl.processTransactionV2(
     doProcessTransaction(
         version = 2,
         clientID = holder.clientID,
-        externalId = holder.externalId!!,
-        originReferenceNum = holder.entity.originReferenceNum,
+        transactionID = holder.externalId!!,
+        referenceNumber = holder.entity.originReferenceNum,
         amount = holder.entity.amount?.toString(),
-        tipAmount = holder.entity.tipAmount?.toString(),
+        tip = holder.entity.tipAmount?.toString(),
         transactionType = holder.entity.transactionType,
         cancelMode = holder.entity.cancelMode,
         originTransactionID = holder.entity.originTransactionID,

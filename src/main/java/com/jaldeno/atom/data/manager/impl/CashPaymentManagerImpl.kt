@@ -73,7 +73,7 @@ class CashPaymentManagerImpl(
                 else -> throw IllegalArgumentException("Wrong method call. Please cash operation ${transactionRequest.operation} not supported")
             }
         }.mapError { it.asDomain() }.asFlow().mapTaskProcess(
-            request = transactionRequest,
+            taskRequest = transactionRequest,
             userRepository = userRepository,
             taskProgressManager = taskProgressManager,
             reportingManager = reportingManager,
@@ -93,7 +93,7 @@ class CashPaymentManagerImpl(
             log.debug(getLogMarker(), "TaskManager - cashRefund ({}", transactionRequest.operation)
             doCashRefund(transactionRequest)
         }.mapError { it.asDomain() }.asFlow().mapTaskProcess(
-            request = transactionRequest,
+            taskRequest = transactionRequest,
             userRepository = userRepository,
             taskProgressManager = taskProgressManager,
             reportingManager = reportingManager,

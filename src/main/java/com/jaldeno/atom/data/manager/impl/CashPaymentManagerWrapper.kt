@@ -20,11 +20,11 @@ class CashPaymentManagerWrapper @Inject constructor() : CashPaymentManager, Koin
      */
     private val cashPaymentManager: CashPaymentManager by inject()
 
-    override suspend fun cashPayment(transactionRequest: TaskTransactionRequest?): Flow<FlowExtension.FlowProgress<Transaction>> {
+    override suspend fun cashPayment(transactionRequest: TaskTransactionRequest): Flow<FlowExtension.FlowProgress<Transaction>> {
         return cashPaymentManager.cashPayment(transactionRequest)
     }
 
-    override suspend fun cashRefund(transactionRequest: TaskTransactionRequest?): Flow<FlowExtension.FlowProgress<Transaction>> {
+    override suspend fun cashRefund(transactionRequest: TaskTransactionRequest): Flow<FlowExtension.FlowProgress<Transaction>> {
         return cashPaymentManager.cashRefund(transactionRequest)
     }
 

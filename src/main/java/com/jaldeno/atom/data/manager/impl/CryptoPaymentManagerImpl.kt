@@ -61,13 +61,13 @@ internal class CryptoPaymentManagerImpl(
         // when the request is a TaskOrderTransactionRequest and is null otherwise.
         return transactionRepository.newCryptoTransactionSale(
             request = TransactionCryptoSaleRequest(
-                externalID = transactionRequest.externalID,
+                paymentID = transactionRequest.externalID,
                 amount = requireNotNull(transactionRequest.amount) { "amount is mandatory" },
                 tip = transactionRequest.tip,
                 currency = requireNotNull(transactionRequest.currency) { "currency is mandatory" },
                 taskID = transactionRequest.taskID,
                 referenceNumber = transactionRequest.referenceNumber,
-                orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
+                amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID
             )
         ).map { goCryptoProgress ->
             val committedEntity = goCryptoProgress.transaction

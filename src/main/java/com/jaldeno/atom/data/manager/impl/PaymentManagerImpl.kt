@@ -103,12 +103,11 @@ class PaymentManagerImpl(
         }
 
     /**
-     * Batch closing is handled by the card manager. The Activity may be null here, unlike for
-     * BLIK.
+     * Batch closing is handled by the card manager.
      */
     override suspend fun closeBatch(
         transactionRequest: TaskTransactionRequest,
-        activityOwner: Activity?
+        activityOwner: Activity
     ): Flow<TransactionCloseBatchProgress> =
         cardPaymentManager.closeBatch(transactionRequest, activityOwner)
 
@@ -120,7 +119,7 @@ class PaymentManagerImpl(
 
     override suspend fun cardPayment(
         transactionRequest: TaskTransactionRequest,
-        activityOwner: Activity?
+        activityOwner: Activity
     ): Flow<TransactionCardProgress> =
         cardPaymentManager.cardPayment(transactionRequest, activityOwner)
 
@@ -191,7 +190,7 @@ class PaymentManagerImpl(
                         // This takes only the current settings value. Later changes to the flow
                         // are not observed by this call.
                         val setting = settingsRepository.flow().first()
-                        if (setting.tipFeature.value && tipCollect == true)
+                        if (setting.tipFeature.value == true && tipCollect == true)
                             // When this branch is reached, currency and amount must be non-null,
                             // or requireNotNull throws IllegalArgumentException instead. The tip
                             // is passed as it stands and may be null.

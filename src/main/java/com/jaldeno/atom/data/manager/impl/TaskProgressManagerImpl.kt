@@ -43,20 +43,20 @@ class TaskProgressManagerImpl(
                 // A null request or externalID skips this update, and taskID is checked separately
                 // below.
                 request?.externalID?.run {
-                    requestStateRepository.updateState(this, state, throwable?.asDomain()?.run(::ErrorResult)).get()
+                    requestStateRepository.updateState(this, requireNotNull(state), throwable?.asDomain()?.run(::ErrorResult)).get()
                 }
             }
             withContext(exceptionHandler) {
                 request?.taskID?.run {
                     // The local update finishes before the one-time sync is requested, so the sync
                     // sees the new state.
-                    val task = taskRepository.updateLocalState(this, state, throwable?.asDomain()?.run(::ErrorResult)).get()
+                    val task = taskRepository.updateLocalState(this, requireNotNull(state), throwable?.asDomain()?.run(::ErrorResult)).get()
                     syncManager.taskSyncOneTime(this)
                     // Only COMPLETED clears the task notification; every other state, including
                     // null, leaves it shown.
                     if (state == TransactionProcessStateEnum.COMPLETED) {
                         task.notificationId?.run {
-                            NotificationHelper.cancelTaskNotification(atomApplication, this)
+                            with(NotificationHelper) { atomApplication.cancelTaskNotification(this@run) }
                         }
                     }
                 }

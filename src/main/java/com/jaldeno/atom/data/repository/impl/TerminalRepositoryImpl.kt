@@ -41,7 +41,7 @@ class TerminalRepositoryImpl @Inject constructor(
             // chained with flatMap and its error mapped to the domain type. The success value is
             // passed through untyped as Any.
             Result.of<Unit, DomainDataSourceException> { Unit }
-                .flatMap<Unit, Any, RuntimeException> { remoteDataSource.getTID(hardwareID) }
+                .flatMap<Unit, Any, Exception> { remoteDataSource.getTID(hardwareID) }
                 .mapError { it.asDomain() }
         }
 
@@ -64,7 +64,7 @@ class TerminalRepositoryImpl @Inject constructor(
     ): Result<out Any, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
             Result.of<Unit, DomainDataSourceException> { Unit }
-                .flatMap<Unit, Any, RuntimeException> { remoteDataSource.reservation(terminalID, hardwareID) }
+                .flatMap<Unit, Any, Exception> { remoteDataSource.reservation(terminalID, hardwareID) }
                 .mapError { it.asDomain() }
         }
 
@@ -74,7 +74,7 @@ class TerminalRepositoryImpl @Inject constructor(
     ): Result<out Any, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
             Result.of<Unit, DomainDataSourceException> { Unit }
-                .flatMap<Unit, Any, RuntimeException> {
+                .flatMap<Unit, Any, Exception> {
                     // The authorization code travels inside the delete request body, not as a
                     // separate argument.
                     remoteDataSource.release(terminalID, RTerminalDeleteRequestDTO(authorizationCode))
