@@ -331,12 +331,12 @@ class App2AppServiceHandlerImpl @Inject constructor(
         processAPIRequest(
             requestType,
             {
-                getTransactionState(TransactionRequestID(paymentIdString))
+                getTransactionState(TransactionRequestID.fromTransactionRequestStateResultIdString(paymentIdString))
             },
             {
                 // The id is parsed again from paymentIdString, so the success callback reports the
                 // request and transaction ids taken from the caller's string.
-                val requestId = TransactionRequestID(paymentIdString)
+                val requestId = TransactionRequestID.fromTransactionRequestStateResultIdString(paymentIdString)
 
                 listener.OnInquireSuccess(
                     requestId.requestId.stringId,

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.Flow
  * successful null, not as a failure.
  */
 interface TransactionRepository {
-    fun cancelEnabled(amsID: AmsTransactionID): Flow<TransactionCancelValidation>
+    fun cancelEnabled(amsID: AmsTransactionID): Flow<TransactionCancelValidation?>
 
     fun getDetailAsFlow(request: TransactionDetailPage): Flow<Transaction>
 

@@ -340,9 +340,8 @@ class TransactionRepositoryImpl @Inject constructor(
         transactionLocalDataSource.selectAllBySyncAsFlow(false, 1)
             .map { it.isNotEmpty() }
 
-    override fun cancelEnabled(amsID: AmsTransactionID): Flow<TransactionCancelValidation> =
-        transactionLocalDataSource.selectByAmsIDFlow(amsID)
-            .map { it.asCancelValidation() }
+    override fun cancelEnabled(amsID: AmsTransactionID): Flow<TransactionCancelValidation?> =
+        CancelEnabledFlow(transactionLocalDataSource.selectByAmsIDFlow(amsID))
 
     override suspend fun getBatchPrint(
         request: BatchPrintRequest,
@@ -392,7 +391,7 @@ class TransactionRepositoryImpl @Inject constructor(
         } ?: page.pageID?.let {
             transactionLocalDataSource.selectByPageIDFlow(it)
         } ?: throw IllegalArgumentException("Invalid request"))
-            .map { it.asDomain() }
+            .map { requireNotNull(it).asDomain() }
             .catch { error -> throw error.asDomain() }
             .flowOn(Dispatchers.IO)
 
@@ -404,8 +403,8 @@ class TransactionRepositoryImpl @Inject constructor(
     override suspend fun getRemoteDetail(
         amsId: AmsBatchID,
     ): Result<Batch, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        transactionRemoteDataSource.getDetail(amsId)
-            .map { it.asDomain() }
+        batchRemoteDataSource.fetchBatch(amsId)
+            .map { it.asLDTO().asDomain() }
             .mapError { it.asDomain() }
     }
 
@@ -420,7 +419,7 @@ class TransactionRepositoryImpl @Inject constructor(
                 if (forceNew) {
                     // The local batch is emitted first so callers see cached data at once. A
                     // remote failure is thrown from get() after that first emission.
-                    emit(getRemoteDetail(localBatch.amsBatchID).get())
+                    emit(getRemoteDetail(requireNotNull(localBatch.amsID)).get())
                 }
             }
         }
