@@ -109,8 +109,8 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
         TransactionCryptoPaymentProgress(
             type = TransactionCryptoProgressType.READY,
             transaction = transaction.asDomain(),
-            qrUrl = request1.qrData,
-            expirationDate = Instant.fromEpochMilliseconds(expirationDate)
+            qrCode = request1.qrData,
+            timeout = Instant.fromEpochMilliseconds(expirationDate)
         )
     )
     // When the validity runs out, withTimeout cancels the polling and throws

@@ -26,7 +26,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
     transactionCancel: TransactionCashCancelRequest
 )
         : Result<Transaction, DomainDataSourceException> =
-    runLogging(xTAG) {
+    run {
         val newReceiptNumber = receiptNumberLocalDataSource.getInc()
         // The request is wrapped in a Result so that later steps can branch on Success and Failure
         // in the same way.
@@ -45,7 +45,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
                     is Success -> {
                         // A request without paymentID sends a null amsId to the server.
                         val taskId: AmsTransactionID? =
-                            transactionCancel.paymentID?.let { AmsTransactionID(it.value) }
+                            transactionCancel.paymentID?.let { AmsTransactionID(it.id) }
                         val referenceId = processedResult.value.referenceID
                         val tid = transactionCancel.taskID
                         val amt = processedResult.value.amount
@@ -134,7 +134,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
                                             )
                                         }
                                     val insertedId = transactionLocalDataSource.insert(
-                                        transaction = listOf(insertTransactionLocal)
+                                        list = listOf(insertTransactionLocal)
                                     )
                                     Result.success(insertedId)
                                     /* ACTUAL LOGIC End */
@@ -193,5 +193,5 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
             is Failure -> singleTransactionEnd(null, id.error)
         }
         // The caller gets the same result that was passed to singleTransactionEnd.
-        return@runLogging id
+        return@run id
     }
