@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.model.mapper
 
+import com.jaldeno.atom.commontmp.model.base.PaymentID
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionCardEntryModeDTO
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionCardHolderVerificationMethodDTO
@@ -12,6 +13,7 @@ import com.jaldeno.atom.data.model.dto.transaction.RDccDataDTO
 import com.jaldeno.atom.data.model.dto.transaction.RDccResulStatus
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionCardEntryModeDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionCardHolderVerificationMethodDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionDetailDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentOperationDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentTypeDTO
@@ -55,3 +57,17 @@ fun RTransactionDetailDTO.asDomain() = asLDTO().let {
         fiscalized = it.fiscalized, fiscalization = it.czFiscalization?.asDomain(),
     )
 }
+
+/** A transaction of a remote list page; the list carries no card, DCC or ELV data. */
+fun RTransactionDTO.asDomain() = Transaction(
+    pageID = null, communicationID = communicationId, databaseId = null, amsID = amsId, amsReferenceID = null,
+    cancelledBy = null, amsBatchID = amsBatchID, amsReceiptId = null, maskedPan = null, currency = currency,
+    transactionId = transactionId?.let(::PaymentID), amsState = amsStatus?.asLDTO()?.asDomain(), cardType = null,
+    totalAmount = totalAmount, amount = null, tip = null, invoiceNumber = invoiceNumber, equivalentValue = null,
+    amsType = type.asLDTO().asDomain(), amsDate = amsDate, amsOperation = operation?.asLDTO()?.asDomain(),
+    authorizationCode = null, sequenceCode = null, errorText = null, cardEntryMode = null, batchNumber = null,
+    receiptNumber = receiptNumber?.toIntOrNull(), batchDate = amsBatchDate, declinedReason = null, emvAid = null,
+    emvAppLabel = null, cardIssuer = null, responseMessage = null, synced = true, cardHolderVerificationMethod = null,
+    amsOrderId = amsOrderId, elvData = null, blikCode = null, blikTransactionRef = null, dccData = null,
+    fiscalized = fiscalized,
+)

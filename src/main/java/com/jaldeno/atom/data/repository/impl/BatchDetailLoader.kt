@@ -39,8 +39,8 @@ internal class BatchDetailLoader (
                     config = repository.pagingConfig,
                     pagingSourceFactory = {
                         BatchTransactionsPagingSource(
-                            batchAmsId = localDto.amsID ?: OpenAmsBatchID(),
-                            remote = repository.transactionRemoteDataSource
+                            amsBatchID = localDto.amsID ?: OpenAmsBatchID(),
+                            transactionRemoteDataSource = repository.transactionRemoteDataSource
                         )
                     }
                 )
@@ -53,8 +53,8 @@ internal class BatchDetailLoader (
                 // Both flows are cold, so nothing is read or fetched until a caller collects them.
                 Result.success(
                     BatchWithTransactions(
-                        batchFlow = batchFlow,
-                        transactionsFlow = txFlow
+                        batch = batchFlow,
+                        transactions = txFlow
                     )
                 )
             }

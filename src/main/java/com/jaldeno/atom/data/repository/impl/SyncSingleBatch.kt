@@ -16,7 +16,7 @@ internal suspend inline fun TransactionRepositoryImpl.syncSingleBatch(
     // Wrapping the id starts a Result chain. Only the first entry of the sync output is mapped,
     // and a failure from any step is converted to DomainDataSourceException.
     Result.of<Long, Exception> { batchDatabaseId }
-        .flatMap { id -> syncBatches { GetBatchByIdLambda(this, id)() } }
+        .flatMap { id -> syncBatches { GetBatchByIdLambda(this@syncSingleBatch, id)() } }
         .flatMap { it[0] }
         .map { it.asDomain() }
         .mapError { it.asDomain() }
