@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
 import com.jaldeno.atom.data.repository.api.SettingsRepository
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +44,7 @@ class ConfigSyncWorker @Inject constructor(
 
         // The empty Result.of only starts the chain; an exception from sync comes back out through
         // get(), so the worker fails by throwing and never returns failure() or retry().
-        Result.of<Unit, Exception> { }
+        com.github.kittinunf.result.Result.of<Unit, Exception> { }
             .map { settingsRepository.sync(forcedFetchRemoteData) }
             .map { ListenableWorker.Result.success() }
             .get()

@@ -12,7 +12,7 @@ interface AutomaticCloseBatchRepository {
      * Failures come back as DomainDataSourceException on the Result's failure side, alongside the
      * refreshed settings on success.
      */
-    suspend fun refreshAutomaticCloseBatchSettings(): Result<AutomaticCloseBatchSettings, DomainDataSourceException>
+    suspend fun refreshAutomaticCloseBatchSettings(): Result<AutomaticCloseBatchSettings?, DomainDataSourceException>
 
     suspend fun saveAutomaticCloseBatchSettings(settings: AutomaticCloseBatchSettings): Result<AutomaticCloseBatchSettings, DomainDataSourceException>
 

@@ -16,7 +16,7 @@ class AutomaticCloseBatchRepositoryImpl(
     private val settingsRepository: SettingsRepository,
 ) : AutomaticCloseBatchRepository {
 
-    override suspend fun refreshAutomaticCloseBatchSettings(): Result<AutomaticCloseBatchSettings, DomainDataSourceException> =
+    override suspend fun refreshAutomaticCloseBatchSettings(): Result<AutomaticCloseBatchSettings?, DomainDataSourceException> =
         settingsRepository.refresh().map { setting ->
             setting.automaticCloseBatchSettings
         }
@@ -27,28 +27,28 @@ class AutomaticCloseBatchRepositoryImpl(
         return settingsRepository.saveAutomaticCloseBatchSettings(settings)
     }
 
-    override suspend fun deleteAutomaticCloseBatchSettings(propagateToAllDevices: Boolean): Result<out Any?, DomainDataSourceException> {
+    override suspend fun deleteAutomaticCloseBatchSettings(propagateToAllDevices: Boolean): Result<Any, DomainDataSourceException> {
         // Each step throws on failure, so the first failing call skips the rest, and mapError
         // turns the exception into a domain error.
         return Result.of<Unit, Exception> {
             // Location-wide removal first drops the general settings
             if (propagateToAllDevices) {
                 // This forced LOC delete runs before the unforced delete below.
-                deleteAutomaticCloseBatchGeneralSettings().getOrThrow()
+                deleteAutomaticCloseBatchGeneralSettings().get()
             }
 
             settingsRepository.deleteAutomaticCloseBatchSettings(
-                tidOrDeviceLevel = if (propagateToAllDevices) {
+                level = if (propagateToAllDevices) {
                     RAllowedLevelsEnumDTO.LOC
                 } else {
                     RAllowedLevelsEnumDTO.TID
                 },
-                force = null
-            ).getOrThrow()
+                paramsWithinLevel = null
+            ).get()
 
             // Reloads settings after deletion; the lambda's Unit type discards the refreshed
             // value, so only success or failure matters.
-            refreshAutomaticCloseBatchSettings().getOrThrow()
+            refreshAutomaticCloseBatchSettings().get()
         }.mapError { throwable ->
             throwable.asDomain()
         }
@@ -63,5 +63,5 @@ class AutomaticCloseBatchRepositoryImpl(
     /**
      * Emits the whole Setting, not just its close-batch part.
      */
-    override fun getAsFlow(): Flow<Setting> = settingsRepository.flow()
+    override val asFlow: Flow<Setting> get() = settingsRepository.flow()
 }

@@ -36,8 +36,8 @@ class BatchTransactionPageKeyedRemoteMediator @Inject constructor(
     override suspend fun getKey(): String = "batch_${amsBatchID.id}_transaction"
     override suspend fun fetch(
         page: Int,
-        loadType: LoadType?,
-        state: PagingState<Int, LTransactionDTO>?
+        loadType: LoadType,
+        state: PagingState<Int, LTransactionDTO>
     ): RAmsProPagingData<RTransactionListDTO> {
         // Requires a non-null paging state: the page size comes from the paging config, and a null
         // state or config throws here.
@@ -52,8 +52,8 @@ class BatchTransactionPageKeyedRemoteMediator @Inject constructor(
 
     // Stores the fetched transactions as history, then assigns this batch to the matching local transactions
     override suspend fun saveEntity(
-        pagingData: RAmsProPagingData<RTransactionListDTO>?,
-        loadType: LoadType?
+        pagingData: RAmsProPagingData<RTransactionListDTO>,
+        loadType: LoadType
     ) {
         // A null pagingData or response body throws instead of saving nothing.
         pagingData!!.apiResponse.body!!.run {
@@ -66,7 +66,7 @@ class BatchTransactionPageKeyedRemoteMediator @Inject constructor(
                 .map(LTransactionHistoryDTO::amsId)
                 .let { amsIds -> transactionLocalDataSource.selectByAmsIds(amsIds) }
                 .map { transactionDTO ->
-                    transactionDTO.copy(amsBatchID = amsBatchID)
+                    transactionDTO.copy(amsBatchId = amsBatchID)
                 }
                 .run { transactionLocalDataSource.update(this) }
         }

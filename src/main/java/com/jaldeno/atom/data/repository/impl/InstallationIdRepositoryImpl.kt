@@ -1,6 +1,5 @@
 package com.jaldeno.atom.data.repository.impl
 
-import com.github.kittinunf.result.map
 import com.jaldeno.atom.data.local.api.InstallationIdLocalDataSource
 import com.jaldeno.atom.data.model.dto.token.LInstallationIdDTO
 import com.jaldeno.atom.data.repository.api.InstallationIdRepository
@@ -28,9 +27,9 @@ class InstallationIdRepositoryImpl(
         return new
     }
 
-    override fun getInstallationIdFlow() =
-        installationIdLocalDataSource.flow()
+    override val installationIdFlow: Flow<String>
+        get() = installationIdLocalDataSource.flow()
             // Makes sure an installation id is stored before collection begins
             .onStart { getInstallationId() }
-            .map { it?.installationId }
+            .mapNotNull { it?.installationId }
 }

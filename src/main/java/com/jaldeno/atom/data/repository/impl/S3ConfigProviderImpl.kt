@@ -39,8 +39,8 @@ class S3ConfigProviderImpl @Inject constructor(
     private val s3ConfigFlow: Flow<S3Config> = combine(nonNullApiKey, nonNullS3Credentials) { apiKey, s3Credentials ->
         with(s3Credentials) {
             S3Config(
-                accessKey = accessKey ?: "",
-                secretKey = secretKey ?: "",
+                key = accessKey ?: "",
+                secret = secretKey ?: "",
                 regionName = regionName ?: "",
                 logoBucketName = logoBucketName ?: "",
                 productBucketName = productBucketName ?: "",

@@ -61,7 +61,7 @@ class TaskNotificationProcessorImpl @Inject constructor(
 
                 // Checked before the task is loaded, so with the feature off the task repository
                 // is never queried.
-                if (!settings.cloudApiFeature.value) {
+                if (settings.cloudApiFeature.value != true) {
                     Timber.d("Cloud API disabled")
                     throw TaskProcessorTaskDisabledException("Cloud API disabled")
                 }
@@ -83,7 +83,7 @@ class TaskNotificationProcessorImpl @Inject constructor(
         // A task without a notification id fails with IllegalArgumentException before anything is
         // posted.
         requireNotNull(notificationId) { "Notification id is required" }
-        NotificationHelper.notifyTaskNotification(application, notificationId, notification)
+        with(NotificationHelper) { application.notifyTaskNotification(notificationId, notification) }
     }
 
     private fun createTaskNotification(
@@ -109,7 +109,7 @@ class TaskNotificationProcessorImpl @Inject constructor(
                         TransactionPaymentOperation.REFUND -> R.string.payment_type_refund
                         TransactionPaymentOperation.SALE -> R.string.task_transaction_operation_sale
                         TransactionPaymentOperation.VOID -> R.string.task_transaction_operation_void
-                        TransactionPaymentOperation.BATCH -> R.string.notification_task_body_payment_batch
+                        TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> R.string.notification_task_body_payment_batch
                     }
                 )
 
@@ -132,7 +132,7 @@ class TaskNotificationProcessorImpl @Inject constructor(
                         )
                     }
 
-                    TransactionPaymentOperation.BATCH -> {
+                    TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> {
                         application.getString(R.string.notification_task_body_payment_batch)
                     }
                 }
@@ -188,7 +188,7 @@ class TaskNotificationProcessorImpl @Inject constructor(
             taskExpiresIn = null
         }
 
-        val foregroundIntent = AndroidExtensions.createTaskActivityIntent(application, request)
+        val foregroundIntent = with(AndroidExtensions) { application.createTaskActivityIntent(request) }
         // Starting an activity from the application context needs NEW_TASK. This assignment
         // replaces any flags the intent already had.
         foregroundIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -203,7 +203,7 @@ class TaskNotificationProcessorImpl @Inject constructor(
             Timber.d("APP in foreground handle AUTO RUN")
             // A current TaskActivity means a task is already running, so the new one is only
             // posted as a notification. Otherwise it is launched straight away.
-            when (application.lifecycleHandler.currentActivity) {
+            when (application.lifecycleHandler.getCurrentActivity()) {
                 is TaskActivity -> {
                     Timber.d("WHEN READY MODE - Transaction already in progress (show notification)")
                     show(
