@@ -54,7 +54,7 @@ class CommunicationRepositoryImpl @Inject constructor(
     ): Result<out Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher because attachments are read from disk and a network call
         // follows. An empty success starts the chain so each step can be a flatMap.
-        Result.success()
+        Result.of<Unit, Exception> { }
             .flatMap {
                 // valueOf needs a DTO constant with exactly the same name as the domain topic, or
                 // it throws IllegalArgumentException. Null attachments stay null rather than
@@ -69,7 +69,7 @@ class CommunicationRepositoryImpl @Inject constructor(
                             request.attachments?.map { uri ->
                                 RAttachmentDTO(
                                     convertUriToBase64(uri),
-                                    AndroidExtensions.getFileName(applicationContext, uri)
+                                    with(AndroidExtensions) { applicationContext.getFileName(uri) }
                                 )
                             }
                         )
@@ -91,7 +91,7 @@ class CommunicationRepositoryImpl @Inject constructor(
     private fun convertUriToBase64(uri: Uri): String {
         return try {
             // A null result counts as a failure. The catch below wraps it in FileException.
-            Helper.convertUriToBase64(applicationContext, uri)
+            with(Helper) { applicationContext.convertUriToBase64(uri) }
                 ?: throw IllegalArgumentException("Required value was null.")
         } catch (ioEx: IOException) {
             // This catch must stay above the general one, or read errors would be reported as

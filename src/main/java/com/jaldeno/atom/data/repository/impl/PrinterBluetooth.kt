@@ -18,7 +18,7 @@ import timber.log.Timber
 @ApplicationScope
 class PrinterBluetooth @Inject constructor(
     override val context: Context
-) : PrinterConnectionDefault(context) {
+) : PrinterConnectionDefault<PrintRequestConnectionBluetooth, PrinterDeviceConnectionBluetooth>(context) {
 
     override suspend fun checkDeviceForPrint(device: PrinterDeviceConnectionBluetooth) {
         // The first failing check picks the exception. Adapter and enabled state come first, then
@@ -54,15 +54,15 @@ class PrinterBluetooth @Inject constructor(
     }
 
     override fun isAvailable(): Boolean {
-        return AndroidExtensions.hasBluetoothAdapter(context)
+        return with(AndroidExtensions) { context.hasBluetoothAdapter() }
     }
 
     private fun checkBluetoothAvailability() {
-        if (!AndroidExtensions.hasBluetoothAdapter(context)) {
+        if (!with(AndroidExtensions) { context.hasBluetoothAdapter() }) {
             throw BluetoothAdapterMissingException()
         }
 
-        if (!AndroidExtensions.isBluetoothEnabled(context)) {
+        if (!with(AndroidExtensions) { context.isBluetoothEnabled() }) {
             throw BluetoothNotAvailableException()
         }
     }
@@ -76,11 +76,11 @@ class PrinterBluetooth @Inject constructor(
             val permission1 = Manifest.permission.BLUETOOTH_CONNECT
             val permission2 = Manifest.permission.BLUETOOTH_SCAN
 
-            if (!AndroidExtensions.checkHasSinglePermission(context, permission1)) {
+            if (!with(AndroidExtensions) { context.checkHasSinglePermission(permission1) }) {
                 permissionsMissing += permission1
             }
 
-            if (!AndroidExtensions.checkHasSinglePermission(context, permission2)) {
+            if (!with(AndroidExtensions) { context.checkHasSinglePermission(permission2) }) {
                 permissionsMissing += permission2
             }
         }

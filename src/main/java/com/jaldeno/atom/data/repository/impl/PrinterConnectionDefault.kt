@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 abstract class PrinterConnectionDefault<R : PrintRequestConnection, D : PrinterDeviceConnection>(
-    open val context: Context
+    override val context: Context
 ) : Printer<R, D> {
 
     /**

@@ -41,7 +41,7 @@ class PrinterRepositoryImpl @Inject constructor(
     override suspend fun availableDevices(): Result<BasePrinterDevices, DomainDataSourceException> = withContext(Dispatchers.IO) {
         // The empty block only starts the Result chain; the real work runs in map so its failures
         // go through mapError.
-        Result.of {
+        Result.of<Unit, Exception> {
         }.map {
             getCombinedAvailableDevices()
         }.mapError {
@@ -50,7 +50,7 @@ class PrinterRepositoryImpl @Inject constructor(
     }
 
     override suspend fun validateDevice(device: PrinterDeviceBase): Result<PrinterDeviceBase, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        Result.of {
+        Result.of<PrinterDeviceBase, Exception> {
             device
         }.map {
             // requireNotNull throws when no printer handles this device, so an unknown device ends
@@ -63,7 +63,7 @@ class PrinterRepositoryImpl @Inject constructor(
     }
 
     override suspend fun print(request: PrintRequest): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        Result.of {
+        Result.of<PrintRequest, Exception> {
             request
         }.map {
             Timber.d("New printing request: $it")
@@ -77,7 +77,7 @@ class PrinterRepositoryImpl @Inject constructor(
     }
     override suspend fun getPrinterById(printerDeviceId: String): Result<PrinterDeviceBase, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
-            Result.of {
+            Result.of<Unit, Exception> {
             }.map {
                 val availableDevices = getCombinedAvailableDevices()
                 // If several interfaces report the same id, the first match wins, following the

@@ -16,7 +16,7 @@ import timber.log.Timber
 @ApplicationScope
 class PrinterUsb @Inject constructor(
   override val context: Context
-) : PrinterConnectionDefault<PrinterDeviceConnectionUsb, PrintRequestConnectionUsb>(context) {
+) : PrinterConnectionDefault<PrintRequestConnectionUsb, PrinterDeviceConnectionUsb>(context) {
 
   override suspend fun checkDeviceForPrint(device: PrinterDeviceConnectionUsb) {
     // Permission is checked before connection, so a device lacking permission raises
