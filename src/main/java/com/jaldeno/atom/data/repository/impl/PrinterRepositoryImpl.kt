@@ -1,5 +1,7 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.github.kittinunf.result.mapError
+import com.github.kittinunf.result.map
 import android.content.Context
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
@@ -39,7 +41,7 @@ class PrinterRepositoryImpl @Inject constructor(
     override suspend fun availableDevices(): Result<BasePrinterDevices, DomainDataSourceException> = withContext(Dispatchers.IO) {
         // The empty block only starts the Result chain; the real work runs in map so its failures
         // go through mapError.
-        Result.of {
+        Result.of<Unit, Exception> {
         }.map {
             getCombinedAvailableDevices()
         }.mapError {
@@ -48,7 +50,7 @@ class PrinterRepositoryImpl @Inject constructor(
     }
 
     override suspend fun validateDevice(device: PrinterDeviceBase): Result<PrinterDeviceBase, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        Result.of {
+        Result.of<PrinterDeviceBase, Exception> {
             device
         }.map {
             // requireNotNull throws when no printer handles this device, so an unknown device ends
@@ -61,7 +63,7 @@ class PrinterRepositoryImpl @Inject constructor(
     }
 
     override suspend fun print(request: PrintRequest): Result<Any, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        Result.of {
+        Result.of<PrintRequest, Exception> {
             request
         }.map {
             Timber.d("New printing request: $it")
@@ -75,7 +77,7 @@ class PrinterRepositoryImpl @Inject constructor(
     }
     override suspend fun getPrinterById(printerDeviceId: String): Result<PrinterDeviceBase, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
-            Result.of {
+            Result.of<Unit, Exception> {
             }.map {
                 val availableDevices = getCombinedAvailableDevices()
                 // If several interfaces report the same id, the first match wins, following the

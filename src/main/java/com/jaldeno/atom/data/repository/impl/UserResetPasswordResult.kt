@@ -14,9 +14,9 @@ internal suspend fun resetPasswordResult(
     val resetPasswordResult = try {
         remoteDataSource
             .resetPasswordRequest(
-                email = userResetPasswordRequest.email,
-                token = userResetPasswordRequest.authCode,
-                validate = validate,
+                email = requireNotNull(userResetPasswordRequest.email),
+                authCode = userResetPasswordRequest.authCode,
+                validationOnly = validate,
             )
     } catch (error: Throwable) {
         // Only a RuntimeException from the remote call becomes a failure here, and it is converted
