@@ -7,23 +7,28 @@
 // in-memory outbox [mail]), settings, transactions, batches, payments waiting for their payer (whose
 // link is /pay/{id}), orders, catalogue, tags, taxes, subscription and assets.
 // Demo log-in: demo@example.com / Demo1234; client credentials atom:atom (the settings' ams.basicAuth).
-// Listens on 127.0.0.1, port from the system property ams.port, by default 8989 as the settings say.
+// Listens on 127.0.0.1, port from the system property ams.port, by default 8989 as the settings say; it
+// speaks plain HTTP/1.1 itself, since the JDK's HttpServer rewrites header names (X-Total-Pages) that the
+// app reads case for case.
 package com.jaldeno.atom.backend
 
 import com.squareup.moshi.Moshi
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayInputStream
+import java.io.InputStream
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URI
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
 import java.security.cert.X509Certificate
 import java.time.Instant
 import java.util.Base64
+import java.util.TreeMap
 import java.util.UUID
+import kotlin.concurrent.thread
 
 typealias J = MutableMap<String, Any?>
 
@@ -46,8 +51,9 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private class Fail(val code: Int, message: String, val context: String? = null) : Exception(message)
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
-    val port: Int get() = server.address.port
+    private val server = ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))
+    private val clients = mutableListOf<Socket>()
+    val port: Int get() = server.localPort
     val url: String get() = "http://127.0.0.1:$port/"
 
     val users = mutableListOf(User(DEMO_USER, DEMO_PASSWORD))
@@ -69,25 +75,63 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private val assets = linkedMapOf<String, Pair<String, ByteArray>?>()
     private val support = obj("invoiceEmail" to "invoices@example.com", "errorEmail" to "support@example.com", "phone" to "+420 000 000 000", "guide" to "${url}files/guide")
 
-    fun start() = apply { server.start() }
-    fun stop() = server.stop(0)
+    fun start() = apply {
+        thread(isDaemon = true, name = "ams-backend") {
+            while (true) {
+                val client = runCatching { server.accept() }.getOrNull() ?: break
+                synchronized(clients) { clients += client }
+                thread(isDaemon = true) { runCatching { serve(client) }; client.close() }
+            }
+        }
+    }
 
-    init {
-        server.createContext("/") { ex -> synchronized(this) { handle(ex) } }
+    fun stop() {
+        server.close()
+        synchronized(clients) { clients.forEach { it.close() } }
+    }
+
+    /** Answers the requests of one connection, one after another (HTTP/1.1 keep-alive). */
+    private fun serve(client: Socket) {
+        val input = client.getInputStream().buffered()
+        val out = client.getOutputStream()
+        while (true) {
+            val (method, target) = (input.line() ?: return).split(' ')
+            val headers = TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER)
+            generateSequence { input.line()?.takeIf { it.isNotEmpty() } }.forEach { headers[it.substringBefore(':').trim()] = it.substringAfter(':').trim() }
+            val body = if (headers["Transfer-Encoding"].equals("chunked", true)) {
+                generateSequence { input.line()!!.substringBefore(';').trim().toInt(16).takeIf { it > 0 }?.let { n -> input.readNBytes(n).also { input.line() } } }
+                    .fold(ByteArray(0)) { a, b -> a + b }.also { generateSequence { input.line()?.takeIf { it.isNotEmpty() } }.count() }
+            } else input.readNBytes(headers["Content-Length"]?.toInt() ?: 0)
+            val (code, answerHeaders, bytes) = synchronized(this) { handle(method, URI(target), headers, body) }
+            val head = StringBuilder("HTTP/1.1 $code ${if (code < 400) "OK" else "Error"}\r\nContent-Length: ${bytes.size}\r\n")
+            answerHeaders.forEach { (k, v) -> head.append("$k: $v\r\n") }
+            out.write(head.append("\r\n").toString().toByteArray() + bytes)
+            out.flush()
+            if (headers["Connection"].equals("close", true)) return
+        }
+    }
+
+    private fun InputStream.line(): String? {
+        val b = StringBuilder()
+        while (true) {
+            val c = read()
+            if (c < 0) return if (b.isEmpty()) null else b.toString()
+            if (c == '\n'.code) return b.toString().trimEnd('\r')
+            b.append(c.toChar())
+        }
     }
 
     /** One request: [p] holds the path's variable parts. */
-    inner class Call(val ex: HttpExchange, val p: List<String>) {
-        val query: Map<String, List<String>> = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }
+    inner class Call(uri: URI, private val requestHeaders: Map<String, String>, val bytes: ByteArray, val p: List<String>) {
+        val query: Map<String, List<String>> = (uri.rawQuery ?: "").split('&').filter { it.isNotEmpty() }
             .map { it.substringBefore('=').decode() to it.substringAfter('=', "").decode() }
             .groupBy({ it.first }, { it.second })
-        val bytes: ByteArray = ex.requestBody.readBytes()
         @Suppress("UNCHECKED_CAST")
         val body: J by lazy { (runCatching { json.fromJson(String(bytes)) }.getOrNull() as? J) ?: fail(400, "JSON object expected") }
         var status = 200
         val headers = linkedMapOf<String, String>()
         fun q(name: String) = query[name]?.firstOrNull()
-        fun header(name: String): String? = ex.requestHeaders.getFirst(name)
+        fun header(name: String): String? = requestHeaders[name]
         val form: Map<String, String> by lazy { String(bytes).split('&').associate { it.substringBefore('=').decode() to it.substringAfter('=', "").decode() } }
         val session: Session by lazy {
             val token = header("Authorization")?.removePrefix("Bearer ")
@@ -117,13 +161,13 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         val regex = Regex(path.replace(Regex("\\{\\w+}"), "([^/]+)"))
     }
 
-    private fun handle(ex: HttpExchange) {
-        val path = ex.requestURI.rawPath.trimStart('/')
-        val match = routes.firstNotNullOfOrNull { r -> r.regex.matchEntire(path)?.takeIf { r.method == ex.requestMethod }?.let { r to it } }
+    private fun handle(method: String, uri: URI, headers: Map<String, String>, body: ByteArray): Triple<Int, Map<String, String>, ByteArray> {
+        val path = uri.rawPath.trimStart('/')
+        val match = routes.firstNotNullOfOrNull { r -> r.regex.matchEntire(path)?.takeIf { r.method == method }?.let { r to it } }
         var call: Call? = null
         val (code, answer) = try {
-            if (match == null) throw Fail(404, "No endpoint ${ex.requestMethod} /$path")
-            call = Call(ex, match.second.groupValues.drop(1).map { it.decode() })
+            if (match == null) throw Fail(404, "No endpoint $method /$path")
+            call = Call(uri, headers, body, match.second.groupValues.drop(1).map { it.decode() })
             val result = match.first.handler(call)
             call.status to (result ?: obj())
         } catch (f: Fail) {
@@ -131,11 +175,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         } catch (e: Exception) {
             400 to obj("message" to "Bad request: $e", "exceptionId" to uuid(), "type" to "ERROR")
         }
-        val out = if (answer is ByteArray) answer else json.toJson(answer).toByteArray()
-        call?.headers?.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
-        if (answer !is ByteArray) ex.responseHeaders.add("Content-Type", "application/json")
-        ex.sendResponseHeaders(code, out.size.toLong())
-        ex.responseBody.use { it.write(out) }
+        val answerHeaders = call?.headers.orEmpty() + if (answer is ByteArray) emptyMap() else mapOf("Content-Type" to "application/json")
+        return Triple(code, answerHeaders, if (answer is ByteArray) answer else json.toJson(answer).toByteArray())
     }
 
     private fun terminalOf(hwId: String) = terminals.firstOrNull { hwId.isNotEmpty() && it.hwId == hwId }
@@ -181,7 +222,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             }
             val sales = of.filter { it["transactionOperation"] == "SALE" && it["status"] == "ACCEPTED" }
             val voids = of.filter { it["transactionOperation"] in listOf("VOID", "REFUND") && it["status"] == "ACCEPTED" }
-            val total = s(sales).also { it["amount"] = str(dec(it["amount"])!! - dec(s(voids)["amount"])!!) }
+            val total = s(of).also { it["amount"] = str(dec(s(sales)["amount"])!! - dec(s(voids)["amount"])!!) }
             return obj("saleSum" to s(sales), "voidSum" to s(voids), "totalTipSum" to s(sales, "tip"), "totalSum" to total)
         }
         val types = mapOf("card" to "CARD", "cash" to "CASH", "goCrypto" to "GO_CRYPTO", "accountToAccount" to "ACCOUNT_PAYMENT",

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.remote
 
+import com.jaldeno.atom.backend.AmsBackend
 import com.jaldeno.atom.commontmp.data.local.BaseSharedPreferencesLocalDataSource
 import com.jaldeno.atom.commontmp.data.remote.AMSTokenService
 import com.jaldeno.atom.commontmp.model.base.HardwareID
@@ -23,10 +24,11 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.net.InetAddress
 
 /**
- * A MockWebServer on 127.0.0.1 behind the app's AMS client: AMSHttpInterceptor, the app's Moshi
- * and settings, AMS at "/" and AMS-Pro at "/pro/". Run under Robolectric.
+ * A MockWebServer on 127.0.0.1 (or, when given, the backend stand-in on a free port) behind the
+ * app's AMS client: AMSHttpInterceptor, the app's Moshi and settings, AMS at "/" and AMS-Pro at
+ * "/pro/". Run under Robolectric.
  */
-class AmsTestServer : ExternalResource() {
+class AmsTestServer(val backend: AmsBackend? = null) : ExternalResource() {
     val server = MockWebServer()
     val tokens = Tokens()
     val moshi: Moshi = AtomMoshi.builder().build()
@@ -34,19 +36,19 @@ class AmsTestServer : ExternalResource() {
     lateinit var amsPro: Retrofit
 
     override fun before() {
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        if (backend == null) server.start(InetAddress.getByName("127.0.0.1"), 0) else backend.start()
         val holder = AtomTokenServiceHolder()
         val client = OkHttpClient.Builder().addInterceptor(
             AMSHttpInterceptor(holder, tokens, NoHardwareId, PropertiesReader(RuntimeEnvironment.getApplication()))
         ).build()
-        fun retrofit(path: String) = Retrofit.Builder().baseUrl(server.url(path))
+        fun retrofit(path: String) = Retrofit.Builder().baseUrl(backend?.let { it.url + path.drop(1) } ?: server.url(path).toString())
             .addConverterFactory(MoshiConverterFactory.create(moshi).asLenient()).client(client).build()
         ams = retrofit("/")
         amsPro = retrofit("/pro/")
         holder.amsTokenService = ams.create(AMSTokenService::class.java)
     }
 
-    override fun after() = server.shutdown()
+    override fun after() = if (backend == null) server.shutdown() else backend.stop()
 
     fun reply(code: Int, body: String = "{}", vararg headers: Pair<String, String>) {
         server.enqueue(MockResponse().setResponseCode(code).setBody(body).apply {

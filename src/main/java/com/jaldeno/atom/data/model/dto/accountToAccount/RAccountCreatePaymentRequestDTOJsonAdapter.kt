@@ -39,7 +39,7 @@ class RAccountCreatePaymentRequestDTOJsonAdapter(moshi: Moshi) :
             moshi.adapter(AmsOrderID::class.java, emptySet(), "orderId")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-            moshi.adapter(Boolean::class.java, emptySet(), "fiscalize")
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "fiscalize")
 
     /**
      * The constructor is looked up on first use and then reused. It is volatile so other threads

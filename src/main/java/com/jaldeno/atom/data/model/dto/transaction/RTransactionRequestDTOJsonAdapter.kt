@@ -143,7 +143,7 @@ class RTransactionRequestDTOJsonAdapter(moshi: Moshi) :
         moshi.adapter(RDccDataDTO::class.java, emptySet(), "dccData")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.adapter(Boolean::class.java, emptySet(), "fiscalize")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "fiscalize")
 
     /**
      * Caches the default-arguments constructor after the first lookup. Two threads racing may each
