@@ -180,7 +180,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     }
 
     private fun terminalOf(hwId: String) = terminals.firstOrNull { hwId.isNotEmpty() && it.hwId == hwId }
-    private fun terminalDTO(t: Terminal) = obj("tid" to t.tid, "location" to t.location, "assigned" to (t.hwId != null), "paymentEngine" to "DIGITAL_CERTIFICATE")
+    private fun terminalDTO(t: Terminal) = obj("tid" to t.tid, "location" to t.location, "assigned" to (t.hwId != null), "paymentEngine" to PAYMENT_ENGINE)
 
     private fun issue(user: User, hwId: String, session: Session? = null): J {
         val s = session ?: Session(user, hwId, "", "", 0).also { sessions += it }
@@ -330,7 +330,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
                 "activationCode" to u.amsId.take(8), "needPasswordChange" to u.needPasswordChange, "username" to u.email,
                 "acquirerId" to "ACQ1", "langCode" to "en", "businessId" to "12345678", "taxId" to "CZ12345678", "companyName" to "Demo Shop",
                 "address" to obj("city" to "Prague", "street" to "Main", "house" to "1", "country" to "CZ", "zip" to "11000"),
-                "currencyCode" to CURRENCY, "paymentEngine" to "DIGITAL_CERTIFICATE")
+                "currencyCode" to CURRENCY, "paymentEngine" to PAYMENT_ENGINE)
         },
         Route("POST", "v1/users/{email}/password/authorization/code") {
             sendCode(users.firstOrNull { it.email.equals(p[0], true) } ?: fail(404, "Unknown email"), "RESET_PASSWORD")
@@ -363,7 +363,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         Route("GET", "v1/status") {
             val version = header("X-ATOM-FE-VERSION").orEmpty().split('.').map { it.toIntOrNull() ?: 0 }
             val valid = version.zip(MIN_VERSION).firstOrNull { it.first != it.second }?.let { it.first > it.second } ?: (version.size >= MIN_VERSION.size)
-            val loginNeed = header("Authorization") == null || session.user.needPasswordChange
+            val loginNeed = header("Authorization")?.let { session; false } ?: true
             val t = terminalOf(header("X-ATOM-FE-HWID").orEmpty())
             val types = listOf("CARD" to null, "CASH" to "cashEnabled", "ACCOUNT_PAYMENT" to "accountPaymentEnabled",
                 "PAYMENT_GATEWAY" to "paymentGatewayEnabled", "BLIK_PAYMENT" to "blikPaymentEnabled")
@@ -707,6 +707,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         const val CLIENT_AUTH = "YXRvbTphdG9t" // atom:atom
         const val MERCHANT_ID = "M0000001"
         const val CURRENCY = "EUR"
+        const val PAYMENT_ENGINE = "YAZARA" // the card engine the app personalizes after log-in (here the app's mock SDK)
         const val TOKEN_SECONDS = 300
         const val PAYMENT_SECONDS = 300
         const val CODE_VALIDITY_MS = 10 * 60 * 1000L
