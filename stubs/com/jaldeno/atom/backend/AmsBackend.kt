@@ -333,7 +333,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
                 "currencyCode" to CURRENCY, "paymentEngine" to PAYMENT_ENGINE)
         },
         Route("POST", "v1/users/{email}/password/authorization/code") {
-            sendCode(users.firstOrNull { it.email.equals(p[0], true) } ?: fail(404, "Unknown email"), "RESET_PASSWORD")
+            sendCode(users.firstOrNull { it.email.equals(p[0], true) } ?: fail(400, "Unknown email"), "RESET_PASSWORD")
         },
         Route("DELETE", "v1/users/{email}/password") {
             val user = users.firstOrNull { it.email.equals(p[0], true) } ?: fail(404, "Unknown email")

@@ -9,6 +9,10 @@ import com.jaldeno.atom.commontmp.exception.NetworkHttpUnauthorizedTidNotActiveE
 import com.jaldeno.atom.commontmp.model.base.AmsCatalogID
 import com.jaldeno.atom.commontmp.model.base.HardwareID
 import com.jaldeno.atom.commontmp.model.base.OpenAmsBatchID
+import com.jaldeno.atom.data.model.dto.accountToAccount.RAccountCreatePaymentRequestDTO
+import com.jaldeno.atom.data.model.dto.accountToAccount.RAccountPaymentRefundRequestDTO
+import com.jaldeno.atom.data.model.dto.accountToAccount.RAccountPaymentStatus
+import com.jaldeno.atom.data.model.dto.accountToAccount.RAccountVoidPaymentStatus
 import com.jaldeno.atom.data.model.dto.app.RAtomApplicationIntegrationVariantDTO
 import com.jaldeno.atom.data.model.dto.asset.RAssetUploadProgressWrapperDTO
 import com.jaldeno.atom.data.model.dto.catalog.RCatalogProductRequestDTO
@@ -26,10 +30,14 @@ import com.jaldeno.atom.data.model.dto.terminal.RTerminalDeleteRequestDTO
 import com.jaldeno.atom.data.model.dto.terminal.RTerminalFilterTypeDTO
 import com.jaldeno.atom.data.model.dto.token.RTokenRequestDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionBatchRequestDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoRequestDTO
+import com.jaldeno.atom.data.model.dto.transaction.RTransactionCryptoStatusDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentOperationDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionPaymentTypeDTO
 import com.jaldeno.atom.data.model.dto.transaction.RTransactionRequestDTO
 import com.jaldeno.atom.data.model.dto.user.RAuthorizationCodeRequestTypeDTO
+import com.jaldeno.atom.data.model.dto.user.RUserChangePasswordRequestDTO
+import com.jaldeno.atom.data.remote.impl.AccountToAccountRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.AssetRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.BatchRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.ConfigRemoteDataSourceImpl
@@ -44,6 +52,10 @@ import com.jaldeno.atom.data.remote.impl.TokenRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.TransactionRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.UserRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.exception.AuthorizationCodeAlreadyUsedExceptionDTO
+import com.jaldeno.atom.data.remote.impl.exception.AuthorizationCodeExceptionDTO
+import com.jaldeno.atom.data.remote.impl.exception.NewPasswordInvalidExceptionDTO
+import com.jaldeno.atom.data.remote.impl.exception.OldPasswordInvalidExceptionDTO
+import com.jaldeno.atom.data.remote.impl.exception.RequestEmailInvalidParameterExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.TIDReservationExceptionDTO
 import com.jaldeno.atom.data.remote.network.AMSGatewayPaymentService
 import com.jaldeno.atom.data.remote.network.AMSProService
@@ -195,5 +207,55 @@ class BackendJobsTest {
         assertEquals(RTransactionPaymentTypeDTO.PAYMENT_GATEWAY, transactions.getDetail(payment.paymentId).get().type)
         val refund = gateway.voidPayment(payment.paymentId, RGatewayPaymentRefundRequestDTO(null, null)).get()
         assertEquals(refund.refundId, transactions.getDetail(payment.paymentId).get().cancelledBy)
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithAMailedCodeAndThenChanged() = runBlocking {
+        val users = UserRemoteDataSourceImpl(service, ams.moshi)
+        assertTrue(users.authorizationCodeRequest("nobody@example.com").error() is RequestEmailInvalidParameterExceptionDTO)
+        users.authorizationCodeRequest(AmsBackend.DEMO_USER).get()
+        val code = Regex("\\d{6}").find(backend.mail.last().text)!!.value
+        assertTrue(users.resetPasswordRequest(AmsBackend.DEMO_USER, "000000", true).error() is AuthorizationCodeExceptionDTO)
+        users.resetPasswordRequest(AmsBackend.DEMO_USER, code, true).get()
+        users.resetPasswordRequest(AmsBackend.DEMO_USER, code, false).get()
+        val temporary = backend.mail.last().text.substringAfterLast(' ')
+
+        TokenRepositoryImpl(tokenSource, ams.tokens).get(AmsBackend.DEMO_USER, temporary, null).get()
+        assertTrue(users.fetch().get().needPasswordChange)
+        assertTrue(users.changePasswordRequest(RUserChangePasswordRequestDTO("wrong", "Better123", null), false).error() is OldPasswordInvalidExceptionDTO)
+        assertTrue(users.changePasswordRequest(RUserChangePasswordRequestDTO(temporary, "short", null), false).error() is NewPasswordInvalidExceptionDTO)
+        users.changePasswordRequest(RUserChangePasswordRequestDTO(temporary, "Better123", null), false).get()
+        assertFalse(users.fetch().get().needPasswordChange)
+        assertTrue(tokenSource.token(RTokenRequestDTO("password", AmsBackend.DEMO_USER, temporary)).error() is NetworkHttpUnauthorizedExceptionDTO)
+    }
+
+    @Test
+    fun cryptoSaleWaitsForThePayerAndIsThenATransaction() = runBlocking {
+        loginWithTerminal("hw-1")
+        val transactions = TransactionRemoteDataSourceImpl(service, ams.moshi)
+        val sale = transactions.postCryptoTransaction(RTransactionCryptoRequestDTO(BigDecimal("15"), null, "INV-2", null)).get()
+        assertEquals(RTransactionCryptoStatusDTO.WAITING, transactions.getCryptoState(sale.amsId).get().status)
+
+        URL(sale.qrData).readBytes()
+
+        assertEquals(RTransactionCryptoStatusDTO.ACCEPTED, transactions.getCryptoState(sale.amsId).get().status)
+        assertEquals(RTransactionPaymentTypeDTO.GO_CRYPTO, transactions.getDetail(sale.amsId).get().type)
+        assertFalse(transactions.deleteCryptoTransaction(sale.amsId) is Result.Success)
+    }
+
+    @Test
+    fun accountToAccountPaymentIsApprovedOncePaidAndRefunded() = runBlocking {
+        loginWithTerminal("hw-1")
+        val accounts = AccountToAccountRemoteDataSourceImpl(service, ams.moshi)
+        val payment = accounts.createPayment(RAccountCreatePaymentRequestDTO(BigDecimal("30"), null, null, null, null, null)).get()
+        assertFalse(accounts.approvePayment(payment.amsTransactionID) is Result.Success)
+
+        URL(payment.clientToken).readBytes()
+
+        assertEquals(RAccountPaymentStatus.PAID, accounts.getPaymentStatus(payment.amsTransactionID).get().status)
+        accounts.approvePayment(payment.amsTransactionID).get()
+        val refund = accounts.voidPayment(payment.amsTransactionID, RAccountPaymentRefundRequestDTO(null, null)).get()
+        assertEquals(RAccountVoidPaymentStatus.COMPLETED, refund.status)
+        assertEquals(refund.transactionID, TransactionRemoteDataSourceImpl(service, ams.moshi).getDetail(payment.amsTransactionID).get().cancelledBy)
     }
 }
