@@ -128,7 +128,6 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             .groupBy({ it.first }, { it.second })
         @Suppress("UNCHECKED_CAST")
         val body: J by lazy { (runCatching { json.fromJson(String(bytes)) }.getOrNull() as? J) ?: fail(400, "JSON object expected") }
-        var status = 200
         val headers = linkedMapOf<String, String>()
         fun q(name: String) = query[name]?.firstOrNull()
         fun header(name: String): String? = requestHeaders[name]
@@ -169,7 +168,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             if (match == null) throw Fail(404, "No endpoint $method /$path")
             call = Call(uri, headers, body, match.second.groupValues.drop(1).map { it.decode() })
             val result = match.first.handler(call)
-            call.status to (result ?: obj())
+            200 to (result ?: obj())
         } catch (f: Fail) {
             f.code to obj("message" to f.message, "exceptionId" to uuid(), "type" to "ERROR", "context" to f.context)
         } catch (e: Exception) {
@@ -742,6 +741,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         fun main(args: Array<String>) {
             val backend = AmsBackend(args.firstOrNull()?.toInt() ?: Integer.getInteger("ams.port", DEFAULT_PORT)).start()
             println("AMS stand-in on ${backend.url} (log-in $DEMO_USER / $DEMO_PASSWORD)")
+            Thread.currentThread().join()
         }
     }
 }
