@@ -19,6 +19,9 @@ import com.jaldeno.atom.data.model.dto.catalog.RCatalogProductRequestDTO
 import com.jaldeno.atom.data.model.dto.catalog.RProductTagCreateRequestDTO
 import com.jaldeno.atom.data.model.dto.config.RConfigRequestDTO
 import com.jaldeno.atom.data.model.dto.config.RConfigRequestItemDTO
+import com.jaldeno.atom.data.model.dto.fiscalization.RCzFiscalizationCertificateStatusDTO
+import com.jaldeno.atom.data.model.dto.fiscalization.RCzFiscalizationCertificateUploadRequestDTO
+import com.jaldeno.atom.data.model.dto.fiscalization.RCzFiscalizationCertificateValidationRequestDTO
 import com.jaldeno.atom.data.model.dto.gatewayPayment.RGatewayCreatePaymentRequestDTO
 import com.jaldeno.atom.data.model.dto.gatewayPayment.RGatewayPaymentRefundRequestDTO
 import com.jaldeno.atom.data.model.dto.gatewayPayment.RGatewayPaymentStatus
@@ -41,6 +44,7 @@ import com.jaldeno.atom.data.remote.impl.AccountToAccountRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.AssetRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.BatchRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.ConfigRemoteDataSourceImpl
+import com.jaldeno.atom.data.remote.impl.EetRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.GatewayPaymentRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.OrderRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.ProductRemoteDataSourceImpl
@@ -53,6 +57,7 @@ import com.jaldeno.atom.data.remote.impl.TransactionRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.UserRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.exception.AuthorizationCodeAlreadyUsedExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.AuthorizationCodeExceptionDTO
+import com.jaldeno.atom.data.remote.impl.exception.EetCertificateRequestInvalidExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.NewPasswordInvalidExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.OldPasswordInvalidExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.RequestEmailInvalidParameterExceptionDTO
@@ -74,7 +79,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.math.BigDecimal
+import java.io.File
 import java.net.URL
+import java.util.Base64
 import java.util.Currency
 
 /** The app's remote data sources doing their jobs against the backend stand-in. */
@@ -257,5 +264,27 @@ class BackendJobsTest {
         val refund = accounts.voidPayment(payment.amsTransactionID, RAccountPaymentRefundRequestDTO(null, null)).get()
         assertEquals(RAccountVoidPaymentStatus.COMPLETED, refund.status)
         assertEquals(refund.transactionID, TransactionRemoteDataSourceImpl(service, ams.moshi).getDetail(payment.amsTransactionID).get().cancelledBy)
+    }
+
+    @Test
+    fun czFiscalisationCertificateIsCheckedAndUploadedWithACode() = runBlocking {
+        loginWithTerminal("hw-1")
+        val file = File.createTempFile("eet", ".p12").apply { delete(); deleteOnExit() }
+        ProcessBuilder(File(System.getProperty("java.home"), "bin/keytool").path, "-genkeypair", "-keyalg", "RSA", "-alias", "eet",
+            "-dname", "CN=CZ1212121218", "-storetype", "PKCS12", "-keystore", file.path, "-storepass", "secret1", "-validity", "30")
+            .inheritIO().start().waitFor()
+        val certificate = Base64.getEncoder().encodeToString(file.readBytes())
+        val eet = EetRemoteDataSourceImpl(service, ams.moshi)
+
+        val wrongPassword = eet.validateCertificate(RCzFiscalizationCertificateValidationRequestDTO("eet.p12", "wrong", certificate)).error()
+        val valid = eet.validateCertificate(RCzFiscalizationCertificateValidationRequestDTO("eet.p12", "secret1", certificate)).get()
+        UserRemoteDataSourceImpl(service, ams.moshi).authorizationCodeRequestAuthenticated(RAuthorizationCodeRequestTypeDTO.CZ_FISCALIZATION_ACTIVATION).get()
+        val code = Regex("\\d{6}").find(backend.mail.last().text)!!.value
+        val uploaded = eet.uploadCertificate(RCzFiscalizationCertificateUploadRequestDTO(code, "eet.p12", "secret1", certificate)).get()
+
+        assertEquals(setOf("password"), (wrongPassword as EetCertificateRequestInvalidExceptionDTO).invalidFields)
+        assertEquals(RCzFiscalizationCertificateStatusDTO.VALID, valid.status)
+        assertEquals("CZ1212121218", uploaded.eic)
+        assertEquals("Demo Shop", eet.getParams().get().czFiscalizationMerchantUnits!!.value.values.single().name)
     }
 }
