@@ -1,7 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 /**
- * Holds the probe array for the $71 class once the first get() call has stored it; later calls
+ * Holds the probe array for PlusSubscriptionFragmentFactoryProvider (the $71 provider) once the first get() call has stored it; later calls
  * return it without taking the lock.
  */
 public final class DaggerApplicationComponent$ApplicationComponentImpl$71$$ExternalSynthetic$Condy0 {
@@ -13,7 +13,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl$71$$Exter
         if (!INITIALIZED) {
             synchronized (DaggerApplicationComponent$ApplicationComponentImpl$71$$ExternalSynthetic$Condy0.class) {
                 if (!INITIALIZED) {
-                    CONST = (Object) DaggerApplicationComponent$ApplicationComponentImpl$71.$jacocoInit(null, "$jacocoData", Object.class);
+                    CONST = (Object) PlusSubscriptionFragmentFactoryProvider.$jacocoInit(null, "$jacocoData", Object.class);
                     INITIALIZED = true;
                 }
             }

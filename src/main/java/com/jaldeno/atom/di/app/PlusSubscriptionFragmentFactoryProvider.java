@@ -15,7 +15,7 @@ class PlusSubscriptionFragmentFactoryProvider implements Provider {
     final DaggerApplicationComponent.ApplicationComponentImpl component;
 
     PlusSubscriptionFragmentFactoryProvider(DaggerApplicationComponent.ApplicationComponentImpl applicationComponentImpl) {
-        boolean[] $jacocoInit = (boolean[]) PlusSubscriptionFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$71$$ExternalSynthetic$Condy0.get();
         this.component = applicationComponentImpl;
         $jacocoInit[0] = true;
     }
@@ -26,14 +26,14 @@ class PlusSubscriptionFragmentFactoryProvider implements Provider {
      */
     @Override // javax.inject.Provider
     public Object get() {
-        boolean[] $jacocoInit = (boolean[]) PlusSubscriptionFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$71$$ExternalSynthetic$Condy0.get();
         FragmentBuilderModule_BindPlusActivationFragment.PlusSubscriptionFragmentSubcomponent.Factory createFactory = createFactory();
         $jacocoInit[2] = true;
         return createFactory;
     }
 
     public FragmentBuilderModule_BindPlusActivationFragment.PlusSubscriptionFragmentSubcomponent.Factory createFactory() {
-        boolean[] $jacocoInit = (boolean[]) PlusSubscriptionFragmentFactoryProvider$$ExternalSynthetic$Condy0.get();
+        boolean[] $jacocoInit = (boolean[]) DaggerApplicationComponent$ApplicationComponentImpl$71$$ExternalSynthetic$Condy0.get();
         DaggerApplicationComponent.PlusSubscriptionFragmentSubcomponentFactory plusSubscriptionFragmentSubcomponentFactory = new DaggerApplicationComponent.PlusSubscriptionFragmentSubcomponentFactory(this.component.applicationComponentImpl);
         $jacocoInit[1] = true;
         return plusSubscriptionFragmentSubcomponentFactory;
