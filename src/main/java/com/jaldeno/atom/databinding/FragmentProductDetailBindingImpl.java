@@ -510,10 +510,10 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
                     }
                     else {
                         $jacocoInit[95] = true;
-                        // toHistory_2 is recomputed on every pass that reaches here, so the
+                        // toHistory is recomputed on every pass that reaches here, so the
                         // included binding always gets an object built from the current product
                         // value.
-                        viewModelProductLiveDataToHistory = viewModelProductLiveDataGetValue.toHistory_2();
+                        viewModelProductLiveDataToHistory = viewModelProductLiveDataGetValue.toHistory();
                         $jacocoInit[96] = true;
                     }
                     updateRegistration(1, viewModelProductLiveDataToHistory);
@@ -851,7 +851,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     }
     /* flag mapping
         flag 0 (0x1L): image
-        flag 1 (0x2L): viewModel.productLiveData.getValue().toHistory_2()
+        flag 1 (0x2L): viewModel.productLiveData.getValue().toHistory()
         flag 2 (0x4L): viewModel.productLiveData
         flag 3 (0x8L): viewModel.changedLiveData
         flag 4 (0x10L): viewModel.buttonProgressUIModel

@@ -210,10 +210,10 @@ public class ItemTransactionBatchBindingImpl extends ItemTransactionBatchBinding
                 $jacocoInit[36] = true;
             } else {
                 $jacocoInit[37] = true;
-                communicationString = communicationId.getId_2();
+                communicationString = communicationId.getId();
                 $jacocoInit[38] = true;
             }
-            // A null communication id, or a null result from getId_2(), is treated the same as
+            // A null communication id, or a null result from getId(), is treated the same as
             // having no model.
             if (communicationString == null) {
                 $jacocoInit[39] = true;

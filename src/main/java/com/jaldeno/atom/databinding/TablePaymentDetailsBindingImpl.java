@@ -326,7 +326,7 @@ public class TablePaymentDetailsBindingImpl extends TablePaymentDetailsBinding {
             if (transactionDataTransactionId != null) {
                 $jacocoData[59] = true;
                 // read transactionData.transactionId.id
-                transactionDataTransactionIdValue = transactionDataTransactionId.getId_2();
+                transactionDataTransactionIdValue = transactionDataTransactionId.getId();
                 $jacocoData[60] = true;
             }
             else {

@@ -2,6 +2,7 @@ package com.jaldeno.atom.util
 
 import androidx.annotation.StringRes
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.order.OrderProductQuantity
 import java.math.BigDecimal
 
 /**
@@ -29,6 +30,17 @@ object ValidationExtension {
     fun isAmountValid(amount: String?): Int? {
         if (amount.isNullOrBlank()) return R.string.field_mandatory
         return isAmountValid(amount.trim().toBigDecimalOrNull() ?: return R.string.error_wrong_parameters)
+    }
+
+    /**
+     * A quantity is required and must lie within its bounds; zero passes only with [allowZero].
+     */
+    @StringRes
+    fun isQuantityValid(quantity: OrderProductQuantity?, allowZero: Boolean): Int? = when {
+        quantity == null -> R.string.field_mandatory
+        quantity.getQuantity() == 0.0 && !allowZero -> R.string.error_wrong_parameters
+        quantity.getQuantity() !in quantity.minValue..quantity.maxValue -> R.string.error_wrong_parameters
+        else -> null
     }
 
     /**

@@ -2152,7 +2152,7 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
    * factories and most plain view model providers. initialize4 then builds the rest, collects the
    * plain providers into a class-keyed map and wraps both maps in one cached
    * InjectingSavedStateViewModelFactory. After each assignment, one slot of the boolean array from
-   * TransactionReceiptFragmentFlags.get() is set, stepping through slots 56 to 87 in the same order
+   * the class probe holder is set, stepping through slots 56 to 87 in the same order
    * as the assignments.
    */
   /**
@@ -2167,7 +2167,7 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private void initialize3(final TransactionReceiptFragment transactionReceiptFragment) {
       // The array is fetched on each call and cast from whatever get() returns, so a non-array
       // value fails here with ClassCastException before any field is set.
-      boolean[] previousInitializedSet = (boolean[]) TransactionReceiptFragmentFlags.get();
+      boolean[] previousInitializedSet = (boolean[]) DaggerApplicationComponent$TransactionReceiptFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
 
       // The raw (Provider) casts let application providers of implementation types be passed where
       // the factory expects providers of other declared types, without a generic type check.
@@ -2255,7 +2255,7 @@ static final class TransactionReceiptFragmentSubcomponentImpl implements Fragmen
     private void initialize4(final TransactionReceiptFragment transactionReceiptFragment) {
       // Fetches the flag array again instead of receiving it from initialize3, so both methods
       // write into whatever get() returns at the time of each call.
-      boolean[] previousInitializedSet = (boolean[]) TransactionReceiptFragmentFlags.get();
+      boolean[] previousInitializedSet = (boolean[]) DaggerApplicationComponent$TransactionReceiptFragmentSubcomponentImpl$$ExternalSynthetic$Condy0.get();
 
       // Continues the Eet group with the same eet repository and user repository providers used by
       // the two Eet view models built in initialize3.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.commontmp.viewmodel.base
 
 import androidx.lifecycle.MutableLiveData
 
-class StateLiveData<S : Any, E> : MutableLiveData<StateData<S, E>>() {
+class StateLiveData<S : Any, E> : MutableLiveData<@JvmSuppressWildcards StateData<S, E>>() {
 
     init {
         // Starts in Created, so value is non-null from construction and observers get a first

@@ -1,5 +1,5 @@
 package com.jaldeno.atom.data.model.domain.task
 
-enum class TaskStateEnum {
-    CREATED, STARTED, IN_PROGRESS, COMPLETED, CANCELLED, EXPIRED, ERROR, INIT_ERROR
+enum class TaskStateEnum(val isFinal: Boolean) {
+    CREATED(false), STARTED(false), IN_PROGRESS(false), COMPLETED(true), CANCELLED(true), EXPIRED(true), ERROR(true), INIT_ERROR(true)
 }
