@@ -407,13 +407,13 @@ public class FragmentWriteMessageBindingImpl extends FragmentWriteMessageBinding
             $jacocoInit[93] = true;
             // The message field gets after-text callback 3 and editor action 4. The subject field
             // below gets 1 and 2.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextMessage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback76, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherExtensionListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextMessage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback76, (androidx.databinding.InverseBindingListener)null);
             $jacocoInit[94] = true;
             com.jaldeno.atom.util.BindingAdapters.setTextListeners(this.editTextSubject, editTextSubjectbindTextAttrChanged);
             $jacocoInit[95] = true;
             com.jaldeno.atom.util.BindingAdapters.onEditorAction(this.editTextSubject, mCallback75);
             $jacocoInit[96] = true;
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextSubject, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback74, (androidx.databinding.adapters.TextViewBindingAdapter.TextWatcherExtensionListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextSubject, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback74, (androidx.databinding.InverseBindingListener)null);
             $jacocoInit[97] = true;
         } else {
             $jacocoInit[90] = true;

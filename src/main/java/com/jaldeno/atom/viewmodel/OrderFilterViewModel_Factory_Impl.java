@@ -26,9 +26,8 @@ public final class OrderFilterViewModel_Factory_Impl implements OrderFilterViewM
     }
 
     @Override
-    public ViewModel create(SavedStateHandle handle) {
+    public OrderFilterViewModel create(SavedStateHandle handle) {
           boolean[] $jacocoInit = (boolean[]) OrderFilterViewModel_Factory_Impl_Probes.get();
-        // Typed as OrderFilterViewModel here but returned as ViewModel to satisfy the interface.
         OrderFilterViewModel _result = createViewModel(handle);
         $jacocoInit[4] = true;
         return _result;
