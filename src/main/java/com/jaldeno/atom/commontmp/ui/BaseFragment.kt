@@ -19,12 +19,6 @@ import com.jaldeno.atom.commontmp.extensions.hideSystemKeyboard
 import com.google.firebase.analytics.FirebaseAnalytics
 
 
-/** Builds the dialog that shows an error (message resource, cause); null falls back to the default. */
-typealias OnErrorDialog = (messageRes: Int, exception: Throwable?) -> Dialog?
-
-/** Builds the toast that shows an error (message resource, cause); null falls back to the default. */
-typealias OnErrorToast = (messageRes: Int, exception: Throwable?) -> Toast?
-
 abstract class BaseFragment : Fragment() {
 
     /**
