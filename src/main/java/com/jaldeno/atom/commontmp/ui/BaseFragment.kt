@@ -18,7 +18,6 @@ import com.jaldeno.atom.commontmp.R
 import com.jaldeno.atom.commontmp.extensions.hideSystemKeyboard
 import com.google.firebase.analytics.FirebaseAnalytics
 
-
 abstract class BaseFragment : Fragment() {
 
     /**
@@ -97,9 +96,14 @@ abstract class BaseFragment : Fragment() {
         @StringRes messageRes: Int,
         desc: String?,
         showDialog: Boolean = true,
-        onDialog: ((Int, String?) -> Dialog?)? = null,
-        onToast: ((Int, String?) -> Toast?)? = null
-    ) = requireBaseActivity().handleSuccess(messageRes, desc, showDialog, onDialog, onToast)
+        onDialog: ((Int, String) -> Dialog)? = null,
+        onToast: ((Int, String) -> Toast)? = null
+    ) = requireBaseActivity().handleSuccess(
+        messageRes, desc, showDialog,
+        // The fragment's factories need a description; without one the activity shows its default.
+        onDialog?.let { f -> { res: Int, d: String? -> d?.let { f(res, it) } } },
+        onToast?.let { f -> { res: Int, d: String? -> d?.let { f(res, it) } } }
+    )
 
     open fun handleError(
         @StringRes messageRes: Int,
@@ -108,8 +112,13 @@ abstract class BaseFragment : Fragment() {
         onDialog: OnErrorDialog? = null,
         onDialogCancel: (() -> Unit)? = null,
         onToast: OnErrorToast? = null
-    ) = requireBaseActivity()
-        .handleGlobalError(messageRes, exception, showDialog, onDialog, onDialogCancel, onToast)
+    ) = requireBaseActivity().handleGlobalError(
+        messageRes, exception, showDialog,
+        // The fragment's factories need an error; without one the activity shows its default.
+        onDialog?.let { f -> { res: Int, e: Throwable? -> e?.let { f(res, it) } } },
+        onDialogCancel,
+        onToast?.let { f -> { res: Int, e: Throwable? -> e?.let { f(res, it) } } }
+    )
 
     override fun onDestroy() {
         // Uses the nullable activity so that a detached fragment skips this instead of throwing.
