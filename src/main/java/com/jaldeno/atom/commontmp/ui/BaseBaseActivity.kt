@@ -66,9 +66,9 @@ abstract class BaseBaseActivity : AppCompatActivity() {
 
     abstract fun showToast(toast: Toast)
 
-    abstract fun createDefaultErrorToast(@StringRes res: Int, exception: Throwable): Toast
+    abstract fun createDefaultErrorToast(@StringRes res: Int, exception: Throwable?): Toast
 
-    abstract fun goToCloudApiNotificationSetting(contracts: ActivityResultLauncher<Intent>)
+    abstract fun goToCloudApiNotificationSetting(contracts: ActivityResultLauncher<Intent>?)
 
     abstract fun findToolbar(): Toolbar?
 

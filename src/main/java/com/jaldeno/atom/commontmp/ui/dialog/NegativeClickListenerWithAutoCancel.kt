@@ -3,4 +3,4 @@ package com.jaldeno.atom.commontmp.ui.dialog
 /**
  * Auto-Cancel variant of the [NegativeClickListener]
  */
-interface NegativeClickListenerWithAutoCancel : NegativeClickListener
+fun interface NegativeClickListenerWithAutoCancel : NegativeClickListener

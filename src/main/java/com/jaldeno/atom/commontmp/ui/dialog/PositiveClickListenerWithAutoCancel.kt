@@ -3,4 +3,4 @@ package com.jaldeno.atom.commontmp.ui.dialog
 /**
  * Auto-Cancel variant of the [PositiveClickListener]
  */
-interface PositiveClickListenerWithAutoCancel : PositiveClickListener
+fun interface PositiveClickListenerWithAutoCancel : PositiveClickListener
