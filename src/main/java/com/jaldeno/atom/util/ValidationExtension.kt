@@ -74,6 +74,20 @@ object ValidationExtension {
     fun isFileSizeValid(fileSize: Long, minSize: Long, maxSize: Long): Int? =
         if (fileSize in minSize..maxSize) null else R.string.error_file
 
+    /**
+     * A support message is mandatory and its trimmed length lies within the configured limits.
+     */
+    @StringRes
+    fun isMessageValid(message: String?, minLength: Int, maxLength: Int): Int? = when {
+        message.isNullOrBlank() -> R.string.field_mandatory
+        !message.isTextAtLeastMinLength(minLength) -> R.string.error_message_too_short
+        !message.isTextAtMostMaxLength(maxLength) -> R.string.error_message_too_long
+        else -> null
+    }
+
+    @StringRes
+    fun isSubjectValid(subject: String?): Int? = if (subject.isNullOrBlank()) R.string.field_mandatory else null
+
     fun String?.isTextAtLeastMinLength(minLength: Int): Boolean = (this?.trim()?.length ?: 0) >= minLength
 
     fun String?.isTextAtMostMaxLength(maxLength: Int): Boolean = (this?.trim()?.length ?: 0) <= maxLength

@@ -55,7 +55,7 @@ class PlusSubscriptionViewModel @AssistedInject constructor(
 
     private val _buttonProgressUIModel_activationForm = MutableStateFlow(
         ButtonProgressUIModel(
-            text = R.string.plus_activation_form_next
+            buttonTextRes = R.string.plus_activation_form_next
         )
     )
     val buttonProgressUIModel_activationForm = _buttonProgressUIModel_activationForm.asStateFlow()
@@ -115,7 +115,7 @@ class PlusSubscriptionViewModel @AssistedInject constructor(
             // Keeps the activation form button disabled while no VAT payer option has been chosen.
             activationVatPayer.asFlow().collect { activationVatPayer ->
                 _buttonProgressUIModel_activationForm.value =
-                    _buttonProgressUIModel_activationForm.value.copy(enabled = activationVatPayer != null)
+                    _buttonProgressUIModel_activationForm.value.copy(isEnabled = activationVatPayer != null)
             }
         }
     }
@@ -138,7 +138,9 @@ class PlusSubscriptionViewModel @AssistedInject constructor(
             val result = settingsRepository.fetchSubscription()
             when (result) {
                 is Result.Success -> {
-                    loadSubscriptionStateLiveData.success(result.value, false)
+                    // No subscription yet ends the load with nothing to show.
+                    result.value?.let { loadSubscriptionStateLiveData.success(it, false) }
+                        ?: loadSubscriptionStateLiveData.complete()
                 }
                 is Result.Failure -> {
                     // Load failures are reported globally as well as exposed through the state.
@@ -157,7 +159,7 @@ class PlusSubscriptionViewModel @AssistedInject constructor(
             subscriptionActivationStateLiveData.error(ex, true)
         }
 
-        launchSafe(exceptionCallback = errorHandler) {
+        launchSafe(onException = errorHandler) {
             subscriptionActivationStateLiveData.loading()
 
             // activationVatPayer holds the checked radio button id, not a boolean. Any other
@@ -184,7 +186,7 @@ class PlusSubscriptionViewModel @AssistedInject constructor(
             subscriptionDeactivationStateLiveData.error(ex, true)
         }
 
-        launchSafe(exceptionCallback = errorHandler) {
+        launchSafe(onException = errorHandler) {
             subscriptionDeactivationStateLiveData.loading()
             val result = settingsRepository.unsubscribe(UnsubscribeRequest(authorizationCode))
             when (result) {
@@ -201,7 +203,7 @@ class PlusSubscriptionViewModel @AssistedInject constructor(
             subscriptionChangeStateLiveData.error(ex, true)
         }
 
-        launchSafe(exceptionCallback = errorHandler) {
+        launchSafe(onException = errorHandler) {
             subscriptionChangeStateLiveData.loading()
             val result = settingsRepository.changeSubscription(
                 ChangeSubscriptionRequest(

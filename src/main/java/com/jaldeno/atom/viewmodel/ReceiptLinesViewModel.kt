@@ -32,8 +32,8 @@ class ReceiptLinesViewModel @Inject constructor(
 
     val buttonProgressSaveViewModel = MutableLiveData(
         ButtonProgressUIModel(
-            buttonEnabled = false,
-            textRes = R.string.action_save
+            isEnabled = false,
+            buttonTextRes = R.string.action_save
         )
     )
 
@@ -51,7 +51,7 @@ class ReceiptLinesViewModel @Inject constructor(
         launchSafe {
             // Once enabled, the save button is not disabled again here, even after a successful
             // save.
-            buttonProgressSaveViewModel.update { copy(buttonEnabled = true) }
+            buttonProgressSaveViewModel.update { copy(isEnabled = true) }
             receiptLinesUILiveData.value = data
         }
     }
@@ -62,19 +62,19 @@ class ReceiptLinesViewModel @Inject constructor(
             // stays hidden.
             receiptLinesUILiveData.value?.let { linesUI ->
                 saveReceiptLinesLiveData.loading()
-                buttonProgressSaveViewModel.update { copy(progressVisible = true) }
+                buttonProgressSaveViewModel.update { copy(isProgress = true) }
                 // Only the text is saved; ids and length limits are rebuilt from position when the
                 // lines are read back.
                 val linesData = ReceiptLines(lines = linesUI.map { ReceiptLine(it.text) })
                 when (val updateResult = settingsRepository.updateReceiptLines(linesData)) {
                     is Result.Success -> {
                         saveReceiptLinesLiveData.success(updateResult.value)
-                        buttonProgressSaveViewModel.update { copy(progressVisible = false) }
+                        buttonProgressSaveViewModel.update { copy(isProgress = false) }
                     }
                     is Result.Failure -> {
                         val ex = updateResult.error
                         saveReceiptLinesLiveData.error(ex)
-                        buttonProgressSaveViewModel.update { copy(progressVisible = false) }
+                        buttonProgressSaveViewModel.update { copy(isProgress = false) }
                         reportGlobalError(ex, "setting update error")
                     }
                 }
@@ -89,7 +89,7 @@ class ReceiptLinesViewModel @Inject constructor(
     private fun mapReceiptLinesUI(receiptLines: ReceiptLines): List<ReceiptLineUI> =
         receiptLines.lines?.mapIndexed { index, line ->
             ReceiptLineUI(
-                id = index,
+                index = index,
                 maxLength = if (index == 0) {
                     firstLineMaxLength
                 } else {

@@ -51,8 +51,7 @@ class SupportSendMessageViewModel @AssistedInject constructor(
     val buttonProgressViewModel =
         MutableLiveData(
             ButtonProgressUIModel(
-                showProgress = true,
-                text = application.getString(R.string.send)
+                buttonText = application.getString(R.string.send)
             )
         )
 
@@ -94,13 +93,13 @@ class SupportSendMessageViewModel @AssistedInject constructor(
             return
         }
         formData.updateFields {
-            attachments.add(uri)
+            attachments = attachments + uri
         }
     }
 
     fun onFileRemoved(uri: Uri) {
         formData.updateFields {
-            attachments.remove(uri)
+            attachments = attachments - uri
         }
     }
 
@@ -115,14 +114,14 @@ class SupportSendMessageViewModel @AssistedInject constructor(
             result.loading()
 
             buttonProgressViewModel.update {
-                copy(animationOn = true)
+                copy(isProgress = true)
             }
 
             val request = CommunicationRequest(
-                subject = formData.getFieldMandatory { subject },
-                message = formData.getFieldMandatory { message },
+                subject = formData.getFieldMandatory { subject }.orEmpty(),
+                body = formData.getFieldMandatory { message }.orEmpty(),
                 attachments = formData.getField { attachments },
-                metadata = globalErrorEvent.value
+                exception = globalErrorEvent.value
             )
             when (val communicationResponse =
                 reportingManager.sendCommunicationMessage(topic, request)) {
@@ -132,7 +131,7 @@ class SupportSendMessageViewModel @AssistedInject constructor(
                     // Both branches stop the animation before publishing, so observers of result
                     // see the button already settled.
                     buttonProgressViewModel.update {
-                        copy(animationOn = false)
+                        copy(isProgress = false)
                     }
 
                     result.success(data)
@@ -141,7 +140,7 @@ class SupportSendMessageViewModel @AssistedInject constructor(
                     val ex = communicationResponse.error
 
                     buttonProgressViewModel.update {
-                        copy(animationOn = false)
+                        copy(isProgress = false)
                     }
 
                     // Report the error
