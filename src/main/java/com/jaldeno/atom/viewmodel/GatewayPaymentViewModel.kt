@@ -47,24 +47,24 @@ import org.slf4j.LoggerFactory
  * waits for it and counts down.
  */
 class GatewayPaymentViewModel(
-    private val gatewayPaymentRepository: GatewayPaymentRepository,
+    internal val gatewayPaymentRepository: GatewayPaymentRepository,
     private val transactionRequestStateRepository: TransactionRequestStateRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val transactionRepository: TransactionRepository,
+    internal val taskProgressManager: TaskProgressManager,
+    internal val transactionRepository: TransactionRepository,
     private val statusRepository: StatusRepository,
     transactionRequest: TaskTransactionRequest
 ) : BaseViewModel() {
 
-    private val log: Logger = LoggerFactory.getLogger(javaClass.simpleName)
+    internal val log: Logger = LoggerFactory.getLogger(javaClass.simpleName)
 
     override val tag: String = "GATEWAY_PAYMENT"
 
     /**
      * 60 × 10 = 600 seconds, ten minutes per QR code.
      */
-    private val timeoutInSeconds = 60L * 10L
+    internal val timeoutInSeconds = 60L * 10L
 
-    private var countdown: Long = timeoutInSeconds
+    internal var countdown: Long = timeoutInSeconds
 
     private var countdownJob: Job? = null
 
@@ -72,20 +72,20 @@ class GatewayPaymentViewModel(
      * Wall-clock deadline in milliseconds, set when each countdown starts and read by
      * recalculateCountdown.
      */
-    private var countdownTill: Long = 0
+    internal var countdownTill: Long = 0
 
-    private var transactionStatusJob: Job? = null
+    internal var transactionStatusJob: Job? = null
 
     private val _currentTaskRequest = MutableStateFlow(transactionRequest)
 
     val currentTaskRequest: StateFlow<TaskTransactionRequest> = _currentTaskRequest.asStateFlow()
 
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         GatewayPaymentUIState(
-            totalAmount = currentTaskRequest.value.totalAmount,
+            amount = currentTaskRequest.value.totalAmount,
             currency = currentTaskRequest.value.currency,
-            external = transactionRequest.isExternal
+            externalRequest = transactionRequest.isExternal
         )
     )
     val uiState: StateFlow<GatewayPaymentUIState> = _uiState.asStateFlow()
@@ -98,7 +98,7 @@ class GatewayPaymentViewModel(
     private val _leaveEvent = MutableSharedFlow<Unit>()
     val leaveEvent: SharedFlow<Unit> = _leaveEvent.asSharedFlow()
 
-    private val _paymentApprovedEvent = MutableSharedFlow<Transaction>()
+    internal val _paymentApprovedEvent = MutableSharedFlow<Transaction>()
     val paymentApprovedEvent: SharedFlow<Transaction> = _paymentApprovedEvent.asSharedFlow()
 
     init {
@@ -114,23 +114,16 @@ class GatewayPaymentViewModel(
         generateQrCode(true)
     }
 
-    private fun generateQrCode(isRetry: Boolean = false) {
+    internal fun generateQrCode(isRetry: Boolean = false) {
         launchSafe(onException = { exception -> handleGatewayPaymentException(exception) }) {
-            loading(true)
             // On retry, a new request id is registered before creating the payment, so the new
-            // link carries a fresh paymentID.
-            if (isRetry) {
-                fetchNewTransactionRequestId()
-            }
-            val paymentLink = gatewayPaymentRepository.createPayment(currentTaskRequest.value).get()
-            _uiState.update { it.copy(qrCode = generateQrCodeBitmap(paymentLink), loading = false) }
-            // The countdown and wait start only after a QR code is shown. Each start cancels the
-            // previous job.
-            startJobs()
+            // link carries a fresh paymentID. The countdown and wait start only after a QR code is
+            // shown.
+            generateQrCode(this, isRetry)
         }
     }
 
-    private fun startJobs() {
+    internal fun startJobs() {
         startCountdown()
         startStatusJob()
     }
@@ -196,25 +189,15 @@ class GatewayPaymentViewModel(
 
     fun cancelPayment(leave: Boolean = true) {
         launchSafe(onException = { exception -> handleGatewayPaymentException(exception) }) {
-            loading(true)
             // Stops the wait first so it does not emit an approval once cancelling has begun.
             transactionStatusJob?.cancel()
-            gatewayPaymentRepository.cancelPayment(currentTaskRequest.value).get()
-            // Reached only if the cancel succeeds. On failure, the handler clears loading.
-            loading(false)
-            if (leave) {
-                leave()
-            }
+            cancelPaymentFlow(leave)
         }
     }
 
-
     fun acceptPayment() {
         launchSafe(onException = { exception -> handleGatewayPaymentException(exception) }) {
-            loading(true)
-            val transaction = gatewayPaymentRepository.acceptPayment(currentTaskRequest.value).get()
-            loading(false)
-            _paymentApprovedEvent.emit(transaction)
+            acceptPaymentFlow()
         }
     }
 
@@ -234,32 +217,22 @@ class GatewayPaymentViewModel(
         countdownJob?.cancel()
         countdownJob =
             launchSafe(onException = { exception -> log.error("Countdown failed", exception) }) {
-                countdown = timeoutInSeconds
-                countdownTill = System.currentTimeMillis() + timeoutInSeconds * 1000
-                while (countdown > 0) {
-                    _uiState.update { it.copy(countdown = countdown) }
-                    delay(1000)
-                    countdown--
-                }
-                _uiState.update { it.copy(countdown = 0L) }
-                // At zero, only the local wait for payment stops. The gateway payment is not
-                // cancelled here.
-                transactionStatusJob?.cancel()
+                runCountdown()
             }
     }
 
     // Internal helper functions
-    private suspend fun changePaymentState(state: TransactionProcessStateEnum) {
+    internal suspend fun changePaymentState(state: TransactionProcessStateEnum) {
         taskProgressManager.changePaymentState(currentTaskRequest.value, state, null)
     }
 
-    private suspend fun leave() {
+    internal suspend fun leave() {
         // The task is marked CANCELLED before the screen is told to leave.
         changePaymentState(TransactionProcessStateEnum.CANCELLED)
         _leaveEvent.emit(Unit)
     }
 
-    private suspend fun fetchNewTransactionRequestId() {
+    internal suspend fun fetchNewTransactionRequestId() {
         transactionRequestStateRepository.register(TransactionPaymentType.PAYMENT_GATEWAY)
             .get()
             .also { requestState ->
@@ -281,11 +254,9 @@ class GatewayPaymentViewModel(
      * Launches its own coroutine so it can be called from non-suspending error callbacks. It
      * always clears loading so the back button is enabled again.
      */
-    private fun handleGatewayPaymentException(exception: Throwable) {
+    internal fun handleGatewayPaymentException(exception: Throwable) {
         launchSafe {
-            log.error("Gateway payment failed", exception)
-            loading(false)
-            reportGlobalError(exception, "Gateway payment failed")
+            handleGatewayPaymentExceptionBlock(this@GatewayPaymentViewModel, exception)
         }
     }
 
@@ -316,7 +287,7 @@ class GatewayPaymentViewModel(
         }
     }
 
-    private suspend fun checkTaskRequest() {
+    internal suspend fun checkTaskRequest() {
         checkSale()
         checkRefund()
     }
@@ -324,11 +295,11 @@ class GatewayPaymentViewModel(
     /**
      * The QR bitmap is 200 × 200 with no quiet-zone margin.
      */
-    private fun generateQrCodeBitmap(data: String): Bitmap = QRCode.from(data).withHint(
+    internal fun generateQrCodeBitmap(data: String): Bitmap = QRCode.from(data).withHint(
         EncodeHintType.MARGIN, 0
     ).withSize(200, 200).bitmap()
 
-    private fun loading(loading: Boolean) = _uiState.update { it.copy(loading = loading) }
+    internal fun loading(loading: Boolean) = _uiState.update { it.copy(loading = loading) }
 
     fun processLeaving() {
         _uiState.update { it.copy(leaving = true) }

@@ -18,6 +18,13 @@ import com.jaldeno.atom.commontmp.R
 import com.jaldeno.atom.commontmp.extensions.hideSystemKeyboard
 import com.google.firebase.analytics.FirebaseAnalytics
 
+
+/** Builds the dialog that shows an error (message resource, cause); null falls back to the default. */
+typealias OnErrorDialog = (messageRes: Int, exception: Throwable?) -> Dialog?
+
+/** Builds the toast that shows an error (message resource, cause); null falls back to the default. */
+typealias OnErrorToast = (messageRes: Int, exception: Throwable?) -> Toast?
+
 abstract class BaseFragment : Fragment() {
 
     /**
@@ -96,17 +103,17 @@ abstract class BaseFragment : Fragment() {
         @StringRes messageRes: Int,
         desc: String?,
         showDialog: Boolean = true,
-        onDialog: ((Int, String) -> Dialog)? = null,
-        onToast: ((Int, String) -> Toast)? = null
+        onDialog: ((Int, String?) -> Dialog?)? = null,
+        onToast: ((Int, String?) -> Toast?)? = null
     ) = requireBaseActivity().handleSuccess(messageRes, desc, showDialog, onDialog, onToast)
 
     open fun handleError(
         @StringRes messageRes: Int,
         exception: Throwable?,
         showDialog: Boolean = true,
-        onDialog: ((Int, Throwable) -> Dialog)? = null,
+        onDialog: OnErrorDialog? = null,
         onDialogCancel: (() -> Unit)? = null,
-        onToast: ((Int, Throwable) -> Toast)? = null
+        onToast: OnErrorToast? = null
     ) = requireBaseActivity()
         .handleGlobalError(messageRes, exception, showDialog, onDialog, onDialogCancel, onToast)
 

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.asset.AssetSource
@@ -17,7 +17,7 @@ import com.jaldeno.atom.viewmodel.ImageSharedViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class AssetBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<LayoutDialogAssetBinding>() {
+class AssetBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<LayoutDialogAssetBinding, AssetBottomSheetViewModel>() {
 
     private val args by navArgs<AssetBottomSheetDialogFragmentArgs>()
     override val viewModel by viewModels<AssetBottomSheetViewModel> {
@@ -78,23 +78,23 @@ class AssetBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<Layou
     private fun observe() = with(viewModel) {
         // Clicks go through the shared view model and return as its live events below, which then
         // launch the picker or camera.
-        observe(onChooseClickEvent) {
+        onChooseClickEvent.observe {
             imageSharedViewModel.navigateToImageChooser()
         }
 
-        observe(onRemoveClickEvent) {
+        onRemoveClickEvent.observe {
             navigateToRemoveDialog()
         }
 
-        observe(onTakePictureClickEvent) {
+        onTakePictureClickEvent.observe {
             imageSharedViewModel.navigateToCamera()
         }
 
         // The fragment's own navigation, not the shared view model's methods of the same name
-        observe(imageSharedViewModel.navigateToImageChooserLiveEvent) {
+        imageSharedViewModel.navigateToImageChooserLiveEvent.observe {
             this@AssetBottomSheetDialogFragment.navigateToImageChooser()
         }
-        observe(imageSharedViewModel.navigateCameraLiveEvent) {
+        imageSharedViewModel.navigateCameraLiveEvent.observe {
             this@AssetBottomSheetDialogFragment.navigateToCamera()
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.BaseFragment
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
@@ -48,8 +48,8 @@ class EetEstablishmentsFragment : BaseFragment() {
                     val state by viewModel.uiState.collectAsStateWithLifecycle()
                     val oneShotEvents by viewModel.uiEvents.collectAsStateWithLifecycle()
                     EetEstablishmentsScreen(
-                        establishments = state.establishments,
-                        submitButtonText = stringResource(
+                        state = state.establishments,
+                        buttonText = stringResource(
                             if (state.canActivate) {
                                 R.string.eet_establishments_activate_button
                             } else {
@@ -58,8 +58,7 @@ class EetEstablishmentsFragment : BaseFragment() {
                         ),
                         authSheetState = state.authSheetState,
                         userName = state.userName,
-                        onAction = viewModel::onUiAction,
-                        isLoading = false,
+                        onUiAction = viewModel::onUiAction,
                     )
                     // Only the head of the event queue is handled; once it is consumed the list
                     // changes and the next event is shown. Keying on the event keeps recomposition

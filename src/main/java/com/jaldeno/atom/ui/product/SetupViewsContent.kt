@@ -8,7 +8,7 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.commontmp.viewmodel.base.DataStatus
 import com.jaldeno.atom.ui.product.compose.ProductDetailComposable
 
-private class SetupViewsContent(private val productDetailFragment: ProductDetailFragment) {
+internal class SetupViewsContent(private val productDetailFragment: ProductDetailFragment) {
     @Composable
     operator fun invoke() {
         // Holds null until the LiveData first emits.
@@ -33,8 +33,8 @@ private class SetupViewsContent(private val productDetailFragment: ProductDetail
                 productDetailLiveData,
                 productNameErrorLiveData, productDetailFragment.viewModel::onNameChanged,
                 priceErrorLiveData, productDetailFragment.viewModel::onPriceChanged,
-                productDetailFragment.viewModel::onUnitChanged,
-                taxListLiveData, productDetailFragment.viewModel::onTaxSelected,
+                productDetailFragment.viewModel::onUnitSelect,
+                taxListLiveData, productDetailFragment.viewModel::onTaxSelect,
                 descriptionErrorLiveData, productDetailFragment.viewModel::onDescriptionChanged,
                 productNumberErrorLiveData, productDetailFragment.viewModel::onProductNumberChanged
             )

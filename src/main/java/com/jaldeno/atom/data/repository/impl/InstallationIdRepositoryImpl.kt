@@ -27,9 +27,9 @@ class InstallationIdRepositoryImpl(
         return new
     }
 
-    override fun getInstallationIdFlow() =
-        installationIdLocalDataSource.flow()
+    override val installationIdFlow: Flow<String>
+        get() = installationIdLocalDataSource.flow()
             // Makes sure an installation id is stored before collection begins
             .onStart { getInstallationId() }
-            .map { it?.installationId }
+            .mapNotNull { it?.installationId }
 }

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.jaldeno.atom.data.repository.impl.getLocalById as getLocalByIdBody
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.Result.Failure
 import com.github.kittinunf.result.Result.Success
@@ -25,7 +26,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
     transactionCancel: TransactionCashCancelRequest
 )
         : Result<Transaction, DomainDataSourceException> =
-    runLogging(xTAG) {
+    run {
         val newReceiptNumber = receiptNumberLocalDataSource.getInc()
         // The request is wrapped in a Result so that later steps can branch on Success and Failure
         // in the same way.
@@ -44,7 +45,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
                     is Success -> {
                         // A request without paymentID sends a null amsId to the server.
                         val taskId: AmsTransactionID? =
-                            transactionCancel.paymentID?.let { AmsTransactionID(it.value) }
+                            transactionCancel.paymentID?.let { AmsTransactionID(it.id) }
                         val referenceId = processedResult.value.referenceID
                         val tid = transactionCancel.taskID
                         val amt = processedResult.value.amount
@@ -133,7 +134,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
                                             )
                                         }
                                     val insertedId = transactionLocalDataSource.insert(
-                                        transaction = listOf(insertTransactionLocal)
+                                        list = listOf(insertTransactionLocal)
                                     )
                                     Result.success(insertedId)
                                     /* ACTUAL LOGIC End */
@@ -173,7 +174,7 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
             try {
                 when (insertResultDomain) {
                     is Success ->
-                        getLocalById(
+                        getLocalByIdBody(
                             insertResultDomain.value[0]
                         )
 
@@ -192,5 +193,5 @@ internal suspend fun TransactionRepositoryImpl.newCashTransactionCancel(
             is Failure -> singleTransactionEnd(null, id.error)
         }
         // The caller gets the same result that was passed to singleTransactionEnd.
-        return@runLogging id
+        return@run id
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
 @Suppress("UnusedCodeElement")
-internal object `ComposableSingletons$GpTomStatusIconKt` {
+internal object ComposableSingletonsGpTomStatusIconKt {
 
     /**
      * Shows every status type's icon in a single row.
@@ -18,7 +18,7 @@ internal object `ComposableSingletons$GpTomStatusIconKt` {
             // Iterates over all entries, so a newly added status type appears here without edits,
             // in declaration order.
             GpTomStatusType.entries.forEach { type ->
-                GpTomStatusIcon(status = type, size = 64.dp)
+                GpTomStatusIcon(type = type, size = 64.dp)
             }
         }
     }
