@@ -385,7 +385,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
                 throw TransactionNotAllowedException("Refund is not available for this payment type", null)
     }
 
-    private fun handleAccountToAccountException(exception: Throwable) {
+    internal fun handleAccountToAccountException(exception: Throwable) {
         launchSafe(
             block = {
                 when (exception) {

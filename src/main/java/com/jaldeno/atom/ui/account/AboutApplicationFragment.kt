@@ -60,11 +60,13 @@ class AboutApplicationFragment : BaseFragment() {
                         val onSendFeedback = remember(this@AboutApplicationFragment) {
                             {
                                 LinkType.FEEDBACK.show(requireContext())
+                                Unit
                             }
                         }
                         val onVersionHistory = remember(this@AboutApplicationFragment) {
                             {
                                 LinkType.VERSION_HISTORY.show(requireContext())
+                                Unit
                             }
                         }
 

@@ -51,7 +51,7 @@ class AccountBiometricsFragment : BaseBinderFragment<FragmentAccountBiometricsEn
     }
 
     override fun setupViews() = with(views) {
-        loginViewModel.loginProgressUIModel.update { copy(textRes = R.string.enable) }
+        loginViewModel.loginProgressUIModel.update { copy(buttonTextRes = R.string.enable) }
         composePasswordView.apply {
             // This ties the composition to the fragment's view lifecycle, so it is disposed when
             // the view is destroyed rather than when it detaches from the window.
