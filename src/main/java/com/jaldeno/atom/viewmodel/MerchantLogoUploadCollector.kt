@@ -22,15 +22,15 @@ internal class MerchantLogoUploadCollector(
      */
     override suspend fun emit(value: S3Config) {
         val imageUrl = value.getS3ImageUrl(
-            itemId = merchantLogo.id,
+            amsId = merchantLogo.id,
             bucket = S3Bucket.MERCHANT_LOGO
         )
         // Unlike the list load, this carries the local asset and asks for a confirmation.
         model.setSuccessState(
-            s3Url = imageUrl,
+            imageUrl = imageUrl,
             asset = MerchantLogoAsset(asset),
-            merchantLogoType = merchantLogo.type,
-            showConfirmation = true
+            type = merchantLogo.type,
+            uploadSuccess = true
         )
     }
 }

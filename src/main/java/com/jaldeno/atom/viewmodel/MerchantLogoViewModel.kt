@@ -14,6 +14,8 @@ import com.jaldeno.atom.ui.account.compose.merchantlogo.MerchantLogoAuthorizedAc
 import com.jaldeno.atom.ui.account.compose.merchantlogo.MerchantLogoResourceType
 import com.jaldeno.atom.ui.account.compose.merchantlogo.MerchantLogoType
 import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
+import com.jaldeno.atom.data.model.domain.asset.S3Bucket
+import com.jaldeno.atom.util.getS3ImageUrl
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +26,7 @@ import kotlinx.coroutines.flow.update
 class MerchantLogoViewModel @Inject constructor(
     application: AtomApplication,
     val userRepository: UserRepository,
-    private val merchantLogoRepository: MerchantLogoRepository,
+    internal val merchantLogoRepository: MerchantLogoRepository,
     private val s3ConfigProvider: S3ConfigProvider,
 ) : BaseViewModel() {
 
@@ -36,7 +38,7 @@ class MerchantLogoViewModel @Inject constructor(
     private val _thermalLogoState = MutableStateFlow<LogoState>(LogoState.Loading)
     private val _pdfLogoState = MutableStateFlow<LogoState>(LogoState.Loading)
     private val _kioskLogoState = MutableStateFlow<LogoState>(LogoState.Loading)
-    private val _authSheetState = MutableStateFlow<AuthorizationSheetState>(AuthorizationSheetState.Hidden)
+    internal val _authSheetState = MutableStateFlow<AuthorizationSheetState>(AuthorizationSheetState.Hidden)
 
     val user: Flow<User> = userRepository.getAsFlow(false)
     override val tag: String get() = "MERCHANT_LOGO"
@@ -51,7 +53,7 @@ class MerchantLogoViewModel @Inject constructor(
 
     private fun getLogos() {
         launchSafe {
-            val merchantLogos = merchantLogoRepository.getMerchantLogos()
+            val merchantLogos = merchantLogoRepository.getLogos().get()
             // All three states leave Loading here, even when the list is empty; types the server
             // does not return stay Success with no URL.
             setEmptySuccessState()
@@ -61,7 +63,7 @@ class MerchantLogoViewModel @Inject constructor(
             // every returned type with no local asset.
             s3ConfigProvider.provideS3AssetConfigAsFlow().collect { s3AssetConfig ->
                 merchantLogos.forEach { merchantLogo ->
-                    setSuccessState(merchantLogo.getImageUrl(s3AssetConfig), null, merchantLogo.type)
+                    setSuccessState(s3AssetConfig.getS3ImageUrl(merchantLogo.id, S3Bucket.MERCHANT_LOGO), null, merchantLogo.type)
                 }
             }
         }
@@ -114,51 +116,13 @@ class MerchantLogoViewModel @Inject constructor(
     private fun uploadLogo(type: MerchantLogoType) {
         // The code is read from the sheet before launching; when the sheet yields no code nothing
         // is sent, and runAuthorizedAction still clears the action.
-        getSheetAuthorizationCode()?.let { code ->
-            launchSafe {
-                _authSheetState.value = AuthorizationSheetState.Hidden
-                // Only a locally picked asset can be sent; without one the sheet closes and the
-                // state is left unchanged.
-                val asset = getAsset(type) ?: return@launchSafe
-                // Loading replaces the Success state that held the picked asset, so after a
-                // failure getAsset returns null for this type.
-                setLoadingState(type)
-                try {
-                    val merchantLogo = merchantLogoRepository.uploadMerchantLogo(type, asset, code)
-                    handleUploadOrUpdateSuccess(merchantLogo, asset)
-                } catch (e: Exception) {
-                    // A rejected code is recognised only by an exact match of the exception
-                    // message against INVALID_AUTHORISATION_CODE.
-                    if (e.message == INVALID_AUTHORISATION_CODE) {
-                        handleInvalidAuthorisationCode(MerchantLogoAuthorizedAction.Upload(type))
-                    } else {
-                        setErrorState(e.message.orEmpty(), type)
-                    }
-                }
-            }
-        }
+        getSheetAuthorizationCode()?.let { code -> launchSafe { runUploadLogo(type, code) } }
     }
 
     // Update
     private fun updateLogo(type: MerchantLogoType) {
         // Same flow as uploadLogo, but it calls the repository's update instead of upload.
-        getSheetAuthorizationCode()?.let { code ->
-            launchSafe {
-                _authSheetState.value = AuthorizationSheetState.Hidden
-                val asset = getAsset(type) ?: return@launchSafe
-                setLoadingState(type)
-                try {
-                    val merchantLogo = merchantLogoRepository.updateMerchantLogo(type, asset, code)
-                    handleUploadOrUpdateSuccess(merchantLogo, asset)
-                } catch (e: Exception) {
-                    if (e.message == INVALID_AUTHORISATION_CODE) {
-                        handleInvalidAuthorisationCode(MerchantLogoAuthorizedAction.Update(type))
-                    } else {
-                        setErrorState(e.message.orEmpty(), type)
-                    }
-                }
-            }
-        }
+        getSheetAuthorizationCode()?.let { code -> launchSafe { runUpdateLogo(type, code) } }
     }
 
     /**
@@ -184,28 +148,11 @@ class MerchantLogoViewModel @Inject constructor(
      * Remote Logos Removal
      */
     private fun removeRemoteLogo(type: MerchantLogoType) {
-        val code = getSheetAuthorizationCode()
-        // Captured before setLoadingState overwrites the state, so the catch block can restore
-        // this URL.
+        // The URL is captured before the loading state replaces it, so a failed removal can
+        // restore it.
         val imageUrl = getImageUrl(type)
-        code?.let { authCode ->
-            launchSafe {
-                _authSheetState.value = AuthorizationSheetState.Hidden
-                setLoadingState(type)
-                try {
-                    merchantLogoRepository.deleteMerchantLogo(type, authCode)
-                    // Both URL and asset are cleared, so the type shows no logo afterwards.
-                    setSuccessState(null, null, type)
-                } catch (e: Exception) {
-                    // Restore the previous remote logo
-                    setSuccessState(imageUrl, null, type)
-                    if (e.message == INVALID_AUTHORISATION_CODE) {
-                        handleInvalidAuthorisationCode(MerchantLogoAuthorizedAction.Removal(type))
-                    } else {
-                        reportGlobalError(e, "Merchant logo removal failed")
-                    }
-                }
-            }
+        getSheetAuthorizationCode()?.let { authCode ->
+            launchSafe { removeRemoteLogo(type, authCode, imageUrl.orEmpty()) }
         }
     }
 
@@ -216,7 +163,7 @@ class MerchantLogoViewModel @Inject constructor(
         authorizedAction = selectedAction
         // The sheet opens with an empty code before the repository is asked to issue a new one.
         _authSheetState.value = AuthorizationSheetState.Visible("")
-        launchSafe { merchantLogoRepository.requestAuthorizationCode() }
+        launchSafe { requestAuthorizationCode() }
     }
 
     fun onAuthSheetDismiss() {
@@ -231,24 +178,24 @@ class MerchantLogoViewModel @Inject constructor(
     /**
      * State handling
      */
-    private suspend fun handleUploadOrUpdateSuccess(merchantLogo: MerchantLogo, asset: AssetSource.LocalUri) {
+    internal suspend fun handleUploadOrUpdateSuccess(merchantLogo: MerchantLogo, asset: AssetSource.LocalUri) {
         // Every config emission rebuilds the URL and marks the state as uploaded, which keeps
         // removeLogo on the remote path.
         s3ConfigProvider.provideS3AssetConfigAsFlow().collect { s3AssetConfig ->
-            val imageUrl = merchantLogo.getImageUrl(s3AssetConfig)
-            val logoAsset = MerchantLogoAsset(asset, merchantLogo.resourceType)
+            val imageUrl = s3AssetConfig.getS3ImageUrl(merchantLogo.id, S3Bucket.MERCHANT_LOGO)
+            val logoAsset = MerchantLogoAsset(asset)
             setSuccessState(imageUrl, logoAsset, merchantLogo.type, uploadSuccess = true)
         }
     }
 
-    private fun handleInvalidAuthorisationCode(action: MerchantLogoAuthorizedAction) {
+    internal fun handleInvalidAuthorisationCode(action: MerchantLogoAuthorizedAction) {
         authorizedAction = action
         // Reopens the sheet with an empty code and the second flag set, with the failed action
         // stored again for retry.
         _authSheetState.value = AuthorizationSheetState.Visible("", true)
     }
 
-    private fun setLoadingState(type: MerchantLogoType) {
+    internal fun setLoadingState(type: MerchantLogoType) {
         when (type) {
             // PRINTED_RECEIPT maps to the thermal state throughout this class.
             MerchantLogoType.PRINTED_RECEIPT -> _thermalLogoState.value = LogoState.Loading
@@ -257,7 +204,7 @@ class MerchantLogoViewModel @Inject constructor(
         }
     }
 
-    private fun setErrorState(error: String, type: MerchantLogoType) {
+    internal fun setErrorState(error: String, type: MerchantLogoType) {
         when (type) {
             MerchantLogoType.PRINTED_RECEIPT -> _thermalLogoState.value = LogoState.Error(error)
             MerchantLogoType.PDF_RECEIPT -> _pdfLogoState.value = LogoState.Error(error)
@@ -265,7 +212,7 @@ class MerchantLogoViewModel @Inject constructor(
         }
     }
 
-    private fun setSuccessState(
+    internal fun setSuccessState(
         imageUrl: String?,
         asset: MerchantLogoAsset?,
         type: MerchantLogoType,
@@ -290,7 +237,7 @@ class MerchantLogoViewModel @Inject constructor(
     /**
      * Helpers
      */
-    private fun getAsset(type: MerchantLogoType): AssetSource.LocalUri? {
+    internal fun getAsset(type: MerchantLogoType): AssetSource.LocalUri? {
         val state = when (type) {
             MerchantLogoType.PRINTED_RECEIPT -> thermalLogoState.value
             MerchantLogoType.PDF_RECEIPT -> pdfLogoState.value
@@ -312,7 +259,7 @@ class MerchantLogoViewModel @Inject constructor(
         return (state as? LogoState.Success)?.uploadSuccess ?: false
     }
 
-    private fun getImageUrl(type: MerchantLogoType): String? {
+    internal fun getImageUrl(type: MerchantLogoType): String? {
         val state = when (type) {
             MerchantLogoType.PRINTED_RECEIPT -> thermalLogoState.value
             MerchantLogoType.PDF_RECEIPT -> pdfLogoState.value

@@ -20,9 +20,9 @@ internal suspend fun MerchantLogoViewModel.removeRemoteLogo(
     setLoadingState(type = type)
     merchantLogoRepository.removeLogo(
         authorizationCode = authCode,
-        logoType = type
+        type = type
     ).fold(
-        success = { setSuccessState(type = type, logo = null) },
+        success = { setSuccessState(imageUrl = null, asset = null, type = type) },
         failure = { exception: DomainDataSourceException ->
             val error = (exception.cause as NetworkHttpExceptionDTO).httpError
             if (error.body?.message == "Invalid authorization code.") {
@@ -32,7 +32,7 @@ internal suspend fun MerchantLogoViewModel.removeRemoteLogo(
                 handleInvalidAuthorisationCode(action)
             }
             // Removal failed, so the previous logo stays visible
-            setSuccessState(type = type, logo = url)
+            setSuccessState(imageUrl = url, asset = null, type = type)
         }
     )
 }

@@ -12,7 +12,8 @@ internal suspend fun MerchantLogoViewModel.requestAuthorizationCode() {
     // dropped silently.
     userRepository.generateAuthorizationCode(
         UserAuthorizationCodeRequest(
-            authorizationCodeType = UserAuthorizationCodeRequestType.MANAGE_MERCHANT_LOGO
+            email = null,
+            type = UserAuthorizationCodeRequestType.MANAGE_MERCHANT_LOGO
         )
     ).fold(
         success = {},
