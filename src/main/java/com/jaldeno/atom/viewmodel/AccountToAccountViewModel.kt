@@ -22,7 +22,9 @@ import com.jaldeno.atom.data.repository.api.TransactionRequestStateRepository
 import com.jaldeno.atom.data.repository.api.UserRepository
 import com.jaldeno.atom.di.app.AssistedSavedStateViewModelFactory
 import com.jaldeno.atom.ui.account.compose.accountToAccount.AccountToAccountState
-import com.jaldeno.atom.ui.account.compose.accountToAccount.PaymentApprovedState
+import com.jaldeno.atom.data.model.domain.accountToAccount.AccountCreatePaymentRequest
+import com.jaldeno.atom.data.model.domain.accountToAccount.AccountPaymentStatus
+import com.jaldeno.atom.ui.task.TaskOrderTransactionRequest
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.google.zxing.EncodeHintType
 import dagger.assisted.Assisted
@@ -42,32 +44,32 @@ import net.glxn.qrgen.android.QRCode
 import org.slf4j.LoggerFactory
 
 class AccountToAccountViewModel @AssistedInject constructor(
-    private val accountToAccountRepository: AccountToAccountRepository,
-    private val transactionRepository: TransactionRepository,
+    internal val accountToAccountRepository: AccountToAccountRepository,
+    internal val transactionRepository: TransactionRepository,
     private val statusRepository: StatusRepository,
     private val userRepository: UserRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val transactionRequestStateRepository: TransactionRequestStateRepository,
+    internal val taskProgressManager: TaskProgressManager,
+    internal val transactionRequestStateRepository: TransactionRequestStateRepository,
     @Assisted val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
-    private val log = LoggerFactory.getLogger(this::class.java.simpleName)
+    internal val log = LoggerFactory.getLogger(this::class.java.simpleName)
     override val tag: String = "ACCOUNT_TO_ACCOUNT"
     private var countdownJob: Job? = null
-    private var transactionStatusJob: Job? = null
+    internal var transactionStatusJob: Job? = null
     lateinit var paymentDetails: AccountCreatePaymentResponse
-    private val TIMEOUT_IN_SECONDS = 600
+    internal val TIMEOUT_IN_SECONDS = 600
 
     /**
      * The !! throws during construction if "taskRequest" is absent from the saved state.
      */
     val originalTaskRequest = savedStateHandle.get<TaskTransactionRequest>("taskRequest")!!
-    private val _currentTaskRequest = MutableStateFlow(originalTaskRequest)
+    internal val _currentTaskRequest = MutableStateFlow(originalTaskRequest)
     val currentTaskRequest = _currentTaskRequest.asStateFlow()
 
-    private val _paymentStatusFlow = MutableStateFlow(AccountToAccountState(
-        requestedAmount = originalTaskRequest.totalAmount,
+    internal val _paymentStatusFlow = MutableStateFlow(AccountToAccountState(
+        amount = originalTaskRequest.totalAmount,
         currency = originalTaskRequest.currency,
-        isExternalTransaction = originalTaskRequest.isExternal
+        externalRequest = originalTaskRequest.isExternal
     ))
     /**
      * distinctUntilChanged compares AccountToAccountState by equality, so copies equal to the
@@ -79,168 +81,51 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * The back button stays enabled until the payment is approved, then stays disabled.
      */
     val backButtonEnabledEvent = paymentStatusFlow.map {
-        it.paymentApprovedState !is PaymentApprovedState.Approved
+        it.transactionState != AccountPaymentStatus.PAID
     }
 
     /**
      * There is no replay or buffer: emit waits for current collectors, and an event emitted with
      * no collector is lost.
      */
-    private val _qrCodeGeneratedEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
+    internal val _qrCodeGeneratedEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
     val qrCodeGeneratedEvent: SharedFlow<Unit> = _qrCodeGeneratedEvent.asSharedFlow()
 
-    private val _paymentApprovedEvent: MutableSharedFlow<Transaction> = MutableSharedFlow()
+    internal val _paymentApprovedEvent: MutableSharedFlow<Transaction> = MutableSharedFlow()
     val paymentApprovedEvent: SharedFlow<Transaction> = _paymentApprovedEvent.asSharedFlow()
 
     private val _leaveEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
     val leaveEvent: SharedFlow<Unit> = _leaveEvent.asSharedFlow()
 
-    private var countdown = TIMEOUT_IN_SECONDS
+    internal var countdown = TIMEOUT_IN_SECONDS
 
     init {
-        // The request is validated before it is marked STARTED, so a rejected request is never
-        // reported as started. Any failure clears the payment request ID and stops loading.
-        launchSafe(
-                errorBlock = {
-                    log.error(getLogMarker(), "Failed to process")
-                    _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                        errors = it.toDataSourceExceptions(),
-                        loading = false,
-                        leaving = false,
-                        paymentRequestID = null
-                    )
-                },
-                block = {
-                    loading(true)
-                    taskProgressManager.validate()
-                    checkTaskRequest()
-                    taskProgressManager.changePaymentState(
-                        currentTaskRequest.value,
-                        TransactionProcessStateEnum.STARTED, null
-                    )
-                    generateQrCode()
-                    startCountdown()
-                })
+        // The request is validated before the payment is created and marked STARTED, so a rejected
+        // request is never reported as started.
+        launchSafe(onException = ::handleAccountToAccountException) {
+            loading(true)
+            checkTaskRequest()
+            generateQrCode()
+        }
     }
 
+    /**
+     * Restarts the countdown and the status poll; the countdown cancels the payment once it runs
+     * out, and the poll ends at the first final status.
+     */
     fun startCountdown() {
-        // Cancelling first keeps only one loop decrementing countdown. init and generateQrCode
-        // both call this. countdown is a field that is never reset here, so a restart continues
-        // from the seconds left.
         countdownJob?.cancel()
-        countdownJob = launchSafe(
-                errorBlock = {
-                    log.error(getLogMarker(), "Failed to start timeout", it)
-                },
-                block = {
-                    val currentPaymentStatus = _paymentStatusFlow.value
-                    while (countdown >= 0 && currentPaymentStatus.leaving != true) {
-                        _paymentStatusFlow.value = currentPaymentStatus.copy(
-                            countdown = countdown
-                        )
-                        delay(1000)
-                        countdown--
-                    }
-                    if (countdown < 0) {
-                        // When the user is already leaving, the CANCELLED state and the remote
-                        // cancel come from the leave path instead.
-                        if (currentPaymentStatus.leaving != true) {
-                            loading(true)
-                            _paymentStatusFlow.value = currentPaymentStatus.copy(isPaymentTimeout = true)
-                            taskProgressManager.changePaymentState(
-                                currentTaskRequest.value,
-                                TransactionProcessStateEnum.CANCELLED, null
-                            )
-                            cancelPayment()
-                        }
-                        // Timing out also stops the paid-status poll, so a payment reported after
-                        // cancellation is not turned into an approval.
-                        transactionStatusJob?.cancel()
-                    }
-                })
-
+        countdownJob = launchSafe { runCountdown() }
         transactionStatusJob?.cancel()
-        transactionStatusJob = launchSafe(
-                errorBlock = {
-                    log.error(getLogMarker(), "Failed to check transaction has been paid", it)
-                },
-                block = {
-                    // Poll every two seconds until the payment is reported as paid
-                    while (true) {
-                        // paymentDetails is lateinit. Reading it before createPayment has returned
-                        // throws, which ends this poll through errorBlock. generateQrCode starts
-                        // polling again once the payment exists.
-                        val existingPaymentRequestID = paymentDetails.paymentID
-                        if (existingPaymentRequestID != null &&
-                            accountToAccountRepository.isTransactionPaid(
-                                currentTaskRequest.value, paymentDetails.paymentID
-                            )) {
-                            loading(false)
-
-                            // paymentID was checked non-null just above, which is what the !!
-                            // relies on.
-                            val transaction = transactionRepository.getCachedTransactionByPaymentRequestID(paymentDetails.paymentID!!)
-                            _paymentApprovedEvent.emit(transaction)
-
-                            _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                                paymentApprovedState = PaymentApprovedState.Approved,
-                                isPaymentRequested = true)
-                            // Returning ends polling after the first paid result, so the approved
-                            // event is emitted once per poll job.
-                            return@launchSafe
-                        }
-                        delay(2000)
-                    }
-                })
+        transactionStatusJob = launchSafe { pollPaymentStatus() }
     }
 
+    /**
+     * Creates the payment and shows its QR code; a retry first registers a new request. The
+     * screen starts the countdown once the code is shown.
+     */
     fun generateQrCode(isRetry: Boolean = false) {
-        launchSafe(
-            errorBlock = {
-                val errors = it.toDataSourceExceptions().map { exception ->
-                    val enrichedException = if (exception is DomainDataSourceException && !isRetry) {
-                        // Only the first domain failure gets a retry action. The retry passes
-                        // isRetry = true, so a second failure shows the plain error and no further
-                        // retry is offered.
-                        QRCodeException(
-                            message = exception.message ?: "",
-                            retryAction = {
-                                generateQrCode(true)
-                            }
-                        )
-                    } else {
-                        exception
-                    }
-
-                    enrichedException
-                }
-
-                _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                    errors = errors,
-                    qrCodeBitmap = null,
-                    loading = false,
-                    paymentRequestID = null
-                )
-            },
-            block = {
-                loading(true)
-                paymentDetails = accountToAccountRepository.createPayment(currentTaskRequest.value)
-
-                transactionRequestStateRepository.updateRequestID(
-                    currentTaskRequest.value.externalID!!,
-                    paymentDetails.paymentSessionID
-                )
-
-                val qrCodeBitmap = generateQrCodeBitmap(paymentDetails.qrCodeData)
-                loading(false)
-                _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                    qrCodeBitmap = qrCodeBitmap,
-                    paymentRequestID = paymentDetails.paymentID,
-                    errors = emptyList()
-                )
-                _qrCodeGeneratedEvent.emit(Unit)
-                startCountdown()
-            })
+        launchSafe(onException = ::handleAccountToAccountException) { generateQrCodeBody(this, isRetry) }
     }
 
     private suspend fun checkCurrency() {
@@ -261,53 +146,24 @@ class AccountToAccountViewModel @AssistedInject constructor(
     }
 
     /**
-     * With no paymentID, no remote cancel is sent, but leave still runs when leave is true.
+     * With no payment created yet, no remote cancel is sent, but leave still runs when leave is
+     * true.
      */
     fun cancelPayment(leave: Boolean = true) {
-        launchSafe(
-            errorBlock = {
-                log.error(getLogMarker(), "Failed to cancel payment", it)
-                _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                    errors = it.toDataSourceExceptions(),
-                    paymentRequestID = null,
-                    paymentApprovedState = PaymentApprovedState.NotApproved
-                )
-            },
-            block = {
-                loading(true)
-                paymentDetails.paymentID?.let { paymentID ->
-                    accountToAccountRepository.cancelPayment(paymentID)
-                }
-                loading(false)
-
-                if (leave)
-                    leave()
-            })
+        launchSafe {
+            transactionStatusJob?.cancel()
+            loading(true)
+            _paymentStatusFlow.value.transactionId?.let { accountToAccountRepository.cancelPayment(it) }
+            loading(false)
+            if (leave) leave()
+        }
     }
 
     /**
-     * This only asks the repository to check the payment. Approval itself is reported by the
-     * polling loop in startCountdown.
+     * Approves the paid payment, marks the task completed and hands the transaction to the screen.
      */
     fun approvePayment() {
-        launchSafe(
-            errorBlock = {
-                log.error(getLogMarker(), "Failed to approve payment")
-                _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                    errors = it.toDataSourceExceptions(),
-                    isManualPaymentApprovalInProgress = false,
-                    paymentRequestID = null,
-                    paymentApprovedState = PaymentApprovedState.NotApproved
-                )
-            },
-            block = {
-                _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                    isManualPaymentApprovalInProgress = true
-                )
-                paymentDetails.paymentID?.let { paymentID ->
-                    accountToAccountRepository.checkPayment(paymentID)
-                }
-            })
+        launchSafe { approvePaymentCoroutine() }
     }
 
     fun processLeaving() {
@@ -326,7 +182,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
         }
     }
 
-    private fun loading(loading: Boolean) {
+    internal fun loading(loading: Boolean) {
         _paymentStatusFlow.update {
             it.copy(loading = loading)
         }
@@ -336,7 +192,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * CANCELLED is recorded before the leave event, so the task state is final before the screen
      * closes.
      */
-    private suspend fun leave() {
+    internal suspend fun leave() {
         this.taskProgressManager.changePaymentState(
             currentTaskRequest.value,
             TransactionProcessStateEnum.CANCELLED, null
@@ -357,7 +213,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
     /**
      * A zero margin leaves no quiet-zone border inside the 200 by 200 pixel bitmap.
      */
-    private fun generateQrCodeBitmap(data: String): Bitmap =
+    internal fun generateQrCodeBitmap(data: String): Bitmap =
             QRCode.from(data)
                     .withHint(EncodeHintType.MARGIN, 0)
                     .withSize(200, 200)
@@ -368,7 +224,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * Sale, refund and currency are checked in that order. Only the currency check records an
      * ERROR state before failing.
      */
-    private suspend fun checkTaskRequest() {
+    internal suspend fun checkTaskRequest() {
         checkSale()
         checkRefund()
         checkCurrency()
@@ -386,21 +242,11 @@ class AccountToAccountViewModel @AssistedInject constructor(
     }
 
     internal fun handleAccountToAccountException(exception: Throwable) {
-        launchSafe(
-            block = {
-                when (exception) {
-                    is TransactionNotAllowedException -> _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                        errors = listOf(exception),
-                        paymentRequestID = null
-                    )
-                    is DomainDataSourceException ->
-                        _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                            errors = exception.toDataSourceExceptions(),
-                            paymentRequestID = null
-                        )
-                    else -> throw exception
-                }
-            })
+        when (exception) {
+            is TransactionNotAllowedException, is DomainDataSourceException ->
+                _paymentStatusFlow.update { it.copy(qrCodeGenerationError = exception, loading = false) }
+            else -> handleException(exception)
+        }
     }
 
     @AssistedFactory

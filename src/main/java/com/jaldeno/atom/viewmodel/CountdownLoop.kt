@@ -3,7 +3,7 @@ package com.jaldeno.atom.viewmodel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun AccountToAccountViewModel.runCountdown() {
+internal suspend fun AccountToAccountViewModel.runCountdown() {
     countdown = TIMEOUT_IN_SECONDS
 
     while (countdown >= 0) {
@@ -15,5 +15,5 @@ private suspend fun AccountToAccountViewModel.runCountdown() {
     transactionStatusJob?.cancel()
     cancelPayment(false)
 
-    _paymentStatusFlow.update { it.copy(isTimedOut = true) }
+    _paymentStatusFlow.update { it.copy(timeout = true) }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun AccountToAccountViewModel.generateQrCodeBody(scope: CoroutineScope, isRetry: Boolean) {
     // Clears any previous error and QR flag before starting, so a retry does not show stale state.
-    _paymentStatusFlow.update { it.copy(isLoading = true, error = null, isQrGenerated = false) }
+    _paymentStatusFlow.update { it.copy(loading = true, qrCodeGenerationError = null) }
 
     Result.of<Unit, DomainDataSourceException> { }
         .map {
@@ -55,12 +55,12 @@ internal suspend fun AccountToAccountViewModel.generateQrCodeBody(scope: Corouti
             AccountCreatePaymentRequest(
                 amount = requireNotNull(taskRequest.amount),
                 tip = taskRequest.tip,
-                refNumber = taskRequest.referenceNumber,
-                taskID = taskRequest.taskID,
-                externalID = taskRequest.externalID,
-                orderID = (taskRequest as? TaskOrderTransactionRequest)?.orderID
+                referenceNumber = taskRequest.referenceNumber,
+                cloudTaskId = taskRequest.taskID,
+                amsId = taskRequest.externalID,
+                orderId = (taskRequest as? TaskOrderTransactionRequest)?.orderID
             ).let { accountCreatePaymentRequest ->
-                accountToAccountRepository.createPayment(createPaymentRequest = accountCreatePaymentRequest)
+                accountToAccountRepository.createPayment(request = accountCreatePaymentRequest)
             }
         }
         .map { accountCreatePaymentResponse ->
@@ -73,31 +73,31 @@ internal suspend fun AccountToAccountViewModel.generateQrCodeBody(scope: Corouti
             accountCreatePaymentResponse
         }
         .flatMap { accountCreatePaymentResponse ->
-            setPaymentDetails(paymentDetails = accountCreatePaymentResponse)
+            paymentDetails = accountCreatePaymentResponse
 
             // The QR code is published before its status is fetched, while isLoading is still
             // true.
             _paymentStatusFlow.update { state ->
                 state.copy(
-                    amsId = accountCreatePaymentResponse.amsId,
-                    qrCode = generateQrCodeBitmap(content = accountCreatePaymentResponse.qrData)
+                    transactionId = accountCreatePaymentResponse.amsId,
+                    qrCodeBitmap = generateQrCodeBitmap(data = accountCreatePaymentResponse.qrData)
                 )
             }
 
-            accountToAccountRepository.getPaymentStatus(amsId = accountCreatePaymentResponse.amsId)
+            accountToAccountRepository.getPaymentStatus(paymentId = accountCreatePaymentResponse.amsId)
         }
         .map { accountPaymentStatusResponse ->
             _paymentStatusFlow.update { state ->
                 state.copy(
-                    status = accountPaymentStatusResponse.status,
-                    error = if (accountPaymentStatusResponse.status == AccountPaymentStatus.FAILED) {
+                    transactionState = accountPaymentStatusResponse.status,
+                    qrCodeGenerationError = if (accountPaymentStatusResponse.status == AccountPaymentStatus.FAILED) {
                         // A FAILED status is shown as an error even though the chain itself
                         // succeeded.
                         AccountToAccountQrGenerationFailedException()
                     } else {
                         null
                     },
-                    isLoading = false
+                    loading = false
                 )
             }
             // Emitted only on success, after the final state update.
@@ -108,7 +108,7 @@ internal suspend fun AccountToAccountViewModel.generateQrCodeBody(scope: Corouti
             log.warn(scope.getLogMarker(), "An error occurred during QR code generation", error)
 
             _paymentStatusFlow.update { state ->
-                state.copy(error = AccountToAccountQrGenerationFailedException(error), isLoading = false)
+                state.copy(qrCodeGenerationError = AccountToAccountQrGenerationFailedException(error), loading = false)
             }
             error
         }

@@ -9,12 +9,12 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionProcessStateEnu
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun AccountToAccountViewModel.pollPaymentStatus() {
+internal suspend fun AccountToAccountViewModel.pollPaymentStatus() {
     while (true) {
         // The id is read again on every pass. A null id throws outside the try, so it skips
         // handleException.
         val transactionId = requireNotNull(_paymentStatusFlow.value.transactionId)
-        val result = accountToAccountRepository.getPaymentStatus(transactionId = transactionId).let { result ->
+        val result = accountToAccountRepository.getPaymentStatus(paymentId = transactionId).let { result ->
             try {
                 when (result) {
                     is Result.Success -> {
@@ -40,7 +40,7 @@ private suspend fun AccountToAccountViewModel.pollPaymentStatus() {
                     it.copy(
                         amount = status.amount,
                         currency = status.currency,
-                        status = status.status
+                        transactionState = status.status
                     )
                 }
 
