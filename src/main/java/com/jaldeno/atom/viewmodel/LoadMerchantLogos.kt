@@ -19,12 +19,12 @@ internal suspend fun loadMerchantLogos(
             model.s3ConfigProvider.provideS3AssetConfigAsFlow().collect { s3Config ->
                 logos.forEach { logo ->
                     model.setSuccessState(
-                        s3Url = s3Config.getS3ImageUrl(
-                            itemId = logo.id,
+                        imageUrl = s3Config.getS3ImageUrl(
+                            amsId = logo.id,
                             bucket = S3Bucket.MERCHANT_LOGO
                         ),
                         asset = null,
-                        merchantLogoType = logo.type
+                        type = logo.type
                     )
                 }
             }

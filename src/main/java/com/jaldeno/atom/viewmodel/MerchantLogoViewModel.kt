@@ -27,7 +27,7 @@ class MerchantLogoViewModel @Inject constructor(
     application: AtomApplication,
     val userRepository: UserRepository,
     internal val merchantLogoRepository: MerchantLogoRepository,
-    private val s3ConfigProvider: S3ConfigProvider,
+    internal val s3ConfigProvider: S3ConfigProvider,
 ) : BaseViewModel() {
 
     private var authorizedAction: MerchantLogoAuthorizedAction? = null
@@ -52,21 +52,8 @@ class MerchantLogoViewModel @Inject constructor(
     }
 
     private fun getLogos() {
-        launchSafe {
-            val merchantLogos = merchantLogoRepository.getLogos().get()
-            // All three states leave Loading here, even when the list is empty; types the server
-            // does not return stay Success with no URL.
-            setEmptySuccessState()
-            if (merchantLogos.isEmpty()) return@launchSafe
-
-            // This collect runs for every config emission, and each one rewrites the state of
-            // every returned type with no local asset.
-            s3ConfigProvider.provideS3AssetConfigAsFlow().collect { s3AssetConfig ->
-                merchantLogos.forEach { merchantLogo ->
-                    setSuccessState(s3AssetConfig.getS3ImageUrl(merchantLogo.id, S3Bucket.MERCHANT_LOGO), null, merchantLogo.type)
-                }
-            }
-        }
+        // Every type leaves Loading even when the server returns no logos or fails.
+        launchSafe { loadMerchantLogos(this@MerchantLogoViewModel) }
     }
 
     fun selectLocalResource(selectedAsset: AssetSource.LocalUri) {
@@ -228,7 +215,7 @@ class MerchantLogoViewModel @Inject constructor(
         }
     }
 
-    private fun setEmptySuccessState() {
+    internal fun setEmptySuccessState() {
         _thermalLogoState.value = LogoState.Success(null, null)
         _pdfLogoState.value = LogoState.Success(null, null)
         _kioskLogoState.value = LogoState.Success(null, null)
