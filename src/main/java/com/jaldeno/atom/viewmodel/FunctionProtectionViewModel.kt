@@ -279,12 +279,13 @@ class FunctionProtectionViewModel @Inject constructor(
 
     fun processLeaving(): Job = viewModelScope.launch {
         val currentState = getCurrentState()
-        // Pending edits are detected by data-class equality. If the state is not Success, both
-        // sides are null, so leaving proceeds.
-        if (currentState?.serverData != currentState?.newData) {
+        // Pending edits are edited data that differs from the server's (data-class equality); no
+        // edited data, or no Success state, lets leaving proceed.
+        val newData = currentState?.newData
+        if (newData != null && currentState.serverData != newData) {
             updateUiState(
                 FunctionProtectionUIState.Success(
-                    serverData = currentState!!.serverData,
+                    serverData = currentState.serverData,
                     newData = currentState.newData,
                     infoModal = currentState.infoModal,
                     leaveDialog = LEAVING_WARNING_DATA
