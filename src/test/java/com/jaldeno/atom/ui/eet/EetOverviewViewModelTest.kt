@@ -5,11 +5,9 @@ import com.jaldeno.atom.data.model.domain.eet.EetEstablishment
 import com.jaldeno.atom.data.model.domain.eet.EetSetupResult
 import com.jaldeno.atom.data.model.domain.eet.EetState
 import com.jaldeno.atom.data.repository.api.EetRepository
-import com.jaldeno.atom.data.repository.api.UserRepository
 import com.jaldeno.atom.ui.compose.components.AuthorizationSheetState
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +34,7 @@ class EetOverviewViewModelTest {
             else -> error(method.name)
         }
     } as EetRepository
-    private val users = Proxy.newProxyInstance(UserRepository::class.java.classLoader, arrayOf(UserRepository::class.java)) { _, _, _ -> emptyFlow<Any>() } as UserRepository
+    private val users = noUsers()
 
     @Test
     fun withoutStoredEstablishmentsActivateOpensTheActivationFlow() {
