@@ -76,7 +76,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
         if (status.currentDestination?.id == R.id.transactionNewFragment) {
             status.popBackStack()
         }
-        goToNewTransaction(QRCodeActivity.toTransactionRequest(qrPaymentInfo))
+        goToNewTransaction(with(QRCodeActivity) { qrPaymentInfo.toTransactionRequest() })
     }
     /**
      * Activity result launchers are registered in property initializers because registration must

@@ -47,7 +47,7 @@ class ChangePasswordWizardFragment : AuthorizationCodeWizardFragment() {
 
     private val args by navArgs<ChangePasswordWizardFragmentArgs>()
 
-    private val changePasswordSuccessDialog = { _: Int, _: String ->
+    private val changePasswordSuccessDialog = { _: Int, _: String? ->
         with(AndroidExtensions) {
             OperationResult.SUCCESS.createResultDialog(
                 context = requireContext(),

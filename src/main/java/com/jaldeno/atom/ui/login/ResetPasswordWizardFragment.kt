@@ -49,7 +49,7 @@ class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
         factory.get().create(this@ResetPasswordWizardFragment, null)
     }
 
-    private val resetPasswordSuccessDialog = { action: Int, description: String ->
+    private val resetPasswordSuccessDialog = { action: Int, description: String? ->
         OperationResult.SUCCESS.createResultDialog(
             requireContext(),
             getString(action),

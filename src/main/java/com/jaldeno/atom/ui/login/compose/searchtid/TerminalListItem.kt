@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
+import com.jaldeno.atom.ui.compose.components.DevicePreviews
 import com.jaldeno.atom.data.model.domain.terminal.Terminal
 import java.util.Locale
 
