@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.data.model.domain.payment.PaymentCardType
+import com.jaldeno.atom.ui.compose.components.FullPreview
 
 /**
  * Shows a card network logo beside a value on one full-width row.

@@ -26,6 +26,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.data.model.domain.notification.StatusBarNotification
 import com.jaldeno.atom.data.model.domain.notification.StatusBarState
+import com.jaldeno.atom.ui.compose.components.PreviewScreens
 
 @Composable
 fun StatusBarNotifications(
