@@ -53,14 +53,8 @@ fun NfcTestScreen(
     val openInfoDialog = remember { mutableStateOf(false) }
 
     Scaffold(
-        content = {
-            if (nfcLocated) {
-                NfcSearchSuccess()
-            } else {
-                NfcReadyForSearch(
-                    onInfoTextClick = { toggleDialogVisibility(openInfoDialog) }
-                )
-            }
+        content = { innerPaddings ->
+            NfcTestScreenContent(nfcLocated, openInfoDialog, onFinishClicked, onRetryClicked, innerPaddings)
         }
     )
 }
