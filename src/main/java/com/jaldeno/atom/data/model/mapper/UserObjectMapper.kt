@@ -4,8 +4,10 @@ import com.jaldeno.atom.commontmp.util.DateUtils
 import com.jaldeno.atom.data.model.domain.user.Address
 import com.jaldeno.atom.data.model.domain.user.S3Credentials
 import com.jaldeno.atom.data.model.domain.user.User
+import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequestType
 import com.jaldeno.atom.data.model.dto.tid.LPaymentEngineDTO
 import com.jaldeno.atom.data.model.dto.user.LUserDTO
+import com.jaldeno.atom.data.model.dto.user.RAuthorizationCodeRequestTypeDTO
 import com.jaldeno.atom.data.model.dto.user.RUserDTO
 
 fun RUserDTO.asLDTO() = LUserDTO(
@@ -43,3 +45,5 @@ fun LUserDTO.asDomain() = User(
         S3Credentials(it.accessKey, it.secretKey, it.regionName, it.logoBucketName, it.productBucketName)
     }
 )
+
+fun UserAuthorizationCodeRequestType.asRDTO() = RAuthorizationCodeRequestTypeDTO.valueOf(name)

@@ -49,6 +49,7 @@ class AutomaticCloseBatchRepositoryImpl(
             // Reloads settings after deletion; the lambda's Unit type discards the refreshed
             // value, so only success or failure matters.
             refreshAutomaticCloseBatchSettings().get()
+            Unit
         }.mapError { throwable ->
             throwable.asDomain()
         }

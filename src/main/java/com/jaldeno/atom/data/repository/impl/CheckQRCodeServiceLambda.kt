@@ -1,5 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
+import com.github.kittinunf.result.mapError
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.camera.extensions.hasCamera

@@ -12,5 +12,5 @@ import com.jaldeno.atom.data.model.mapper.asDomain
  */
 internal suspend fun clearSettingsResult(localDataSource: SettingsLocalDataSource): Result<Unit, DomainDataSourceException> =
     Result
-        .of { localDataSource.remove() }
+        .of<Unit, Exception> { localDataSource.remove() }
         .mapError { it.asDomain() }

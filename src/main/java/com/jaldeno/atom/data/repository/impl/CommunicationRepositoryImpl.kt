@@ -1,6 +1,7 @@
 package com.jaldeno.atom.data.repository.impl
 
 import com.github.kittinunf.result.flatMap
+import com.github.kittinunf.result.mapBoth
 import android.net.Uri
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.AtomApplication

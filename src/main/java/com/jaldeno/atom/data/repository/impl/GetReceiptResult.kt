@@ -18,7 +18,7 @@ suspend fun TransactionRepositoryImpl.getReceiptResult(
 ): Result<TransactionPrintReceipt, DomainDataSourceException> {
     // Starts the chain as a success so that each later step runs in order and short-circuits on
     // the first failure.
-    return Result.of { request }
+    return Result.of<TransactionReceiptRequest, Exception> { request }
         .flatMap { getTransactionFromPage(request.page) }
         .flatMap { lTransactionDTO ->
             lTransactionDTO.amsId?.let { amsId ->

@@ -15,7 +15,7 @@ internal suspend fun resetPasswordResult(
         remoteDataSource
             .resetPasswordRequest(
                 email = requireNotNull(userResetPasswordRequest.email),
-                authCode = userResetPasswordRequest.authCode,
+                authCode = requireNotNull(userResetPasswordRequest.authCode),
                 validationOnly = validate,
             )
     } catch (error: Throwable) {
