@@ -14,18 +14,18 @@ import com.jaldeno.atom.data.model.domain.tag.ProductTag
 import com.jaldeno.atom.data.model.mapper.asDomain
 
 // Loads the stored tag and maps both the value and the error to their domain forms.
-private suspend fun selectTag(
+internal suspend fun selectTag(
     source: ProductTagLocalDataSource,
     key: AmsTagID
 ): Result<ProductTag, DomainDataSourceException> {
     // Result.map touches only a success, so a failed lookup reaches the next step unchanged.
     val result = source
         .selectByAmsID(key).map {
-            asDomain(it)
+            it.asDomain()
         }
 
     // mapError touches only a failure, so an already mapped ProductTag passes through as is.
     return result.mapError {
-        asDomain(it)
+        it.asDomain()
     }
 }

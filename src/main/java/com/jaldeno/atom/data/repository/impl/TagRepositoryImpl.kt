@@ -2,6 +2,8 @@ package com.jaldeno.atom.data.repository.impl
 
 import androidx.room.withTransaction
 import com.github.kittinunf.result.Result
+import com.github.kittinunf.result.map
+import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.commontmp.model.base.AmsCatalogID
 import com.jaldeno.atom.commontmp.model.base.AmsTagID
@@ -12,6 +14,7 @@ import com.jaldeno.atom.data.model.domain.tag.ProductTagList
 import com.jaldeno.atom.data.model.dto.catalog.LProductTagDTO
 import com.jaldeno.atom.data.model.dto.catalog.RProductTagDTO
 import com.jaldeno.atom.data.model.dto.catalog.RProductTagListDTO
+import com.jaldeno.atom.data.model.dto.catalog.RProductTagUpdateRequestDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.remote.api.ProductTagRemoteDataSource
 import com.jaldeno.atom.data.repository.api.TagRepository
@@ -73,15 +76,7 @@ class TagRepositoryImpl @Inject constructor(
     override suspend fun addTag(
         amsCatalogID: AmsCatalogID,
         tagName: String,
-    ): Result<Unit, DomainDataSourceException> = withContext(Dispatchers.IO) {
-        try {
-            // The tag is written to the local cache only after the remote save returns.
-            tagRemoteDataSource.saveTag(amsCatalogID, tagName).saveRemote()
-            Result.success(Unit)
-        } catch (ex: DomainDataSourceException) {
-            Result.failure(ex)
-        }
-    }
+    ): Result<Unit, DomainDataSourceException> = withContext(Dispatchers.IO) { addTagWork(amsCatalogID, tagName) }
 
     override suspend fun updateTag(
         amsCatalogID: AmsCatalogID,
@@ -89,38 +84,21 @@ class TagRepositoryImpl @Inject constructor(
         tagName: String,
     ): Result<Unit, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
-            try {
-                tagRemoteDataSource.updateTag(amsCatalogID, amsTagID, tagName).saveRemote()
-                Result.success(Unit)
-            } catch (ex: DomainDataSourceException) {
-                Result.failure(ex)
-            }
+            // The tag is written to the local cache only after the remote save returns.
+            tagRemoteDataSource.updateTag(amsCatalogID, RProductTagUpdateRequestDTO(amsTagID, tagName))
+                .map { saveRemote(it) }
+                .map { }
+                .mapError { it.asDomain() }
         }
 
     override suspend fun removeTag(
         amsCatalogID: AmsCatalogID,
         amsTagID: AmsTagID,
     ): Result<Unit, DomainDataSourceException> =
-        withContext(Dispatchers.IO) {
-            try {
-                // The remote removal runs first. The local row is deleted only if that call did
-                // not throw.
-                tagRemoteDataSource.removeTag(amsCatalogID, amsTagID)
-                tagLocalDataSource.deleteById(amsTagID)
-                Result.success(Unit)
-            } catch (ex: DomainDataSourceException) {
-                Result.failure(ex)
-            }
-        }
+        withContext(Dispatchers.IO) { removeTagFromSources(amsCatalogID, amsTagID) }
 
     override suspend fun getTag(key: AmsTagID): Result<ProductTag, DomainDataSourceException> =
-        withContext(Dispatchers.IO) {
-            try {
-                Result.success(checkNotNull(tagLocalDataSource.selectFirstOrNull(amsTagID = key)).asDomain())
-            } catch (ex: DomainDataSourceException) {
-                Result.failure(ex)
-            }
-        }
+        withContext(Dispatchers.IO) { selectTag(tagLocalDataSource, key) }
 
     /**
      * An empty table is mapped to null so that it counts as nothing cached and triggers a remote
@@ -132,39 +110,20 @@ class TagRepositoryImpl @Inject constructor(
     internal suspend fun fetchTagsFromRemote(
         amsCatalogID: AmsCatalogID,
     ): Result<List<LProductTagDTO>, Exception> =
-        withContext(Dispatchers.IO) {
-            try {
-                // A response of any other type leaves the cache untouched.
-                val tags = when (val response =
-                    tagRemoteDataSource.loadTags(amsCatalogID = amsCatalogID, count = tagsPageSize)) {
-                    is RProductTagDTO -> response.saveRemote()
-                    is RProductTagListDTO -> response.saveRemote()
-                    else -> emptyList()
-                }
-                Result.success(tags)
-            } catch (ex: Exception) {
-                Result.failure(ex)
-            }
-        }
+        withContext(Dispatchers.IO) { fetchTagsFromRemoteWork(amsCatalogID) }
 
     /**
      * A single-tag response is upserted without clearing, so the other cached tags stay.
      */
-    private suspend fun RProductTagDTO.saveRemote(): List<LProductTagDTO> =
-        atomDatabase.withTransaction {
-            tagLocalDataSource.upsert(data)
-        }
+    internal suspend fun saveRemote(dto: RProductTagDTO): List<LProductTagDTO> =
+        atomDatabase.withTransaction { insertRemoteTag(dto) }
 
-    private suspend fun RProductTagListDTO.saveRemote(): List<LProductTagDTO> =
-        atomDatabase.withTransaction {
-            // Clearing and reinserting inside one transaction makes the list response replace the
-            // whole cache, so tags missing from it are dropped and observers see a single change.
-            tagLocalDataSource.deleteAll()
-            data.map { dto ->
-                tagLocalDataSource.upsert(dto)
-                dto
-            }
-        }
+    /**
+     * The list response replaces the whole cache inside one transaction, so tags missing from it
+     * are dropped and observers see a single change.
+     */
+    internal suspend fun saveRemote(dto: RProductTagListDTO): List<LProductTagDTO> =
+        atomDatabase.withTransaction { reloadRemoteTags(dto) }
 
     private fun convertLDTOToDomain(dtoList: Collection<LProductTagDTO>?): ProductTagList {
         // A LinkedHashMap keeps the local query order. For a duplicate ID the later row wins but
