@@ -8,6 +8,7 @@ import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.task.Task
 import com.jaldeno.atom.data.model.mapper.asDomain
+import com.jaldeno.atom.data.model.mapper.asLDTO
 import com.jaldeno.atom.data.remote.api.TaskRemoteDataSource
 
 // Loads the pending tasks as a single page and turns network errors into domain errors.
@@ -15,5 +16,5 @@ internal suspend fun fetchPendingTaskPages(
     taskRemoteDataSource: TaskRemoteDataSource,
 ): Result<PagingData<Task>, DomainDataSourceException> =
     taskRemoteDataSource.fetchPendingTasks()
-        .map { dto -> PagingData.from(dto.list.map { it.asDomain() }) }
+        .map { dto -> PagingData.from(dto.list.map { it.asLDTO().asDomain() }) }
         .mapError { it.asDomain() }
