@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.asset
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.databinding.LayoutDialogAssetRemoveBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
@@ -10,7 +10,7 @@ import com.jaldeno.atom.ui.base.BaseBinderBottomSheetDialogFragment
 import com.jaldeno.atom.viewmodel.AssetBottomSheetRemoveViewModel
 import com.jaldeno.atom.viewmodel.ImageSharedViewModel
 
-class AssetRemoveBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment() {
+class AssetRemoveBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<LayoutDialogAssetRemoveBinding, AssetBottomSheetRemoveViewModel>() {
 
     /**
      * Scoped to this dialog alone, so its click events end with it. The factory must be an
@@ -35,11 +35,11 @@ class AssetRemoveBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment
     fun observe() {
         // Removal is reported by navigating to the asset sheet with ImageRemove as its argument.
         // Cancel only pops this dialog and passes no result.
-        observe(viewModel.removeClickEvent) {
+        viewModel.removeClickEvent.observe {
             findNavController().navigate(AssetRemoveBottomSheetDialogFragmentDirections.
                     actionAssetRemoveBottomSheetDialogToBottomSheetDialogAsset(AssetImageResult.ImageRemove))
         }
-        observe(viewModel.cancelClickEvent) {
+        viewModel.cancelClickEvent.observe {
             findNavController().navigateUp()
         }
     }

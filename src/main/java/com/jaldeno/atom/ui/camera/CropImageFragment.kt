@@ -23,7 +23,7 @@ import com.jaldeno.atom.viewmodel.ImageSharedViewModel
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class CropImageFragment : BaseBinderFragment() {
+class CropImageFragment : BaseBinderFragment<FragmentCropImageBinding>() {
 
     @Inject
     lateinit var factory: dagger.Lazy<InjectingSavedStateViewModelFactory>
@@ -69,7 +69,7 @@ class CropImageFragment : BaseBinderFragment() {
 
         observe()
 
-        getViews<FragmentCropImageBinding>().cropImageView.run {
+        views.cropImageView.run {
             setFixedAspectRatio(true)
             // Only AssetSource.Local arguments are accepted; any other source makes this cast
             // throw ClassCastException.
@@ -84,23 +84,23 @@ class CropImageFragment : BaseBinderFragment() {
 
             scaleType = CropImageView.ScaleType.CENTER_CROP
             cropShape = CropImageView.CropShape.RECTANGLE
-            setCornerShape(CropImageView.CropCornerShape.OVAL)
-            setGuidelines(CropImageView.Guidelines.ON_TOUCH)
-            setAutoZoomEnabled(false)
-            setShowCropOverlay(true)
-            setShowProgressBar(false)
-            setMaxZoom(4)
+            cornerShape = CropImageView.CropCornerShape.OVAL
+            guidelines = CropImageView.Guidelines.ON_TOUCH
+            isAutoZoomEnabled = false
+            isShowCropOverlay = true
+            isShowProgressBar = false
+            maxZoom = 4
         }
     }
 
     private fun observe() {
-        observe(cropViewModel.globalErrorEvent) { error -> handleError(R.string.error, error, true) }
+        cropViewModel.globalErrorEvent.observe { error -> handleError(R.string.error, error, true) }
         // Retake goes through the shared view model, which emits navigateBackFromCropEvent, so the
         // destination depends on where the image came from.
-        observe(cropViewModel.retakeImageLiveEvent) { navigateBack() }
+        cropViewModel.retakeImageLiveEvent.observe { navigateBack() }
         // Saving starts an asynchronous crop. The result comes back through the listener set in
         // setupViews and reaches navigateSuccess via cropResultLiveData.
-        observe(cropViewModel.saveImageLiveEvent) { cropImage() }
+        cropViewModel.saveImageLiveEvent.observe { cropImage() }
         // The !! requires cropResultLiveData to carry only non-null URIs.
         cropViewModel.cropResultLiveData.observe(viewLifecycleOwner) { cropResult ->
             navigateSuccess(cropResult!!)
@@ -108,13 +108,13 @@ class CropImageFragment : BaseBinderFragment() {
         // Once the image has loaded, the crop rectangle is reset to cover the whole image instead
         // of the view's default selection.
         cropViewModel.imageLoadedLiveData.observe(viewLifecycleOwner) { _ ->
-            getViews<FragmentCropImageBinding>().cropImageView.run { cropRect = wholeImageRect }
+            views.cropImageView.run { cropRect = wholeImageRect }
         }
-        observe(imageSharedViewModel.navigateBackFromCropEvent) { origin ->
+        imageSharedViewModel.navigateBackFromCropEvent.observe { origin ->
             when (origin) {
                 AssetCropImageOrigin.CAMERA -> navigate(CropImageFragmentDirections.actionFragmentCropImagePop())
                 AssetCropImageOrigin.GALLERY -> selectImageFromGalleryResult.launch("image/*")
-                null -> navController.popBackStack()
+                null -> findNavController().popBackStack()
             }
         }
     }
@@ -136,11 +136,11 @@ class CropImageFragment : BaseBinderFragment() {
      * Four default rotations bring the image back to its starting orientation.
      */
     private fun rotateImage(degrees: Int = 90) {
-        getViews<FragmentCropImageBinding>().cropImageView.rotateImage(degrees)
+        views.cropImageView.rotateImage(degrees)
     }
 
     private fun cropImage() {
-        getViews<FragmentCropImageBinding>().cropImageView.croppedImageAsync()
+        views.cropImageView.croppedImageAsync()
     }
 
     private fun navigateBack() {

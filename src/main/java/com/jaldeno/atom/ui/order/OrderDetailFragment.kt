@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.createImageTitleDialog
@@ -40,7 +40,7 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
     @Inject lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
 
     @Inject lateinit var orderProductsStateAdapter: ListStateHeaderAdapter
-    private lateinit var productListSummaryAdapter: ProductListSummaryAdapter
+    internal lateinit var productListSummaryAdapter: ProductListSummaryAdapter
 
     private val args by navArgs<OrderDetailFragmentArgs>()
     /**
@@ -61,12 +61,11 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
      */
     private val onOrderChanged: (Order, Boolean) -> Unit = { order, forceRefresh ->
         lifecycleScope.launch {
-            headerAdapter.submitData(order)
-            productListSummaryAdapter.submitData(order.products, forceRefresh)
+            OrderChangedUpdate(this@OrderDetailFragment, order, forceRefresh).invoke()
         }
     }
 
-    private val headerAdapter = OrderDetailHeaderAdapter { showNameDialog() }
+    internal val headerAdapter = OrderDetailHeaderAdapter { showNameDialog() }
     private val addProductAdapter = OrderDetailAddProductHeaderAdapter()
 
     private var adapter: ConcatAdapter? = null
@@ -158,13 +157,11 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
     }
 
     private fun showNameDialog() {
-        OrderDetailFragmentDirections.actionOrderDetailFragmentToOrderNameChooseDialogFragment()
-            .navigate()
+        navigate(OrderDetailFragmentDirections.actionOrderDetailFragmentToOrderNameChooseDialogFragment())
     }
 
     private fun showQuantityDialog() {
-        OrderDetailFragmentDirections.actionOrderDetailFragmentToOrderQuantityChooseDialogFragment()
-            .navigate()
+        navigate(OrderDetailFragmentDirections.actionOrderDetailFragmentToOrderQuantityChooseDialogFragment())
     }
 
     private fun statusChanged(state: OrderState) {
@@ -184,9 +181,8 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
         val title = catalogProduct.title ?: getString(R.string.product)
         val productId = catalogProduct.detailID
 
-        OrderDetailFragmentDirections
-            .actionOrderDetailFragmentToGraphCatalogProduct(productId, title)
-            .navigate()
+        navigate(OrderDetailFragmentDirections
+            .actionOrderDetailFragmentToGraphCatalogProduct(productId, title))
     }
 
     private fun goToAddProduct() {
@@ -194,9 +190,8 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
         // null, requireNotNull throws and the app crashes.
         val navAction = viewModel.orderID ?: viewModel.orderLiveData.value?.amsID
         requireNotNull(navAction)
-        OrderDetailFragmentDirections
-            .actionOrderDetailFragmentToOrderFragmentNew(navAction)
-            .navigate()
+        navigate(OrderDetailFragmentDirections
+            .actionOrderDetailFragmentToOrderFragmentNew(navAction))
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -233,9 +228,9 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
                 getString(R.string.order_cancellation_are_you_sure),
                 null,
                 R.drawable.ic_trash,
-                positiveListener = PositiveClickListener { deleteOrder(false) },
+                positiveClickListener = PositiveClickListener { deleteOrder(false) },
                 positiveText = getString(R.string.ok),
-                neutralText = getString(R.string.cancel)
+                negativeText = getString(R.string.cancel)
             )
             showDialog(dialog)
         } else {
@@ -249,11 +244,11 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
         try {
             val transactionRequest = TaskOrderTransactionRequest(
                 amount = requireNotNull(it.price) { "Price must be specified" },
-                orderId = requireNotNull(it.amsID) { "OrderID must be specified" },
-                paymentOperation = TransactionPaymentOperation.SALE
+                orderID = requireNotNull(it.amsID) { "OrderID must be specified" },
+                operation = TransactionPaymentOperation.SALE
             )
 
-            OrderDetailFragmentDirections.actionOrderToTransaction(transactionRequest).navigate()
+            navigate(OrderDetailFragmentDirections.actionOrderToTransaction(transactionRequest))
         } catch (e: Exception) {
             Timber.e(e, "Something went from when trying to pay order")
             handleError(R.string.error, e, true)

@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import androidx.activity.OnBackPressedCallback
+import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
@@ -50,13 +50,12 @@ import com.jaldeno.atom.util.AndroidExtensions.toast
 import com.jaldeno.atom.util.TranslateExtensions.translatePaymentDeclinedErrorCode
 import com.jaldeno.atom.viewmodel.CardPaymentViewModel
 import com.jaldeno.atom.viewmodel.TaskProcessingViewModel
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import timber.log.Timber
 
-class TaskActivity : BaseBinderActivity() {
+class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
 
     /**
      * The cast fails if the container holds no NavHostFragment when this is first accessed.
@@ -65,18 +64,14 @@ class TaskActivity : BaseBinderActivity() {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_transaction) as NavHostFragment)
     }
     private var shouldUseImmersiveMode = false
-    private val backPressCallback = object : OnBackPressedCallback(true) {
-        override fun handleOnBackPressed() {
-            backOrLeave(null)
-        }
-    }
+    private val backPressCallback = TaskActivityBackPressCallback(this)
 
-    private val taskViewModel by viewModel<TaskProcessingViewModel>()
+    internal val taskViewModel by viewModel<TaskProcessingViewModel>()
     /**
      * The request is read when the view model is first created. A missing extra passes null and is
      * reported through handleGlobalError.
      */
-    private val cardPaymentViewModel by viewModel<CardPaymentViewModel> {
+    internal val cardPaymentViewModel by viewModel<CardPaymentViewModel> {
         parametersOf(getTaskRequest())
     }
 
@@ -128,7 +123,7 @@ class TaskActivity : BaseBinderActivity() {
         taskViewModel.processNavGraphByTask()
         // Applied at once and again after a post, so bars changed while the new destination is
         // being set up are hidden again.
-        getNavController().addOnDestinationChangedListener { _, _, _ ->
+        navController.addOnDestinationChangedListener { _, _, _ ->
             enableStickyImmersiveModeIfNeeded()
             window.decorView.post { enableStickyImmersiveModeIfNeeded() }
         }
@@ -162,48 +157,35 @@ class TaskActivity : BaseBinderActivity() {
             }
             printResult.observe(this@TaskActivity) {
                 it.handleState(
-                    loading = { },
-                    success = { printSuccess() },
-                    failure = ::printError
+                    onLoading = { },
+                    onSuccess = { printSuccess() },
+                    onError = ::printError
                 )
             }
             transactionPaymentResult.observe(this@TaskActivity) {
                 it.handleState(
-                    loading = { },
-                    success = ::transactionSuccess,
-                    failure = ::transactionError
+                    onLoading = { },
+                    onSuccess = ::transactionSuccess,
+                    onError = ::transactionError
                 )
             }
         }
-        // collectLatest cancels handling of an earlier value when a new one arrives. The collector
-        // lives until the activity is destroyed, not only while it is started.
-        lifecycleScope.launch {
-            cardPaymentViewModel.cardStillExistsEvent.collectLatest {
-                showCardStillExistsDialog()
-            }
-        }
+        // The collectors live until the activity is destroyed, not only while it is started.
+        lifecycleScope.launch { observeCardRemovalRequired() }
+        lifecycleScope.launch { observeCurrentNavGraph() }
+        lifecycleScope.launch { observeForegroundServiceRequired() }
+        lifecycleScope.launch { observeRecoveringTransaction() }
         // Starts a new TaskActivity for the retried request and finishes this one, so only the new
         // task stays on the stack.
         taskViewModel.retryTransactionEvent.observe(this@TaskActivity) {
             startActivity(createTaskActivityIntent(it))
             finish()
         }
-        // Both view models drive the same progress dialog, so the latest emission from either
-        // decides what is shown.
-        lifecycleScope.launch {
-            taskViewModel.progress.collectLatest { controlProgressDialog(it) }
-        }
-        lifecycleScope.launch {
-            taskViewModel.fullscreenProgress.collectLatest { controlFullscreenProgressLayout(it) }
-        }
-        lifecycleScope.launch {
-            cardPaymentViewModel.progress.collectLatest { controlProgressDialog(it) }
-        }
         cardPaymentViewModel.cardTransactionPaymentResult.observe(this@TaskActivity) {
             it.handleState(
-                loading = { },
-                success = ::transactionSuccess,
-                failure = ::transactionError
+                onLoading = { },
+                onSuccess = ::transactionSuccess,
+                onError = ::transactionError
             )
         }
     }
@@ -247,7 +229,7 @@ class TaskActivity : BaseBinderActivity() {
                 )
             }
 
-            TransactionPaymentOperation.BATCH -> {
+            TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> {
                 leave()
             }
         }
@@ -269,7 +251,7 @@ class TaskActivity : BaseBinderActivity() {
 
     private fun goToTipCollect(tipRequest: TransactionTipFragmentRequest) {
         val bundle = bundleOf("tipRequest" to tipRequest)
-        getNavController().setGraph(R.navigation.graph_transaction_tip, bundle)
+        navController.setGraph(R.navigation.graph_transaction_tip, bundle)
     }
 
     private fun goToAuthorization() {
@@ -282,17 +264,16 @@ class TaskActivity : BaseBinderActivity() {
      */
     private fun controlPinDialog(it: PaymentPinAppProgress) {
         controlProgressDialog(
-            isVisible = it.type == PaymentPinAppProgressType.OPENING,
-            viewRes = R.layout.layout_dialog_content_pin,
-            cancelable = true
+            show = it.type == PaymentPinAppProgressType.OPENING,
+            layoutRes = R.layout.layout_dialog_content_pin
         )
         if (it.type == PaymentPinAppProgressType.WRONG_ENTRY) {
             showDialog(
                 OperationResult.ERROR.createResultDialog(
                     this,
-                    headerString = getString(R.string.error_transaction_payment),
-                    messageString = getString(R.string.error_pin),
-                    cancelListener = {
+                    text = getString(R.string.error_transaction_payment),
+                    description = getString(R.string.error_pin),
+                    customCancelListener = {
                         leave()
                     },
                     useImmersiveMode = true
@@ -314,9 +295,9 @@ class TaskActivity : BaseBinderActivity() {
         messageRes: Int,
         exception: Throwable?,
         showDialog: Boolean,
-        onDialog: ((messageRes: Int, throwable: Throwable?) -> Dialog)?,
+        onDialog: ((messageRes: Int, throwable: Throwable?) -> Dialog?)?,
         onDialogCancel: (() -> Unit)?,
-        onToast: ((messageRes: Int, throwable: Throwable?) -> Unit)?
+        onToast: ((messageRes: Int, throwable: Throwable?) -> Toast?)?
     ) {
         when {
             // External callers get no dialog on timeout; the activity leaves straight away.
@@ -328,10 +309,10 @@ class TaskActivity : BaseBinderActivity() {
                 showDialog(
                     OperationResult.ERROR.createResultDialog(
                         this,
-                        headerString = getString(R.string.error_blik_void_time_limit_exceeded_title),
-                        positiveString = getString(R.string.ok),
-                        messageText = exception,
-                        cancelListener = {
+                        text = getString(R.string.error_blik_void_time_limit_exceeded_title),
+                        positiveText = getString(R.string.ok),
+                        exception = exception,
+                        customCancelListener = {
                             onDialogCancel?.invoke() ?: leave()
                         },
                         useImmersiveMode = true
@@ -343,8 +324,8 @@ class TaskActivity : BaseBinderActivity() {
                 showDialog(
                     OperationResult.ERROR.createResultDialog(
                         this,
-                        headerString = getString(R.string.softpos_reregistration_without_logout_warning_dialgo_title),
-                        messageString = getString(R.string.softpos_reregistration_without_logout_warning_dialgo_body)
+                        text = getString(R.string.softpos_reregistration_without_logout_warning_dialgo_title),
+                        description = getString(R.string.softpos_reregistration_without_logout_warning_dialgo_body)
                     ).apply {
                         setOnCancelListener { onDialogCancel?.invoke() ?: leave() }
                     })
@@ -355,8 +336,8 @@ class TaskActivity : BaseBinderActivity() {
                 showDialog(
                     OperationResult.ERROR.createResultDialog(
                         this,
-                        headerString = getString(messageRes),
-                        messageString = translatePaymentDeclinedErrorCode(
+                        text = getString(messageRes),
+                        description = translatePaymentDeclinedErrorCode(
                             exception.reason,
                             exception.result?.blikCode != null
                         ),
@@ -375,18 +356,17 @@ class TaskActivity : BaseBinderActivity() {
             // Bluetooth on through permissionRequestBluetooth.
             exception is BluetoothNotAvailableException -> {
                 showRequiredActionDialog(
-                    titleRes = R.string.error,
-                    messageRes = R.string.error_bluetooth_required,
-                    throwable = exception,
-                    onSettingAction = {
+                    title = R.string.error,
+                    requiredText = R.string.error_bluetooth_required,
+                    exception = exception,
+                    onDismiss = {
                         sessionViewModel.onSettingBluetoothDismissedEvent.value = exception
                     },
-                    onTryAgainAction = {
+                    onContinue = {
                         val enableBTIntent =
                             Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
                         permissionRequestBluetooth.launch(enableBTIntent)
-                    },
-                    isCancelable = true
+                    }
                 )
             }
 
@@ -400,14 +380,14 @@ class TaskActivity : BaseBinderActivity() {
                     onDialog = { message, error: Throwable? ->
                         OperationResult.ERROR.createResultDialog(
                             this,
-                            headerString = getString(message),
-                            positiveString = getString(R.string.ok),
-                            negativeString = getString(R.string.action_report_error),
+                            text = getString(message),
+                            positiveText = getString(R.string.ok),
+                            negativeText = getString(R.string.action_report_error),
                             negativeClickListener = NegativeClickListenerWithAutoCancel {
                                 goToSupportErrorReport(error)
                             },
-                            messageText = error,
-                            cancelListener = {
+                            exception = error,
+                            customCancelListener = {
                                 onDialogCancel?.invoke() ?: leave()
                             },
                             useImmersiveMode = true
@@ -427,11 +407,11 @@ class TaskActivity : BaseBinderActivity() {
     private fun showAccountToAccountVoidRejectedDialog() {
         OperationResult.ERROR.createResultDialog(
             this,
-            headerString = getString(R.string.error_transaction_cancel),
-            messageString = getString(R.string.account_2_account_void_rejected_dialog_description),
-            positiveString = getString(R.string.leave),
+            text = getString(R.string.error_transaction_cancel),
+            description = getString(R.string.account_2_account_void_rejected_dialog_description),
+            positiveText = getString(R.string.leave),
             positiveClickListener = { leave() },
-            styleId = R.style.AppTheme_Dialog_QRCode,
+            themeResId = R.style.AppTheme_Dialog_QRCode,
             useImmersiveMode = true
         ).apply {
             setCancelable(true)
@@ -538,7 +518,7 @@ class TaskActivity : BaseBinderActivity() {
                     if (availableSonicBranding) !showSuccessScreen else false
                 )
             }
-            getNavController().setGraph(graphDetail, bundleDetail)
+            navController.setGraph(graphDetail, bundleDetail)
         } else {
             leave()
         }
@@ -560,9 +540,9 @@ class TaskActivity : BaseBinderActivity() {
         showDialog(
             OperationResult.WARNING.createResultDialog(
                 this,
-                headerString = getString(R.string.error_timeout_title),
-                positiveString = getString(R.string.ok),
-                messageString = getString(R.string.error_timeout_desc2),
+                text = getString(R.string.error_timeout_title),
+                positiveText = getString(R.string.ok),
+                description = getString(R.string.error_timeout_desc2),
                 positiveClickListener = { leave() },
                 useImmersiveMode = true
             ).apply {
@@ -573,7 +553,7 @@ class TaskActivity : BaseBinderActivity() {
         )
     }
 
-    private fun showCardStillExistsDialog() {
+    internal fun showCardStillExistsDialog() {
         showDialog(
             createContentOverlay(
                 R.layout.layout_dialog_no_buttons_overlay,
@@ -587,7 +567,7 @@ class TaskActivity : BaseBinderActivity() {
         cardPaymentViewModel.checkUnknownResultState()
         // Chooses which view model's payment state is reported. Nothing is posted when the chosen
         // state holds no value.
-        val transactionPaymentResultStateData = if (!taskViewModel.transactionPaymentResult.isCreated()) {
+        val transactionPaymentResultStateData = if (!taskViewModel.transactionPaymentResult.isCreated) {
             taskViewModel.transactionPaymentResult.value
         } else {
             cardPaymentViewModel.cardTransactionPaymentResult.value
@@ -604,10 +584,10 @@ class TaskActivity : BaseBinderActivity() {
                 postEventBusEvent(
                     TransactionActivityLeaveResultEvent(
                         result = result,
-                        taskRequest = it,
+                        request = it,
                         transaction = transactionPaymentResultStateData.data?.transaction,
                         batch = transactionPaymentResultStateData.data?.batch,
-                        throwable = transactionPaymentResultStateData.error
+                        cause = transactionPaymentResultStateData.error
                     )
                 )
             }
@@ -776,7 +756,7 @@ class TaskActivity : BaseBinderActivity() {
         val dialog: ContentDialog =
             ContentDialog(this, R.style.AppTheme_Dialog_Light).apply {
                 setContent(view)
-                setUseImmersiveMode(true)
+                useImmersiveMode = true
 
             }
         retryValidationButton.setOnClickListener {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.annotation.IdRes
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.user.UserAuthorizationCodeRequestType
 import com.jaldeno.atom.ui.login.AuthorizationCodeWizardFragment
@@ -37,15 +37,15 @@ class PlusDeactivationWizardFragment : AuthorizationCodeWizardFragment() {
     }
 
     private fun observe() {
-        observe(viewModel.activationFormNextEvent) { next() }
+        viewModel.activationFormNextEvent.observe(viewLifecycleOwner) { next() }
 
-        observe(viewModel.subscriptionDeactivationStateLiveData) {
+        viewModel.subscriptionDeactivationStateLiveData.observe(viewLifecycleOwner) {
             with(AndroidExtensions) {
                 // A null state throws here. Success leaves the wizard with true.
                 it!!.handleState(
-                    success = { leave(true) },
-                    error = { handleError(R.string.error, it) },
-                    loading = { changeConfirmButtonProgress(it) })
+                    onSuccess = { leave(true) },
+                    onError = { handleError(R.string.error, it) },
+                    onLoading = { changeConfirmButtonProgress(it) })
             }
         }
     }

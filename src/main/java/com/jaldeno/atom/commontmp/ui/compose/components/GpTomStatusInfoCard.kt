@@ -27,10 +27,15 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
  */
 @Composable
 public fun GpTomStatusInfoCard(
-    type: GpTomStatusType,
+    type: GpTomStatusType = GpTomStatusType.SUCCESS,
     title: String,
     modifier: Modifier = Modifier,
     text: String? = null,
+    // The other names callers give type and text.
+    statusType: GpTomStatusType = type,
+    status: GpTomStatusType = statusType,
+    message: String? = text,
+    description: String? = message,
     content: (@Composable ColumnScope.() -> Unit)? = null,
 ): Unit {
   Card(
@@ -44,7 +49,7 @@ public fun GpTomStatusInfoCard(
       horizontalAlignment = Alignment.CenterHorizontally,
       verticalArrangement = Arrangement.Center,
     ) {
-      GpTomStatusIcon(type)
+      GpTomStatusIcon(status)
       Spacer(Modifier.height(16.dp))
       Text(
         text = title,
@@ -54,10 +59,10 @@ public fun GpTomStatusInfoCard(
       )
       // Each optional block adds its own spacer, so a null text or content leaves no empty gap
       // under the title.
-      if (text != null) {
+      if (description != null) {
         Spacer(Modifier.height(8.dp))
         Text(
-          text = text,
+          text = description,
           color = MaterialTheme.colorScheme.onSurface,
           style = MaterialTheme.typography.bodyMedium,
           textAlign = TextAlign.Center,
@@ -78,7 +83,7 @@ public fun GpTomStatusInfoCard(
 private fun GpTomStatusInfoCardNotActivePreview() {
   AtomTheme {
     GpTomStatusInfoCard(
-      type = GpTomStatusType.NotActive,
+      type = GpTomStatusType.INACTIVE,
       title = "Device Not Active",
       text = "Go back to the Development Home to reset the generated environment if needed, or try agian.",
     )
@@ -94,7 +99,7 @@ private fun GpTomStatusInfoCardNotActivePreview() {
 private fun GpTomStatusInfoCardSuccessPreview() {
   AtomTheme {
     GpTomStatusInfoCard(
-      type = GpTomStatusType.Success,
+      type = GpTomStatusType.SUCCESS,
       title = "Device Claim Completed!",
       text = "Your device is now in \"Active\" status.",
     ) {
@@ -110,7 +115,7 @@ private fun GpTomStatusInfoCardSuccessPreview() {
 private fun GpTomStatusInfoCardWarningPreview() {
   AtomTheme {
     GpTomStatusInfoCard(
-      type = GpTomStatusType.Warning,
+      type = GpTomStatusType.WARNING,
       title = "Env is not ready!",
       text = "Need to create the environment first",
     )
