@@ -46,8 +46,8 @@ suspend fun TransactionRequestID.checkRequestState(
 ) {
     val state = requestStateRepository.get(this@checkRequestState).get().state
     // Throws for a request whose state is already final, so it is not run again.
-    if (state.isFinal()) {
-        throw TransactionRequestAlreadyCompletedException(state)
+    if (state.isFinal) {
+        throw TransactionRequestAlreadyCompletedException(state, null)
     }
 }
 
