@@ -16,7 +16,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class ContractSignerFragment : BaseBinderFragment() {
+class ContractSignerFragment : BaseBinderFragment<FragmentSignerContractBinding>() {
 
   @Inject lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
   @Inject lateinit var downloader: Downloader

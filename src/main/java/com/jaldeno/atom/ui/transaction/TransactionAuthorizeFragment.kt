@@ -14,7 +14,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class TransactionAuthorizeFragment: FullScreenFragment() {
+class TransactionAuthorizeFragment: FullScreenFragment<FragmentTransactionAuthorizeBinding>() {
 
     /**
      * Wrapped in Lazy so the factory is obtained only when the view model is first requested.

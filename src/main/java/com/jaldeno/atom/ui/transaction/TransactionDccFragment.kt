@@ -10,7 +10,7 @@ import com.jaldeno.atom.databinding.FragmentTransactionDccBinding
 import com.jaldeno.atom.ui.transaction.compose.dcc.DccSelectionScreen
 import com.jaldeno.atom.viewmodel.CardPaymentViewModel
 
-class TransactionDccFragment : TaskBaseProcessFragment() {
+class TransactionDccFragment : TaskBaseProcessFragment<FragmentTransactionDccBinding>() {
     /**
      * Scoped to the activity, so the options and task request are shared with the rest of the
      * payment flow.

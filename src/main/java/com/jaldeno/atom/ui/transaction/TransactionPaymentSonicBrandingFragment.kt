@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-class TransactionPaymentSonicBrandingFragment : BaseBinderFragment() {
+class TransactionPaymentSonicBrandingFragment : BaseBinderFragment<FragmentTransactionPaymentSonicBrandingBinding>() {
 
     @Inject
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
@@ -40,7 +40,7 @@ class TransactionPaymentSonicBrandingFragment : BaseBinderFragment() {
         factory.get().create(this, args.toBundle())
     }
 
-    override fun onBind(): ViewDataBinding = FragmentTransactionPaymentSonicBrandingBinding.inflate(layoutInflater)
+    override fun onBind() = FragmentTransactionPaymentSonicBrandingBinding.inflate(layoutInflater)
 
     /**
      * Injection must finish before the lazy viewModel is first read, because its factory comes
@@ -71,7 +71,7 @@ class TransactionPaymentSonicBrandingFragment : BaseBinderFragment() {
     }
 
     override fun setupViews() {
-        views<FragmentTransactionPaymentSonicBrandingBinding> {
+        views.apply {
             content.setOnVisaAnimationFinished { viewModel.brandingVisaEnd() }
             content.setOnMastercardAnimationFinished { viewModel.brandingMasterCardEnd() }
         }
@@ -96,7 +96,7 @@ class TransactionPaymentSonicBrandingFragment : BaseBinderFragment() {
             // emits last decides.
             viewModel.brandingMasterCardInProgress.collect { inProgress ->
                 requireBaseActivity().setBackPressEnabled(enabled = !inProgress)
-                views<FragmentTransactionPaymentSonicBrandingBinding> {
+                views.apply {
                     content.setViewShouldShowMastercardBranding(viewShouldShowBranding = inProgress)
                 }
             }
@@ -104,7 +104,7 @@ class TransactionPaymentSonicBrandingFragment : BaseBinderFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.brandingVisaInProgress.collect { inProgress ->
                 requireBaseActivity().setBackPressEnabled(enabled = !inProgress)
-                views<FragmentTransactionPaymentSonicBrandingBinding> {
+                views.apply {
                     content.setViewShouldShowVisaBranding(viewShouldShowBranding = inProgress)
                 }
             }
