@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Mirrors each emitted operation in the fragment's tab selection and screen title.
  */
-private class PaymentOperationCollector(private val fragment: TransactionNewFragment) :
+class PaymentOperationCollector(private val fragment: TransactionNewFragment) :
     FlowCollector<TransactionPaymentOperation> {
     override suspend fun emit(value: TransactionPaymentOperation) {
         when (value) {

@@ -33,7 +33,7 @@ class TaskTransactionBlikFragment : TaskBaseProcessFragment<FragmentTransactionP
         if ((taskProcessingViewModel.requestLiveData.value as TaskTransactionRequest).operation == TransactionPaymentOperation.REFUND) {
             taskProcessingViewModel.checkBlikRefundEnabled()
         }
-        observe(taskProcessingViewModel.globalErrorEvent) { exception: Throwable ->
+        taskProcessingViewModel.globalErrorEvent.observe { exception: Throwable ->
             requireBaseActivity().handleGlobalError(
                 R.string.error,
                 exception,

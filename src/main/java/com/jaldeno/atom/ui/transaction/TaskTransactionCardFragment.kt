@@ -8,15 +8,15 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.databinding.FragmentTransactionPaymentCardBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.util.NumberFormatter.toAmountText
-import com.jaldeno.atom.util.animateBoolVisibilityValue
-import com.jaldeno.atom.util.setLedIndicator
-import com.jaldeno.atom.util.setValue
+import com.jaldeno.atom.util.BindingAdapters.animateBoolVisibilityValue
+import com.jaldeno.atom.util.BindingAdapters.setLedIndicator
+import com.jaldeno.atom.util.BindingAdapters.setValue
 import com.jaldeno.atom.viewmodel.CardPaymentViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -51,7 +51,7 @@ class TaskTransactionCardFragment : TaskBaseProcessFragment<FragmentTransactionP
         // the card task again.
         viewModel.processCardPaymentTask(requireActivity())
 
-        observe(viewModel.paymentState) { paymentCardState ->
+        viewModel.paymentState.observe { paymentCardState ->
             views.run {
                 setLedIndicator(imageViewLed1, paymentCardState.firstLedState)
                 setLedIndicator(imageViewLed2, paymentCardState.secondLedState)
@@ -60,7 +60,7 @@ class TaskTransactionCardFragment : TaskBaseProcessFragment<FragmentTransactionP
             }
         }
 
-        observe(viewModel.registrationInProgress) { isInProgress ->
+        viewModel.registrationInProgress.observe { isInProgress ->
 
             views.textViewProgress.setText(
                 if (isInProgress) {
@@ -71,7 +71,7 @@ class TaskTransactionCardFragment : TaskBaseProcessFragment<FragmentTransactionP
             )
         }
 
-        observe(viewModel.currentTaskRequestLiveData) { taskRequest ->
+        viewModel.currentTaskRequestLiveData.observe { taskRequest ->
 
             views.run {
                 editTextAmount.setText(taskRequest.totalAmount.toAmountText(taskRequest.currency, false))
@@ -79,7 +79,7 @@ class TaskTransactionCardFragment : TaskBaseProcessFragment<FragmentTransactionP
                 // currency is set.
                 textViewTip.isInvisible = taskRequest.currency == null
                 autoCompleteCurrencyTextView.isInvisible = taskRequest.currency == null
-                autoCompleteCurrencyTextView.setValue(taskRequest.currency)
+                setValue(autoCompleteCurrencyTextView, taskRequest.currency)
             }
 
             (requireActivity() as AppCompatActivity).supportActionBar?.title = when (taskRequest.operation) {
@@ -99,8 +99,8 @@ class TaskTransactionCardFragment : TaskBaseProcessFragment<FragmentTransactionP
                     // The progress views show while payment is unavailable and hide once it is.
                     lottieAnimationProgress.visibility = if (isAvailable) View.INVISIBLE else View.VISIBLE
                     textViewProgress.visibility = if (isAvailable) View.INVISIBLE else View.VISIBLE
-                    imageViewContactLessLogo.animateBoolVisibilityValue(isAvailable, false)
-                    textView.animateBoolVisibilityValue(isAvailable, false)
+                    animateBoolVisibilityValue(imageViewContactLessLogo, isAvailable, false)
+                    animateBoolVisibilityValue(textView, isAvailable, false)
                 }
             }.launchIn(lifecycleScope)
     }

@@ -94,7 +94,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
         onAmountTooltipClicked(it)
     }
 
-    private val paymentMethodAdapter = PaymentMethodAdapter {
+    val paymentMethodAdapter = PaymentMethodAdapter {
         onPaymentMethodClicked(it)
     }
     private lateinit var amountTooltipPopup: PopupWindow
@@ -107,7 +107,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
     private val settingViewModel: SettingViewModel by navGraphViewModels(R.id.transaction_new_nav) {
         factory.get().create(this, null)
     }
-    private val formViewModel: TransactionNewViewModel by navGraphViewModels(R.id.transaction_new_nav) {
+    val formViewModel: TransactionNewViewModel by navGraphViewModels(R.id.transaction_new_nav) {
         factory.get().create(this, args.toBundle())
     }
     /**
@@ -205,13 +205,13 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
         amountTooltipPopup.hide()
     }
 
-    private fun onAmountTooltipClicked(amountHintUI: AmountHintUI) {
+    fun onAmountTooltipClicked(amountHintUI: AmountHintUI) {
         // Fills the field with the chosen hint formatted by toAmountText, then closes the popup.
         views.editTextAmount.setText(amountHintUI.amount.toAmountText())
         amountTooltipPopup.hide()
     }
 
-    private fun onPaymentMethodClicked(it: PaymentMethodUI) {
+    fun onPaymentMethodClicked(it: PaymentMethodUI) {
         formViewModel.onPaymentTypeChanged(it.type)
         // Pulls focus onto the list so a text field no longer holds it after a method is picked.
         views.recyclerViewPaymentMethods.requestFocus()
@@ -419,7 +419,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             settingAmount.amount?.let { AmountHintUI(it) }
         }.toTypedArray()
 
-    private fun setScreenTitle(title: String) {
+    fun setScreenTitle(title: String) {
         requireBaseActivity().supportActionBar?.title = title
     }
 

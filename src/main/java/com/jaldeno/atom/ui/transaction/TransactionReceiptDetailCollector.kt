@@ -15,7 +15,7 @@ class TransactionReceiptDetailCollector<T>(
     override suspend fun emit(value: T) {
         collector.emit((value as TransactionDetailState?)?.let { state ->
             // Only the fourth property is switched off; all others keep their values
-            state.copy(state.component1(), state.component2(), state.component3(), false)
+            state.copy(_displayVoidTransactionClick = false)
         })
     }
 }

@@ -51,7 +51,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
 
     /** View model shared with the transaction detail navigation graph, set when the page has a transaction */
-    private lateinit var transactionDetailViewModel: TransactionDetailViewModel
+    lateinit var transactionDetailViewModel: TransactionDetailViewModel
 
     /** Injects the batchDetailViewModel instance */
     @Inject
@@ -66,7 +66,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
      * Created on first access with the activity's current task request. The "as?" cast puts null
      * in the bundle when there is no request or it is another request type.
      */
-    private val transactionReceiptViewModel: TransactionReceiptViewModel by viewModels {
+    val transactionReceiptViewModel: TransactionReceiptViewModel by viewModels {
         factory.get().create(
             this, bundleOf(
                 "taskTransactionRequest" to paymentViewModel.requestLiveData.value as? TaskTransactionRequest
@@ -387,17 +387,17 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
     /**
      * Shows the message as a toast, not a dialog.
      */
-    private fun showSuccess(@StringRes messageRes: Int) {
+    fun showSuccess(@StringRes messageRes: Int) {
         with(AndroidExtensions) {
             messageRes.toast(requireContext())
         }
     }
 
-    private fun showUrl(url: String) {
+    fun showUrl(url: String) {
         AndroidExtensions.showUrl(requireContext(), url)
     }
 
-    private fun showQR(url: String) {
+    fun showQR(url: String) {
         val urlQRDialog = with(AndroidExtensions) {
             requireContext().createUrlQRDialog(
                 url = url,
