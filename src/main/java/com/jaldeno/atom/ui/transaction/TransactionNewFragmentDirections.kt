@@ -20,10 +20,10 @@ class TransactionNewFragmentDirections private constructor() {
   private data class ActionTransactionNewFragmentToTaskActivity(
     val taskRequest: TaskTransactionRequest
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transactionNewFragment_to_taskActivity
+    override val actionId: Int = R.id.action_transactionNewFragment_to_taskActivity
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs on the declared class, not the instance, so every call takes the same
       // branch. Parcelable is tried first, so a type that is both goes in as Parcelable.
@@ -45,10 +45,10 @@ class TransactionNewFragmentDirections private constructor() {
   private data class ActionTransactionNewFragmentToFunctionAuthorizationFragment(
     val request: FunctionProtectionRequest? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transactionNewFragment_to_functionAuthorizationFragment
+    override val actionId: Int = R.id.action_transactionNewFragment_to_functionAuthorizationFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // A null request is still stored under "request" with a null value. If the type is neither
       // Parcelable nor Serializable, nothing is stored and no error is raised.
@@ -64,10 +64,10 @@ class TransactionNewFragmentDirections private constructor() {
   private data class ActionTransactionNewFragmentToTransactionPaymentCryptoWalletSupportFragment(
     val taskRequest: TaskTransactionRequest
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_transactionNewFragment_to_transactionPaymentCryptoWalletSupportFragment
+    override val actionId: Int = R.id.action_transactionNewFragment_to_transactionPaymentCryptoWalletSupportFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TaskTransactionRequest::class.java)) {
         result.putParcelable("taskRequest", this.taskRequest as Parcelable)
@@ -111,5 +111,8 @@ class TransactionNewFragmentDirections private constructor() {
 
     public fun actionTransactionNewFragmentToCryptoActivation(): NavDirections =
         ActionOnlyNavDirections(R.id.action_transactionNewFragment_to_crypto_activation)
+
+    public fun actionTransactionNewFragmentToTransactionPaymentCryptoScanFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_transactionNewFragment_to_transactionPaymentCryptoScanFragment)
   }
 }
