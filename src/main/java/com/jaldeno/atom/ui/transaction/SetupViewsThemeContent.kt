@@ -14,10 +14,10 @@ internal fun SetupViewsThemeContent(fragment: TransactionNewFragment) {
     val activeDialog = dialog ?: return
     EetMissingFsUnitDialog(
         dialog = activeDialog,
-        onDismiss = FsUnitDismissAction(fragment.formViewModel),
-        onAction = when (activeDialog) {
-            TransactionNewViewModel.FsUnitDialog.MISSING_WARNING -> FsUnitMissingAction(fragment.formViewModel)
-            TransactionNewViewModel.FsUnitDialog.CONTINUE_CONFIRMATION -> FsUnitContinueAction(fragment.formViewModel)
+        onSelectClick = fragment.formViewModel::onFsUnitSelectClick,
+        onContinueClick = when (activeDialog) {
+            TransactionNewViewModel.FsUnitDialog.MISSING_WARNING -> fragment.formViewModel::onFsUnitWarningContinueClick
+            TransactionNewViewModel.FsUnitDialog.CONTINUE_CONFIRMATION -> fragment.formViewModel::onFsUnitConfirmationContinueClick
         },
     )
 }

@@ -85,8 +85,8 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             requireContext(),
             getString(strId),
             PositiveClickListener { navController.popBackStack() },
-            buttonPositiveText = getString(R.string.ok),
-            throwable = cause
+            positiveText = getString(R.string.ok),
+            exception = cause
         )
     }
 
@@ -155,6 +155,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
                 true -> {
                     formViewModel.loadPaymentMethods(shouldRefresh = true)
                 }
+                false -> {}
             }
         }
     }
@@ -185,11 +186,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             }
 
             composeFsUnitDialog.setContent {
-                FSDisconnectedBottomSheetDialog(
-                    formViewModel.fsUnitDialog,
-                    onDismissRequest = formViewModel::onFSUnitDialogClose,
-                    onFsUnitSelectionClicked = formViewModel::onFSUnitDialogSettingsClick,
-                )
+                SetupViewsContent(this@TransactionNewFragment)
             }
 
             // The popup is built once per view and its adapter attached here; the setting and
@@ -283,9 +280,9 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
 
         formViewModel.globalErrorEvent.observe(viewLifecycleOwner, { throwable ->
             handleError(
-                defaultErrorResId = R.string.error,
-                throwable = throwable,
-                errorDialog = errorDialog,
+                messageRes = R.string.error,
+                exception = throwable,
+                onDialog = errorDialog,
             )
         })
         formViewModel.paymentMethodActivate.observe(viewLifecycleOwner, { paymentMethod ->
@@ -342,7 +339,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             } else {
                 ProtectedFunction.REFUND_TRANSACTION
             }
-            val request = FunctionProtectionRequest(function = function, taskTransactionRequest = taskTransactionRequest)
+            val request = FunctionProtectionRequest(protectedFunction = function, taskTransactionRequest = taskTransactionRequest)
             navigate(TransactionNewFragmentDirections.actionTransactionNewFragmentToFunctionAuthorizationFragment(request))
         } else {
             hideSystemKeyboard()
@@ -350,7 +347,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
                 TransactionPaymentType.GO_CRYPTO -> startCryptoPayment(taskTransactionRequest)
                 // A card payment is refused with a short toast while paymentApiViewModel reports a
                 // registration in progress.
-                TransactionPaymentType.CARD -> if (paymentApiViewModel.isRegistrationInProgress) {
+                TransactionPaymentType.CARD -> if (paymentApiViewModel.isRegistrationInProgress() == true) {
                     getString(R.string.error_registration_in_progress).toast(
                         requireContext(),
                         Toast.LENGTH_SHORT
@@ -407,7 +404,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
      * case the observer leaves the adapter's previous data untouched.
      */
     private fun getTooltipAmounts(): Array<AmountHintUI>? {
-        return settingViewModel.settingLiveData.value?.favoriteOrLastAmounts?.convertAmounts()
+        return settingViewModel.settingLiveData.value?.getFavoriteOrLastAmounts()?.convertAmounts()
     }
 
     /**
