@@ -19,6 +19,8 @@ import com.jaldeno.atom.data.model.domain.exception.PrinterNotFoundException
 import com.jaldeno.atom.data.model.domain.printer.PrintData
 import com.jaldeno.atom.data.model.domain.transaction.BatchDetailPage
 import com.jaldeno.atom.data.model.domain.transaction.TransactionReceiptType
+import com.jaldeno.atom.commontmp.ui.OnErrorDialog
+import com.jaldeno.atom.commontmp.ui.OnErrorToast
 import com.jaldeno.atom.databinding.FragmentTransactionReceiptBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.ui.dialog.OperationResult
@@ -116,7 +118,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
             getString(R.string.title_transaction_receipt)
         }
         setScreenTitle(title)
-        views {
+        views.apply {
             if (isBatch) {
                 batchTable.root.visibility = View.VISIBLE
             } else {
@@ -135,7 +137,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                 }
             }
             buttonSend.run {
-                updateModel {
+                updateModel { model ->
                     val sendTextRes = if (isBatch ) {
                         R.string.action_send_batch
                     } else {
@@ -144,9 +146,9 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                     // Sets the initial enabled state from the current form validity, where null
                     // counts as invalid. Later changes come from the isFormValid observer in
                     // observe().
-                    copy(
-                        isEnabled = transactionReceiptViewModel.isFormValid().value == true,
-                        textRes = sendTextRes
+                    model.copy(
+                        isEnabled = transactionReceiptViewModel.isFormValid.value == true,
+                        buttonTextRes = sendTextRes
                     )
                 }
                 setOnClickListener {
@@ -197,11 +199,11 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                 }
                 loadReceiptStateLiveData.observe(owner) {
                     observeReceipt(it)
-                    views {
-                        buttonSend.updateModel {
+                    views.apply {
+                        buttonSend.updateModel { model ->
                             // loadReceiptStateLiveData and checkPrinterLiveData both set
-                            // isLoading, so the latest update from either one decides the spinner.
-                            copy(isLoading = it.status == DataStatus.LOADING)
+                            // isProgress, so the latest update from either one decides the spinner.
+                            model.copy(isProgress = it.status == DataStatus.LOADING)
                         }
                     }
                 }
@@ -238,18 +240,18 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                             }
                         }
                     }
-                    views {
+                    views.apply {
                         buttonSend.updateModel {
-                            copy(textRes = sendTextRes)
+                            it.copy(buttonTextRes = sendTextRes)
                         }
                     }
                 }
                 // Keeps the send button's enabled state in step with form validity after the
                 // initial value set in setupViews.
-                isFormValid().observe(owner) { valid ->
-                    views {
+                isFormValid.observe(owner) { valid ->
+                    views.apply {
                         buttonSend.updateModel {
-                            copy(isEnabled = valid)
+                            it.copy(isEnabled = valid)
                         }
                     }
                 }
@@ -268,9 +270,9 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                             }
                         )
                     }
-                    views {
+                    views.apply {
                         buttonSend.updateModel {
-                            copy(isLoading = data.status == DataStatus.LOADING)
+                            it.copy(isProgress = data.status == DataStatus.LOADING)
                         }
                     }
                 }
@@ -292,7 +294,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
             // Show batch summary
             batchDetailViewModel.run {
                 batchDetailLiveData.observe(owner) {
-                    views {
+                    views.apply {
                         val sdf = getString(R.string.format_date_detail)
                         BindingAdapters.bindInstantDateTimeFormat(batchTable.textViewBatchFromValue, sdf, it.dateFrom)
                         BindingAdapters.bindInstantDateTimeFormat(batchTable.textViewBatchToValue, sdf, it.dateClosed)
@@ -348,9 +350,9 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
         messageRes: Int,
         exception: Throwable?,
         showDialog: Boolean,
-        onDialog: (Any.(OperationResult) -> Unit)?,
+        onDialog: OnErrorDialog?,
         onDialogCancel: (() -> Unit)?,
-        onToast: (Any.(String) -> Unit)?
+        onToast: OnErrorToast?
     ) {
         when (exception) {
             is PrinterNotFoundException -> {
@@ -366,19 +368,17 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
     }
 
     private fun handleSetupPrinter() {
-        // Continue opens the print settings screen. showError is true only when the host is
-        // TaskActivity.
+        // Continue opens the print settings screen.
         val alertDialog = with(AndroidExtensions) {
             OperationResult.WARNING.createResultDialog(
                 requireContext(),
-                title = getString(R.string.error_print_device_not_setup),
+                text = getString(R.string.error_print_device_not_setup),
                 positiveClickListener = {
                     navigate(TransactionReceiptFragmentDirections.actionTransactionReceiptFragmentToPrintSettingFragment())
                 },
-                negativeButtonText = getString(R.string.cancel),
-                positiveButtonText = getString(R.string.action_continue),
-                message = getString(R.string.error_print_device_not_setup_desc),
-                showError = activity is TaskActivity
+                negativeText = getString(R.string.cancel),
+                positiveText = getString(R.string.action_continue),
+                description = getString(R.string.error_print_device_not_setup_desc)
             )
         }
         showDialog(alertDialog)
@@ -394,16 +394,15 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
     }
 
     fun showUrl(url: String) {
-        AndroidExtensions.showUrl(requireContext(), url)
+        with(AndroidExtensions) { requireContext().showUrl(url) }
     }
 
     fun showQR(url: String) {
         val urlQRDialog = with(AndroidExtensions) {
             requireContext().createUrlQRDialog(
-                url = url,
+                data = url,
                 description = getString(R.string.description_scan_qr_receipt),
-                finishText = getString(R.string.finish),
-                showError = activity is TaskActivity
+                positiveText = getString(R.string.finish)
             )
         }
         urlQRDialog.show()
