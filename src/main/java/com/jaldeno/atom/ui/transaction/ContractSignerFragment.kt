@@ -30,7 +30,7 @@ class ContractSignerFragment : BaseBinderFragment<FragmentSignerContractBinding>
   }
 
   override fun onBind() = FragmentSignerContractBinding.inflate(layoutInflater).apply {
-    viewModel = contractSigningViewModel
+    setViewModel(contractSigningViewModel)
   }
 
   override fun onAttach(context: Context) {

@@ -3,6 +3,7 @@ package com.jaldeno.atom.ui.transaction
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation.BATCH
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation.CLOSE_BATCH
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation.REFUND
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation.SALE
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation.VOID
@@ -16,7 +17,7 @@ class PaymentOperationCollector(private val fragment: TransactionNewFragment) :
     override suspend fun emit(value: TransactionPaymentOperation) {
         when (value) {
             // Every operation other than REFUND shares tab 0 and the new-transaction title.
-            SALE, VOID, BATCH -> {
+            SALE, VOID, BATCH, CLOSE_BATCH -> {
                 fragment.views.topScreenTabs.setSelectedIndex(0)
                 fragment.setScreenTitle(fragment.getString(R.string.title_transaction_new))
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.jaldeno.atom.databinding.FragmentTaskProcessBinding
 
-class TaskProcessFragment : TaskBaseProcessFragment<FragmentTaskProcessBinding>() {
+open class TaskProcessFragment : TaskBaseProcessFragment<FragmentTaskProcessBinding>() {
 
     override fun onBind(): FragmentTaskProcessBinding {
         return FragmentTaskProcessBinding.inflate(layoutInflater).apply {

@@ -53,17 +53,17 @@ class TaskTransactionBlikFragment : TaskBaseProcessFragment<FragmentTransactionP
 
                         blikCode = blikCode,
 
-                        blikCodeEnterTimeout = BLIK_CODE_ENTER_TIMEOUT,
+                        timeoutMillis = BLIK_CODE_ENTER_TIMEOUT,
 
-                        onBlikCodeChange = remember(this@TaskTransactionBlikFragment) {
+                        onBlikCodeChanged = remember(this@TaskTransactionBlikFragment) {
                             { blikCode -> taskProcessingViewModel.blikCode = blikCode }
                         },
 
-                        onCancel = remember(this@TaskTransactionBlikFragment) {
+                        onTimeoutFinished = remember(this@TaskTransactionBlikFragment) {
                             { cancelTaskAndLeave() }
                         },
 
-                        onProcessTask = remember(this@TaskTransactionBlikFragment) {
+                        onClick = remember(this@TaskTransactionBlikFragment) {
                             { taskProcessingViewModel.processTask(requireActivity()) }
                         }
                     )

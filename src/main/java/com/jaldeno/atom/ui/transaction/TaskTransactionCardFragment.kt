@@ -85,7 +85,8 @@ class TaskTransactionCardFragment : TaskBaseProcessFragment<FragmentTransactionP
             (requireActivity() as AppCompatActivity).supportActionBar?.title = when (taskRequest.operation) {
                 TransactionPaymentOperation.SALE,
                 TransactionPaymentOperation.VOID,
-                TransactionPaymentOperation.BATCH -> getString(R.string.title_transaction_payment_card)
+                TransactionPaymentOperation.BATCH,
+                TransactionPaymentOperation.CLOSE_BATCH -> getString(R.string.title_transaction_payment_card)
                 TransactionPaymentOperation.REFUND -> getString(R.string.payment_type_refund_card)
             }
         }

@@ -52,7 +52,7 @@ class TransactionAuthorizeFragment: FullScreenFragment<FragmentTransactionAuthor
     }
 
     private fun startAnimation(view: View) {
-        with(getViews<FragmentTransactionAuthorizeBinding>()) {
+        with(views) {
             val animation1 = view.loadAnimation(R.anim.anim_authorize_rotate1)
             val animation2 = view.loadAnimation(R.anim.anim_authorize_rotate2)
             val animation3 = view.loadAnimation(R.anim.anim_authorize_rotate3)

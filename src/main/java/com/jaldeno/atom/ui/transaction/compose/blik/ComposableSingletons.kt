@@ -15,20 +15,20 @@ object `ComposableSingletons$BlikCodeEnterScreenKt` {
     internal val `lambda-1`: @Composable () -> Unit = {
         BlikCodeEnterScreen(
             blikCode = "123456",
-            secondsUntilTimeout = 2000,
-            onResetBlikClicked = {},
-            onPayWithDifferentCardClicked = {},
-            onSubmitClicked = {}
+            timeoutMillis = 2000,
+            onBlikCodeChanged = {},
+            onTimeoutFinished = {},
+            onClick = {}
         )
     }
 
     /**
-     * Fills all available space; the empty onCounterExpired means expiry has no effect.
+     * Fills all available space; the empty onTimeoutFinished means expiry has no effect.
      */
     internal val `lambda-2`: @Composable () -> Unit = {
         TimeoutUI(
             modifier = Modifier.fillMaxSize(),
-            onCounterExpired = {}
+            onTimeoutFinished = {}
         )
     }
 }
