@@ -85,8 +85,8 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             requireContext(),
             getString(strId),
             PositiveClickListener { navController.popBackStack() },
-            buttonPositiveText = getString(R.string.ok),
-            throwable = cause
+            positiveText = getString(R.string.ok),
+            exception = cause
         )
     }
 
@@ -94,7 +94,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
         onAmountTooltipClicked(it)
     }
 
-    private val paymentMethodAdapter = PaymentMethodAdapter {
+    val paymentMethodAdapter = PaymentMethodAdapter {
         onPaymentMethodClicked(it)
     }
     private lateinit var amountTooltipPopup: PopupWindow
@@ -107,7 +107,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
     private val settingViewModel: SettingViewModel by navGraphViewModels(R.id.transaction_new_nav) {
         factory.get().create(this, null)
     }
-    private val formViewModel: TransactionNewViewModel by navGraphViewModels(R.id.transaction_new_nav) {
+    val formViewModel: TransactionNewViewModel by navGraphViewModels(R.id.transaction_new_nav) {
         factory.get().create(this, args.toBundle())
     }
     /**
@@ -155,6 +155,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
                 true -> {
                     formViewModel.loadPaymentMethods(shouldRefresh = true)
                 }
+                false -> {}
             }
         }
     }
@@ -185,11 +186,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             }
 
             composeFsUnitDialog.setContent {
-                FSDisconnectedBottomSheetDialog(
-                    formViewModel.fsUnitDialog,
-                    onDismissRequest = formViewModel::onFSUnitDialogClose,
-                    onFsUnitSelectionClicked = formViewModel::onFSUnitDialogSettingsClick,
-                )
+                SetupViewsContent(this@TransactionNewFragment)
             }
 
             // The popup is built once per view and its adapter attached here; the setting and
@@ -205,13 +202,13 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
         amountTooltipPopup.hide()
     }
 
-    private fun onAmountTooltipClicked(amountHintUI: AmountHintUI) {
+    fun onAmountTooltipClicked(amountHintUI: AmountHintUI) {
         // Fills the field with the chosen hint formatted by toAmountText, then closes the popup.
         views.editTextAmount.setText(amountHintUI.amount.toAmountText())
         amountTooltipPopup.hide()
     }
 
-    private fun onPaymentMethodClicked(it: PaymentMethodUI) {
+    fun onPaymentMethodClicked(it: PaymentMethodUI) {
         formViewModel.onPaymentTypeChanged(it.type)
         // Pulls focus onto the list so a text field no longer holds it after a method is picked.
         views.recyclerViewPaymentMethods.requestFocus()
@@ -283,9 +280,9 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
 
         formViewModel.globalErrorEvent.observe(viewLifecycleOwner, { throwable ->
             handleError(
-                defaultErrorResId = R.string.error,
-                throwable = throwable,
-                errorDialog = errorDialog,
+                messageRes = R.string.error,
+                exception = throwable,
+                onDialog = errorDialog,
             )
         })
         formViewModel.paymentMethodActivate.observe(viewLifecycleOwner, { paymentMethod ->
@@ -342,7 +339,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             } else {
                 ProtectedFunction.REFUND_TRANSACTION
             }
-            val request = FunctionProtectionRequest(function = function, taskTransactionRequest = taskTransactionRequest)
+            val request = FunctionProtectionRequest(protectedFunction = function, taskTransactionRequest = taskTransactionRequest)
             navigate(TransactionNewFragmentDirections.actionTransactionNewFragmentToFunctionAuthorizationFragment(request))
         } else {
             hideSystemKeyboard()
@@ -350,7 +347,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
                 TransactionPaymentType.GO_CRYPTO -> startCryptoPayment(taskTransactionRequest)
                 // A card payment is refused with a short toast while paymentApiViewModel reports a
                 // registration in progress.
-                TransactionPaymentType.CARD -> if (paymentApiViewModel.isRegistrationInProgress) {
+                TransactionPaymentType.CARD -> if (paymentApiViewModel.isRegistrationInProgress() == true) {
                     getString(R.string.error_registration_in_progress).toast(
                         requireContext(),
                         Toast.LENGTH_SHORT
@@ -407,7 +404,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
      * case the observer leaves the adapter's previous data untouched.
      */
     private fun getTooltipAmounts(): Array<AmountHintUI>? {
-        return settingViewModel.settingLiveData.value?.favoriteOrLastAmounts?.convertAmounts()
+        return settingViewModel.settingLiveData.value?.getFavoriteOrLastAmounts()?.convertAmounts()
     }
 
     /**
@@ -419,7 +416,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             settingAmount.amount?.let { AmountHintUI(it) }
         }.toTypedArray()
 
-    private fun setScreenTitle(title: String) {
+    fun setScreenTitle(title: String) {
         requireBaseActivity().supportActionBar?.title = title
     }
 
