@@ -53,7 +53,7 @@ class FunctionProtectionViewModel @Inject constructor(
 
     val user: Flow<User> = userRepository.getAsFlow(false)
 
-    private val _leaveEvent = MutableSharedFlow<Unit>()
+    internal val _leaveEvent = MutableSharedFlow<Unit>()
     val leaveEvent: SharedFlow<Unit> = _leaveEvent.asSharedFlow()
 
     /**
@@ -277,25 +277,11 @@ class FunctionProtectionViewModel @Inject constructor(
         }
     }
 
-    fun processLeaving(): Job = viewModelScope.launch {
-        val currentState = getCurrentState()
-        // Pending edits are edited data that differs from the server's (data-class equality); no
-        // edited data, or no Success state, lets leaving proceed.
-        val newData = currentState?.newData
-        if (newData != null && currentState.serverData != newData) {
-            updateUiState(
-                FunctionProtectionUIState.Success(
-                    serverData = currentState.serverData,
-                    newData = currentState.newData,
-                    infoModal = currentState.infoModal,
-                    leaveDialog = LEAVING_WARNING_DATA
-                )
-            )
-        } else {
-            // A SharedFlow with no replay loses this event when nothing is collecting it.
-            _leaveEvent.emit(Unit)
-        }
-    }
+    /**
+     * Leaves at once without unsaved edits or while the leave dialog shows; otherwise shows it.
+     */
+    fun processLeaving() = processLeavingBody()
+
     internal fun getCurrentState() = _uiState.value as? FunctionProtectionUIState.Success
 
     // Only replaces the state once the screen has left the loading state
@@ -357,10 +343,5 @@ class FunctionProtectionViewModel @Inject constructor(
                 }
             }
         )
-    }
-
-    private companion object {
-        // Marks the leave-confirmation dialog as shown; only its presence is read.
-        val LEAVING_WARNING_DATA = Unit
     }
 }

@@ -144,5 +144,11 @@ class FunctionProtectionViewModelTest {
         assertTrue(vm.state().leaveDialog != null)
         vm.onLeaveDialogDismiss()
         assertNull(vm.state().leaveDialog)
+        // With the dialog showing, leaving again goes.
+        vm.processLeaving()
+        idle()
+        vm.processLeaving()
+        idle()
+        assertEquals(2, left)
     }
 }
