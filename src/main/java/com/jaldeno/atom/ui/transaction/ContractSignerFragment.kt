@@ -16,7 +16,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class ContractSignerFragment : BaseBinderFragment() {
+class ContractSignerFragment : BaseBinderFragment<FragmentSignerContractBinding>() {
 
   @Inject lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
   @Inject lateinit var downloader: Downloader
@@ -30,7 +30,7 @@ class ContractSignerFragment : BaseBinderFragment() {
   }
 
   override fun onBind() = FragmentSignerContractBinding.inflate(layoutInflater).apply {
-    viewModel = contractSigningViewModel
+    setViewModel(contractSigningViewModel)
   }
 
   override fun onAttach(context: Context) {
