@@ -63,7 +63,7 @@ fun AutomaticCloseBatchRoute(
     // next queued event can appear; a branch that never consumes blocks all events behind it.
     when (val event = uiEvents.firstOrNull()) {
         AutomaticCloseBatchUiEvent.ShowRepeatPeriodDialog -> {
-            // The dialog starts from the stored repeat type and custom day count. On apply, the
+            // The dialog starts from the stored repeat type and custom days. On apply, the
             // setting is sent before the event is consumed, so the new value is already queued
             // when the dialog closes.
             AutomaticCloseBatchRepeatDialog(

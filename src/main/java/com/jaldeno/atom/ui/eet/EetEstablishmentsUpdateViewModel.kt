@@ -38,7 +38,7 @@ class EetEstablishmentsUpdateViewModel @Inject constructor(
                 .first { it.isNotEmpty() }
                 .toDrafts()
             // This is the baseline that every later edit is compared against to compute
-            // hasChanges.
+            // isDirty.
             storedEstablishments = stored
             updateState { state ->
                 state.copy(establishments = state.establishments.copy(establishments = stored, isDirty = false))
