@@ -33,7 +33,7 @@ class TaskTransactionBlikFragment : TaskBaseProcessFragment<FragmentTransactionP
         if ((taskProcessingViewModel.requestLiveData.value as TaskTransactionRequest).operation == TransactionPaymentOperation.REFUND) {
             taskProcessingViewModel.checkBlikRefundEnabled()
         }
-        observe(taskProcessingViewModel.globalErrorEvent) { exception: Throwable ->
+        taskProcessingViewModel.globalErrorEvent.observe { exception: Throwable ->
             requireBaseActivity().handleGlobalError(
                 R.string.error,
                 exception,
@@ -53,17 +53,17 @@ class TaskTransactionBlikFragment : TaskBaseProcessFragment<FragmentTransactionP
 
                         blikCode = blikCode,
 
-                        blikCodeEnterTimeout = BLIK_CODE_ENTER_TIMEOUT,
+                        timeoutMillis = BLIK_CODE_ENTER_TIMEOUT,
 
-                        onBlikCodeChange = remember(this@TaskTransactionBlikFragment) {
+                        onBlikCodeChanged = remember(this@TaskTransactionBlikFragment) {
                             { blikCode -> taskProcessingViewModel.blikCode = blikCode }
                         },
 
-                        onCancel = remember(this@TaskTransactionBlikFragment) {
+                        onTimeoutFinished = remember(this@TaskTransactionBlikFragment) {
                             { cancelTaskAndLeave() }
                         },
 
-                        onProcessTask = remember(this@TaskTransactionBlikFragment) {
+                        onClick = remember(this@TaskTransactionBlikFragment) {
                             { taskProcessingViewModel.processTask(requireActivity()) }
                         }
                     )

@@ -14,7 +14,7 @@ import dagger.Lazy
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
-class TransactionAuthorizeFragment: FullScreenFragment() {
+class TransactionAuthorizeFragment: FullScreenFragment<FragmentTransactionAuthorizeBinding>() {
 
     /**
      * Wrapped in Lazy so the factory is obtained only when the view model is first requested.
@@ -52,7 +52,7 @@ class TransactionAuthorizeFragment: FullScreenFragment() {
     }
 
     private fun startAnimation(view: View) {
-        with(getViews<FragmentTransactionAuthorizeBinding>()) {
+        with(views) {
             val animation1 = view.loadAnimation(R.anim.anim_authorize_rotate1)
             val animation2 = view.loadAnimation(R.anim.anim_authorize_rotate2)
             val animation3 = view.loadAnimation(R.anim.anim_authorize_rotate3)
