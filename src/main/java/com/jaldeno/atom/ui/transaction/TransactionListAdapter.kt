@@ -256,7 +256,7 @@ class TransactionListAdapter :
                 (modelBefore as? TransactionHistoryModel.Transaction)?.date?.let { itemBefore ->
                     (model as? TransactionHistoryModel.Transaction)?.date?.let {
                         // Dates are compared as DateUtils.date returns them, not as raw values.
-                        DateUtils.date(itemBefore) != DateUtils.date(it)
+                        with(DateUtils) { itemBefore.date() != it.date() }
                     }
                 } ?: false
         }
@@ -310,17 +310,15 @@ class TransactionListAdapter :
                 hasItemSeparator = hasItemSeparator,
                 hasDateSeparator = hasDateSeparator
             )
-            transactionListItemView.setViewState(
+            transactionListItemView.viewState =
                 TransactionListItemState(
                     viewModel,
                     backgroundType
                 )
-            )
-            transactionListItemView.setViewConfig(
+            transactionListItemView.viewConfig =
                 TransactionListItemConfig(
                     { clickListener?.onClick(model) }
                 )
-            )
         }
     }
 
@@ -338,11 +336,11 @@ class TransactionListAdapter :
          * holder cannot show stale progress.
          */
         fun bind(model: TransactionHistoryModel.BatchOpen, progress: Boolean) {
-            view.setOpenBatch(model)
-            view.setInProgress(progress)
-            view.setOnItemClick { clickListener?.onClick(model) }
-            view.setOnItemButtonClick { clickListenerButtonProgress?.process() }
-            view.setOnAutoCloseBatchClick { onAutomaticCloseBatchClick?.openAutoCloseBatch() }
+            view.openBatch = model
+            view.isInProgress = progress
+            view.onItemClick = { clickListener?.onClick(model) }
+            view.onItemButtonClick = { clickListenerButtonProgress?.process() }
+            view.onAutoCloseBatchClick = { onAutomaticCloseBatchClick?.openAutoCloseBatch() }
         }
     }
 

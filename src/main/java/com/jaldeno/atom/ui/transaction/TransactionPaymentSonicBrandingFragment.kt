@@ -72,8 +72,8 @@ class TransactionPaymentSonicBrandingFragment : BaseBinderFragment<FragmentTrans
 
     override fun setupViews() {
         views.apply {
-            content.setOnVisaAnimationFinished { viewModel.brandingVisaEnd() }
-            content.setOnMastercardAnimationFinished { viewModel.brandingMasterCardEnd() }
+            content.onVisaAnimationFinished = { viewModel.brandingVisaEnd() }
+            content.onMastercardAnimationFinished = { viewModel.brandingMasterCardEnd() }
         }
     }
 
@@ -95,17 +95,17 @@ class TransactionPaymentSonicBrandingFragment : BaseBinderFragment<FragmentTrans
             // Each emission sets back press from this flow alone, so whichever of the two flows
             // emits last decides.
             viewModel.brandingMasterCardInProgress.collect { inProgress ->
-                requireBaseActivity().setBackPressEnabled(enabled = !inProgress)
+                requireBaseActivity().backPressEnabled = !inProgress
                 views.apply {
-                    content.setViewShouldShowMastercardBranding(viewShouldShowBranding = inProgress)
+                    content.viewShouldShowMastercardBranding = inProgress
                 }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.brandingVisaInProgress.collect { inProgress ->
-                requireBaseActivity().setBackPressEnabled(enabled = !inProgress)
+                requireBaseActivity().backPressEnabled = !inProgress
                 views.apply {
-                    content.setViewShouldShowVisaBranding(viewShouldShowBranding = inProgress)
+                    content.viewShouldShowVisaBranding = inProgress
                 }
             }
         }
@@ -135,12 +135,12 @@ class TransactionPaymentSonicBrandingFragment : BaseBinderFragment<FragmentTrans
             // requireNotNull throws if amsType is null at this point.
             navigate(
                 TransactionPaymentSonicBrandingFragmentDirections.actionTransactionPaymentSonicBrandingFragmentToTransactionPaymentSuccessFragment(
-                    transactionDetailPage = TransactionDetailPage(
+                    page = TransactionDetailPage(
                         transaction.pageID,
                         transaction.amsID,
                         requireNotNull(transaction.amsType)
                     ),
-                    false
+                    forceLoadRemoteDetail = false
                 )
             )
         }

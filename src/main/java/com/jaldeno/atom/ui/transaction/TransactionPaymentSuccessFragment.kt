@@ -65,7 +65,7 @@ class TransactionPaymentSuccessFragment :
                     // The success screen overrides the detail flags so the void button is hidden
                     // and the complete button is shown. A null state stays null.
                     val state = transactionViewModel.transactionDetailState
-                        .map { it?.copy(shouldShowVoidButton = false, shouldShowCompleteButton = true) }
+                        .map { it?.copy(_displayVoidTransactionClick = false, _displayCompleteTransactionClick = true) }
                         .collectAsState(null).value
 
                     // collectAsState starts at null, so nothing is drawn until the first non-null

@@ -28,6 +28,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
+import com.jaldeno.atom.data.model.mapper.asDomain
+import com.jaldeno.atom.util.ModelGenerateExtensions
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -165,6 +167,9 @@ fun TransactionPaymentSuccessButtons(
 /**
  * Uses SAMPLE_TRANSACTION and no-op callbacks, so clicks in the preview do nothing.
  */
+/** A generated transaction for the preview. */
+private val SAMPLE_TRANSACTION = ModelGenerateExtensions.generateRTransactionDetailDTO().asDomain()
+
 @Preview(
   showSystemUi = true,
   device = "id:pixel_7_pro"
@@ -177,7 +182,7 @@ private fun TransactionPaymentSuccessScreenPreview() {
         transaction = SAMPLE_TRANSACTION
       ),
       config = TransactionPaymentSuccessConfig(
-        transactionType = TransactionPaymentType.SALE,
+        transactionType = TransactionPaymentType.CARD,
         onSendReceiptClick = {},
         onOnCompleteClick = {}
       )

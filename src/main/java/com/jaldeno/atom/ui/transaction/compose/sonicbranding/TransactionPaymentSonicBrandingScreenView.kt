@@ -36,8 +36,8 @@ class TransactionPaymentSonicBrandingScreenView @JvmOverloads constructor(
     override fun Content() {
         AtomTheme {
             TransactionPaymentSonicBrandingScreen(
-                shouldShowMastercardBranding = viewShouldShowMastercardBranding,
-                shouldShowVisaBranding = viewShouldShowVisaBranding,
+                shouldShowMastercardSensoryBranding = viewShouldShowMastercardBranding,
+                shouldShowVisaSensoryBranding = viewShouldShowVisaBranding,
                 onVisaAnimationFinished = onVisaAnimationFinished,
                 onMastercardAnimationFinished = onMastercardAnimationFinished
             )
