@@ -164,12 +164,12 @@ fun TransactionPaymentSuccessButtons(
   } // Column
 }
 
-/**
- * Uses SAMPLE_TRANSACTION and no-op callbacks, so clicks in the preview do nothing.
- */
 /** A generated transaction for the preview. */
 private val SAMPLE_TRANSACTION = ModelGenerateExtensions.generateRTransactionDetailDTO().asDomain()
 
+/**
+ * Uses SAMPLE_TRANSACTION and no-op callbacks, so clicks in the preview do nothing.
+ */
 @Preview(
   showSystemUi = true,
   device = "id:pixel_7_pro"
