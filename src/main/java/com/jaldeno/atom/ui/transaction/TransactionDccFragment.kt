@@ -47,14 +47,14 @@ class TransactionDccFragment : TaskBaseProcessFragment<FragmentTransactionDccBin
                         DccSelectionScreen(
                             request = taskRequestState.value,
                             dccOptions = dccOptions,
-                            onSelected = { declined ->
+                            onOptionSelected = { declined ->
                                 viewModel.processDccSelection(
                                     dccOptions.copy(
-                                        isDeclined = declined,
+                                        isDecline = declined,
                                     ),
                                 )
                             },
-                            onExit = { leave() },
+                            onCancelTransaction = { leave() },
                         )
                     }
                 }

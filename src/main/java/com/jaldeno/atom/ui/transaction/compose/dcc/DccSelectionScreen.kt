@@ -57,7 +57,7 @@ fun DccSelectionScreen(
     // The DCC currency code is a numeric code that is resolved to a currency. Every derived value
     // below is keyed on dccOptions, so they all recompute together when the options change.
     val dccCurrency = remember(dccOptions) {
-        dccOptions?.currencyCode?.let { getCurrencyFromNumericCode(it.toInt()) }
+        dccOptions?.currencyCode?.let { it.toInt().getCurrencyFromNumericCode() }
     }
 
     // Throws IllegalArgumentException during composition when the DCC currency or amount is
