@@ -7,7 +7,7 @@ import com.jaldeno.atom.viewmodel.TransactionReceiptViewModel
  */
 class QrUrlObserver(private val fragment: TransactionReceiptFragment) : (TransactionReceiptViewModel.UrlValue) -> Unit {
 
-    override fun invoke(urlValue: TransactionReceiptViewModel.UrlValue) = url(urlValue.value)
+    override fun invoke(urlValue: TransactionReceiptViewModel.UrlValue) = url(urlValue.url)
     private fun url(url: String) {
         fragment.showQR(url)
     }

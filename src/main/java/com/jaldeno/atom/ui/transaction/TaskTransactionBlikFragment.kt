@@ -56,7 +56,7 @@ class TaskTransactionBlikFragment : TaskBaseProcessFragment<FragmentTransactionP
                         timeoutMillis = BLIK_CODE_ENTER_TIMEOUT,
 
                         onBlikCodeChanged = remember(this@TaskTransactionBlikFragment) {
-                            { blikCode -> taskProcessingViewModel.blikCode = blikCode }
+                            { blikCode -> taskProcessingViewModel.setBlikCode(blikCode) }
                         },
 
                         onTimeoutFinished = remember(this@TaskTransactionBlikFragment) {

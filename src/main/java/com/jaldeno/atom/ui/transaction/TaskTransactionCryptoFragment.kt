@@ -24,8 +24,8 @@ class TaskTransactionCryptoFragment : TaskBaseProcessFragment<FragmentTransactio
         views.buttonCancel.setOnClickListener {
             with(requireBaseActivity()) {
                 showAreYouSureDialog(
-                    messageResId = R.string.payment_cancellation_confirmation,
-                    onConfirmAction = { leave() }
+                    description = R.string.payment_cancellation_confirmation,
+                    onConfirm = { leave() }
                 )
             }
         }
@@ -42,8 +42,8 @@ class TaskTransactionCryptoFragment : TaskBaseProcessFragment<FragmentTransactio
         override fun handleOnBackPressed() {
             with(requireBaseActivity()) {
                 showAreYouSureDialog(
-                    messageResId = R.string.payment_cancellation_confirmation,
-                    onConfirmAction = { backOrLeave() }
+                    description = R.string.payment_cancellation_confirmation,
+                    onConfirm = { backOrLeave() }
                 )
             }
         }
@@ -53,8 +53,8 @@ class TaskTransactionCryptoFragment : TaskBaseProcessFragment<FragmentTransactio
         android.R.id.home -> {
             with(requireBaseActivity()) {
                 showAreYouSureDialog(
-                    messageResId = R.string.payment_cancellation_confirmation,
-                    onConfirmAction = { backOrLeave() }
+                    description = R.string.payment_cancellation_confirmation,
+                    onConfirm = { backOrLeave() }
                 )
             }
             // Returning true consumes the home press, so the default up navigation never runs.

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TransactionDetailStateFlow(
     private val sourceFlow: Flow<*>,
-) : Flow<TransactionDetailState> {
-    override suspend fun collect(collector: FlowCollector<TransactionDetailState>) {
-        // Each value of the untyped source is handed to TransactionDetailMapCollector, which emits
-        // to this collector.
-        sourceFlow.collect(TransactionDetailMapCollector(collector))
+) : Flow<TransactionDetailState?> {
+    override suspend fun collect(collector: FlowCollector<TransactionDetailState?>) {
+        // Each value of the untyped source is handed to TransactionReceiptDetailCollector, which
+        // emits to this collector.
+        sourceFlow.collect(TransactionReceiptDetailCollector(collector))
     }
 }

@@ -42,9 +42,7 @@ class TransactionReceiptContent(
         // state.
         val state = stateFlow.collectAsState(initial = null)
         AtomTheme {
-            TransactionReceiptScreen(
-                state = transactionReceiptState, fragment = fragment, transactionDetailState = state,
-            )
+            TransactionReceiptFragmentContent(transactionReceiptState, fragment, state)()
         }
     }
 }

@@ -157,7 +157,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
             }
             composeView.run {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                setContent { TransactionReceiptContent(this@TransactionReceiptFragment, isBatch) }
+                setContent { TransactionReceiptContent(this@TransactionReceiptFragment, isBatch)() }
             }
         }
     }

@@ -16,16 +16,16 @@ import com.jaldeno.atom.ui.transaction.compose.receipt.TransactionReceiptState
 class TransactionReceiptFragmentContent(
     private val transactionReceiptState: State<TransactionReceiptState>,
     private val fragment: TransactionReceiptFragment,
-    private val detailState: State<TransactionDetailState>
+    private val detailState: State<TransactionDetailState?>
 ) {
     @Composable
     operator fun invoke() {
         TransactionReceiptScreen(
-            state = transactionReceiptState,
-            onInputValueChanged = fragment.transactionReceiptViewModel::onReceiptMethodTextChanged,
-            onRadioButtonChanged = fragment.transactionReceiptViewModel::onReceiptMethodTypeChanged,
-            transactionDetailState = detailState,
-            transactionDetailEvent = { },
+            transactionReceiptStateState = transactionReceiptState,
+            onEditTextChange = fragment.transactionReceiptViewModel::onReceiptMethodTextChanged,
+            onTypeSelected = fragment.transactionReceiptViewModel::onReceiptMethodTypeChanged,
+            transactionDetailStateState = detailState,
+            onEvent = { },
             modifier = Modifier.fillMaxWidth()
         )
     }

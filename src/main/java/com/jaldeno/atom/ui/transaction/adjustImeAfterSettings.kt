@@ -20,7 +20,7 @@ private suspend fun TransactionNewFragment.adjustImeAfterSettings(setting: Setti
             val activity = requireActivity()
             val window = activity.window
             val controller = WindowInsetsControllerCompat(window, activity.window.decorView)
-            if (!setting.inAppNumericKeyboardFeature.value) {
+            if (setting.inAppNumericKeyboardFeature.value != true) {
                 controller.show(WindowInsetsCompat.Type.ime())
             }
         }

@@ -150,7 +150,7 @@ fun DccSelectionScreen(
                 // The region scheme indicator is passed alongside the markup so the formatter can
                 // choose its wording.
                 Text(
-                    text = getFormattedMarkupRate(dccAMarkupValue, dccOptions?.regionSchemaIndicator),
+                    text = dccAMarkupValue?.let { getFormattedMarkupRate(it, dccOptions?.regionSchemaIndicator) } ?: "",
                     modifier = Modifier.padding(top = 4.dp),
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 16.sp,
