@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,6 +40,7 @@ import com.jaldeno.atom.ui.detail.compose.TransactionDetailEvent
 import com.jaldeno.atom.ui.detail.compose.TransactionDetailState
 import com.jaldeno.atom.ui.detail.compose.dummyTransactionState
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 internal fun TransactionReceiptScreen(
     transactionReceiptStateState: State<TransactionReceiptState>,
@@ -164,10 +166,7 @@ internal fun TransactionReceiptScreen(
                             defaultElevation = elevation.value,
                         ),
                     ) {
-                        TypeOptionContent(
-                            type = type,
-                            isSelected = isSelected,
-                        )
+                        ReceiptTypeCardContent(type, transactionReceiptStateState, isSelected)(this)
                     }
                 }
             }
@@ -234,7 +233,7 @@ internal fun TransactionReceiptScreenPreview() {
         )
     }
     // Actions are hidden on the detail data so that the preview shows only the receipt layout.
-    val transactionDetailState = dummyTransactionState().copy(showActions = false)
+    val transactionDetailState = dummyTransactionState().copy(_displayOriginalTransactionClick = false, _displayVoidTransactionClick = false, _displayCompleteTransactionClick = false, _displaySendReceiptClick = false)
     val transactionDetailStateState = remember {
         mutableStateOf(transactionDetailState)
     }
@@ -259,7 +258,7 @@ internal fun TransactionReceiptScreenPreviewEmail() {
             )
         )
     }
-    val transactionDetailState = dummyTransactionState().copy(showActions = false)
+    val transactionDetailState = dummyTransactionState().copy(_displayOriginalTransactionClick = false, _displayVoidTransactionClick = false, _displayCompleteTransactionClick = false, _displaySendReceiptClick = false)
     val transactionDetailStateState = remember {
         mutableStateOf(transactionDetailState)
     }
@@ -287,7 +286,7 @@ internal fun TransactionReceiptScreenPreviewSMS() {
             )
         )
     }
-    val transactionDetailState = dummyTransactionState().copy(showActions = false)
+    val transactionDetailState = dummyTransactionState().copy(_displayOriginalTransactionClick = false, _displayVoidTransactionClick = false, _displayCompleteTransactionClick = false, _displaySendReceiptClick = false)
     val transactionDetailStateState = remember {
         mutableStateOf(transactionDetailState)
     }
@@ -312,7 +311,7 @@ internal fun TransactionReceiptScreenPreviewPrint() {
             )
         )
     }
-    val transactionDetailState = dummyTransactionState().copy(showActions = false)
+    val transactionDetailState = dummyTransactionState().copy(_displayOriginalTransactionClick = false, _displayVoidTransactionClick = false, _displayCompleteTransactionClick = false, _displaySendReceiptClick = false)
     val transactionDetailStateState = remember {
         mutableStateOf(transactionDetailState)
     }
@@ -340,7 +339,7 @@ internal fun TransactionReceiptScreenPreviewQRAndBatch() {
             )
         )
     }
-    val transactionDetailState = dummyTransactionState().copy(showActions = false)
+    val transactionDetailState = dummyTransactionState().copy(_displayOriginalTransactionClick = false, _displayVoidTransactionClick = false, _displayCompleteTransactionClick = false, _displaySendReceiptClick = false)
     val transactionDetailStateState = remember {
         mutableStateOf(transactionDetailState)
     }

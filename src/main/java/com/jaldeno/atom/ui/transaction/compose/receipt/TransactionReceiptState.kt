@@ -35,12 +35,12 @@ data class TransactionReceiptState(
         get() = when (selectedType) {
             TransactionReceiptType.EMAIL -> when {
                 target.isNullOrEmpty() -> R.string.invalid_email_empty
-                ValidationExtension.isEmailValid(target).not() -> R.string.invalid_email
+                with(ValidationExtension) { target.isEmailValid() }.not() -> R.string.invalid_email
                 else -> null
             }
             TransactionReceiptType.SMS -> when {
                 target.isNullOrEmpty() -> R.string.invalid_phone_empty
-                ValidationExtension.isPhoneValid(target).not() -> R.string.invalid_phone
+                with(ValidationExtension) { target.isPhoneValid() }.not() -> R.string.invalid_phone
                 else -> null
             }
             else -> null
