@@ -204,8 +204,8 @@ class TransactionPaymentCryptoRegisterWizardFragment :
                     // Runs the caller's continuation, which from next() is super.next().
                     onAccepted()
                 },
-                desc = getString(R.string.crypto_disclaimer_confiramtion),
-                positiveBtnTxt = getString(R.string.ok)
+                description = getString(R.string.crypto_disclaimer_confiramtion),
+                positiveText = getString(R.string.ok)
             )
         )
     }
@@ -220,13 +220,13 @@ class TransactionPaymentCryptoRegisterWizardFragment :
      * Builds a new dialog on each call; cancelling it calls leave(true), closing the wizard as a
      * success.
      */
-    private val registerCryptoSuccessDialog: (Int, String) -> ResultDialog = { title, desc ->
+    private val registerCryptoSuccessDialog: (Int, String?) -> ResultDialog = { title, desc ->
         OperationResult.SUCCESS.createResultDialog(
             requireContext(),
             getString(title),
-            desc = desc,
+            description = desc,
             exception = null,
-            positiveBtnTxt = getString(R.string.ok)
+            positiveText = getString(R.string.ok)
         ).apply {
             setOnCancelListener {
                 leave(true)
@@ -238,13 +238,13 @@ class TransactionPaymentCryptoRegisterWizardFragment :
      * An unfinished registration also closes through leave(true), so the caller gets the same
      * result as on success.
      */
-    private val registerCryptoRegistrationInProgressDialog: (Int, Throwable) -> ResultDialog =
+    private val registerCryptoRegistrationInProgressDialog: (Int, Throwable?) -> ResultDialog =
         { title, exception ->
             OperationResult.WARNING.createResultDialog(
                 requireContext(),
                 getString(title),
                 exception = exception,
-                positiveBtnTxt = getString(R.string.ok)
+                positiveText = getString(R.string.ok)
             ).apply {
                 setOnCancelListener {
                     leave(true)
@@ -265,7 +265,7 @@ class TransactionPaymentCryptoRegisterWizardFragment :
 
     override fun createAdapter(graphId: Int) =
         object : AuthorizationCodeViewPagerAdapter(graphScope, this) {
-            override val authorizationCodeFragmentPosition = POSITION_AUTHORIZATION_CODE
+            override fun getAuthorizationCodeFragmentPosition() = POSITION_AUTHORIZATION_CODE
             override fun getItemCount(): Int = PAGE_COUNT
 
             // The app bar is hidden on every page.

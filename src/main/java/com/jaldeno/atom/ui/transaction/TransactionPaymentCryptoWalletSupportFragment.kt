@@ -49,10 +49,10 @@ class TransactionPaymentCryptoWalletSupportFragment : BaseFragment() {
             // navigation while the fragment itself survives.
             lifecycleOwner = viewLifecycleOwner
             // The button label shows the task request's total amount and currency.
-            buttonPay.model = ButtonProgressUIModel(
-                enableAction = true,
-                text = requireContext().translateAmountConfirmationText(args.taskRequest.totalAmount, args.taskRequest.currency, null)
-            )
+            buttonPay.setModel(ButtonProgressUIModel(
+                isEnabled = true,
+                buttonText = requireContext().translateAmountConfirmationText(args.taskRequest.totalAmount, args.taskRequest.currency, null)
+            ))
             with(buttonPay) {
                 setOnClickListener {
                     goToCryptoQRPayment()

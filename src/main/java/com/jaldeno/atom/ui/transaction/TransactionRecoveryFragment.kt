@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.transaction
 
+import com.jaldeno.atom.ui.payment.card.TransactionRecoveryScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
