@@ -42,29 +42,29 @@ import net.glxn.qrgen.android.QRCode
 import org.slf4j.LoggerFactory
 
 class AccountToAccountViewModel @AssistedInject constructor(
-    private val accountToAccountRepository: AccountToAccountRepository,
-    private val transactionRepository: TransactionRepository,
+    val accountToAccountRepository: AccountToAccountRepository,
+    val transactionRepository: TransactionRepository,
     private val statusRepository: StatusRepository,
     private val userRepository: UserRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val transactionRequestStateRepository: TransactionRequestStateRepository,
+    val taskProgressManager: TaskProgressManager,
+    val transactionRequestStateRepository: TransactionRequestStateRepository,
     @Assisted val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     private val log = LoggerFactory.getLogger(this::class.java.simpleName)
     override val tag: String = "ACCOUNT_TO_ACCOUNT"
     private var countdownJob: Job? = null
-    private var transactionStatusJob: Job? = null
+    var transactionStatusJob: Job? = null
     lateinit var paymentDetails: AccountCreatePaymentResponse
-    private val TIMEOUT_IN_SECONDS = 600
+    val TIMEOUT_IN_SECONDS = 600
 
     /**
      * The !! throws during construction if "taskRequest" is absent from the saved state.
      */
     val originalTaskRequest = savedStateHandle.get<TaskTransactionRequest>("taskRequest")!!
-    private val _currentTaskRequest = MutableStateFlow(originalTaskRequest)
+    val _currentTaskRequest = MutableStateFlow(originalTaskRequest)
     val currentTaskRequest = _currentTaskRequest.asStateFlow()
 
-    private val _paymentStatusFlow = MutableStateFlow(AccountToAccountState(
+    val _paymentStatusFlow = MutableStateFlow(AccountToAccountState(
         requestedAmount = originalTaskRequest.totalAmount,
         currency = originalTaskRequest.currency,
         isExternalTransaction = originalTaskRequest.isExternal
@@ -86,16 +86,16 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * There is no replay or buffer: emit waits for current collectors, and an event emitted with
      * no collector is lost.
      */
-    private val _qrCodeGeneratedEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
+    val _qrCodeGeneratedEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
     val qrCodeGeneratedEvent: SharedFlow<Unit> = _qrCodeGeneratedEvent.asSharedFlow()
 
-    private val _paymentApprovedEvent: MutableSharedFlow<Transaction> = MutableSharedFlow()
+    val _paymentApprovedEvent: MutableSharedFlow<Transaction> = MutableSharedFlow()
     val paymentApprovedEvent: SharedFlow<Transaction> = _paymentApprovedEvent.asSharedFlow()
 
     private val _leaveEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
     val leaveEvent: SharedFlow<Unit> = _leaveEvent.asSharedFlow()
 
-    private var countdown = TIMEOUT_IN_SECONDS
+    var countdown = TIMEOUT_IN_SECONDS
 
     init {
         // The request is validated before it is marked STARTED, so a rejected request is never
@@ -326,7 +326,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
         }
     }
 
-    private fun loading(loading: Boolean) {
+    fun loading(loading: Boolean) {
         _paymentStatusFlow.update {
             it.copy(loading = loading)
         }
@@ -336,7 +336,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * CANCELLED is recorded before the leave event, so the task state is final before the screen
      * closes.
      */
-    private suspend fun leave() {
+    suspend fun leave() {
         this.taskProgressManager.changePaymentState(
             currentTaskRequest.value,
             TransactionProcessStateEnum.CANCELLED, null
@@ -357,7 +357,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
     /**
      * A zero margin leaves no quiet-zone border inside the 200 by 200 pixel bitmap.
      */
-    private fun generateQrCodeBitmap(data: String): Bitmap =
+    fun generateQrCodeBitmap(data: String): Bitmap =
             QRCode.from(data)
                     .withHint(EncodeHintType.MARGIN, 0)
                     .withSize(200, 200)
@@ -368,7 +368,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * Sale, refund and currency are checked in that order. Only the currency check records an
      * ERROR state before failing.
      */
-    private suspend fun checkTaskRequest() {
+    suspend fun checkTaskRequest() {
         checkSale()
         checkRefund()
         checkCurrency()
@@ -385,7 +385,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
                 throw TransactionNotAllowedException("Refund is not available for this payment type", null)
     }
 
-    private fun handleAccountToAccountException(exception: Throwable) {
+    fun handleAccountToAccountException(exception: Throwable) {
         launchSafe(
             block = {
                 when (exception) {

@@ -25,8 +25,8 @@ private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
         TransactionCardProgress(
             request,
             TransactionCardProgressType.COMPLETED,
-            data = transaction,
-            response = progress.response
+            transaction = transaction,
+            paymentResponse = progress.response
         )
     )
     // Sync needs the database id set by the save; if it is null this throws after COMPLETED was
@@ -43,8 +43,8 @@ private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
             TransactionCardProgress(
                 request,
                 TransactionCardProgressType.COMPLETED_SYNCED,
-                data = transactionResult.value,
-                response = progress.response
+                transaction = transactionResult.value,
+                paymentResponse = progress.response
             )
         )
         is Result.Failure -> send(

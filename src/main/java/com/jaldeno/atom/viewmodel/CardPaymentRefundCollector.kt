@@ -24,7 +24,7 @@ class CardPaymentRefundCollector(
             PaymentInitializationProgressType.COMPLETE -> {
                 scope.send(
                         TransactionCardProgress(
-                                task = transactionRequest,
+                                request = transactionRequest,
                                 type = TransactionCardProgressType.INIT_OK
                         )
                 )
@@ -39,7 +39,7 @@ class CardPaymentRefundCollector(
             PaymentInitializationProgressType.REGISTRATION -> {
                 scope.send(
                         TransactionCardProgress(
-                                task = transactionRequest,
+                                request = transactionRequest,
                                 type = TransactionCardProgressType.REGISTRATION
                         )
                 )

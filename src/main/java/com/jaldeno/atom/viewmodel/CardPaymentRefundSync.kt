@@ -26,9 +26,9 @@ internal suspend fun syncCompletedTransaction(
         // the sync fails.
         scope.send(
                 TransactionCardProgress(
-                        completedTaskData = this,
+                        paymentResponse = this,
                         paymentResponse = paymentTransactionProgress.response,
-                        task = task,
+                        request = task,
                         type = TransactionCardProgressType.COMPLETED
                 )
         )
@@ -44,9 +44,9 @@ internal suspend fun syncCompletedTransaction(
                     scope.send(
                             TransactionCardProgress(
                                     exception = paymentTransactionProgress.exception,
-                                    completedTaskData = it,
+                                    paymentResponse = it,
                                     paymentResponse = paymentTransactionProgress.response,
-                                    task = task,
+                                    request = task,
                                     type = TransactionCardProgressType.COMPLETED_SYNCED
                             )
                     )
@@ -57,9 +57,9 @@ internal suspend fun syncCompletedTransaction(
                 scope.send(
                         TransactionCardProgress(
                                 exception = transactionSyncRemote.error,
-                                completedTaskData = this,
+                                paymentResponse = this,
                                 paymentResponse = paymentTransactionProgress.response,
-                                task = task,
+                                request = task,
                                 type = TransactionCardProgressType.COMPLETED_SYNC_FAIL
                         )
                 )

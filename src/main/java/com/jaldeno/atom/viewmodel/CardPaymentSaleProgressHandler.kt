@@ -61,7 +61,7 @@ internal suspend fun ProducerScope<TransactionCardProgress>.handleSaleProgress(
                 request = transactionRequest,
                 type = TransactionCardProgressType.DCC_INPUT_REQUIRED,
                 errorMessage = null,
-                data = null,
+                transaction = null,
                 responseCode = resultData
             ))
         }
@@ -90,7 +90,7 @@ internal suspend fun ProducerScope<TransactionCardProgress>.handleSaleProgress(
                     request = transactionRequest,
                     type = cardProgressType,
                     errorMessage = null,
-                    data = null,
+                    transaction = null,
                     responseCode = null
                 )
             )

@@ -73,12 +73,12 @@ import timber.log.Timber
 
 class CardPaymentViewModel(
     private val statusRepository: StatusRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val paymentApiRepository: PaymentApiRepository,
-    private val transactionRepository: TransactionRepository,
-    private val pendingTransactionRepository: PendingTransactionRepository,
+    val taskProgressManager: TaskProgressManager,
+    val paymentApiRepository: PaymentApiRepository,
+    val transactionRepository: TransactionRepository,
+    val pendingTransactionRepository: PendingTransactionRepository,
     private val userRepository: UserRepository,
-    private val requestStateRepository: TransactionRequestStateRepository,
+    val requestStateRepository: TransactionRequestStateRepository,
     private val reportingManager: ReportingManager,
     private val settingsRepository: SettingsRepository,
     transactionRequest: TaskTransactionRequest
@@ -88,7 +88,7 @@ class CardPaymentViewModel(
 
     val paymentState = MutableLiveData(TransactionPaymentUI())
 
-    private val _paymentAvailable = MutableStateFlow(false)
+    val _paymentAvailable = MutableStateFlow(false)
     val paymentAvailable = _paymentAvailable.asStateFlow()
 
     private val _foregroundServiceRequired = MutableStateFlow(false)
@@ -105,19 +105,19 @@ class CardPaymentViewModel(
 
     val registrationInProgress = LiveEvent<Boolean>()
 
-    private val _currentTaskRequest = MutableStateFlow<TaskTransactionRequest>(transactionRequest)
+    val _currentTaskRequest = MutableStateFlow<TaskTransactionRequest>(transactionRequest)
     val currentTaskRequestFlow = _currentTaskRequest.asStateFlow()
 
     val currentTaskRequestLiveData = currentTaskRequestFlow.asLiveData()
 
-    private val _recoveringTransactionFlow = MutableStateFlow(false)
+    val _recoveringTransactionFlow = MutableStateFlow(false)
     val recoveringTransactionFlow = _recoveringTransactionFlow.asStateFlow()
 
     /**
      * CARD_STILL_EXISTS sets this true and CARD_REMOVED sets it false. A false passes through at
      * once. A true that is cleared within the two seconds is never emitted.
      */
-    private val _cardRemovalRequired = MutableStateFlow(false)
+    val _cardRemovalRequired = MutableStateFlow(false)
 
     // A required card removal is only reported after it has lasted for two seconds
     @OptIn(FlowPreview::class)
@@ -149,7 +149,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private fun cardPaymentSale(
+    fun cardPaymentSale(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity
     ): Flow<TransactionCardProgress> = channelFlow {
@@ -170,7 +170,7 @@ class CardPaymentViewModel(
         { it.type == TransactionCardProgressType.DCC_INPUT_REQUIRED }
     ).flowOn(Dispatchers.IO)
 
-    private fun cardPaymentRefund(
+    fun cardPaymentRefund(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity
     ): Flow<TransactionCardProgress> = channelFlow {
@@ -190,7 +190,7 @@ class CardPaymentViewModel(
         log
     ).flowOn(Dispatchers.IO)
 
-    private fun cardPaymentRecovery(
+    fun cardPaymentRecovery(
         transactionRequest: TaskRecoveryTransactionRequest,
         activityOwner: Activity
     ): Flow<TransactionCardProgress> = channelFlow {
@@ -255,7 +255,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private fun doProcessDccSelection(
+    fun doProcessDccSelection(
         dccOptions: DccOptions,
         transactionRequest: TaskTransactionRequest
     ): Flow<TransactionCardProgress> = channelFlow {
@@ -270,7 +270,7 @@ class CardPaymentViewModel(
         { it.type == TransactionCardProgressType.DCC_INPUT_REQUIRED }
     ).flowOn(Dispatchers.IO)
 
-    private suspend fun checkCardSaleEnabled() {
+    suspend fun checkCardSaleEnabled() {
         log.debug(getLogMarker(), "TaskManager - checkCardSaleEnabled")
 
         // A feature flag that is off throws TransactionNotAllowedException and stops the sale
@@ -281,7 +281,7 @@ class CardPaymentViewModel(
         ) throw TransactionNotAllowedException("Transaction SALE is disabled because of status", null)
     }
 
-    private suspend fun checkCardRefundEnabled() {
+    suspend fun checkCardRefundEnabled() {
         log.debug(getLogMarker(), "TaskManager - checkCardRefundEnabled")
 
         // Refund is allowed only when unreferencedRefund is exactly true. Missing CARD params or a
@@ -291,7 +291,7 @@ class CardPaymentViewModel(
         ) throw TransactionNotAllowedException("Transaction REFUND is disabled because of status", null)
     }
 
-    private suspend fun Flow<TransactionCardProgress>.resolveCardTaskResult(
+    suspend fun Flow<TransactionCardProgress>.resolveCardTaskResult(
         transactionRequest: TaskTransactionRequest
     ) {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - resolveCardTaskResult")
@@ -369,25 +369,25 @@ class CardPaymentViewModel(
             }
     }
 
-    private fun handleCardStillExists() {
+    fun handleCardStillExists() {
         launchSafe {
             _cardRemovalRequired.update { true }
         }
     }
 
-    private fun handleCardRemoved() {
+    fun handleCardRemoved() {
         launchSafe {
             _cardRemovalRequired.update { false }
         }
     }
 
-    private fun handleRegistrationProgress(progress: Boolean) {
+    fun handleRegistrationProgress(progress: Boolean) {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleRegistrationProgress - progress: $progress")
 
         registrationInProgress.value = progress
     }
 
-    private fun handleForegroundService(foregroundServiceRequired: Boolean) {
+    fun handleForegroundService(foregroundServiceRequired: Boolean) {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleForegroundService - required: $foregroundServiceRequired")
 
         _foregroundServiceRequired.value = foregroundServiceRequired
@@ -399,7 +399,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private suspend fun handlePaymentTaskException(message: String?, throwable: Throwable?): Throwable {
+    suspend fun handlePaymentTaskException(message: String?, throwable: Throwable?): Throwable {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handlePaymentException - message: $message")
         // This LiveData only holds a value once it has been observed, so request can be null even
         // though the StateFlow always has one.
@@ -456,7 +456,7 @@ class CardPaymentViewModel(
         return exception
     }
 
-    private fun handleCardDetected() {
+    fun handleCardDetected() {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleCardDetected")
 
         // A new detection clears a previous read failure. It lights the first two LEDs and turns
@@ -470,7 +470,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private suspend fun handleCardReadSuccess() {
+    suspend fun handleCardReadSuccess() {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleCardReadSuccess")
 
         paymentState.updateFields {
@@ -486,7 +486,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private fun handleCardAuthorization() {
+    fun handleCardAuthorization() {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleCardAuthorization")
 
         paymentState.updateFields {
@@ -495,7 +495,7 @@ class CardPaymentViewModel(
         authorizationSingleEvent.value = "authorizationEvent"
     }
 
-    private fun handleCardReadFail() {
+    fun handleCardReadFail() {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleCardReadFail")
 
         // On a read failure all four LEDs are lit, and the fourth gets the extra flag.
@@ -507,7 +507,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private fun handleSuccessTransactionTask(
+    fun handleSuccessTransactionTask(
         transactionRequest: TaskTransactionRequest,
         transaction: Transaction
     ) {
@@ -530,7 +530,7 @@ class CardPaymentViewModel(
     /**
      * Only SALE and REFUND are accepted; any other operation throws IllegalArgumentException.
      */
-    private fun createPaymentRequest(transactionRequest: TaskTransactionRequest): PaymentRequest {
+    fun createPaymentRequest(transactionRequest: TaskTransactionRequest): PaymentRequest {
         return when (transactionRequest.operation) {
             TransactionPaymentOperation.SALE -> createSalePaymentRequest(transactionRequest)
             TransactionPaymentOperation.REFUND -> createRefundPaymentRequest(transactionRequest)
@@ -542,7 +542,7 @@ class CardPaymentViewModel(
      * Currency and amount are required and throw if missing. Tip and reference number are passed
      * on as they are, null included. The payment ID is requestUniqueID as text.
      */
-    private fun createSalePaymentRequest(transactionRequest: TaskTransactionRequest): SalePaymentRequest {
+    fun createSalePaymentRequest(transactionRequest: TaskTransactionRequest): SalePaymentRequest {
         val paymentID =
             PaymentID(transactionRequest.requestUniqueID.toString())
         val tip = transactionRequest.tip
@@ -557,7 +557,7 @@ class CardPaymentViewModel(
     /**
      * Same rules as the sale request: currency and amount required, tip and reference optional.
      */
-    private fun createRefundPaymentRequest(transactionRequest: TaskTransactionRequest): RefundPaymentRequest {
+    fun createRefundPaymentRequest(transactionRequest: TaskTransactionRequest): RefundPaymentRequest {
         val paymentID =
             PaymentID(transactionRequest.requestUniqueID.toString())
         val tip = transactionRequest.tip
@@ -569,12 +569,12 @@ class CardPaymentViewModel(
         return RefundPaymentRequest(paymentID, tip, currency, amount, referenceNumber)
     }
 
-    private suspend fun deletePendingTransaction(request: TaskTransactionRequest) {
+    suspend fun deletePendingTransaction(request: TaskTransactionRequest) {
         val pendingTransaction = request.toPendingTransaction()
         pendingTransactionRepository.deletePendingTransaction(pendingTransaction)
     }
 
-    private fun handleDccInputRequired(response: PaymentResponse) {
+    fun handleDccInputRequired(response: PaymentResponse) {
         _dccOptionsFlow.update {
             // Missing dccOptions throw inside update. The flow keeps its old value and
             // dccSingleEvent is not posted.
@@ -585,7 +585,7 @@ class CardPaymentViewModel(
         dccSingleEvent.value = "dccInputRequiredEvent"
     }
 
-    private suspend fun saveTransaction(
+    suspend fun saveTransaction(
         transactionRequest: TaskTransactionRequest,
         resultData: PaymentResponse,
         completedData: PaymentResponse

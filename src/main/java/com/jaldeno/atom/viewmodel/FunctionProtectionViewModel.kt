@@ -53,7 +53,7 @@ class FunctionProtectionViewModel @Inject constructor(
 
     val user: Flow<User> = userRepository.getAsFlow(false)
 
-    private val _leaveEvent = MutableSharedFlow<Unit>()
+    val _leaveEvent = MutableSharedFlow<Unit>()
     val leaveEvent: SharedFlow<Unit> = _leaveEvent.asSharedFlow()
 
     /**

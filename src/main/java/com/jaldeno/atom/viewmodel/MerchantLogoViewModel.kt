@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.update
 class MerchantLogoViewModel @Inject constructor(
     application: AtomApplication,
     val userRepository: UserRepository,
-    private val merchantLogoRepository: MerchantLogoRepository,
-    private val s3ConfigProvider: S3ConfigProvider,
+    val merchantLogoRepository: MerchantLogoRepository,
+    val s3ConfigProvider: S3ConfigProvider,
 ) : BaseViewModel() {
 
     private var authorizedAction: MerchantLogoAuthorizedAction? = null
@@ -36,7 +36,7 @@ class MerchantLogoViewModel @Inject constructor(
     private val _thermalLogoState = MutableStateFlow<LogoState>(LogoState.Loading)
     private val _pdfLogoState = MutableStateFlow<LogoState>(LogoState.Loading)
     private val _kioskLogoState = MutableStateFlow<LogoState>(LogoState.Loading)
-    private val _authSheetState = MutableStateFlow<AuthorizationSheetState>(AuthorizationSheetState.Hidden)
+    val _authSheetState = MutableStateFlow<AuthorizationSheetState>(AuthorizationSheetState.Hidden)
 
     val user: Flow<User> = userRepository.getAsFlow(false)
     override val tag: String get() = "MERCHANT_LOGO"
@@ -231,7 +231,7 @@ class MerchantLogoViewModel @Inject constructor(
     /**
      * State handling
      */
-    private suspend fun handleUploadOrUpdateSuccess(merchantLogo: MerchantLogo, asset: AssetSource.LocalUri) {
+    suspend fun handleUploadOrUpdateSuccess(merchantLogo: MerchantLogo, asset: AssetSource.LocalUri) {
         // Every config emission rebuilds the URL and marks the state as uploaded, which keeps
         // removeLogo on the remote path.
         s3ConfigProvider.provideS3AssetConfigAsFlow().collect { s3AssetConfig ->
@@ -241,14 +241,14 @@ class MerchantLogoViewModel @Inject constructor(
         }
     }
 
-    private fun handleInvalidAuthorisationCode(action: MerchantLogoAuthorizedAction) {
+    fun handleInvalidAuthorisationCode(action: MerchantLogoAuthorizedAction) {
         authorizedAction = action
         // Reopens the sheet with an empty code and the second flag set, with the failed action
         // stored again for retry.
         _authSheetState.value = AuthorizationSheetState.Visible("", true)
     }
 
-    private fun setLoadingState(type: MerchantLogoType) {
+    fun setLoadingState(type: MerchantLogoType) {
         when (type) {
             // PRINTED_RECEIPT maps to the thermal state throughout this class.
             MerchantLogoType.PRINTED_RECEIPT -> _thermalLogoState.value = LogoState.Loading
@@ -257,7 +257,7 @@ class MerchantLogoViewModel @Inject constructor(
         }
     }
 
-    private fun setErrorState(error: String, type: MerchantLogoType) {
+    fun setErrorState(error: String, type: MerchantLogoType) {
         when (type) {
             MerchantLogoType.PRINTED_RECEIPT -> _thermalLogoState.value = LogoState.Error(error)
             MerchantLogoType.PDF_RECEIPT -> _pdfLogoState.value = LogoState.Error(error)
@@ -265,7 +265,7 @@ class MerchantLogoViewModel @Inject constructor(
         }
     }
 
-    private fun setSuccessState(
+    fun setSuccessState(
         imageUrl: String?,
         asset: MerchantLogoAsset?,
         type: MerchantLogoType,
@@ -281,7 +281,7 @@ class MerchantLogoViewModel @Inject constructor(
         }
     }
 
-    private fun setEmptySuccessState() {
+    fun setEmptySuccessState() {
         _thermalLogoState.value = LogoState.Success(null, null)
         _pdfLogoState.value = LogoState.Success(null, null)
         _kioskLogoState.value = LogoState.Success(null, null)
@@ -290,7 +290,7 @@ class MerchantLogoViewModel @Inject constructor(
     /**
      * Helpers
      */
-    private fun getAsset(type: MerchantLogoType): AssetSource.LocalUri? {
+    fun getAsset(type: MerchantLogoType): AssetSource.LocalUri? {
         val state = when (type) {
             MerchantLogoType.PRINTED_RECEIPT -> thermalLogoState.value
             MerchantLogoType.PDF_RECEIPT -> pdfLogoState.value
@@ -312,7 +312,7 @@ class MerchantLogoViewModel @Inject constructor(
         return (state as? LogoState.Success)?.uploadSuccess ?: false
     }
 
-    private fun getImageUrl(type: MerchantLogoType): String? {
+    fun getImageUrl(type: MerchantLogoType): String? {
         val state = when (type) {
             MerchantLogoType.PRINTED_RECEIPT -> thermalLogoState.value
             MerchantLogoType.PDF_RECEIPT -> pdfLogoState.value

@@ -38,7 +38,7 @@ internal class PaymentCompletionSync(
                 request = request,
                 type = TransactionCardProgressType.COMPLETED,
                 transaction = transaction,
-                response = progress.response
+                paymentResponse = progress.response
             )
         )
 
@@ -58,7 +58,7 @@ internal class PaymentCompletionSync(
                         type = TransactionCardProgressType.COMPLETED_SYNCED,
                         exception = progress.exception,
                         transaction = syncResponse.value,
-                        response = progress.response
+                        paymentResponse = progress.response
                     )
                 )
             }
@@ -72,7 +72,7 @@ internal class PaymentCompletionSync(
                         type = TransactionCardProgressType.COMPLETED_SYNC_FAIL,
                         exception = syncResponse.error,
                         transaction = transaction,
-                        response = progress.response
+                        paymentResponse = progress.response
                     )
                 )
             }

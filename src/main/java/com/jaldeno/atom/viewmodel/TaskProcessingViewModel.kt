@@ -70,14 +70,14 @@ import org.slf4j.LoggerFactory
 import timber.log.Timber
 
 class TaskProcessingViewModel(
-    private val paymentManager: PaymentManager,
-    private val reportingManger: ReportingManager,
+    val paymentManager: PaymentManager,
+    val reportingManger: ReportingManager,
     private val transactionRepository: TransactionRepository,
     private val settingsRepository: SettingsRepository,
-    private val syncWork: TransactionSyncWork,
-    private val transactionRequestStateRepository: TransactionRequestStateRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val pendingTransactionRepository: PendingTransactionRepository,
+    val syncWork: TransactionSyncWork,
+    val transactionRequestStateRepository: TransactionRequestStateRepository,
+    val taskProgressManager: TaskProgressManager,
+    val pendingTransactionRepository: PendingTransactionRepository,
     private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
@@ -85,7 +85,7 @@ class TaskProcessingViewModel(
     override val tag = "TRANSACTION_PAYMENT"
     private val _blikCodeState = MutableStateFlow("")
     private val log: Logger = LoggerFactory.getLogger("TaskProcessingViewModel")
-    private val _currentNavGraph = MutableStateFlow<Int?>(null)
+    val _currentNavGraph = MutableStateFlow<Int?>(null)
     private var paymentJob: Job? = null
     val paymentState = MutableLiveData<TransactionPaymentUI>()
     val closeBatchErrorEvent = LiveEvent<Throwable>()
@@ -121,7 +121,7 @@ class TaskProcessingViewModel(
 
     val authorizationSingleEvent = LiveEvent<Any>()
 
-    private val _recoveryRequest = MutableSharedFlow<TaskRecoveryTransactionRequest>()
+    val _recoveryRequest = MutableSharedFlow<TaskRecoveryTransactionRequest>()
     val recoveryRequest = _recoveryRequest.asSharedFlow()
 
     companion object {
@@ -253,7 +253,7 @@ class TaskProcessingViewModel(
         }
     }
 
-    private suspend fun processSalePaymentTask(
+    suspend fun processSalePaymentTask(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity,
     ) {
@@ -271,7 +271,7 @@ class TaskProcessingViewModel(
         }
     }
 
-    private suspend fun processVoidPaymentTask(
+    suspend fun processVoidPaymentTask(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity,
     ) {
@@ -326,18 +326,18 @@ class TaskProcessingViewModel(
         }
     }
 
-    private suspend fun processPrintTask(printRequest: TaskPrintRequest) {
+    suspend fun processPrintTask(printRequest: TaskPrintRequest) {
         val flow = paymentManager.print(printRequest)
         resolvePrintTaskResult(flow, printRequest)
     }
 
-    private suspend fun processCashPaymentTask(transactionRequest: TaskTransactionRequest) {
+    suspend fun processCashPaymentTask(transactionRequest: TaskTransactionRequest) {
         val flow = paymentManager.cashPayment(transactionRequest)
         resolveCashTaskResult(flow, transactionRequest)
     }
 
 
-    private suspend fun processCardPaymentTask(
+    suspend fun processCardPaymentTask(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity,
     ) {
@@ -346,7 +346,7 @@ class TaskProcessingViewModel(
         resolveCardTaskResult(flow, transactionRequest)
     }
 
-    private suspend fun processCloseBatchTask(
+    suspend fun processCloseBatchTask(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity,
     ) {
@@ -354,12 +354,12 @@ class TaskProcessingViewModel(
         resolveBatchTaskResult(flow, transactionRequest)
     }
 
-    private suspend fun processCryptoPaymentTask(transactionRequest: TaskTransactionRequest) {
+    suspend fun processCryptoPaymentTask(transactionRequest: TaskTransactionRequest) {
         val flow = paymentManager.startCryptoPayment(transactionRequest)
         resolveCryptoSaleTaskResult(flow, transactionRequest)
     }
 
-    private suspend fun processAccountToAccountTask(transactionRequest: TaskTransactionRequest) {
+    suspend fun processAccountToAccountTask(transactionRequest: TaskTransactionRequest) {
         val result = paymentManager.startAccountToAccountPayment(transactionRequest)
         resolveAccountToAccountTaskResult(result, transactionRequest)
     }
@@ -400,7 +400,7 @@ class TaskProcessingViewModel(
         resolveBlikTaskResult(progressFlow, transactionRequest)
     }
 
-    private suspend fun processRefundTask(transactionRequest: TaskTransactionRequest) {
+    suspend fun processRefundTask(transactionRequest: TaskTransactionRequest) {
         // Only cash refunds are supported. Every other payment type throws.
         when (transactionRequest.paymentType) {
             CASH -> processCashRefundTask(transactionRequest)
@@ -408,7 +408,7 @@ class TaskProcessingViewModel(
         }
     }
 
-    private suspend fun processCashRefundTask(transactionRequest: TaskTransactionRequest) {
+    suspend fun processCashRefundTask(transactionRequest: TaskTransactionRequest) {
         val flow = paymentManager.cashRefund(transactionRequest)
         resolveCashTaskResult(flow, transactionRequest)
     }
@@ -540,7 +540,7 @@ class TaskProcessingViewModel(
      * An LED is only switched on when payment becomes available. Turning availability off leaves
      * firstLedState as it was.
      */
-    private fun handlePaymentAvailable(available: Boolean) {
+    fun handlePaymentAvailable(available: Boolean) {
         Timber.d("CardPaymentSteps - TaskProcessingViewModel - handlePaymentAvailable - available: $available")
         paymentState.updateFields {
             paymentAvailable = available
@@ -561,7 +561,7 @@ class TaskProcessingViewModel(
         handleSuccessTransactionTask(transactionRequest, transaction)
     }
 
-    private fun handleSuccessTransactionTask(
+    fun handleSuccessTransactionTask(
         transactionRequest: TaskTransactionRequest,
         transaction: Transaction,
     ) {
@@ -601,7 +601,7 @@ class TaskProcessingViewModel(
      * UnknownDomainDataSourceException. A CancellationException is only logged as a warning, and
      * no error result is posted for it.
      */
-    private fun handlePaymentTaskException(message: String, throwable: Throwable?): Throwable {
+    fun handlePaymentTaskException(message: String, throwable: Throwable?): Throwable {
         Timber.d("CardPaymentSteps - TaskProcessingViewModel - handlePaymentException - message: $message")
         val request = requestLiveData.value
         val nonNullException = throwable ?: UnknownDomainDataSourceException("unknown payment exception", null)
@@ -641,7 +641,7 @@ class TaskProcessingViewModel(
      * A tip is requested only for a SALE with tipCollect set, the tip feature enabled and no tip
      * collected yet. requireNotNull throws if currency or amount is missing.
      */
-    private suspend fun getTipRequest(): TransactionTipFragmentRequest? {
+    suspend fun getTipRequest(): TransactionTipFragmentRequest? {
         val request = requestLiveData.value
 
         val setting = settingsRepository.flow().first()
@@ -689,7 +689,7 @@ class TaskProcessingViewModel(
         savedStateHandle[TRANSACTION_REQUEST_KEY] = taskRequest
     }
 
-    private fun handleBlikPaymentException(exception: Throwable) {
+    fun handleBlikPaymentException(exception: Throwable) {
         // The exception is logged and then normalized in a separate coroutine, so the caller
         // returns before the result is posted.
         launchSafe {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.update
 
 class TransactionBatchDetailViewModel @Inject constructor(
     atomApplication: AtomApplication,
-    private val transactionRepository: TransactionRepository,
+    val transactionRepository: TransactionRepository,
     val listStateViewModel: ListStateViewModel,
     val settingsRepository: SettingsRepository
 ) : BaseViewModel() {
@@ -85,7 +85,7 @@ class TransactionBatchDetailViewModel @Inject constructor(
     }
 
     // Fetches the settings, publishes them to settingsState and returns them
-    private suspend fun loadSettings(): Setting {
+    suspend fun loadSettings(): Setting {
         // get() throws on a failed result, so settingsState keeps its previous value when loading
         // fails.
         return settingsRepository.get().get()
@@ -113,7 +113,7 @@ class TransactionBatchDetailViewModel @Inject constructor(
     }
 
     // Collects the batch details first, then keeps the latest page of its transactions
-    private suspend fun BatchWithTransactions.obtain() {
+    suspend fun BatchWithTransactions.obtain() {
         // collect suspends until the batch flow completes, so the transactions below only start
         // loading after that; an error there is logged and ends the batch flow.
         batch

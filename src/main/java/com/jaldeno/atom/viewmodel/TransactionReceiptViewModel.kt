@@ -32,9 +32,9 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 class TransactionReceiptViewModel @AssistedInject constructor(
-    private val transactionRepository: TransactionRepository,
+    val transactionRepository: TransactionRepository,
     @Assisted savedStateHandle: SavedStateHandle,
-    private val downloader: Downloader
+    val downloader: Downloader
 ) : BaseViewModel() {
 
     companion object {
@@ -143,13 +143,13 @@ class TransactionReceiptViewModel @AssistedInject constructor(
         handleLoadBatchPrintSuccess(response, target)
     })
 
-    private fun handleLoadReceiptPrintSuccess(response: TransactionPrintReceipt, target: String?) {
+    fun handleLoadReceiptPrintSuccess(response: TransactionPrintReceipt, target: String?) {
         // A batch response carries no inline data. A batch PRINT therefore depends on
         // fePresignedUrl, or the Data not defined exception is thrown.
         with(response) { handleLoadPrintSuccess(type, url, data, fePresignedUrl, target) }
     }
 
-    private fun handleLoadBatchPrintSuccess(response: BatchPrintResponse, target: String?) {
+    fun handleLoadBatchPrintSuccess(response: BatchPrintResponse, target: String?) {
         with(response) { handleLoadPrintSuccess(type, url, fePresignedUrl = fePresignedUrl, target = target) }
     }
 

@@ -58,8 +58,8 @@ class TransactionTipViewModel @AssistedInject constructor(
     /**
      * A missing default tip is treated as zero, so the initial total equals the base amount.
      */
-    private val defaultTip = tipRequest.defaultTip ?: BigDecimal.ZERO
-    private val tipProcessor = TransactionTipProcessor(baseAmount)
+    val defaultTip = tipRequest.defaultTip ?: BigDecimal.ZERO
+    val tipProcessor = TransactionTipProcessor(baseAmount)
         .setTip(defaultTip)
 
     val sliderMovedByUserEvent = LiveEvent<Void>()
@@ -99,7 +99,7 @@ class TransactionTipViewModel @AssistedInject constructor(
         .catch { ex -> Timber.e(ex) }
 
 
-    private val initialPredefinedValuesLiveData = MutableStateFlow<List<BigDecimal>?>(null)
+    val initialPredefinedValuesLiveData = MutableStateFlow<List<BigDecimal>?>(null)
     val predefinedValuesLiveData = MutableStateFlow<List<BigDecimal?>?>(null)
     val tipTypeStateFlow = MutableStateFlow<SettingTipType?>(null)
     val currentSliderPositionLiveData = MutableStateFlow<Float?>(null)
@@ -211,7 +211,7 @@ class TransactionTipViewModel @AssistedInject constructor(
         }
     }
 
-    private fun changeCustomPercentSlider(selectedValueIndex: Int? = null) {
+    fun changeCustomPercentSlider(selectedValueIndex: Int? = null) {
         // PERCENT matches presets against the tip percentage and ABSOLUT against the absolute tip.
         // With no tip type yet, the grid is left untouched.
         val tipAbsoluteOrPercentage = when (tipTypeStateFlow.value) {

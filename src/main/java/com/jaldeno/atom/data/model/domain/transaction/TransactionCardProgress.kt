@@ -11,7 +11,7 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 data class TransactionCardProgress(
     val request: TaskTransactionRequest,
     val type: TransactionCardProgressType,
-    val exception: DomainDataSourceException?,
-    val transaction: Transaction?,
-    val paymentResponse: PaymentResponse?
+    val exception: DomainDataSourceException? = null,
+    val transaction: Transaction? = null,
+    val paymentResponse: PaymentResponse? = null
 )
