@@ -6,7 +6,7 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionCloseBatchProgr
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import kotlinx.coroutines.flow.FlowCollector
 
-private class BatchProgressCollector(
+internal class BatchProgressCollector(
     private val viewModel: TaskProcessingViewModel,
     private val transactionRequest: TaskTransactionRequest
 ) : FlowCollector<TransactionCloseBatchProgress> {

@@ -7,7 +7,7 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class BlikTaskProgressCollector(
+internal class BlikTaskProgressCollector(
     private val viewModel: TaskProcessingViewModel,
     private val transactionRequest: TaskTransactionRequest
 ) : FlowCollector<TransactionBlikProgress> {
@@ -31,7 +31,7 @@ private class BlikTaskProgressCollector(
                     val message = "blik payment failure - payment declined (code: ${payment.hostResponseCode}, message: ${payment.responseMessage}, kernelResult: ${payment.kernelResult})"
                     // A decline carries the host response code and the full response to the
                     // exception handler.
-                    val exception = PaymentDeclinedException(payment.hostResponseCode, response = payment)
+                    val exception = PaymentDeclinedException(payment.hostResponseCode, result = payment)
                     viewModel.handlePaymentTaskException(message, exception)
                 }
             }

@@ -13,8 +13,8 @@ internal class CancelBlikPaymentTaskAction(private val model: TaskProcessingView
     suspend fun run() {
         model.taskProgressManager.changePaymentState(
             request = model.requestLiveData.value as TaskRequest?,
-            transactionProcessState = TransactionProcessStateEnum.CANCELLED,
-            exception = TransactionTimeoutException()
+            state = TransactionProcessStateEnum.CANCELLED,
+            throwable = TransactionTimeoutException()
         )
     }
 }

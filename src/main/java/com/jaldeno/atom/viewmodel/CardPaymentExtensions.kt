@@ -46,10 +46,15 @@ suspend fun TransactionRequestID.checkRequestState(
 ) {
     val state = requestStateRepository.get(this@checkRequestState).get().state
     // Throws for a request whose state is already final, so it is not run again.
-    if (state.isFinal()) {
-        throw TransactionRequestAlreadyCompletedException(state)
+    if (state.isFinal) {
+        throw TransactionRequestAlreadyCompletedException(state, null)
     }
 }
+
+// A request that completed, was cancelled or failed is not run again
+internal val TransactionProcessStateEnum.isFinal
+    get() = this == TransactionProcessStateEnum.COMPLETED || this == TransactionProcessStateEnum.CANCELLED ||
+        this == TransactionProcessStateEnum.ERROR
 
 suspend fun TaskRequest.handleTaskComplete(
     throwable: Throwable?,

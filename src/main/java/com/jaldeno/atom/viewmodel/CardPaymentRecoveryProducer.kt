@@ -26,18 +26,18 @@ internal suspend fun ProducerScope<TransactionCardProgress>.cardPaymentRecoveryP
         // update the transaction date
         model.pendingTransactionRepository.updatePendingTransaction(
             pendingTransaction.copy(
-                timestamp = DateUtils.now()
+                lastRecoveryRunAt = DateUtils.now()
             )
         )
 
         // The request is rebuilt from the stored pending transaction, not from transactionRequest.
         // The final collect() suspends until the payment flow completes, with each progress
-        // passing through CardPaymentRecoveryPaymentProgress.
+        // passing through CardPaymentRecoveryProgressHandler.
         model.paymentApiRepository.startTransaction(
             RecoveryPaymentRequest(
                 model.createPaymentRequest(pendingTransaction.asTaskTransactionRequest())
             ),
             activityOwner
-        ).onEach(CardPaymentRecoveryPaymentProgress(model, this, transactionRequest)).collect()
+        ).onEach(CardPaymentRecoveryProgressHandler(model, this, transactionRequest)::handle).collect()
     })
 }

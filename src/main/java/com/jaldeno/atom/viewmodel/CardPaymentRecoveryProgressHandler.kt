@@ -28,13 +28,13 @@ class CardPaymentRecoveryProgressHandler(
             PaymentProgressType.COMPLETED -> {
                 // Logged before the null check, so the report is made even when the completed data
                 // is missing.
-                model.reportInfo("SDK completed info (recovery)", listOf(transactionRequest, resultData))
+                model.reportInfo("SDK completed info (recovery)", listOf(transactionRequest, resultData) as List<Any>)
                 // Null result data on COMPLETED is a failure: it throws IllegalArgumentException
                 // rather than emitting any progress.
                 resultData?.also {
                     // The recovery must finish even if the collecting flow gets cancelled
                     withContext(NonCancellable) {
-                        completeCardPaymentRecovery.invoke(transactionRequest, resultData, it, scope, progress)
+                        scope.sendRecoveryProgress(model, transactionRequest, resultData, it, progress)
                     }
                 } ?: throw IllegalArgumentException("Bad response: Completed data missing")
             }

@@ -10,7 +10,7 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import kotlinx.coroutines.channels.ProducerScope
 
 @Suppress("LongParameterList")
-private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
+internal suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
     model: CardPaymentViewModel,
     transactionRequest: TaskRecoveryTransactionRequest,
     resultData: PaymentResponse,
@@ -26,7 +26,7 @@ private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
             request,
             TransactionCardProgressType.COMPLETED,
             transaction = transaction,
-            paymentResponse = progress.response
+            paymentResponse = progress.response as? PaymentResponse
         )
     )
     // Sync needs the database id set by the save; if it is null this throws after COMPLETED was
@@ -44,7 +44,7 @@ private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
                 request,
                 TransactionCardProgressType.COMPLETED_SYNCED,
                 transaction = transactionResult.value,
-                paymentResponse = progress.response
+                paymentResponse = progress.response as? PaymentResponse
             )
         )
         is Result.Failure -> send(
@@ -53,7 +53,7 @@ private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
                 TransactionCardProgressType.COMPLETED_SYNC_FAIL,
                 transactionResult.error,
                 transaction,
-                progress.response
+                progress.response as? PaymentResponse
             )
         )
     }

@@ -34,7 +34,7 @@ class CardPaymentRefundCollector(
             }
             PaymentInitializationProgressType.ERROR -> {
                 // Throwing ends the upstream collection, so no later progress is relayed.
-                throw TransactionInitializeException(exception = value.exception)
+                throw TransactionInitializeException(value.exception)
             }
             PaymentInitializationProgressType.REGISTRATION -> {
                 scope.send(

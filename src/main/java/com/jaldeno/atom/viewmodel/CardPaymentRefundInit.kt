@@ -33,7 +33,7 @@ internal class CardPaymentRefundInit(
                 CardPaymentRefundCollector(
                     scope = scope,
                     transactionRequest = transactionRequest,
-                    paymentCollect = paymentCollect
+                    paymentCollect = paymentCollect::invoke
                 )
             )
     }

@@ -25,13 +25,7 @@ internal class CardPaymentRefundPaymentCollect(
                 model.createRefundPaymentRequest(transactionRequest),
                 activity
             )
-            .onEach(
-                CardPaymentRefundProgress(
-                    model = model,
-                    scope = scope,
-                    transactionRequest = transactionRequest
-                )
-            )
+            .onEach { scope.handleRefundProgress(model, transactionRequest, it) }
             .collect()
     }
 }

@@ -28,7 +28,7 @@ internal suspend fun ProducerScope<TransactionCardProgress>.handleRefundProgress
 
     when (progress.type) {
         PaymentProgressType.COMPLETED -> {
-            model.reportInfo("SDK completed info (refund)", listOf(transactionRequest, responseData))
+            model.reportInfo("SDK completed info (refund)", listOf(transactionRequest, responseData) as List<Any>)
 
             if(responseData == null) {
                 throw IllegalArgumentException("Bad response: Completed data missing")
@@ -36,7 +36,7 @@ internal suspend fun ProducerScope<TransactionCardProgress>.handleRefundProgress
 
             // Completed can't be cancelled.
             withContext(NonCancellable) {
-                model.completeRefund(transactionRequest, responseData, responseData, this@handleRefundProgress, progress)
+                DccSelectionProgressSender(model, transactionRequest, responseData, responseData, this@handleRefundProgress, progress)()
             }
         }
         // A timeout is thrown instead of being sent, so the caller sees it as a failure rather

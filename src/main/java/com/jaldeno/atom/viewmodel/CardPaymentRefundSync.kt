@@ -26,8 +26,8 @@ internal suspend fun syncCompletedTransaction(
         // the sync fails.
         scope.send(
                 TransactionCardProgress(
-                        paymentResponse = this,
-                        paymentResponse = paymentTransactionProgress.response,
+                        transaction = this,
+                        paymentResponse = paymentTransactionProgress.response as? PaymentResponse,
                         request = task,
                         type = TransactionCardProgressType.COMPLETED
                 )
@@ -44,8 +44,8 @@ internal suspend fun syncCompletedTransaction(
                     scope.send(
                             TransactionCardProgress(
                                     exception = paymentTransactionProgress.exception,
-                                    paymentResponse = it,
-                                    paymentResponse = paymentTransactionProgress.response,
+                                    transaction = it,
+                                    paymentResponse = paymentTransactionProgress.response as? PaymentResponse,
                                     request = task,
                                     type = TransactionCardProgressType.COMPLETED_SYNCED
                             )
@@ -57,8 +57,8 @@ internal suspend fun syncCompletedTransaction(
                 scope.send(
                         TransactionCardProgress(
                                 exception = transactionSyncRemote.error,
-                                paymentResponse = this,
-                                paymentResponse = paymentTransactionProgress.response,
+                                transaction = this,
+                                paymentResponse = paymentTransactionProgress.response as? PaymentResponse,
                                 request = task,
                                 type = TransactionCardProgressType.COMPLETED_SYNC_FAIL
                         )

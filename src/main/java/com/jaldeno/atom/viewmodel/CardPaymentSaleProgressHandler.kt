@@ -40,13 +40,13 @@ internal suspend fun ProducerScope<TransactionCardProgress>.handleSaleProgress(
     when (progress.type) {
         PaymentProgressType.COMPLETED -> {
             // Reported before the null check, so a completion with missing data is still recorded.
-            viewModel.reportInfo("SDK completed info (sale)", listOf(transactionRequest, resultData))
+            viewModel.reportInfo("SDK completed info (sale)", listOf(transactionRequest, resultData) as List<Any>)
             if (resultData != null) {
                 // Completion must finish even if the collecting coroutine is cancelled
                 withContext(NonCancellable) {
                     // This producer scope is passed on so that completeSale can send its own
                     // events into the same channel.
-                    viewModel.completeSale(transactionRequest, resultData, resultData, this@handleSaleProgress, progress)
+                    DccSelectionProgressSender(viewModel, transactionRequest, resultData, resultData, this@handleSaleProgress, progress)()
                 }
             } else {
                 throw IllegalArgumentException("Bad response: Completed data missing")
@@ -60,9 +60,9 @@ internal suspend fun ProducerScope<TransactionCardProgress>.handleSaleProgress(
             send(TransactionCardProgress(
                 request = transactionRequest,
                 type = TransactionCardProgressType.DCC_INPUT_REQUIRED,
-                errorMessage = null,
+                exception = null,
                 transaction = null,
-                responseCode = resultData
+                paymentResponse = resultData
             ))
         }
         else -> {
@@ -89,9 +89,9 @@ internal suspend fun ProducerScope<TransactionCardProgress>.handleSaleProgress(
                 TransactionCardProgress(
                     request = transactionRequest,
                     type = cardProgressType,
-                    errorMessage = null,
+                    exception = null,
                     transaction = null,
-                    responseCode = null
+                    paymentResponse = null
                 )
             )
         }

@@ -84,7 +84,7 @@ class CardPaymentViewModel(
     transactionRequest: TaskTransactionRequest
 ) : BaseViewModel() {
 
-    private val log = LoggerFactory.getLogger("CardPaymentViewModel")
+    val log = LoggerFactory.getLogger("CardPaymentViewModel")
 
     val paymentState = MutableLiveData(TransactionPaymentUI())
 
@@ -154,12 +154,8 @@ class CardPaymentViewModel(
         activityOwner: Activity
     ): Flow<TransactionCardProgress> = channelFlow {
         // The check runs when the flow is collected, not when it is built. A disabled sale
-        // therefore fails inside the flow and payCard is never called.
-        checkCardSaleEnabled()
-        paymentApiRepository.payCard(
-            createSalePaymentRequest(transactionRequest),
-            activityOwner
-        ).collect { send(it) }
+        // therefore fails inside the flow and no transaction is started.
+        CardSaleChannelBlock(this@CardPaymentViewModel, transactionRequest, activityOwner)(this)
     }.mapTaskProcess(
         transactionRequest,
         userRepository,
@@ -174,13 +170,9 @@ class CardPaymentViewModel(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity
     ): Flow<TransactionCardProgress> = channelFlow {
-        // As in the sale path, the refund check throws inside the flow before refundCard is
-        // called.
-        checkCardRefundEnabled()
-        paymentApiRepository.refundCard(
-            createRefundPaymentRequest(transactionRequest),
-            activityOwner
-        ).collect { send(it) }
+        // As in the sale path, the refund check throws inside the flow before the refund is
+        // started.
+        CardPaymentRefundInit(transactionRequest, this@CardPaymentViewModel, activityOwner)(this)
     }.mapTaskProcess(
         transactionRequest,
         userRepository,
@@ -196,10 +188,7 @@ class CardPaymentViewModel(
     ): Flow<TransactionCardProgress> = channelFlow {
         // This path has no flowOn, so the upstream runs in the collector's context, unlike sale
         // and refund, which run on Dispatchers.IO.
-        paymentApiRepository.recoveryCardTransaction(
-            createPaymentRequest(transactionRequest),
-            activityOwner
-        ).collect { send(it) }
+        cardPaymentRecoveryProducer(this@CardPaymentViewModel, transactionRequest, activityOwner)
     }.onEach { cardProgress ->
         if (cardProgress.type == TransactionCardProgressType.DCC_COMPLETED) {
             // The pending record is deleted as soon as DCC_COMPLETED passes, before mapTaskProcess
@@ -238,13 +227,13 @@ class CardPaymentViewModel(
                     // and both it and transaction must be non-null.
                     TransactionCardProgressType.TRANSACTION_COMPLETE -> {
                         handleSuccessTransactionTask(
-                            cardProgress.transactionRequest!!,
+                            cardProgress.request,
                             cardProgress.transaction!!
                         )
                     }
 
                     TransactionCardProgressType.CARD_TRANSACTION_ERROR -> {
-                        handlePaymentTaskException(cardProgress.message, cardProgress.throwable)
+                        handlePaymentTaskException(cardProgress.exception?.message, cardProgress.exception)
                     }
 
                     else -> {
@@ -259,9 +248,7 @@ class CardPaymentViewModel(
         dccOptions: DccOptions,
         transactionRequest: TaskTransactionRequest
     ): Flow<TransactionCardProgress> = channelFlow {
-        // requestID must be set by the earlier task; a null throws before any DCC call is made.
-        paymentApiRepository.continueDccTransactionFlow(dccOptions, transactionRequest.requestID!!)
-            .collect { send(it) }
+        doProcessDccSelection(this@CardPaymentViewModel, transactionRequest, dccOptions)
     }.mapTaskContinuation(
         transactionRequest,
         taskProgressManager,
@@ -305,7 +292,7 @@ class CardPaymentViewModel(
             }
             .catch { throwable ->
                 Timber.d("CardPaymentSteps - CardPaymentViewModel - resolveCardTaskResult - catch")
-                emit(TransactionCardProgress.error(throwable, transactionRequest))
+                handlePaymentTaskException(throwable.message, throwable)
             }
             .collect { transactionCardProgress ->
                 Timber.d("CardPaymentSteps - CardPaymentViewModel - resolveCardTaskResult - collect")
@@ -318,8 +305,8 @@ class CardPaymentViewModel(
 
                     TransactionCardProgressType.CARD_TRANSACTION_ERROR -> {
                         handlePaymentTaskException(
-                            transactionCardProgress.message,
-                            transactionCardProgress.throwable
+                            transactionCardProgress.exception?.message,
+                            transactionCardProgress.exception
                         )
                     }
 
@@ -355,16 +342,16 @@ class CardPaymentViewModel(
                     }
 
                     TransactionCardProgressType.REGISTRATION_PROGRESS -> {
-                        handleRegistrationProgress(transactionCardProgress.registrationProgress!!)
+                        handleRegistrationProgress(true)
                     }
 
                     TransactionCardProgressType.FOREGROUND_SERVICE -> {
-                        handleForegroundService(transactionCardProgress.foregroundServiceRequired!!)
+                        handleForegroundService(true)
                     }
 
-                    else -> {
-                        // do nothing
-                    }
+                    // Init, PIN, pending-record and synced-result progress of the SDK
+                    else -> CardTaskProgressCollector(this@CardPaymentViewModel, transactionRequest)
+                        .emit(transactionCardProgress)
                 }
             }
     }
@@ -427,12 +414,12 @@ class CardPaymentViewModel(
                         PaymentPinAppProgress(PaymentPinAppProgressType.WRONG_ENTRY)
                     exception
                 } else {
-                    reportGlobalError(exception, message, request)
+                    reportGlobalError(exception, message.orEmpty(), *listOfNotNull(request).toTypedArray())
                     // With the gateway payment feature off, every other decline becomes an error
                     // result. With it on, non-external requests go to offlinePinEvent instead and
                     // external ones still get the error result.
                     val setting = settingsRepository.flow().first()
-                    if (!setting.gatewayPaymentFeature.value) {
+                    if (setting.gatewayPaymentFeature.value != true) {
                         cardTransactionPaymentResult.error(exception)
                     } else {
                         // A null request (see currentTaskRequestLiveData) counts as non-external
@@ -448,7 +435,7 @@ class CardPaymentViewModel(
             }
 
             else -> {
-                reportGlobalError(exception, message, request)
+                reportGlobalError(exception, message.orEmpty(), *listOfNotNull(request).toTypedArray())
                 cardTransactionPaymentResult.error(exception)
                 return exception
             }
@@ -594,33 +581,33 @@ class CardPaymentViewModel(
             when (transactionRequest.operation) {
                 TransactionPaymentOperation.SALE, TransactionPaymentOperation.REFUND ->
                     TransactionCardSaleRequest(
-                        classifier = transactionRequest.externalID,
+                        requestID = transactionRequest.externalID,
                         taskID = transactionRequest.taskID,
                         paymentID = resultData.paymentID,
                         paymentDate = resultData.date,
                         paymentBatchNumber = resultData.batchNumber,
-                        paymentAmount = completedData.amount
+                        amount = completedData.amount
                             ?: throw IllegalArgumentException("Wrong amount - null"),
-                        paymentTip = resultData.tip,
-                        paymentCurrency = completedData.currency
+                        tip = resultData.tip,
+                        currency = completedData.currency
                             ?: throw IllegalArgumentException("Wrong currency - null"),
                         referenceNumber = resultData.referenceNumber,
-                        authorizationCode = resultData.authorizationCode,
-                        tag = resultData.emvAppLabel,
+                        approvedCode = resultData.authorizationCode,
+                        emvAppLabel = resultData.emvAppLabel,
                         accepted = resultData.accepted,
                         hostResponseCode = resultData.hostResponseCode,
-                        sequenceCode = resultData.sequenceCode,
+                        sequenceNumber = resultData.sequenceCode,
                         aid = resultData.aid,
-                        orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+                        amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
                         elvData = resultData.elvData,
-                        maskedPAN = resultData.maskedPan,
+                        maskedPan = resultData.maskedPan,
                         cardType = resultData.cardType,
                         cardEntryMode = resultData.cardEntryMode?.asTransactionCardEntryMode(),
                         cardHolderVerificationMethod = resultData.cardHolderVerificationMethod?.asTransactionCardHolderVerificationMethod(),
                         dccData = resultData.dccData
                     ).let {
                         transactionRepository.newCardTransactionSaleOrRefund(
-                            card = it,
+                            request = it,
                             isRefund = transactionRequest.operation == TransactionPaymentOperation.REFUND
                         ).get().also {
                             log.debug(getLogMarker(), "New transaction saved: $it")
@@ -628,7 +615,8 @@ class CardPaymentViewModel(
                     }
 
                 TransactionPaymentOperation.VOID,
-                TransactionPaymentOperation.BATCH -> throw AssertionError("This should never happen")
+                TransactionPaymentOperation.BATCH,
+                TransactionPaymentOperation.CLOSE_BATCH -> throw AssertionError("This should never happen")
             }
         return newTransaction
     }
@@ -637,9 +625,9 @@ class CardPaymentViewModel(
         launchSafe {
             val request = currentTaskRequestLiveData.value
 
-            // The outcome is treated as unknown only while the result holder is still in DATA
-            // state and a request is known. The exception is raised inside launchSafe.
-            if (cardTransactionPaymentResult.state == StateLiveData.State.DATA && request != null) {
+            // The outcome is treated as unknown only while the result holder is still in its
+            // created state and a request is known. The exception is raised inside launchSafe.
+            if (cardTransactionPaymentResult.isCreated && request != null) {
                 val throwable = IllegalStateException("Unknown result of transaction")
                 reportGlobalError(throwable, "unknown state of transaction", request)
                 throw throwable

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
-private suspend fun ProducerScope<TransactionCardProgress>.doProcessDccSelection(
+internal suspend fun ProducerScope<TransactionCardProgress>.doProcessDccSelection(
     model: CardPaymentViewModel,
     transactionRequest: TaskTransactionRequest,
     dccOptions: DccOptions
@@ -23,23 +23,23 @@ private suspend fun ProducerScope<TransactionCardProgress>.doProcessDccSelection
     model.checkCardSaleEnabled()
 
     // A null currency or amount throws IllegalArgumentException before the repository is called.
-    // collect() suspends until the progress flow completes, passing each item to handleDccProgress
+    // collect() suspends until the progress flow completes, passing each item to DccProgressHandler
     // with this producer scope.
     model.paymentApiRepository.processDccSelection(
         DccPaymentRequest(
             paymentID =
             PaymentID(transactionRequest.requestUniqueID.toString()),
-            tipAmount = transactionRequest.tip,
+            tip = transactionRequest.tip,
             currency =
             transactionRequest.currency
                 ?: throw IllegalArgumentException("Bad request: Currency not specified for sale payment"),
             amount =
                 transactionRequest.amount
                     ?: throw IllegalArgumentException("Bad request: Amount not specified for sale payment"),
-            userReference = transactionRequest.referenceNumber,
+            referenceNumber = transactionRequest.referenceNumber,
             dccOptions = dccOptions
         )
     ).onEach { progress ->
-        handleDccProgress(model, this, transactionRequest, progress)
+        DccProgressHandler(model, model.log, this, transactionRequest)(progress)
     }.collect()
 }

@@ -22,15 +22,15 @@ internal class CardSaleChannelBlock(
         // Suspends until the init flow completes. The payment block shares this producer scope, so
         // both emit to one channel.
         model.paymentApiRepository.init().collect(
-            CardSaleInitCollector(
+            CardPaymentRefundCollector(
                 scope = scope,
                 transactionRequest = transactionRequest,
-                paymentCollectBlock = PaymentCollectBlock(
+                paymentCollect = PaymentCollectBlock(
                     model = model,
                     transactionRequest = transactionRequest,
                     activityOwner = activityOwner,
                     scope = scope,
-                ),
+                )::invoke,
             ),
         )
     }

@@ -33,13 +33,13 @@ class CardTaskProgressCollector<T: TaskTransactionRequest>(
             REGISTRATION -> {
                 Timber.d("CardPaymentSteps - CardPaymentViewModel - resolveCardTaskResult - TransactionCardProgressType.REGISTRATION")
                 // Payment stays unavailable until INIT_OK reverses both of these calls.
-                viewModel.handleRegistrationProgress(isInProgress = true)
+                viewModel.handleRegistrationProgress(true)
                 viewModel.handlePaymentAvailable(false)
             }
 
             INIT_OK -> {
                 Timber.d("CardPaymentSteps - CardPaymentViewModel - resolveCardTaskResult - TransactionCardProgressType.INIT_OK")
-                viewModel.handleRegistrationProgress(isInProgress = false)
+                viewModel.handleRegistrationProgress(false)
                 viewModel.handlePaymentAvailable(true)
             }
 
@@ -92,15 +92,15 @@ class CardTaskProgressCollector<T: TaskTransactionRequest>(
                     // The type check above already proved the exception is non-null, so the
                     // assertion cannot throw here.
                     viewModel.handlePaymentTaskException(
-                        errorMessage = "card payment failure - payment declined need reregistration (code: ${paymentResponse.hostResponseCode}, message: ${paymentResponse.responseMessage}, kernelResult: ${paymentResponse.kernelResult})",
+                        message = "card payment failure - payment declined need reregistration (code: ${paymentResponse.hostResponseCode}, message: ${paymentResponse.responseMessage}, kernelResult: ${paymentResponse.kernelResult})",
                         throwable = progress.exception !!,
                     )
                 } else {
                     viewModel.handlePaymentTaskException(
-                        errorMessage = "card payment failure - payment declined (code: ${paymentResponse.hostResponseCode}, message: ${paymentResponse.responseMessage}, kernelResult: ${paymentResponse.kernelResult})",
+                        message = "card payment failure - payment declined (code: ${paymentResponse.hostResponseCode}, message: ${paymentResponse.responseMessage}, kernelResult: ${paymentResponse.kernelResult})",
                         throwable = PaymentDeclinedException(
-                            errorCode = paymentResponse.hostResponseCode,
-                            paymentResponse = paymentResponse
+                            reason = paymentResponse.hostResponseCode,
+                            result = paymentResponse
                         ),
                     )
                 }
@@ -108,9 +108,11 @@ class CardTaskProgressCollector<T: TaskTransactionRequest>(
 
             DCC_INPUT_REQUIRED -> {
                 viewModel.handleDccInputRequired(
-                    paymentResponse = requireNotNull(progress.paymentResponse)
+                    response = requireNotNull(progress.paymentResponse)
                 )
             }
+
+            else -> Unit
         }
     }
 }

@@ -13,7 +13,7 @@ import timber.log.Timber
  * Turns each card progress event into a view model call. Only registration, init and the two
  * synced-completion states have an effect.
  */
-private class CardTaskResultCollector(
+internal class CardTaskResultCollector(
     private val viewModel: TaskProcessingViewModel,
     private val transactionRequest: TaskTransactionRequest
 ) : FlowCollector<TransactionCardProgress> {
@@ -67,10 +67,12 @@ private class CardTaskResultCollector(
                     // and kernel result.
                     viewModel.handlePaymentTaskException(
                         "card payment failure - payment declined (code: ${paymentResponse.hostResponseCode}, message: ${paymentResponse.responseMessage}, kernelResult: ${paymentResponse.kernelResult})",
-                        PaymentDeclinedException(paymentResponse.hostResponseCode, paymentResponse = paymentResponse)
+                        PaymentDeclinedException(paymentResponse.hostResponseCode, result = paymentResponse)
                     )
                 }
             }
+
+            else -> Unit
         }
     }
 }

@@ -11,8 +11,8 @@ internal class CheckPendingTransactionsAction(private val model: TaskProcessingV
             ?.apply {
                 model._recoveryRequest.emit(
                     TaskRecoveryTransactionRequest(
-                        externalId = externalID,
-                        taskId = taskID
+                        externalID = externalID,
+                        taskID = taskID
                     )
                 )
             }

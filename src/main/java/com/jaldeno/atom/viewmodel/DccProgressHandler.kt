@@ -15,7 +15,7 @@ import org.slf4j.Logger
 
 // Maps SDK progress updates received during DCC selection onto card progress events of the flow.
 @Suppress("IMPLICIT_CAST_TO_ANY")
-private class DccProgressHandler(
+internal class DccProgressHandler(
         private val model: CardPaymentViewModel,
         private val log: Logger,
         private val scope: ProducerScope<TransactionCardProgress>,
@@ -29,14 +29,14 @@ private class DccProgressHandler(
             PaymentProgressType.COMPLETED -> {
                 // Reported before the null check, so a missing response is still recorded, as a
                 // null in the list.
-                model.reportInfo("SDK completed info (sale)", listOf(transactionRequest, resultData))
+                model.reportInfo("SDK completed info (sale)", listOf(transactionRequest, resultData) as List<Any>)
                 // COMPLETED without a PaymentResponse throws IllegalArgumentException instead of
                 // sending any progress event.
                 resultData?.let { completedData ->
                     withContext(NonCancellable) {
                         // NonCancellable lets the completion run to the end even if the producer
                         // scope is cancelled once the SDK has reported COMPLETED.
-                        completeDccSelection(model, transactionRequest, resultData, completedData, scope, progress)
+                        DccSelectionProgressSender(model, transactionRequest, resultData, completedData, scope, progress)()
                     }
                 } ?: throw IllegalArgumentException("Bad response: Completed data missing")
             }

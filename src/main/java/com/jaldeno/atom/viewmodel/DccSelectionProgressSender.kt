@@ -30,11 +30,11 @@ internal class DccSelectionProgressSender(
         // send suspends until the collector's channel accepts the item.
         scope.send(
             TransactionCardProgress(
-                transaction = transactionRequest,
+                request = transactionRequest,
                 type = TransactionCardProgressType.COMPLETED,
                 exception = null,
                 transaction = transaction,
-                paymentResponse = progress.response
+                paymentResponse = progress.response as? PaymentResponse
             ))
 
         // Throwing here happens after COMPLETED was already sent, so no sync result follows it.
@@ -45,19 +45,19 @@ internal class DccSelectionProgressSender(
         when (val result = viewModel.transactionRepository.syncSingleTransaction(id)) {
             is Result.Success -> scope.send(
                 TransactionCardProgress(
-                    transaction = transactionRequest,
+                    request = transactionRequest,
                     type = TransactionCardProgressType.COMPLETED_SYNCED,
                     exception = null,
                     transaction = result.value,
-                    paymentResponse = progress.response
+                    paymentResponse = progress.response as? PaymentResponse
                 ))
             is Result.Failure -> scope.send(
                 TransactionCardProgress(
-                    transaction = transactionRequest,
+                    request = transactionRequest,
                     type = TransactionCardProgressType.COMPLETED_SYNC_FAIL,
                     exception = result.error,
                     transaction = transaction,
-                    paymentResponse = progress.response
+                    paymentResponse = progress.response as? PaymentResponse
                 ))
         }
     }

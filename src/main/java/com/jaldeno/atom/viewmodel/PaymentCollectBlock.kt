@@ -18,12 +18,8 @@ internal class PaymentCollectBlock(
         // suspends until the transaction flow completes.
         model.paymentApiRepository.startTransaction(
             model.createSalePaymentRequest(transactionRequest), activityOwner,
-        ).onEach(
-            PaymentCollectProgressHandler(
-                model = model,
-                scope = scope,
-                transactionRequest = transactionRequest,
-            ),
-        ).collect()
+        ).onEach {
+            scope.handleSaleProgress(model, model.log, transactionRequest, it)
+        }.collect()
     }
 }

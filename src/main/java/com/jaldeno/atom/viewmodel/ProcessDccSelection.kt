@@ -11,5 +11,5 @@ internal suspend fun CardPaymentViewModel.processDccSelection(dccOptions: DccOpt
 
     val dccResponseFlow = doProcessDccSelection(dccOptions, taskTransactionRequest)
 
-    resolveCardTaskResult(dccResponseFlow, taskTransactionRequest)
+    dccResponseFlow.resolveCardTaskResult(taskTransactionRequest)
 }

@@ -7,7 +7,7 @@ import com.jaldeno.atom.ui.task.TaskRequest
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.jaldeno.atom.ui.transaction.TransactionPaymentUI
 
-internal suspend fun TaskProcessingViewModel.processTaskRequest(activityOwner: Activity?) {
+internal suspend fun TaskProcessingViewModel.processTaskRequest(activityOwner: Activity) {
     // Fresh state so values from a previous task do not carry over.
     paymentState.value = TransactionPaymentUI()
 
@@ -19,7 +19,7 @@ internal suspend fun TaskProcessingViewModel.processTaskRequest(activityOwner: A
         is TaskTransactionRequest -> when (request.operation) {
             TransactionPaymentOperation.SALE -> processSalePaymentTask(request, activityOwner)
             TransactionPaymentOperation.VOID -> processVoidPaymentTask(request, activityOwner)
-            TransactionPaymentOperation.BATCH -> processCloseBatchTask(request, activityOwner)
+            TransactionPaymentOperation.BATCH, TransactionPaymentOperation.CLOSE_BATCH -> processCloseBatchTask(request, activityOwner)
             // Refund, unlike the other operations, gets no activity owner.
             TransactionPaymentOperation.REFUND -> processRefundTask(request)
         }

@@ -26,6 +26,7 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionBlikProgress
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCardProgress
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCloseBatchProgress
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoPaymentProgress
+import com.jaldeno.atom.data.model.domain.transaction.TransactionCryptoProgressType
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType.ACCOUNT_PAYMENT
@@ -84,7 +85,7 @@ class TaskProcessingViewModel(
     val defaultNavGraph = R.navigation.graph_task_process
     override val tag = "TRANSACTION_PAYMENT"
     private val _blikCodeState = MutableStateFlow("")
-    private val log: Logger = LoggerFactory.getLogger("TaskProcessingViewModel")
+    val log: Logger = LoggerFactory.getLogger("TaskProcessingViewModel")
     val _currentNavGraph = MutableStateFlow<Int?>(null)
     private var paymentJob: Job? = null
     val paymentState = MutableLiveData<TransactionPaymentUI>()
@@ -132,8 +133,7 @@ class TaskProcessingViewModel(
         launchSafe {
             // MutableSharedFlow is created without replay, so if nothing is collecting
             // recoveryRequest when this emits, the pending request is dropped.
-            val pendingRequest = pendingTransactionRepository.getPendingRecoveryTransaction() ?: return@launchSafe
-            _recoveryRequest.emit(pendingRequest)
+            CheckPendingTransactionsAction(this@TaskProcessingViewModel).run()
         }
     }
 
@@ -153,13 +153,13 @@ class TaskProcessingViewModel(
         Timber.d("CardPaymentSteps - TaskProcessingViewModel - syncTransactions")
         // A sync failure is reported and posted as an error on syncStateLiveData, and success
         // posts Unit.
-        launchSafe(exceptionHandler = { throwable ->
+        launchSafe(onException = { throwable ->
             syncStateLiveData.error(
                 reportGlobalError(throwable, "Unknown sync exception"),
                 true
             )
         }) {
-            syncWork.sync()
+            syncWork.syncTransactions().get()
             syncStateLiveData.success(Unit)
         }
     }
@@ -177,7 +177,7 @@ class TaskProcessingViewModel(
         // paymentJob always holds the latest launch, and isTaskComplete and canCancelTask read it.
         // A failure from any branch is routed to handlePaymentTaskException, the same path used
         // for error progress.
-        paymentJob = launchSafe(exceptionHandler = { throwable ->
+        paymentJob = launchSafe(onException = { throwable ->
             launchSafe { handlePaymentTaskException("task exception", throwable) }
         }) {
             // Unknown operations, unknown request types and a missing request all complete the job
@@ -244,7 +244,7 @@ class TaskProcessingViewModel(
 
     fun checkBlikRefundEnabled() {
         launchSafe(
-            exceptionHandler = { handleBlikPaymentException(it) }
+            onException = { handleBlikPaymentException(it) }
         ) {
             // A time-limit failure here goes through handleBlikPaymentException and ends as an
             // error on transactionPaymentResult.
@@ -302,7 +302,7 @@ class TaskProcessingViewModel(
         if (request.paymentType != TransactionPaymentType.BLIK_PAYMENT) return
 
         val setting = settingsRepository.flow().first()
-        val limitMinutes = setting.blikVoidTimeLimit.value.toLong()
+        val limitMinutes = setting.blikVoidTimeLimit.value?.toLong() ?: 0L
         if (limitMinutes <= 0L) return
 
         val originTransaction = request.originTransaction ?: return
@@ -424,12 +424,14 @@ class TaskProcessingViewModel(
                 transactionPaymentResult.loading()
             }
             .collect { progress ->
-                when (progress) {
-                    is TransactionCryptoPaymentProgress.ShowQR -> cryptoShowQRLiveData.value = progress.qr
-                    is TransactionCryptoPaymentProgress.Success ->
-                        handleSuccessTransactionTask(transactionRequest, progress.transaction)
-                    is TransactionCryptoPaymentProgress.Error ->
-                        handlePaymentTaskException("crypto payment exception", progress.error)
+                when (progress.type) {
+                    TransactionCryptoProgressType.READY -> cryptoShowQRLiveData.value =
+                        TransactionCryptoShowQR(progress.transaction!!, progress.timeout!!, progress.qrCode!!)
+                    TransactionCryptoProgressType.COMPLETED ->
+                        handleSuccessTransactionTask(transactionRequest, progress.transaction!!)
+                    TransactionCryptoProgressType.ERROR, TransactionCryptoProgressType.EXPIRED,
+                    TransactionCryptoProgressType.CREATE_TRANSACTION_ERROR ->
+                        handlePaymentTaskException("crypto payment exception", progress.exception)
                     else -> Unit
                 }
             }
@@ -447,14 +449,7 @@ class TaskProcessingViewModel(
             .onStart { transactionPaymentResult.loading() }
             .onCompletion { handlePaymentAvailable(false) }
             .catch { handlePaymentTaskException("card payment exception", it) }
-            .collect { progress ->
-                when (progress) {
-                    is TransactionCardProgress.PaymentAvailable -> handlePaymentAvailable(progress.available)
-                    is TransactionCardProgress.Success ->
-                        handleSuccessTransactionTask(transactionRequest, progress.transaction)
-                    else -> Unit
-                }
-            }
+            .collect(CardTaskResultCollector(this@TaskProcessingViewModel, transactionRequest))
     }
 
     private suspend fun resolveBatchTaskResult(
@@ -465,13 +460,7 @@ class TaskProcessingViewModel(
             .onStart { transactionPaymentResult.loading() }
             .onCompletion { handlePaymentAvailable(false) }
             .catch { closeBatchErrorEvent.value = handlePaymentTaskException("close batch exception", it) }
-            .collect { progress ->
-                when (progress) {
-                    is TransactionCloseBatchProgress.Success ->
-                        handleSuccessTransactionTask(transactionRequest, progress.batch)
-                    else -> Unit
-                }
-            }
+            .collect(BatchProgressCollector(this@TaskProcessingViewModel, transactionRequest))
     }
 
     private suspend fun resolvePrintTaskResult(
@@ -487,8 +476,8 @@ class TaskProcessingViewModel(
                         reportGlobalSuccess("print success", true, printRequest)
                         printResult.success(printRequest)
                     }
-                    is FlowExtension.FlowProgress.Error ->
-                        printResult.error(reportGlobalError(progress.error, "print exception", printRequest))
+                    is FlowExtension.FlowProgress.Failure ->
+                        printResult.error(reportGlobalError(progress.result!!.component2()!!, "print exception", printRequest))
                     else -> Unit
                 }
             }
@@ -503,9 +492,9 @@ class TaskProcessingViewModel(
         flow.collect { progress ->
             when (progress) {
                 is FlowExtension.FlowProgress.Success ->
-                    handleSuccessTransactionTask(transactionRequest, progress.value)
-                is FlowExtension.FlowProgress.Error ->
-                    handlePaymentTaskException("cash payment exception", progress.error)
+                    handleSuccessTransactionTask(transactionRequest, progress.result!!.get())
+                is FlowExtension.FlowProgress.Failure ->
+                    handlePaymentTaskException("cash payment exception", progress.result!!.component2())
                 else -> Unit
             }
         }
@@ -526,14 +515,7 @@ class TaskProcessingViewModel(
         transactionRequest: TaskTransactionRequest,
     ) {
         flow
-            .collect { progress ->
-                when (progress) {
-                    is TransactionBlikProgress.Success ->
-                        handleSuccessTransactionTask(transactionRequest, progress.transaction)
-                    is TransactionBlikProgress.Error -> handleBlikPaymentException(progress.error)
-                    else -> Unit
-                }
-            }
+            .collect(BlikTaskProgressCollector(this@TaskProcessingViewModel, transactionRequest))
     }
 
     /**
@@ -580,7 +562,7 @@ class TaskProcessingViewModel(
      * closeBatchSuccessEvent fires before the shared result, and that result carries the batch
      * with a null transaction.
      */
-    private fun handleSuccessTransactionTask(
+    fun handleSuccessTransactionTask(
         transactionRequest: TaskTransactionRequest,
         batch: Batch,
     ) {
@@ -621,12 +603,12 @@ class TaskProcessingViewModel(
             }
 
             is PaymentDeclinedException -> {
-                reportGlobalError(nonNullException, message, request)
+                reportGlobalError(nonNullException, message, *listOfNotNull(request).toTypedArray())
                 transactionPaymentResult.error(nonNullException)
             }
 
             else -> {
-                reportGlobalError(nonNullException, message, request)
+                reportGlobalError(nonNullException, message, *listOfNotNull(request).toTypedArray())
                 transactionPaymentResult.error(nonNullException)
             }
         }
@@ -651,7 +633,7 @@ class TaskProcessingViewModel(
             transactionRequest != null
             && transactionRequest.operation == TransactionPaymentOperation.SALE
             && transactionRequest.tipCollect == true
-            && isTipEnabledForUser
+            && isTipEnabledForUser == true
             && tipCollectedLiveData.value == false
         ) {
             TransactionTipFragmentRequest(
@@ -667,7 +649,8 @@ class TaskProcessingViewModel(
             // The retry is a copy with only the payment type changed. The stored request is left
             // untouched, and print requests are never retried.
             val request = requestLiveData.value as? TaskTransactionRequest ?: return@launchSafe
-            retryTransactionEvent.value = request.copy(paymentType = paymentMethod)
+            retryTransactionEvent.value =
+                TaskTransactionRequest(request, request.externalID, paymentMethod, request.tipCollect == true)
         }
     }
 
