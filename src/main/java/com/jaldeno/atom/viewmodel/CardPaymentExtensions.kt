@@ -51,11 +51,6 @@ suspend fun TransactionRequestID.checkRequestState(
     }
 }
 
-// A request that completed, was cancelled or failed is not run again
-internal val TransactionProcessStateEnum.isFinal
-    get() = this == TransactionProcessStateEnum.COMPLETED || this == TransactionProcessStateEnum.CANCELLED ||
-        this == TransactionProcessStateEnum.ERROR
-
 suspend fun TaskRequest.handleTaskComplete(
     throwable: Throwable?,
     taskProgressManager: TaskProgressManager,
