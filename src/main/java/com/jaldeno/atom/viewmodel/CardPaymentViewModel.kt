@@ -73,22 +73,22 @@ import timber.log.Timber
 
 class CardPaymentViewModel(
     private val statusRepository: StatusRepository,
-    private val taskProgressManager: TaskProgressManager,
-    private val paymentApiRepository: PaymentApiRepository,
-    private val transactionRepository: TransactionRepository,
-    private val pendingTransactionRepository: PendingTransactionRepository,
+    val taskProgressManager: TaskProgressManager,
+    val paymentApiRepository: PaymentApiRepository,
+    val transactionRepository: TransactionRepository,
+    val pendingTransactionRepository: PendingTransactionRepository,
     private val userRepository: UserRepository,
-    private val requestStateRepository: TransactionRequestStateRepository,
+    val requestStateRepository: TransactionRequestStateRepository,
     private val reportingManager: ReportingManager,
     private val settingsRepository: SettingsRepository,
     transactionRequest: TaskTransactionRequest
 ) : BaseViewModel() {
 
-    private val log = LoggerFactory.getLogger("CardPaymentViewModel")
+    val log = LoggerFactory.getLogger("CardPaymentViewModel")
 
     val paymentState = MutableLiveData(TransactionPaymentUI())
 
-    private val _paymentAvailable = MutableStateFlow(false)
+    val _paymentAvailable = MutableStateFlow(false)
     val paymentAvailable = _paymentAvailable.asStateFlow()
 
     private val _foregroundServiceRequired = MutableStateFlow(false)
@@ -105,19 +105,19 @@ class CardPaymentViewModel(
 
     val registrationInProgress = LiveEvent<Boolean>()
 
-    private val _currentTaskRequest = MutableStateFlow<TaskTransactionRequest>(transactionRequest)
+    val _currentTaskRequest = MutableStateFlow<TaskTransactionRequest>(transactionRequest)
     val currentTaskRequestFlow = _currentTaskRequest.asStateFlow()
 
     val currentTaskRequestLiveData = currentTaskRequestFlow.asLiveData()
 
-    private val _recoveringTransactionFlow = MutableStateFlow(false)
+    val _recoveringTransactionFlow = MutableStateFlow(false)
     val recoveringTransactionFlow = _recoveringTransactionFlow.asStateFlow()
 
     /**
      * CARD_STILL_EXISTS sets this true and CARD_REMOVED sets it false. A false passes through at
      * once. A true that is cleared within the two seconds is never emitted.
      */
-    private val _cardRemovalRequired = MutableStateFlow(false)
+    val _cardRemovalRequired = MutableStateFlow(false)
 
     // A required card removal is only reported after it has lasted for two seconds
     @OptIn(FlowPreview::class)
@@ -149,17 +149,13 @@ class CardPaymentViewModel(
         }
     }
 
-    private fun cardPaymentSale(
+    fun cardPaymentSale(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity
     ): Flow<TransactionCardProgress> = channelFlow {
         // The check runs when the flow is collected, not when it is built. A disabled sale
-        // therefore fails inside the flow and payCard is never called.
-        checkCardSaleEnabled()
-        paymentApiRepository.payCard(
-            createSalePaymentRequest(transactionRequest),
-            activityOwner
-        ).collect { send(it) }
+        // therefore fails inside the flow and no transaction is started.
+        CardSaleChannelBlock(this@CardPaymentViewModel, transactionRequest, activityOwner)(this)
     }.mapTaskProcess(
         transactionRequest,
         userRepository,
@@ -170,17 +166,13 @@ class CardPaymentViewModel(
         { it.type == TransactionCardProgressType.DCC_INPUT_REQUIRED }
     ).flowOn(Dispatchers.IO)
 
-    private fun cardPaymentRefund(
+    fun cardPaymentRefund(
         transactionRequest: TaskTransactionRequest,
         activityOwner: Activity
     ): Flow<TransactionCardProgress> = channelFlow {
-        // As in the sale path, the refund check throws inside the flow before refundCard is
-        // called.
-        checkCardRefundEnabled()
-        paymentApiRepository.refundCard(
-            createRefundPaymentRequest(transactionRequest),
-            activityOwner
-        ).collect { send(it) }
+        // As in the sale path, the refund check throws inside the flow before the refund is
+        // started.
+        CardPaymentRefundInit(transactionRequest, this@CardPaymentViewModel, activityOwner)(this)
     }.mapTaskProcess(
         transactionRequest,
         userRepository,
@@ -190,16 +182,13 @@ class CardPaymentViewModel(
         log
     ).flowOn(Dispatchers.IO)
 
-    private fun cardPaymentRecovery(
+    fun cardPaymentRecovery(
         transactionRequest: TaskRecoveryTransactionRequest,
         activityOwner: Activity
     ): Flow<TransactionCardProgress> = channelFlow {
         // This path has no flowOn, so the upstream runs in the collector's context, unlike sale
         // and refund, which run on Dispatchers.IO.
-        paymentApiRepository.recoveryCardTransaction(
-            createPaymentRequest(transactionRequest),
-            activityOwner
-        ).collect { send(it) }
+        cardPaymentRecoveryProducer(this@CardPaymentViewModel, transactionRequest, activityOwner)
     }.onEach { cardProgress ->
         if (cardProgress.type == TransactionCardProgressType.DCC_COMPLETED) {
             // The pending record is deleted as soon as DCC_COMPLETED passes, before mapTaskProcess
@@ -238,13 +227,13 @@ class CardPaymentViewModel(
                     // and both it and transaction must be non-null.
                     TransactionCardProgressType.TRANSACTION_COMPLETE -> {
                         handleSuccessTransactionTask(
-                            cardProgress.transactionRequest!!,
+                            cardProgress.request,
                             cardProgress.transaction!!
                         )
                     }
 
                     TransactionCardProgressType.CARD_TRANSACTION_ERROR -> {
-                        handlePaymentTaskException(cardProgress.message, cardProgress.throwable)
+                        handlePaymentTaskException(cardProgress.exception?.message, cardProgress.exception)
                     }
 
                     else -> {
@@ -255,13 +244,11 @@ class CardPaymentViewModel(
         }
     }
 
-    private fun doProcessDccSelection(
+    fun doProcessDccSelection(
         dccOptions: DccOptions,
         transactionRequest: TaskTransactionRequest
     ): Flow<TransactionCardProgress> = channelFlow {
-        // requestID must be set by the earlier task; a null throws before any DCC call is made.
-        paymentApiRepository.continueDccTransactionFlow(dccOptions, transactionRequest.requestID!!)
-            .collect { send(it) }
+        doProcessDccSelection(this@CardPaymentViewModel, transactionRequest, dccOptions)
     }.mapTaskContinuation(
         transactionRequest,
         taskProgressManager,
@@ -270,7 +257,7 @@ class CardPaymentViewModel(
         { it.type == TransactionCardProgressType.DCC_INPUT_REQUIRED }
     ).flowOn(Dispatchers.IO)
 
-    private suspend fun checkCardSaleEnabled() {
+    suspend fun checkCardSaleEnabled() {
         log.debug(getLogMarker(), "TaskManager - checkCardSaleEnabled")
 
         // A feature flag that is off throws TransactionNotAllowedException and stops the sale
@@ -281,7 +268,7 @@ class CardPaymentViewModel(
         ) throw TransactionNotAllowedException("Transaction SALE is disabled because of status", null)
     }
 
-    private suspend fun checkCardRefundEnabled() {
+    suspend fun checkCardRefundEnabled() {
         log.debug(getLogMarker(), "TaskManager - checkCardRefundEnabled")
 
         // Refund is allowed only when unreferencedRefund is exactly true. Missing CARD params or a
@@ -291,7 +278,7 @@ class CardPaymentViewModel(
         ) throw TransactionNotAllowedException("Transaction REFUND is disabled because of status", null)
     }
 
-    private suspend fun Flow<TransactionCardProgress>.resolveCardTaskResult(
+    suspend fun Flow<TransactionCardProgress>.resolveCardTaskResult(
         transactionRequest: TaskTransactionRequest
     ) {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - resolveCardTaskResult")
@@ -305,7 +292,7 @@ class CardPaymentViewModel(
             }
             .catch { throwable ->
                 Timber.d("CardPaymentSteps - CardPaymentViewModel - resolveCardTaskResult - catch")
-                emit(TransactionCardProgress.error(throwable, transactionRequest))
+                handlePaymentTaskException(throwable.message, throwable)
             }
             .collect { transactionCardProgress ->
                 Timber.d("CardPaymentSteps - CardPaymentViewModel - resolveCardTaskResult - collect")
@@ -318,8 +305,8 @@ class CardPaymentViewModel(
 
                     TransactionCardProgressType.CARD_TRANSACTION_ERROR -> {
                         handlePaymentTaskException(
-                            transactionCardProgress.message,
-                            transactionCardProgress.throwable
+                            transactionCardProgress.exception?.message,
+                            transactionCardProgress.exception
                         )
                     }
 
@@ -355,39 +342,39 @@ class CardPaymentViewModel(
                     }
 
                     TransactionCardProgressType.REGISTRATION_PROGRESS -> {
-                        handleRegistrationProgress(transactionCardProgress.registrationProgress!!)
+                        handleRegistrationProgress(true)
                     }
 
                     TransactionCardProgressType.FOREGROUND_SERVICE -> {
-                        handleForegroundService(transactionCardProgress.foregroundServiceRequired!!)
+                        handleForegroundService(true)
                     }
 
-                    else -> {
-                        // do nothing
-                    }
+                    // Init, PIN, pending-record and synced-result progress of the SDK
+                    else -> CardTaskProgressCollector(this@CardPaymentViewModel, transactionRequest)
+                        .emit(transactionCardProgress)
                 }
             }
     }
 
-    private fun handleCardStillExists() {
+    fun handleCardStillExists() {
         launchSafe {
             _cardRemovalRequired.update { true }
         }
     }
 
-    private fun handleCardRemoved() {
+    fun handleCardRemoved() {
         launchSafe {
             _cardRemovalRequired.update { false }
         }
     }
 
-    private fun handleRegistrationProgress(progress: Boolean) {
+    fun handleRegistrationProgress(progress: Boolean) {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleRegistrationProgress - progress: $progress")
 
         registrationInProgress.value = progress
     }
 
-    private fun handleForegroundService(foregroundServiceRequired: Boolean) {
+    fun handleForegroundService(foregroundServiceRequired: Boolean) {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleForegroundService - required: $foregroundServiceRequired")
 
         _foregroundServiceRequired.value = foregroundServiceRequired
@@ -399,7 +386,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private suspend fun handlePaymentTaskException(message: String?, throwable: Throwable?): Throwable {
+    suspend fun handlePaymentTaskException(message: String?, throwable: Throwable?): Throwable {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handlePaymentException - message: $message")
         // This LiveData only holds a value once it has been observed, so request can be null even
         // though the StateFlow always has one.
@@ -427,12 +414,12 @@ class CardPaymentViewModel(
                         PaymentPinAppProgress(PaymentPinAppProgressType.WRONG_ENTRY)
                     exception
                 } else {
-                    reportGlobalError(exception, message, request)
+                    reportGlobalError(exception, message.orEmpty(), *listOfNotNull(request).toTypedArray())
                     // With the gateway payment feature off, every other decline becomes an error
                     // result. With it on, non-external requests go to offlinePinEvent instead and
                     // external ones still get the error result.
                     val setting = settingsRepository.flow().first()
-                    if (!setting.gatewayPaymentFeature.value) {
+                    if (setting.gatewayPaymentFeature.value != true) {
                         cardTransactionPaymentResult.error(exception)
                     } else {
                         // A null request (see currentTaskRequestLiveData) counts as non-external
@@ -448,7 +435,7 @@ class CardPaymentViewModel(
             }
 
             else -> {
-                reportGlobalError(exception, message, request)
+                reportGlobalError(exception, message.orEmpty(), *listOfNotNull(request).toTypedArray())
                 cardTransactionPaymentResult.error(exception)
                 return exception
             }
@@ -456,7 +443,7 @@ class CardPaymentViewModel(
         return exception
     }
 
-    private fun handleCardDetected() {
+    fun handleCardDetected() {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleCardDetected")
 
         // A new detection clears a previous read failure. It lights the first two LEDs and turns
@@ -470,7 +457,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private suspend fun handleCardReadSuccess() {
+    suspend fun handleCardReadSuccess() {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleCardReadSuccess")
 
         paymentState.updateFields {
@@ -486,7 +473,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private fun handleCardAuthorization() {
+    fun handleCardAuthorization() {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleCardAuthorization")
 
         paymentState.updateFields {
@@ -495,7 +482,7 @@ class CardPaymentViewModel(
         authorizationSingleEvent.value = "authorizationEvent"
     }
 
-    private fun handleCardReadFail() {
+    fun handleCardReadFail() {
         Timber.d("CardPaymentSteps - CardPaymentViewModel - handleCardReadFail")
 
         // On a read failure all four LEDs are lit, and the fourth gets the extra flag.
@@ -507,7 +494,7 @@ class CardPaymentViewModel(
         }
     }
 
-    private fun handleSuccessTransactionTask(
+    fun handleSuccessTransactionTask(
         transactionRequest: TaskTransactionRequest,
         transaction: Transaction
     ) {
@@ -530,7 +517,7 @@ class CardPaymentViewModel(
     /**
      * Only SALE and REFUND are accepted; any other operation throws IllegalArgumentException.
      */
-    private fun createPaymentRequest(transactionRequest: TaskTransactionRequest): PaymentRequest {
+    fun createPaymentRequest(transactionRequest: TaskTransactionRequest): PaymentRequest {
         return when (transactionRequest.operation) {
             TransactionPaymentOperation.SALE -> createSalePaymentRequest(transactionRequest)
             TransactionPaymentOperation.REFUND -> createRefundPaymentRequest(transactionRequest)
@@ -542,7 +529,7 @@ class CardPaymentViewModel(
      * Currency and amount are required and throw if missing. Tip and reference number are passed
      * on as they are, null included. The payment ID is requestUniqueID as text.
      */
-    private fun createSalePaymentRequest(transactionRequest: TaskTransactionRequest): SalePaymentRequest {
+    fun createSalePaymentRequest(transactionRequest: TaskTransactionRequest): SalePaymentRequest {
         val paymentID =
             PaymentID(transactionRequest.requestUniqueID.toString())
         val tip = transactionRequest.tip
@@ -557,7 +544,7 @@ class CardPaymentViewModel(
     /**
      * Same rules as the sale request: currency and amount required, tip and reference optional.
      */
-    private fun createRefundPaymentRequest(transactionRequest: TaskTransactionRequest): RefundPaymentRequest {
+    fun createRefundPaymentRequest(transactionRequest: TaskTransactionRequest): RefundPaymentRequest {
         val paymentID =
             PaymentID(transactionRequest.requestUniqueID.toString())
         val tip = transactionRequest.tip
@@ -569,12 +556,12 @@ class CardPaymentViewModel(
         return RefundPaymentRequest(paymentID, tip, currency, amount, referenceNumber)
     }
 
-    private suspend fun deletePendingTransaction(request: TaskTransactionRequest) {
+    suspend fun deletePendingTransaction(request: TaskTransactionRequest) {
         val pendingTransaction = request.toPendingTransaction()
         pendingTransactionRepository.deletePendingTransaction(pendingTransaction)
     }
 
-    private fun handleDccInputRequired(response: PaymentResponse) {
+    fun handleDccInputRequired(response: PaymentResponse) {
         _dccOptionsFlow.update {
             // Missing dccOptions throw inside update. The flow keeps its old value and
             // dccSingleEvent is not posted.
@@ -585,7 +572,7 @@ class CardPaymentViewModel(
         dccSingleEvent.value = "dccInputRequiredEvent"
     }
 
-    private suspend fun saveTransaction(
+    suspend fun saveTransaction(
         transactionRequest: TaskTransactionRequest,
         resultData: PaymentResponse,
         completedData: PaymentResponse
@@ -594,33 +581,33 @@ class CardPaymentViewModel(
             when (transactionRequest.operation) {
                 TransactionPaymentOperation.SALE, TransactionPaymentOperation.REFUND ->
                     TransactionCardSaleRequest(
-                        classifier = transactionRequest.externalID,
+                        requestID = transactionRequest.externalID,
                         taskID = transactionRequest.taskID,
                         paymentID = resultData.paymentID,
                         paymentDate = resultData.date,
                         paymentBatchNumber = resultData.batchNumber,
-                        paymentAmount = completedData.amount
+                        amount = completedData.amount
                             ?: throw IllegalArgumentException("Wrong amount - null"),
-                        paymentTip = resultData.tip,
-                        paymentCurrency = completedData.currency
+                        tip = resultData.tip,
+                        currency = completedData.currency
                             ?: throw IllegalArgumentException("Wrong currency - null"),
                         referenceNumber = resultData.referenceNumber,
-                        authorizationCode = resultData.authorizationCode,
-                        tag = resultData.emvAppLabel,
+                        approvedCode = resultData.authorizationCode,
+                        emvAppLabel = resultData.emvAppLabel,
                         accepted = resultData.accepted,
                         hostResponseCode = resultData.hostResponseCode,
-                        sequenceCode = resultData.sequenceCode,
+                        sequenceNumber = resultData.sequenceCode,
                         aid = resultData.aid,
-                        orderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
+                        amsOrderID = (transactionRequest as? TaskOrderTransactionRequest)?.orderID,
                         elvData = resultData.elvData,
-                        maskedPAN = resultData.maskedPan,
+                        maskedPan = resultData.maskedPan,
                         cardType = resultData.cardType,
                         cardEntryMode = resultData.cardEntryMode?.asTransactionCardEntryMode(),
                         cardHolderVerificationMethod = resultData.cardHolderVerificationMethod?.asTransactionCardHolderVerificationMethod(),
                         dccData = resultData.dccData
                     ).let {
                         transactionRepository.newCardTransactionSaleOrRefund(
-                            card = it,
+                            request = it,
                             isRefund = transactionRequest.operation == TransactionPaymentOperation.REFUND
                         ).get().also {
                             log.debug(getLogMarker(), "New transaction saved: $it")
@@ -628,7 +615,8 @@ class CardPaymentViewModel(
                     }
 
                 TransactionPaymentOperation.VOID,
-                TransactionPaymentOperation.BATCH -> throw AssertionError("This should never happen")
+                TransactionPaymentOperation.BATCH,
+                TransactionPaymentOperation.CLOSE_BATCH -> throw AssertionError("This should never happen")
             }
         return newTransaction
     }
@@ -637,9 +625,9 @@ class CardPaymentViewModel(
         launchSafe {
             val request = currentTaskRequestLiveData.value
 
-            // The outcome is treated as unknown only while the result holder is still in DATA
-            // state and a request is known. The exception is raised inside launchSafe.
-            if (cardTransactionPaymentResult.state == StateLiveData.State.DATA && request != null) {
+            // The outcome is treated as unknown only while the result holder is still in its
+            // created state and a request is known. The exception is raised inside launchSafe.
+            if (cardTransactionPaymentResult.isCreated && request != null) {
                 val throwable = IllegalStateException("Unknown result of transaction")
                 reportGlobalError(throwable, "unknown state of transaction", request)
                 throw throwable
