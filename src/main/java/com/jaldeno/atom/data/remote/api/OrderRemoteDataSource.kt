@@ -19,7 +19,7 @@ interface OrderRemoteDataSource {
 
 	suspend fun createOrder(request: ROrderCreateRequestDTO): Result<ROrderResponseDTO, NetworkExceptionDTO>
 
-	suspend fun fetchOrders(status: ROrderStateDTO, pageRequest: RAmsApiPageRequest): Result<RAmsProPagingData<ROrderListResponseDTO>, NetworkExceptionDTO>
+	suspend fun fetchOrders(status: ROrderStateDTO?, pageRequest: RAmsApiPageRequest): Result<RAmsProPagingData<ROrderListResponseDTO>, NetworkExceptionDTO>
 
 	suspend fun fetchOrderDetail(amsOrderID: AmsOrderID): Result<ROrderResponseDTO, NetworkExceptionDTO>
 

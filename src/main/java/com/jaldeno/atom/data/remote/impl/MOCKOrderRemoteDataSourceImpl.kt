@@ -110,7 +110,7 @@ class MOCKOrderRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun fetchOrders(
-        status: ROrderStateDTO,
+        status: ROrderStateDTO?,
         pageRequest: RAmsApiPageRequest
     ): Result<RAmsProPagingData<ROrderListResponseDTO>, NetworkExceptionDTO> {
         // Every page reports more items and echoes the requested size and token, so a pager keeps

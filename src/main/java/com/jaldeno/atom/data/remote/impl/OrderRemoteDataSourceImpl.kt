@@ -49,7 +49,7 @@ class OrderRemoteDataSourceImpl @Inject constructor(
      * Result and can fail on its own. pageRequest is passed again so the paging data can be built
      * from the request as well as the response.
      */
-    override suspend fun fetchOrders(status: ROrderStateDTO, pageRequest: RAmsApiPageRequest):
+    override suspend fun fetchOrders(status: ROrderStateDTO?, pageRequest: RAmsApiPageRequest):
         Result<RAmsProPagingData<ROrderListResponseDTO>, NetworkExceptionDTO> =
         fetchData { FetchOrdersCall(amsProService, pageRequest, status)() }.flatMap { asAmsProPagingData(pageRequest, it) }
 

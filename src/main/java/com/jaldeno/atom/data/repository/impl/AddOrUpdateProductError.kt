@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Never emits anything; it always throws the cause after converting it with asDomain().
  */
-private suspend inline fun FlowCollector<CatalogProductSaveProgress>.addOrUpdateProductError(cause: Throwable) {
+internal suspend inline fun FlowCollector<CatalogProductSaveProgress>.addOrUpdateProductError(cause: Throwable) {
     throw cause.asDomain()
 }

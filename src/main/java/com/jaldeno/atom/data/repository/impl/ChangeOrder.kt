@@ -13,7 +13,7 @@ import com.jaldeno.atom.data.model.mapper.asRDTO
 import timber.log.Timber
 
 /**
- * The local copy is saved only after the remote change succeeds, with deleteUnMatched = false; on
+ * The local copy is saved only after the remote change succeeds, with failOnConflict = false; on
  * failure nothing is saved and the error becomes a DomainDataSourceException.
  */
 suspend fun OrderRepositoryImpl.changeOrder(request: OrderUpdateRequest)
@@ -23,10 +23,10 @@ suspend fun OrderRepositoryImpl.changeOrder(request: OrderUpdateRequest)
 		// Only state and title are sent; a null state stays null in the DTO.
 		changeOrder(
 				orderID = request.orderID,
-				orderUpdateRequest = ROrderUpdateRequestDTO(request.state?.asRDTO(), request.title),
+				request = ROrderUpdateRequestDTO(request.state?.asRDTO(), request.title),
 		)
 	}
-			.map { dto -> saveRemote(orderDTO = dto, deleteUnMatched = false) }
+			.map { dto -> saveRemote(dto = dto, failOnConflict = false) }
 			.map { orderWithProductsDTO -> orderWithProductsDTO.asDomain() }
 			.mapError { error -> error.asDomain() }
 }

@@ -10,7 +10,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.remote.api.ProductRemoteDataSource
 import kotlinx.coroutines.CoroutineScope
 
-private suspend inline fun CoroutineScope.deleteProductBlock(
+internal suspend inline fun CoroutineScope.deleteProductBlock(
     productRemoteDataSource: ProductRemoteDataSource,
     productLocalDataSource: ProductCatalogLocalDataSource,
     amsCatalogID: AmsCatalogID,

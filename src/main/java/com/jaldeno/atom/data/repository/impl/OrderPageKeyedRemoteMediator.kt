@@ -62,17 +62,17 @@ class OrderPageKeyedRemoteMediator @Inject constructor(
         loadType: LoadType,
     ) {
         // A missing body counts as an empty page; on REFRESH that still clears every stored order.
-        val list = pagingData.apiResponse.body?.orders.orEmpty()
+        val list = pagingData.apiResponse.body?.results.orEmpty()
         if (loadType == LoadType.REFRESH) {
             // Keep the local products of the fetched orders before clearing all stored orders
-            val localOrders = orderLocalDataSource.selectByAmsOrderIds(list.map { it.amsID })
+            val localOrders = orderLocalDataSource.selectByAmsOrderIds(list.map { it.id })
             // Runs only after the local products have been read, or they would be lost.
             orderLocalDataSource.deleteAll()
             list.forEach { refreshOrder(it, localOrders) }
         } else {
             // Appended pages delete nothing; each order is matched to its own local copy by amsID.
             list.forEach { order ->
-                orderLocalDataSource.selectByAmsOrderIds(listOf(order.amsID)).also {
+                orderLocalDataSource.selectByAmsOrderIds(listOf(order.id)).also {
                     refreshOrder(
                         order,
                         it
@@ -84,7 +84,7 @@ class OrderPageKeyedRemoteMediator @Inject constructor(
 
     private suspend fun refreshOrder(
         order: ROrderHistoryResponseDTO,
-        localOrdersWithProducts: List<LOrderWithProductsDTO>,
+        localOrdersWithProducts: List<LOrderWithProductsDTO?>,
     ) {
         // The returned row id becomes the products' orderId, since replacing an order can give it
         // a new local id.
@@ -92,11 +92,11 @@ class OrderPageKeyedRemoteMediator @Inject constructor(
 
         // Local products of this order are copied onto the new id, so they outlive the order being
         // replaced.
-        localOrdersWithProducts.find { it.order.amsID == order.amsID }?.products?.also {
+        localOrdersWithProducts.find { it?.order?.amsID == order.id }?.products?.also {
             val map = it.map { it.copy(orderId = newOrderId) }
             productOrderDataSource.insertOrReplaceProducts(map)
         }
         // Insert-or-ignore keeps rows restored just above when they clash with a remote product.
-        productOrderDataSource.insertOrIgnoreProducts(order.products.map { it.asLDTO(newOrderId) })
+        productOrderDataSource.insertOrIgnoreProducts(order.orderProducts.map { it.asLDTO(newOrderId) })
     }
 }

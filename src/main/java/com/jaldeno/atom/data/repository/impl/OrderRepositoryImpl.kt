@@ -40,11 +40,15 @@ import com.jaldeno.atom.data.model.domain.order.OrderUpdateRequest
 import com.jaldeno.atom.data.model.dto.catalog.LCatalogDTO
 import com.jaldeno.atom.data.model.dto.order.LOrderWithProductsDTO
 import com.jaldeno.atom.data.model.dto.order.LProductOrderDTO
+import com.jaldeno.atom.data.model.dto.order.ROrderCreateRequestDTO
+import com.jaldeno.atom.data.model.dto.order.ROrderProductAddRequestDTO
+import com.jaldeno.atom.data.model.dto.order.ROrderProductUpdateRequestDTO
 import com.jaldeno.atom.data.model.dto.order.ROrderResponseDTO
+import com.jaldeno.atom.data.model.dto.order.ROrderUpdateRequestDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import com.jaldeno.atom.data.model.mapper.asLOPDTO
 import com.jaldeno.atom.data.model.mapper.asLORDTO
-import com.jaldeno.atom.data.model.mapper.asOrderHistory
+import com.jaldeno.atom.data.model.mapper.asDomainHistory
 import com.jaldeno.atom.data.model.mapper.asRDTO
 import com.jaldeno.atom.data.remote.api.OrderRemoteDataSource
 import com.jaldeno.atom.data.repository.api.OrderRepository
@@ -64,6 +68,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.datetime.Instant
 
 import timber.log.Timber
@@ -145,7 +150,7 @@ class OrderRepositoryImpl @Inject constructor(
 
         val productAdded = LProductOrderDTO(
             orderId = order.orderId,
-            orderProductID = AmsProductID(),
+            amsID = AmsProductID(),
             productID = request.productID,
             quantity = request.quantity.getQuantity().toFloat(),
             title = product?.title,
@@ -155,7 +160,7 @@ class OrderRepositoryImpl @Inject constructor(
             unit = product?.unit,
             productNumber = product?.productNumber,
             ean = product?.ean,
-            image = product?.coverImage?.id,
+            coverImage = product?.coverImage?.id,
             local = true
         )
 
@@ -168,7 +173,10 @@ class OrderRepositoryImpl @Inject constructor(
         withContext(Dispatchers.IO) {
             runCatching {
                 // Add product on backend
-                orderRemoteDataSource.addProductToOrder(request.orderID, request)
+                orderRemoteDataSource.addOrderProduct(
+                    request.orderID,
+                    ROrderProductAddRequestDTO(request.productID, request.quantity.getQuantity())
+                ).get()
 
                 // After the backend add, the reload replaces the local rows, including the row
                 // created by createLocalOrderProduct. get() throws on failure so runCatching
@@ -193,7 +201,10 @@ class OrderRepositoryImpl @Inject constructor(
                     // when quantity is below 1 remove product from order
                     request.quantity < OrderProductQuantity.ONE() -> deleteItemInOrder(request).get()
                     // Update products amount
-                    else -> orderRemoteDataSource.updateOrderProduct(request).get().saveRemote(false)
+                    else -> orderRemoteDataSource.updateOrderProduct(
+                        request.orderID, request.productID,
+                        ROrderProductUpdateRequestDTO(request.quantity.getQuantity())
+                    ).get().saveRemote(false)
                 }
             }.onFailure { error ->
                 Timber.w(error, "Error during updating product amount")
@@ -260,7 +271,7 @@ class OrderRepositoryImpl @Inject constructor(
         withContext(Dispatchers.IO) {
             runCatching {
                 // create order & save remote response
-                orderRemoteDataSource.createOrder(request).get().saveRemote(false)
+                orderRemoteDataSource.createOrder(ROrderCreateRequestDTO(request.name)).get().saveRemote(false)
             }.fold({ response ->
                 Result.success(response.asDomain())
             }, { error ->
@@ -293,7 +304,7 @@ class OrderRepositoryImpl @Inject constructor(
             pagingSourceFactory = { orderLocalDataSource.selectOrdersWithPreviews() }
         ).flow
             .map { pagingData ->
-                pagingData.map { it.asOrderHistory() }
+                pagingData.map { it.asDomainHistory() }
             }
             .catch { error ->
                 Timber.w(error, "Error occurred during fetching order history")
@@ -369,7 +380,7 @@ class OrderRepositoryImpl @Inject constructor(
         val orderFlow = orderLocalDataSource.selectOrderByIDFlow(amsOrderID)
 
         return orderFlow
-            .map { order -> order.asDomain() }
+            .mapNotNull { order -> order?.asDomain() }
             .catch { error ->
                 Timber.w(error, "Error occurred during fetching order info")
 
@@ -407,24 +418,23 @@ class OrderRepositoryImpl @Inject constructor(
         failOnConflict: Boolean
     ): LOrderWithProductsDTO {
         return atomDatabase.withTransaction {
-            val amsOrderID = AmsOrderID(orderID)
+            val amsOrderID = id
 
             // first fetch database products
-            val order = orderLocalDataSource.selectByAmsOrderId(amsOrderID)?.order
+            val stored = orderLocalDataSource.selectByAmsOrderId(amsOrderID)
+            val order = stored?.order
             // This snapshot must be read before the order's product rows are deleted below, or the
             // conflict check would have nothing to compare against.
-            val databaseProducts = order?.let {
-                productOrderDataSource.selectAllProductFromOrder(it.orderId)
-            }.orEmpty()
+            val databaseProducts = stored?.products.orEmpty()
 
             // update order state after fetching order products
-            orderLocalDataSource.upsert(asLORDTO())
+            val orderId = orderLocalDataSource.insertOrReplaceOrder(asLORDTO().copy(orderId = order?.orderId ?: 0L))
 
             // remove order products from order
-            order?.let { productOrderDataSource.deleteElementsAllproductOrder(it.orderId) }
+            order?.let { productOrderDataSource.deleteByOrder(it.orderId) }
 
             // add order products to order
-            productOrderDataSource.upsertAllProducts(asLOPDTO())
+            productOrderDataSource.insertOrReplaceProducts(asLOPDTO(orderId))
 
             // The order was upserted a few steps above, so a null here throws
             // IllegalArgumentException and rolls back the transaction.
@@ -435,8 +445,8 @@ class OrderRepositoryImpl @Inject constructor(
                 // Rows are matched by orderProductID only; any local row missing from the stored
                 // result counts as lost.
                 val productsLost = databaseProducts.filter { local ->
-                    orderDto.orderProducts.none { remote ->
-                        local.orderProductID == remote.orderProductID
+                    orderDto.products.none { remote ->
+                        local.amsID == remote.amsID
                     }
                 }
 
@@ -455,10 +465,10 @@ class OrderRepositoryImpl @Inject constructor(
         // failOnConflict is true only here, so a backend update that drops locally known order
         // products fails with OrderProductConflictException.
         runCatching {
-            // pull catalog from local db
-            val catalog = getCatalog()
-
-            orderRemoteDataSource.updateOrder(request, catalog)
+            orderRemoteDataSource.changeOrder(
+                request.orderID,
+                ROrderUpdateRequestDTO(request.state?.asRDTO(), request.title)
+            )
                 .get()
                 .saveRemote(true)
         }.fold(
@@ -478,8 +488,8 @@ class OrderRepositoryImpl @Inject constructor(
         dateTimeTo: Instant
     ): Result<OrderStatistics, DomainDataSourceException> {
         val formattedFrom =
-            DateUtils.dateFormat(dateTimeFrom, ORDER_STATISTICS_REQUEST_DATE_FORMAT)
-        val formattedTo = DateUtils.dateFormat(dateTimeTo, ORDER_STATISTICS_REQUEST_DATE_FORMAT)
+            with(DateUtils) { dateTimeFrom.dateFormat(ORDER_STATISTICS_REQUEST_DATE_FORMAT) }
+        val formattedTo = with(DateUtils) { dateTimeTo.dateFormat(ORDER_STATISTICS_REQUEST_DATE_FORMAT) }
 
         // A date that fails to format is sent as an empty string instead of aborting the request.
         return orderRemoteDataSource
@@ -508,7 +518,7 @@ class OrderRepositoryImpl @Inject constructor(
         atomDatabase.withTransaction {
             val productID = this@removeProductFromOrder
             val orderProducts =
-                productOrderDataSource.selectAllProductFromOrderByProductId(productID)
+                productOrderDataSource.selectProductByIDs(listOf(productID))
 
             orderProducts
                 .takeIf {
@@ -520,7 +530,7 @@ class OrderRepositoryImpl @Inject constructor(
                 ?.run {
                     Timber.d("Small quantity and local product")
 
-                    productOrderDataSource.deleteProductById(productID)
+                    productOrderDataSource.deleteProduct(productID)
                 }
         }
     }
@@ -529,7 +539,7 @@ class OrderRepositoryImpl @Inject constructor(
      * transport wrapper that helps organize restrictions during debounce
      * without mixing data among data
      */
-    private sealed class DebounceWrapper {
+    sealed class DebounceWrapper {
 
         data class AddProductWrapper(val data: OrderProductAddRequest) : DebounceWrapper()
 

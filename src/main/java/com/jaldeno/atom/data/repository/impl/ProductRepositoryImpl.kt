@@ -7,7 +7,6 @@ import androidx.paging.PagingData
 import androidx.paging.map
 import androidx.room.withTransaction
 import com.github.kittinunf.result.Result
-import com.github.kittinunf.result.fold
 import com.github.kittinunf.result.map
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
@@ -22,7 +21,6 @@ import com.jaldeno.atom.data.local.api.TaxLocalDataSource
 import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.data.model.domain.asset.Asset
 import com.jaldeno.atom.data.model.domain.asset.AssetSource
-import com.jaldeno.atom.data.model.domain.asset.AssetStatus
 import com.jaldeno.atom.data.model.domain.catalog.Catalog
 import com.jaldeno.atom.data.model.domain.catalog.CatalogProduct
 import com.jaldeno.atom.data.model.domain.catalog.CatalogProductAssetProgress
@@ -95,7 +93,7 @@ class ProductRepositoryImpl @Inject constructor(
         return catalogLocalDataSource.selectDefaultCatalogFlow()
             .map { catalog -> catalog.asDomain() }
             .catch { throwable: Throwable ->
-                emitAll(AtomDataSource.atomErrorFlow<Catalog>(throwable))
+                throw throwable.asDomain()
             }
             .flowOn(Dispatchers.IO)
     }
@@ -115,10 +113,10 @@ class ProductRepositoryImpl @Inject constructor(
             config = pagingConfig,
             remoteMediator = ProductPageKeyedRemoteMediator(
                 query = query,
-                filter = filter,
-                atomDatabase = atomDatabase,
+                tags = filter,
+                db = atomDatabase,
                 remoteKeyLocalDataSource = remoteKeyLocalDataSource,
-                amsCatalogID = amsCatalogID,
+                catalogID = amsCatalogID,
                 productRemoteDataSource = productRemoteDataSource,
                 catalogLocalDataSource = catalogLocalDataSource,
                 productLocalDataSource = productLocalDataSource
@@ -129,7 +127,7 @@ class ProductRepositoryImpl @Inject constructor(
         ).flow
             .map { it.map { productWithDetailsDTO -> productWithDetailsDTO.asDomain() } }
             .catch { throwable: Throwable ->
-                emitAll(AtomDataSource.atomErrorFlow<PagingData<CatalogProduct>>(throwable))
+                throw throwable.asDomain()
             }
             .flowOn(Dispatchers.IO)
     }
@@ -142,14 +140,9 @@ class ProductRepositoryImpl @Inject constructor(
         amsProductID: AmsProductID
     ): Result<CatalogProduct, DomainDataSourceException> {
         return withContext(Dispatchers.IO) {
-            Result.of<CatalogProduct, DomainDataSourceException> {
-                // Nothing is written locally unless the fetch succeeds, because the local save
-                // runs only inside map on the success value.
-                productRemoteDataSource
-                    .fetchProduct(amsCatalogID = amsCatalogID, amsProductID = amsProductID)
-                    .map { response -> saveRemote(dto = response).asDomain() }
-                    .get()
-            }
+            // Nothing is written locally unless the fetch succeeds, because the local save runs
+            // only inside map on the success value.
+            loadProductDetail(productRemoteDataSource, amsCatalogID, amsProductID)
         }
     }
 
@@ -161,19 +154,9 @@ class ProductRepositoryImpl @Inject constructor(
         amsProductID: AmsProductID
     ): Result<Unit, DomainDataSourceException> {
         return withContext(Dispatchers.IO) {
-            Result.of<Unit, DomainDataSourceException> {
-                // The backend delete runs first, and the local row is removed only when it
-                // succeeds. A remote failure leaves local data unchanged.
-                productRemoteDataSource
-                    .delete(amsCatalogID = amsCatalogID, amsProductID = amsProductID)
-                    .map {
-                        productLocalDataSource.remove(
-                            amsProductID = amsProductID,
-                            amsCatalogID = amsCatalogID
-                        )
-                    }
-                    .get()
-            }
+            // The backend delete runs first, and the local row is removed only when it succeeds.
+            // A remote failure leaves local data unchanged.
+            deleteProductBlock(productRemoteDataSource, productLocalDataSource, amsCatalogID, amsProductID)
         }
     }
 
@@ -186,73 +169,12 @@ class ProductRepositoryImpl @Inject constructor(
         amsCatalogID: AmsCatalogID,
         product: CatalogProduct
     ): Flow<CatalogProductSaveProgress> {
-        // Every exception thrown in this block, from get(), fold or a require in the upload
-        // helpers, reaches the catch below and is emitted as an error flow rather than thrown to
-        // the collector.
+        // Every exception thrown in this block, from get() or a require in the upload helpers,
+        // reaches the catch below and is thrown to the collector as a domain exception.
         return flow {
-            // Only DRAFT and PUBLISHED upload the cover image first. Other statuses send resolved
-            // tag IDs and do no upload.
-            when (product.status) {
-                AssetStatus.APIStatus.DRAFT -> {
-                    // The progress callback emits on this flow's own collector, so upload progress
-                    // reaches the caller before the Success value.
-                    val uploadedAsset = uploadCatalogProductAssets(product) {
-                        emit(CatalogProductSaveProgress.UploadAsset(it))
-                    }
-
-                    val responseProductWithDetailsDTO = productRemoteDataSource
-                        .addDraftProduct(
-                            amsCatalogID = amsCatalogID,
-                            product = product,
-                            uploadedAsset = uploadedAsset
-                        )
-                        .map { saveRemote(dto = it, asset = uploadedAsset) }
-                        .get()
-
-                    emit(CatalogProductSaveProgress.Success(responseProductWithDetailsDTO.asDomain()))
-                }
-
-                AssetStatus.APIStatus.PUBLISHED -> {
-                    val uploadedAsset = uploadCatalogProductAssets(product) {
-                        emit(CatalogProductSaveProgress.UploadAsset(it))
-                    }
-
-                    val responseProductWithDetailsDTO = productRemoteDataSource
-                        .addPublishedProduct(
-                            product = product,
-                            uploadedAsset = uploadedAsset
-                        )
-                        .map { saveRemote(dto = it, asset = uploadedAsset) }
-                        .get()
-
-                    emit(CatalogProductSaveProgress.Success(responseProductWithDetailsDTO.asDomain()))
-                }
-
-                else -> {
-                    // tagIDs are null when the product tags are not available
-                    val tagIDs = product.tags.getOrNull()?.associateBy { it.name }?.let { tagsByName ->
-                        product.tagNames.mapNotNull { productTag ->
-                            tagsByName[productTag]?.id
-                        }
-                    }
-
-                    // A failed result is rethrown so that it takes the same catch path as the
-                    // other branches.
-                    productRemoteDataSource.addOrUpdate(
-                        amsProductID = product.id,
-                        product = product,
-                        tagIDs = tagIDs
-                    ).map {
-                        saveRemote(dto = it).asDomain()
-                    }.fold(success = {
-                        emit(CatalogProductSaveProgress.Success(it))
-                    }, failure = {
-                        throw it
-                    })
-                }
-            }
+            AddOrUpdateProductFlow(this@ProductRepositoryImpl, product, amsCatalogID)(this)
         }.catch { throwable: Throwable ->
-            emitAll(AtomDataSource.atomErrorFlow<CatalogProductSaveProgress>(throwable))
+            addOrUpdateProductError(throwable)
         }.flowOn(Dispatchers.IO)
     }
 
@@ -292,8 +214,8 @@ class ProductRepositoryImpl @Inject constructor(
             is AssetSource.Local -> uploadLocalAsset(catalogProduct, asset)
             is AssetSource.Remote -> flowOf(
                 CatalogProductAssetProgress.Complete(
-                    state = catalogProduct,
-                    source = asset,
+                    catalogProduct = catalogProduct,
+                    assetSource = asset,
                     response = Asset(asset.remoteID, null)
                 )
             )
@@ -304,10 +226,9 @@ class ProductRepositoryImpl @Inject constructor(
         catalogProduct: CatalogProduct,
         assetSource: AssetSource.Local
     ): Flow<CatalogProductAssetProgress> {
-        val fileType = AndroidExtensions.getFileType(
-            assetSource.uri,
-            atomApplication.contentResolver
-        )
+        val fileType = with(AndroidExtensions) {
+            assetSource.uri.getFileType(atomApplication.contentResolver)
+        }
         // Both checks run before the upload flow is built, so a bad uri fails when this is called,
         // not when the flow is collected.
         requireNotNull(fileType) { "File of an unknown type '$fileType' at uri '${assetSource.uri}'" }
@@ -317,7 +238,7 @@ class ProductRepositoryImpl @Inject constructor(
         requireNotNull(inputStream) { "Unable to open input stream" }
         return assetRemoteDataSource
             .uploadAsset(
-                fileType = fileType,
+                mimeType = fileType,
                 inputStream = inputStream
             )
             .map { progress ->
@@ -334,66 +255,10 @@ class ProductRepositoryImpl @Inject constructor(
         dto: RCatalogProductResponseDTO,
         asset: Asset? = null
     ): LProductWithDetailsDTO {
-        // Taxes, product, tags and stocks are written in one transaction. Any exception inside
-        // rolls back every write, so a product row is never left without its tax rows.
+        // Tax lookup, product, tags and their links are written in one transaction. Any exception
+        // inside rolls back every write, so a product row is never left without its tag links.
         return atomDatabase.withTransaction {
-            val remoteTaxes = dto.taxes
-
-            // The response carries taxes either as a nested list in taxes or as a flat list in
-            // tax. The nested form takes precedence when it is present.
-            if (remoteTaxes != null) {
-                taxLocalDataSource.insertOrReplace(taxes = remoteTaxes)
-
-                // take first non null Tax value
-                // if all null pick first from list
-                val firstTaxNonNull = remoteTaxes.find { taxes -> taxes?.firstOrNull { it != null } != null }
-                // first() throws on an empty list, which aborts the transaction. Worked case:
-                // [[null], [t1]] makes firstTaxNonNull [t1], so taxID is t1's. Only when no inner
-                // list holds a non-null tax does it fall back to the first list's first taxID,
-                // which may be null.
-                val firstTax = remoteTaxes.first()
-                // A null catalogProduct in the response is passed through as null rather than
-                // rejected here.
-                val catalogProduct = dto.catalogProduct?.asLDTO(
-                    catalogID = dto.catalogID,
-                    coverImage = asset?.asLDTO(),
-                    // can be null -> pick first from list
-                    taxID = firstTaxNonNull?.firstOrNull()?.taxID ?: firstTax?.firstOrNull()?.taxID
-                )
-
-                // Only this one dto is passed, so the first result is the saved product returned
-                // to the caller.
-                insertProductsInfo(
-                    data = listOf(dto),
-                    catalogProduct = catalogProduct,
-                    tags = dto.tags,
-                    stocks = dto.stocks,
-                    productLocalDataSource = productLocalDataSource,
-                    tagLocalDataSource = tagLocalDataSource
-                ).first()
-            } else {
-                when {
-                    // A null or empty tax list skips the tax insert, and the product is then saved
-                    // with a null taxID.
-                    dto.tax?.isNotEmpty() == true -> {
-                        taxLocalDataSource.insertOrReplace(dto.tax)
-                    }
-                }
-                val catalogProduct = dto.catalogProduct?.asLDTO(
-                    catalogID = dto.catalogID,
-                    coverImage = asset?.asLDTO(),
-                    taxID = dto.tax?.firstOrNull()?.taxID
-                )
-
-                insertProductsInfo(
-                    data = listOf(dto),
-                    catalogProduct = catalogProduct,
-                    tags = dto.tags,
-                    stocks = dto.stocks,
-                    productLocalDataSource = productLocalDataSource,
-                    tagLocalDataSource = tagLocalDataSource
-                ).first()
-            }
+            saveRemoteProduct(dto, asset)
         }
     }
 

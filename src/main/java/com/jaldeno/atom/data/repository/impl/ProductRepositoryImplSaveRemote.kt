@@ -8,12 +8,12 @@ import com.jaldeno.atom.data.model.dto.catalog.LProductWithDetailsDTO
 import com.jaldeno.atom.data.model.dto.catalog.RCatalogProductResponseDTO
 import com.jaldeno.atom.data.model.mapper.asLDTO
 
-private suspend fun ProductRepositoryImpl.saveRemoteProduct(
+internal suspend fun ProductRepositoryImpl.saveRemoteProduct(
     response: RCatalogProductResponseDTO,
     asset: Asset?,
 ): LProductWithDetailsDTO {
     // Null when the response has no tax or no stored tax matches its amsID.
-    val taxId = response.tax?.amsID?.let {
+    val taxId = response.tax?.id?.let {
         taxLocalDataSource.selectByAmsID(it)?.taxId
     }
     // Throws before any write if no default catalog is stored.
@@ -25,7 +25,7 @@ private suspend fun ProductRepositoryImpl.saveRemoteProduct(
 
     response.tags?.let { tags ->
         val newTags = tags.map { tag ->
-            LProductTagDTO(0L, tag.tagID, tag.title, DateUtils.now())
+            LProductTagDTO(0L, tag.id, tag.title, DateUtils.now())
         }
         // A null result skips linking the product to tags.
         val longTagsInserted = tagLocalDataSource.insertOrReplace(newTags)

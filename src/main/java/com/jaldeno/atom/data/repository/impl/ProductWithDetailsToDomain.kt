@@ -8,7 +8,7 @@ import com.jaldeno.atom.data.model.mapper.asDomain
  * Implements the suspend function type, so an instance can be passed directly wherever a suspend
  * DTO-to-product mapper is expected.
  */
-private class ProductWithDetailsToDomain : suspend (LProductWithDetailsDTO) -> CatalogProduct {
+internal class ProductWithDetailsToDomain : suspend (LProductWithDetailsDTO) -> CatalogProduct {
     override suspend fun invoke(dto: LProductWithDetailsDTO): CatalogProduct =
         with(dto) {
             asDomain()

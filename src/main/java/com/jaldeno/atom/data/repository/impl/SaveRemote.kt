@@ -2,7 +2,8 @@ package com.jaldeno.atom.data.repository.impl
 
 import com.jaldeno.atom.data.model.dto.order.LOrderWithProductsDTO
 import com.jaldeno.atom.data.model.dto.order.ROrderResponseDTO
-import com.jaldeno.atom.data.model.mapper.asLDTO
+import com.jaldeno.atom.data.model.mapper.asLOPDTO
+import com.jaldeno.atom.data.model.mapper.asLORDTO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,13 +23,11 @@ internal suspend fun OrderRepositoryImpl.saveRemote(
     // Both branches produce the stored order's id. The replace call takes a list, so the single
     // order is wrapped and the first returned id is used.
     val orderId =
-        if (failOnConflict) orderLocalDataSource.insertOrAbortOrder(dto.asLDTO())
-        else orderLocalDataSource.insertOrReplaceOrders(listOf(dto.asLDTO())).first()
+        if (failOnConflict) orderLocalDataSource.insertOrAbortOrder(dto.asLORDTO())
+        else orderLocalDataSource.insertOrReplaceOrders(listOf(dto.asLORDTO())).first()
 
-    // When products is null, no product insert happens at all. An empty list is still passed on.
-    dto.products?.map { product ->
-        product.asLDTO(orderId)
-    }?.also { products ->
+    // An empty product list is still passed on.
+    dto.asLOPDTO(orderId).also { products ->
         productOrderDataSource.insertOrReplaceProducts(products)
     }
 
