@@ -44,53 +44,30 @@ import net.glxn.qrgen.android.QRCode
 import org.slf4j.LoggerFactory
 
 class AccountToAccountViewModel @AssistedInject constructor(
-<<<<<<< HEAD
-    val accountToAccountRepository: AccountToAccountRepository,
-    val transactionRepository: TransactionRepository,
-    private val statusRepository: StatusRepository,
-    private val userRepository: UserRepository,
-    val taskProgressManager: TaskProgressManager,
-    val transactionRequestStateRepository: TransactionRequestStateRepository,
-=======
     internal val accountToAccountRepository: AccountToAccountRepository,
     internal val transactionRepository: TransactionRepository,
     private val statusRepository: StatusRepository,
     private val userRepository: UserRepository,
     internal val taskProgressManager: TaskProgressManager,
     internal val transactionRequestStateRepository: TransactionRequestStateRepository,
->>>>>>> main
     @Assisted val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
     internal val log = LoggerFactory.getLogger(this::class.java.simpleName)
     override val tag: String = "ACCOUNT_TO_ACCOUNT"
     private var countdownJob: Job? = null
-<<<<<<< HEAD
-    var transactionStatusJob: Job? = null
-    lateinit var paymentDetails: AccountCreatePaymentResponse
-    val TIMEOUT_IN_SECONDS = 600
-=======
     internal var transactionStatusJob: Job? = null
     lateinit var paymentDetails: AccountCreatePaymentResponse
     internal val TIMEOUT_IN_SECONDS = 600
->>>>>>> main
 
     /**
      * The !! throws during construction if "taskRequest" is absent from the saved state.
      */
     val originalTaskRequest = savedStateHandle.get<TaskTransactionRequest>("taskRequest")!!
-<<<<<<< HEAD
-    val _currentTaskRequest = MutableStateFlow(originalTaskRequest)
-    val currentTaskRequest = _currentTaskRequest.asStateFlow()
-
-    val _paymentStatusFlow = MutableStateFlow(AccountToAccountState(
-        requestedAmount = originalTaskRequest.totalAmount,
-=======
     internal val _currentTaskRequest = MutableStateFlow(originalTaskRequest)
     val currentTaskRequest = _currentTaskRequest.asStateFlow()
 
     internal val _paymentStatusFlow = MutableStateFlow(AccountToAccountState(
         amount = originalTaskRequest.totalAmount,
->>>>>>> main
         currency = originalTaskRequest.currency,
         externalRequest = originalTaskRequest.isExternal
     ))
@@ -111,27 +88,16 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * There is no replay or buffer: emit waits for current collectors, and an event emitted with
      * no collector is lost.
      */
-<<<<<<< HEAD
-    val _qrCodeGeneratedEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
-    val qrCodeGeneratedEvent: SharedFlow<Unit> = _qrCodeGeneratedEvent.asSharedFlow()
-
-    val _paymentApprovedEvent: MutableSharedFlow<Transaction> = MutableSharedFlow()
-=======
     internal val _qrCodeGeneratedEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
     val qrCodeGeneratedEvent: SharedFlow<Unit> = _qrCodeGeneratedEvent.asSharedFlow()
 
     internal val _paymentApprovedEvent: MutableSharedFlow<Transaction> = MutableSharedFlow()
->>>>>>> main
     val paymentApprovedEvent: SharedFlow<Transaction> = _paymentApprovedEvent.asSharedFlow()
 
     private val _leaveEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
     val leaveEvent: SharedFlow<Unit> = _leaveEvent.asSharedFlow()
 
-<<<<<<< HEAD
-    var countdown = TIMEOUT_IN_SECONDS
-=======
     internal var countdown = TIMEOUT_IN_SECONDS
->>>>>>> main
 
     init {
         // The request is validated before the payment is created and marked STARTED, so a rejected
@@ -216,11 +182,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
         }
     }
 
-<<<<<<< HEAD
-    fun loading(loading: Boolean) {
-=======
     internal fun loading(loading: Boolean) {
->>>>>>> main
         _paymentStatusFlow.update {
             it.copy(loading = loading)
         }
@@ -230,11 +192,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * CANCELLED is recorded before the leave event, so the task state is final before the screen
      * closes.
      */
-<<<<<<< HEAD
-    suspend fun leave() {
-=======
     internal suspend fun leave() {
->>>>>>> main
         this.taskProgressManager.changePaymentState(
             currentTaskRequest.value,
             TransactionProcessStateEnum.CANCELLED, null
@@ -255,11 +213,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
     /**
      * A zero margin leaves no quiet-zone border inside the 200 by 200 pixel bitmap.
      */
-<<<<<<< HEAD
-    fun generateQrCodeBitmap(data: String): Bitmap =
-=======
     internal fun generateQrCodeBitmap(data: String): Bitmap =
->>>>>>> main
             QRCode.from(data)
                     .withHint(EncodeHintType.MARGIN, 0)
                     .withSize(200, 200)
@@ -270,11 +224,7 @@ class AccountToAccountViewModel @AssistedInject constructor(
      * Sale, refund and currency are checked in that order. Only the currency check records an
      * ERROR state before failing.
      */
-<<<<<<< HEAD
-    suspend fun checkTaskRequest() {
-=======
     internal suspend fun checkTaskRequest() {
->>>>>>> main
         checkSale()
         checkRefund()
         checkCurrency()
@@ -291,31 +241,12 @@ class AccountToAccountViewModel @AssistedInject constructor(
                 throw TransactionNotAllowedException("Refund is not available for this payment type", null)
     }
 
-<<<<<<< HEAD
-    fun handleAccountToAccountException(exception: Throwable) {
-        launchSafe(
-            block = {
-                when (exception) {
-                    is TransactionNotAllowedException -> _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                        errors = listOf(exception),
-                        paymentRequestID = null
-                    )
-                    is DomainDataSourceException ->
-                        _paymentStatusFlow.value = _paymentStatusFlow.value.copy(
-                            errors = exception.toDataSourceExceptions(),
-                            paymentRequestID = null
-                        )
-                    else -> throw exception
-                }
-            })
-=======
     internal fun handleAccountToAccountException(exception: Throwable) {
         when (exception) {
             is TransactionNotAllowedException, is DomainDataSourceException ->
                 _paymentStatusFlow.update { it.copy(qrCodeGenerationError = exception, loading = false) }
             else -> handleException(exception)
         }
->>>>>>> main
     }
 
     @AssistedFactory

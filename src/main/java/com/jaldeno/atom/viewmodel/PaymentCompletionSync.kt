@@ -38,7 +38,7 @@ internal class PaymentCompletionSync(
                 request = request,
                 type = TransactionCardProgressType.COMPLETED,
                 transaction = transaction,
-                paymentResponse = progress.response
+                paymentResponse = progress.response as? PaymentResponse
             )
         )
 
@@ -58,7 +58,7 @@ internal class PaymentCompletionSync(
                         type = TransactionCardProgressType.COMPLETED_SYNCED,
                         exception = progress.exception,
                         transaction = syncResponse.value,
-                        paymentResponse = progress.response
+                        paymentResponse = progress.response as? PaymentResponse
                     )
                 )
             }
@@ -72,7 +72,7 @@ internal class PaymentCompletionSync(
                         type = TransactionCardProgressType.COMPLETED_SYNC_FAIL,
                         exception = syncResponse.error,
                         transaction = transaction,
-                        paymentResponse = progress.response
+                        paymentResponse = progress.response as? PaymentResponse
                     )
                 )
             }

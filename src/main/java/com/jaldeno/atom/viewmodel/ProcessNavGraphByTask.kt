@@ -29,8 +29,9 @@ private suspend fun TaskProcessingViewModel.processNavGraphByTask() {
                             transactionRequest.paymentType,
                             "Invalid REFUND payment type request: "
                         )
-                    // VOID and BATCH ignore the payment type and use the default graph.
-                    TransactionPaymentOperation.VOID, TransactionPaymentOperation.BATCH ->
+                    // VOID and the batch operations ignore the payment type and use the default graph.
+                    TransactionPaymentOperation.VOID, TransactionPaymentOperation.BATCH,
+                    TransactionPaymentOperation.CLOSE_BATCH ->
                         defaultNavGraph
                 }
                 is TaskPrintRequest -> defaultNavGraph

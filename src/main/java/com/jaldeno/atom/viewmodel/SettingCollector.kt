@@ -10,5 +10,5 @@ public class SettingCollector(private val collector: FlowCollector<Boolean>) :
      * Other Setting changes still emit, repeating the same flag value.
      */
     override suspend fun emit(value: Setting) =
-        collector.emit(value.czFiscalizationEnabled.value)
+        collector.emit(value.czFiscalizationEnabled.value == true)
 }

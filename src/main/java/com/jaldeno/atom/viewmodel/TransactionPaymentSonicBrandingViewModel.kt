@@ -69,7 +69,7 @@ class TransactionPaymentSonicBrandingViewModel @AssistedInject constructor(
      * brandingEnd it stays false for this instance.
      */
     fun brandingCardEnabled(): Boolean = when {
-        !paymentApiRepository.isCardBrandingEnabled() -> false
+        !paymentApiRepository.isCardBrandingEnabled -> false
         !animationCompleted -> true
         else -> false
     }

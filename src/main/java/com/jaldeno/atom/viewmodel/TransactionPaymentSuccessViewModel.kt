@@ -33,7 +33,7 @@ class TransactionPaymentSuccessViewModel @Inject constructor(
     private val _processLoyaltyFlow = LiveEvent<Boolean>()
     val processLoyaltyFlow = _processLoyaltyFlow.asFlow()
 
-    fun brandingCardEnabled() = paymentApiRepository.isCardBrandingEnabled() && !animationCompleted
+    fun brandingCardEnabled() = paymentApiRepository.isCardBrandingEnabled && !animationCompleted
 
     fun shouldProcessLoyalty() = !animationCompleted
 

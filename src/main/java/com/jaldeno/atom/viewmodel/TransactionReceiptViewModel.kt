@@ -26,6 +26,8 @@ import com.jaldeno.atom.di.app.AssistedSavedStateViewModelFactory
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.jaldeno.atom.ui.transaction.compose.receipt.TransactionReceiptState
 import com.jaldeno.atom.util.Downloader
+import com.jaldeno.atom.data.model.domain.transaction.BatchPrintRequest
+import com.jaldeno.atom.data.model.domain.transaction.TransactionReceiptRequest
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -82,7 +84,7 @@ class TransactionReceiptViewModel @AssistedInject constructor(
 
     private fun newTransactionReceiptState() = TransactionReceiptState(
         selectedType = selectedReceiptType.value,
-        targetString = when (selectedReceiptType.value) {
+        target = when (selectedReceiptType.value) {
             SMS -> selectedReceiptTargetPhone.value
             EMAIL -> selectedReceiptTargetEmail.value
             else -> null
@@ -125,21 +127,21 @@ class TransactionReceiptViewModel @AssistedInject constructor(
         }
     }
 
-    private fun loadPrintReceipt(page: TransactionDetailPage) = launchSafe(onError = {
+    private fun loadPrintReceipt(page: TransactionDetailPage) = launchSafe(onException = {
         val throwable = reportGlobalError(it, "unknown load receipt exception")
         loadReceiptStateLiveData.error(throwable)
     }, block = {
-        val target = selectedReceiptState.value?.targetString
-        val response = transactionRepository.getTransactionPrintReceipt(page, selectedReceiptType.value, target)
+        val target = selectedReceiptState.value?.target
+        val response = transactionRepository.getReceipt(TransactionReceiptRequest(page, selectedReceiptType.value!!, target)).get()
         handleLoadReceiptPrintSuccess(response, target)
     })
 
-    private fun loadBatchPrint(amsBatchId: AmsBatchID) = launchSafe(onError = {
+    private fun loadBatchPrint(amsBatchId: AmsBatchID) = launchSafe(onException = {
         val throwable = reportGlobalError(it, "unknown load print data exception")
         loadReceiptStateLiveData.error(throwable)
     }, block = {
-        val target = selectedReceiptState.value?.targetString
-        val response = transactionRepository.getBatchPrint(amsBatchId, selectedReceiptType.value, target)
+        val target = selectedReceiptState.value?.target
+        val response = transactionRepository.getBatchPrint(BatchPrintRequest(amsBatchId, selectedReceiptType.value!!, target)).get()
         handleLoadBatchPrintSuccess(response, target)
     })
 
@@ -181,7 +183,7 @@ class TransactionReceiptViewModel @AssistedInject constructor(
                 if (fePresignedUrl != null) {
                     // Receipt has to be fetched from the presigned URL before printing
                     launchSafe(block = {
-                        val bytes = downloader.download(fePresignedUrl)
+                        val bytes = downloader.downloadFile(fePresignedUrl)
                         printNeedLiveEvent.value = PrintDataRemote(bytes)
                     })
                 } else {

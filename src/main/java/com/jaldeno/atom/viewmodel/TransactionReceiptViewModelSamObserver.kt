@@ -6,14 +6,13 @@ import kotlin.jvm.internal.FunctionAdapter
 private class TransactionReceiptViewModelSamObserver<T>(private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
         override fun onChanged(t: T) = function(t)
 
-        override val functionDelegate: Function<*>
-            get() = function
+        override fun getFunctionDelegate(): Function<*> = function
 
         // Two adapters are equal when they wrap the same function
         override fun equals(other: Any?): Boolean {
             // Lets a new adapter wrapping the same lambda match an already registered observer.
             return if (other is Observer<*> && other is FunctionAdapter) {
-                this.functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
             } else false
         }
 
@@ -21,6 +20,6 @@ private class TransactionReceiptViewModelSamObserver<T>(private val function: (T
          * Hashed on the wrapped function to stay consistent with equals.
          */
         override fun hashCode(): Int {
-            return functionDelegate.hashCode()
+            return getFunctionDelegate().hashCode()
         }
     }

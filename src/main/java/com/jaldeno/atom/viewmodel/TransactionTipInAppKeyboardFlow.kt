@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.map
  * Emits the keyboard flag once per upstream setting, repeated values included.
  */
 internal fun Flow<Setting>.inAppNumericKeyboardFeatureValues(): Flow<Boolean> {
-    return map { it.inAppNumericKeyboardFeature.value }
+    return map { it.inAppNumericKeyboardFeature.value == true }
 }

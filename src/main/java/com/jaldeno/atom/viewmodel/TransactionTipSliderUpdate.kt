@@ -18,7 +18,7 @@ internal fun TransactionTipViewModel.updateTipSlider(
                 tipValue?.run {
                     // A null tip type throws here; the catch below does not handle it.
                     val tipType = requireNotNull(tipTypeStateFlow.value)
-                    var tip: BigDecimal = this
+                    var tip: BigDecimal? = this
                     if (tipType == SettingTipType.PERCENT) {
                         // Only user moves set the slider value as a percent; otherwise the
                         // processor's current tip is kept.

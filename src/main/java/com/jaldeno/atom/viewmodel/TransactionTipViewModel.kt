@@ -104,7 +104,7 @@ class TransactionTipViewModel @AssistedInject constructor(
     val tipTypeStateFlow = MutableStateFlow<SettingTipType?>(null)
     val currentSliderPositionLiveData = MutableStateFlow<Float?>(null)
     val inAppKeyboardEnabledStateFlow: StateFlow<Boolean?> = settingFlow
-        .map { setting -> setting?.inAppKeyboardEnabled }
+        .map { setting -> setting?.inAppNumericKeyboardFeature?.value }
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     /**
@@ -144,7 +144,7 @@ class TransactionTipViewModel @AssistedInject constructor(
             ) { totalAmountError, confirmationText ->
                 ButtonProgressUIModel(
                     isEnabled = totalAmountError == null,
-                    text = confirmationText
+                    buttonText = confirmationText
                 )
             }.collect {
                 // viewModelScope runs on the main thread, which setting value requires.
@@ -158,7 +158,7 @@ class TransactionTipViewModel @AssistedInject constructor(
         confirmationEvent.value = tipLiveData.value
     }
 
-    fun onChangeTipAbsolute(absoluteTip: BigDecimal) {
+    fun onChangeTipAbsolute(absoluteTip: BigDecimal?) {
         tipLiveData.value = absoluteTip
         totalLiveData.value = tipProcessor
             .setTip(absoluteTip)
@@ -256,7 +256,7 @@ class TransactionTipViewModel @AssistedInject constructor(
             .filterNotNull()
             .map { setting ->
                 tipTypeStateFlow.value = setting.tipType
-                initialPredefinedValuesLiveData.value = setting.tipPredefinedValues
+                initialPredefinedValuesLiveData.value = setting.favoriteTips.mapNotNull { it.amount }
                 changeCustomPercentSlider()
                 setting
             }

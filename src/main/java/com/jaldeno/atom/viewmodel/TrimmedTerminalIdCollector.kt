@@ -11,8 +11,8 @@ class TrimmedTerminalIdCollector(private val collector: FlowCollector<String?>) 
      */
     override suspend fun emit(value: Any?) {
         // Maps each user state to its trimmed terminal id, or null when any part is missing
-        val data = value as StateData<*>?
-        val trimmedId = (data?.data as User?)?.terminalId?.trimmedId
+        val data = value as StateData<*, *>?
+        val trimmedId = (data?.data as User?)?.terminalId?.getTrimmedId()
         collector.emit(trimmedId)
     }
 }
