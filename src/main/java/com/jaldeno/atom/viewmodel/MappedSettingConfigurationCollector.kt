@@ -30,7 +30,7 @@ class MappedSettingConfigurationCollector<T>(
 
         val predefinedTips: List<BigDecimal?> = tipAmounts.map {
             when (tipType) {
-                SettingTipType.FIXED -> it.amount
+                SettingTipType.FIXED, SettingTipType.ABSOLUT -> it.amount
                 // Percentages become fractions at four decimals, e.g. 15 becomes 0.1500.
                 SettingTipType.PERCENT -> it.amount?.divide(
                     BigDecimal.valueOf(100),
@@ -41,7 +41,7 @@ class MappedSettingConfigurationCollector<T>(
         }
         Timber.i("favorite tips: $predefinedTips")
         viewModel.predefinedValuesLiveData.update { predefinedTips }
-        viewModel.initialPredefinedValuesLiveData.update { predefinedTips }
+        viewModel.initialPredefinedValuesLiveData.update { predefinedTips.filterNotNull() }
 
         // predefinedTips follows tipAmounts one-to-one, so this index is valid for both lists.
         val index = tipAmounts.indexOfFirst { it.preferred == true }
@@ -52,8 +52,8 @@ class MappedSettingConfigurationCollector<T>(
             // preferred preset.
             if (viewModel.defaultTip == BigDecimal.ZERO) {
                 when (tipType) {
-                    SettingTipType.FIXED -> viewModel.tipProcessor.tip = predefinedTips[index]
-                    SettingTipType.PERCENT -> viewModel.tipProcessor.tipPercent = predefinedTips[index]
+                    SettingTipType.FIXED, SettingTipType.ABSOLUT -> viewModel.tipProcessor.setTip(predefinedTips[index])
+                    SettingTipType.PERCENT -> viewModel.tipProcessor.setTipPercent(predefinedTips[index])
                 }
 
                 viewModel.changeCustomPercentSlider(index)

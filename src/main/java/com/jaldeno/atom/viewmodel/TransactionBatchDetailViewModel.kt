@@ -17,6 +17,7 @@ import com.jaldeno.atom.data.model.domain.setting.Setting
 import com.jaldeno.atom.data.model.domain.transaction.Batch
 import com.jaldeno.atom.data.model.domain.transaction.BatchDetailPage
 import com.jaldeno.atom.data.model.domain.transaction.BatchWithTransactions
+import com.jaldeno.atom.data.model.mapper.asHistoryUI
 import com.jaldeno.atom.data.repository.api.SettingsRepository
 import com.jaldeno.atom.data.repository.api.TransactionRepository
 import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import timber.log.Timber
 
 class TransactionBatchDetailViewModel @Inject constructor(
     atomApplication: AtomApplication,
@@ -51,21 +53,21 @@ class TransactionBatchDetailViewModel @Inject constructor(
      */
     val batchesFlow: Flow<PagingData<TransactionHistoryModel>> =
         transactionRepository.getBatches()
-            .catch { error -> error.logException() }
+            .catch { error -> Timber.e(error) }
             .map { batchListModel ->
                 batchListModel.filter { batch ->
-                    batch.id.value.isNotEmpty() && batch.id.value != OpenAmsBatchID().value
+                    !batch.amsID?.id.isNullOrEmpty() && batch.amsID?.id != OpenAmsBatchID().id
                 }
             }
             .map { listOfBatches ->
-                listOfBatches.map { batch -> TransactionHistoryModel.BatchItem(batch) }
+                listOfBatches.map { batch -> batch.asHistoryUI() }
             }
             .cachedIn(viewModelScope)
 
     val buttonProgressLiveData = MutableLiveData(
         ButtonProgressUIModel(
-            enableButton = true,
-            textDrawable = R.string.close_batch
+            isEnabled = true,
+            buttonTextRes = R.string.close_batch
         )
     )
 
@@ -96,7 +98,7 @@ class TransactionBatchDetailViewModel @Inject constructor(
 
     fun obtainDetailData(batchDetailPage: BatchDetailPage) {
         launchSafe {
-            transactionRepository.getBatchWithTransactions(batchDetailPage).obtain()
+            transactionRepository.getBatchDetail(batchDetailPage, false).get().obtain()
         }
     }
 
@@ -118,7 +120,7 @@ class TransactionBatchDetailViewModel @Inject constructor(
         // loading after that; an error there is logged and ends the batch flow.
         batch
             .catch { error ->
-                error.logException()
+                Timber.e(error)
             }
             .collect { details ->
                 batchDetailLiveData.value = details
@@ -126,12 +128,12 @@ class TransactionBatchDetailViewModel @Inject constructor(
         // collectLatest cancels work on an older page when a newer one arrives.
         transactions
             .catch { error ->
-                error.logException()
+                Timber.e(error)
             }
             .cachedIn(viewModelScope)
             .collectLatest { transactions ->
                 batchTransactionsLiveData.value =
-                    transactions.map { transaction -> TransactionHistoryModel.TransactionItem(transaction) }
+                    transactions.map { transaction -> transaction.asHistoryUI() }
             }
     }
 }
