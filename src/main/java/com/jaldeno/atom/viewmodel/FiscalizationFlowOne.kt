@@ -12,7 +12,7 @@ internal class FiscalizationFlowOne(
 ): Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        flow.collect(FiscalizationFlowOneCollector(collector))
+        flow.collect(FiscalizationFlowTwoCollector(collector))
     }
 
 }

@@ -32,7 +32,7 @@ internal class TaskProcessingViewModelResolvePrintTaskResult3(
         val result: Result<*, Throwable>? = it.result
         val success: Boolean?
         if (result != null) {
-            success = result.isSuccess
+            success = result.isSuccess()
             probes[1] = true
         } else {
             probes[2] = true

@@ -30,7 +30,7 @@ class TransactionPaymentCryptoRegisterViewModel @Inject constructor(
     var formData = MutableLiveData<TransactionPaymentCryptoRegisterFormData>()
     val buttonProgressViewModel =
         MutableLiveData(
-            ButtonProgressUIModel(isEnabled = true, text = application.getString(R.string.action_continue))
+            ButtonProgressUIModel(isEnabled = true, buttonText = application.getString(R.string.action_continue))
         )
     val registerLiveData = StateLiveData<TransactionPaymentCryptoRegisterResult, Throwable>()
     val navigateLiveEvent = LiveEvent<Boolean>()
@@ -47,18 +47,18 @@ class TransactionPaymentCryptoRegisterViewModel @Inject constructor(
             with(registerLiveData) {
                 loading()
                 // The button shows progress while the activation request is running.
-                buttonProgressViewModel.update { copy(showProgress = true) }
+                buttonProgressViewModel.update { copy(isProgress = true) }
                 when (val result =
                     userRepository.activateCryptoCurrencyPayment(UserActivateCryptoPaymentRequest(authorizationCode))) {
                     is Result.Success -> {
                         val response = result.get()
                         // Progress is cleared on both branches before the result is published, so
                         // observers of registerLiveData see the button already restored.
-                        buttonProgressViewModel.update { copy(showProgress = false) }
+                        buttonProgressViewModel.update { copy(isProgress = false) }
                         success(TransactionPaymentCryptoRegisterResult(response))
                     }
                     is Result.Failure -> {
-                        buttonProgressViewModel.update { copy(showProgress = false) }
+                        buttonProgressViewModel.update { copy(isProgress = false) }
                         // The failure goes through reportGlobalError first, and whatever it
                         // returns becomes the error state.
                         error(reportGlobalError(result.error, "register crypto failure"))

@@ -184,12 +184,12 @@ class TransactionReceiptViewModel @AssistedInject constructor(
                     // Receipt has to be fetched from the presigned URL before printing
                     launchSafe(block = {
                         val bytes = downloader.downloadFile(fePresignedUrl)
-                        printNeedLiveEvent.value = PrintDataRemote(bytes)
+                        printNeedLiveEvent.value = PrintDataRemote(bytes!!)
                     })
                 } else {
                     // Inline bytes are used only when no presigned URL was returned.
                     val bytes = data ?: throw IllegalArgumentException("Data not defined")
-                    printNeedLiveEvent.value = PrintDataRemote(bytes)
+                    printNeedLiveEvent.value = PrintDataRemote(bytes!!)
                 }
             }
             // PDF and DATA are both shown through the same URL event.

@@ -18,23 +18,12 @@ object ComposableSingletonsDccSelectionScreenKt {
   internal val lambda_1: @Composable () -> Unit = {
     DccSelectionScreen(
       TaskTransactionRequest(
-        transactionId = null,
-        originalTransactionId = null,
-        reference = null,
-        authCode = null,
-        customerReference = null,
+        referenceNumber = null,
         amount = BigDecimal.valueOf(100L),
-        tipAmount = null,
-        cashbackAmount = null,
+        tip = null,
         currency = Currency.getInstance("CZK"),
-        type = TransactionPaymentType.CARD,
-        operation = TransactionPaymentOperation.SALE,
-        isManualEntry = false,
-        email = null,
-        phone = null,
-        orderId = null,
-        note = null,
-        isTest = false
+        paymentType = TransactionPaymentType.CARD,
+        operation = TransactionPaymentOperation.SALE
       ),
       DccOptions("26.7471", "320", 2, "000000000374", "0978", "533552407207", false, "2")
     )

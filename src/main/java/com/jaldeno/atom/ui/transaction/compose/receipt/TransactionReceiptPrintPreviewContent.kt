@@ -26,19 +26,19 @@ internal class TransactionReceiptPrintPreviewContent(
         // turn loses neither field. The secondary button does nothing here, and the frame is 400
         // by 600 dp.
         TransactionReceiptScreen(
-            state = transactionReceiptState,
-            updateRecipientText = remember {
+            transactionReceiptStateState = transactionReceiptState,
+            onEditTextChange = remember {
                 { recipient: String ->
-                    transactionReceiptState.value = transactionReceiptState.value.copy(recipient = recipient)
+                    transactionReceiptState.value = transactionReceiptState.value.copy(target = recipient)
                 }
             },
-            updateReceiptType = remember {
+            onTypeSelected = remember {
                 { receiptType: TransactionReceiptType ->
-                    transactionReceiptState.value = transactionReceiptState.value.copy(receiptType = receiptType)
+                    transactionReceiptState.value = transactionReceiptState.value.copy(selectedType = receiptType)
                 }
             },
-            transactionDetailState = transactionDetailState,
-            onSecondaryButtonClick = { /* not used */ },
+            transactionDetailStateState = transactionDetailState,
+            onEvent = { /* not used */ },
             modifier = Modifier.size(width = 400.dp, height = 600.dp)
         )
     }

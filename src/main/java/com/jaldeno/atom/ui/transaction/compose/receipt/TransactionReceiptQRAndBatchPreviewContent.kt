@@ -26,19 +26,19 @@ internal class TransactionReceiptQRAndBatchPreviewContent(
         // state on each call. A single size argument sets both sides, giving a 400 by 400 dp
         // square.
         TransactionReceiptScreen(
-            state = transactionReceiptState,
-            updateRecipientText = remember {
+            transactionReceiptStateState = transactionReceiptState,
+            onEditTextChange = remember {
                 { recipient: String ->
-                    transactionReceiptState.value = transactionReceiptState.value.copy(recipient = recipient)
+                    transactionReceiptState.value = transactionReceiptState.value.copy(target = recipient)
                 }
             },
-            updateReceiptType = remember {
+            onTypeSelected = remember {
                 { receiptType: TransactionReceiptType ->
-                    transactionReceiptState.value = transactionReceiptState.value.copy(receiptType = receiptType)
+                    transactionReceiptState.value = transactionReceiptState.value.copy(selectedType = receiptType)
                 }
             },
-            transactionDetailState = transactionDetailState,
-            onSecondaryButtonClick = { /* not used */ },
+            transactionDetailStateState = transactionDetailState,
+            onEvent = { /* not used */ },
             modifier = Modifier.size(400.dp)
         )
     }

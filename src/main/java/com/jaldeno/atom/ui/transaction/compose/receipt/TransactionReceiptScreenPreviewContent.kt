@@ -15,10 +15,10 @@ internal fun TransactionReceiptScreenPreviewContent(
     // Each callback writes back a copy with one field changed, so email and type edits show in the
     // preview. Events are ignored, and the size is fixed at 400 by 600 dp.
     TransactionReceiptScreen(
-        transactionReceiptState = transactionReceiptStateState,
-        onEmailChange = { transactionReceiptStateState.value = transactionReceiptStateState.value.copy(email = it) },
-        onTypeChange = { transactionReceiptStateState.value = transactionReceiptStateState.value.copy(selectedType = it) },
-        transactionDetailState = transactionDetailStateState,
+        transactionReceiptStateState = transactionReceiptStateState,
+        onEditTextChange = { transactionReceiptStateState.value = transactionReceiptStateState.value.copy(target = it) },
+        onTypeSelected = { transactionReceiptStateState.value = transactionReceiptStateState.value.copy(selectedType = it) },
+        transactionDetailStateState = transactionDetailStateState,
         onEvent = {},
         modifier = Modifier
             .size(
