@@ -213,7 +213,7 @@ class CardPaymentViewModel(
             doProcessDccSelection(dccOptions, _currentTaskRequest.value).collect { cardProgress ->
 
                 when (cardProgress.type) {
-                    // Only these four types are handled after a DCC selection. Card presence,
+                    // Only these types are handled after a DCC selection. Card presence,
                     // registration and foreground-service updates are ignored on this path.
                     TransactionCardProgressType.AUTHORIZATION_REQUESTED -> {
                         handleCardAuthorization()
@@ -234,6 +234,12 @@ class CardPaymentViewModel(
 
                     TransactionCardProgressType.CARD_TRANSACTION_ERROR -> {
                         handlePaymentTaskException(cardProgress.exception?.message, cardProgress.exception)
+                    }
+
+                    // The SDK's synced result, accepted or declined
+                    TransactionCardProgressType.COMPLETED_SYNCED,
+                    TransactionCardProgressType.COMPLETED_SYNC_FAIL -> {
+                        CardTaskProgressCollector(this@CardPaymentViewModel, cardProgress.request).emit(cardProgress)
                     }
 
                     else -> {
