@@ -8,7 +8,7 @@ import com.jaldeno.atom.ui.task.TaskRecoveryTransactionRequest
 import com.jaldeno.atom.ui.task.TaskRequest
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 
-private suspend fun TaskProcessingViewModel.processNavGraphByTask() {
+internal suspend fun TaskProcessingViewModel.processNavGraphByTask() {
     // A null request falls through to the else branch and throws, with "null" as the type name.
     val transactionRequest = requestLiveData.value as TaskRequest?
     val tipRequestEvent = getTipRequest()

@@ -69,6 +69,7 @@ import kotlinx.datetime.Clock
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import timber.log.Timber
+import com.jaldeno.atom.viewmodel.processNavGraphByTask as processNavGraphByTaskRoute
 
 class TaskProcessingViewModel(
     val paymentManager: PaymentManager,
@@ -138,15 +139,8 @@ class TaskProcessingViewModel(
     }
 
     fun processNavGraphByTask() {
-        launchSafe {
-            // The tip event is set before the nav graph, and the graph is always the default one
-            // whether or not a tip is needed.
-            val tipRequest = getTipRequest()
-            if (tipRequest != null) {
-                tipCollectionNeededEvent.value = tipRequest
-            }
-            _currentNavGraph.value = defaultNavGraph
-        }
+        // The graph is picked by request type and payment type (ProcessNavGraphByTask.kt)
+        launchSafe { processNavGraphByTaskRoute() }
     }
 
     fun syncTransactions() {
