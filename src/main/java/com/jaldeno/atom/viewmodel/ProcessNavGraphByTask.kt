@@ -8,7 +8,7 @@ import com.jaldeno.atom.ui.task.TaskRecoveryTransactionRequest
 import com.jaldeno.atom.ui.task.TaskRequest
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 
-private suspend fun TaskProcessingViewModel.processNavGraphByTask() {
+internal suspend fun TaskProcessingViewModel.processNavGraphByTask() {
     // A null request falls through to the else branch and throws, with "null" as the type name.
     val transactionRequest = requestLiveData.value as TaskRequest?
     val tipRequestEvent = getTipRequest()
@@ -29,8 +29,9 @@ private suspend fun TaskProcessingViewModel.processNavGraphByTask() {
                             transactionRequest.paymentType,
                             "Invalid REFUND payment type request: "
                         )
-                    // VOID and BATCH ignore the payment type and use the default graph.
-                    TransactionPaymentOperation.VOID, TransactionPaymentOperation.BATCH ->
+                    // VOID and the batch operations ignore the payment type and use the default graph.
+                    TransactionPaymentOperation.VOID, TransactionPaymentOperation.BATCH,
+                    TransactionPaymentOperation.CLOSE_BATCH ->
                         defaultNavGraph
                 }
                 is TaskPrintRequest -> defaultNavGraph
