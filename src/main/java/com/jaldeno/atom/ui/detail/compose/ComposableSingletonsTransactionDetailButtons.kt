@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.jaldeno.atom.R
 
-object `ComposableSingletons$TransactionDetailButtonsKt` {
+object ComposableSingletonsTransactionDetailButtonsKt {
     /**
      * Empty callbacks: the buttons render but ignore taps.
      */

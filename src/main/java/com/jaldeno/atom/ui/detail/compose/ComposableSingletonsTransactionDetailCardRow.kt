@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.data.model.domain.payment.PaymentCardType
 
-object `ComposableSingletons$TransactionDetailCardRowKt` {
+object ComposableSingletonsTransactionDetailCardRow {
     internal val `lambda-1`: @Composable () -> Unit =
         @Composable {
             // Fixed 400 dp width on the theme surface color, so every row is laid out against the

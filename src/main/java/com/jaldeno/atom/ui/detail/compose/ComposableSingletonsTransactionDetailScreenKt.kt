@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Shared composable lambdas used by the transaction detail screen previews.
-object `ComposableSingletons$TransactionDetailScreenKt` {
+object ComposableSingletonsTransactionDetailScreenKt {
     /**
      * A no-op callback renders the screen with sample state without reacting to events.
      */

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Shared composable lambdas used by the transaction status row previews.
-object `ComposableSingletons$TransactionDetailStatusRowKt` {
+object ComposableSingletonsTransactionDetailStatusRowKt {
     /**
      * Renders only the amsState part of the sample transaction.
      */

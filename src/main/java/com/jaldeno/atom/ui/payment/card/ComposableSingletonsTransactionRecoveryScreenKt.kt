@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.payment.card
 
 import androidx.compose.runtime.Composable
 
-object `ComposableSingletons$TransactionRecoveryScreenKt` {
+object ComposableSingletonsTransactionRecoveryScreenKt {
     /**
      * Created once with the object, so every caller shares this lambda.
      */

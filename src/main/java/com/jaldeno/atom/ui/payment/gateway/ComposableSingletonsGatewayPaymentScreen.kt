@@ -17,7 +17,7 @@ import java.util.Currency
 import net.glxn.qrgen.android.QRCode
 
 // Shared composable content: the success icon and the preview states of GatewayPaymentScreen.
-object `ComposableSingletons$GatewayPaymentScreenKt` {
+object ComposableSingletonsGatewayPaymentScreenKt {
 
     // Success icon shown inside the result card.
     internal val lambda_1: @Composable ColumnScope.() -> Unit = {

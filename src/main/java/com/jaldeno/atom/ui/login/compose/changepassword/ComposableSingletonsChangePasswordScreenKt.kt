@@ -13,7 +13,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-object `ComposableSingletons$ChangePasswordScreenKt` {
+object ComposableSingletonsChangePasswordScreenKt {
 
     // Change password screen with editable fields; submitting resets the form state.
     @Suppress("ktlint:standard:function-naming")

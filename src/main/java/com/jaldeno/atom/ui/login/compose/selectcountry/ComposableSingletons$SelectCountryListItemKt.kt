@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 /**
  * Fixed sample: one full-width list item bound to RegisterCountry.CZECHIA.
  */
-object `ComposableSingletons$SelectCountryListItemKt` {
+object ComposableSingletonsSelectCountryListItemKt {
     internal val lambda_1: @Composable () -> Unit = {
         SelectCountryListItem(Modifier.fillMaxWidth(), RegisterCountry.CZECHIA)
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jaldeno.atom.R
 
-object `ComposableSingletons$SelectCountryScreenKt` {
+object ComposableSingletonsSelectCountryScreenKt {
 
     internal val lambda_1: @Composable () -> Unit = {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {

@@ -16,7 +16,7 @@ import com.jaldeno.atom.ui.payment.gateway.GatewayPaymentUIState
 /**
  * Each lambda is a val of this object, so it is built once and every use gets the same instance.
  */
-internal object `ComposableSingletons$GatewayPaymentCancelPaymentDialogKt` {
+internal object ComposableSingletonsGatewayPaymentCancelPaymentDialogKt {
 
     // Dialog content with default actions, shown only by the state's last flag
     internal val `lambda-3`: @Composable () -> Unit = {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
 
 import com.jaldeno.atom.R
 
-internal object `ComposableSingletons$GatewayPaymentQrFailureDialogKt` {
+internal object ComposableSingletonsGatewayPaymentQrFailureDialogKt {
 
     /**
      * Reuses the leave string from the account_2_account timeout dialog. No colour is set, so Text

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
 
 import com.jaldeno.atom.R
 
-internal object `ComposableSingletons$GatewayPaymentTimedOutPaymentDialogKt` {
+internal object ComposableSingletonsGatewayPaymentTimedOutPaymentDialogKt {
 
     /**
      * Uses the same string and styling as lambda-1 in the QR failure dialog, but as a separate
