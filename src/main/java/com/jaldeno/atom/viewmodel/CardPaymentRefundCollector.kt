@@ -24,7 +24,7 @@ class CardPaymentRefundCollector(
             PaymentInitializationProgressType.COMPLETE -> {
                 scope.send(
                         TransactionCardProgress(
-                                task = transactionRequest,
+                                request = transactionRequest,
                                 type = TransactionCardProgressType.INIT_OK
                         )
                 )
@@ -34,12 +34,12 @@ class CardPaymentRefundCollector(
             }
             PaymentInitializationProgressType.ERROR -> {
                 // Throwing ends the upstream collection, so no later progress is relayed.
-                throw TransactionInitializeException(exception = value.exception)
+                throw TransactionInitializeException(value.exception)
             }
             PaymentInitializationProgressType.REGISTRATION -> {
                 scope.send(
                         TransactionCardProgress(
-                                task = transactionRequest,
+                                request = transactionRequest,
                                 type = TransactionCardProgressType.REGISTRATION
                         )
                 )

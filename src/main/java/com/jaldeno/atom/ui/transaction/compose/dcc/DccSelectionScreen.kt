@@ -57,7 +57,7 @@ fun DccSelectionScreen(
     // The DCC currency code is a numeric code that is resolved to a currency. Every derived value
     // below is keyed on dccOptions, so they all recompute together when the options change.
     val dccCurrency = remember(dccOptions) {
-        dccOptions?.currencyCode?.let { getCurrencyFromNumericCode(it.toInt()) }
+        dccOptions?.currencyCode?.let { it.toInt().getCurrencyFromNumericCode() }
     }
 
     // Throws IllegalArgumentException during composition when the DCC currency or amount is
@@ -150,7 +150,7 @@ fun DccSelectionScreen(
                 // The region scheme indicator is passed alongside the markup so the formatter can
                 // choose its wording.
                 Text(
-                    text = getFormattedMarkupRate(dccAMarkupValue, dccOptions?.regionSchemaIndicator),
+                    text = dccAMarkupValue?.let { getFormattedMarkupRate(it, dccOptions?.regionSchemaIndicator) } ?: "",
                     modifier = Modifier.padding(top = 4.dp),
                     color = MaterialTheme.colorScheme.onSurface,
                     fontSize = 16.sp,
