@@ -10,7 +10,7 @@ import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import kotlinx.coroutines.channels.ProducerScope
 
 @Suppress("LongParameterList")
-private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
+internal suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
     model: CardPaymentViewModel,
     transactionRequest: TaskRecoveryTransactionRequest,
     resultData: PaymentResponse,
@@ -25,8 +25,8 @@ private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
         TransactionCardProgress(
             request,
             TransactionCardProgressType.COMPLETED,
-            data = transaction,
-            response = progress.response
+            transaction = transaction,
+            paymentResponse = progress.response as? PaymentResponse
         )
     )
     // Sync needs the database id set by the save; if it is null this throws after COMPLETED was
@@ -43,8 +43,8 @@ private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
             TransactionCardProgress(
                 request,
                 TransactionCardProgressType.COMPLETED_SYNCED,
-                data = transactionResult.value,
-                response = progress.response
+                transaction = transactionResult.value,
+                paymentResponse = progress.response as? PaymentResponse
             )
         )
         is Result.Failure -> send(
@@ -53,7 +53,7 @@ private suspend fun ProducerScope<TransactionCardProgress>.sendRecoveryProgress(
                 TransactionCardProgressType.COMPLETED_SYNC_FAIL,
                 transactionResult.error,
                 transaction,
-                progress.response
+                progress.response as? PaymentResponse
             )
         )
     }
