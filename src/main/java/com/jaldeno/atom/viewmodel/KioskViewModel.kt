@@ -3,7 +3,6 @@ package com.jaldeno.atom.viewmodel
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.commontmp.viewmodel.base.BaseViewModel
 import com.jaldeno.atom.data.model.domain.asset.S3Bucket
-import com.jaldeno.atom.data.model.domain.setting.ProtectedFunction
 import com.jaldeno.atom.data.model.domain.setting.Setting
 import com.jaldeno.atom.data.repository.api.MerchantLogoRepository
 import com.jaldeno.atom.data.repository.api.S3ConfigProvider
@@ -58,11 +57,11 @@ class KioskViewModel @Inject constructor(
                                 // The whole state is replaced rather than copied, so any other
                                 // fields go back to their defaults.
                                 KioskUIState(
-                                    encodedImageUrl = s3Config.getS3ImageUrl(
+                                    merchantLogoUrl = s3Config.getS3ImageUrl(
                                         logoId,
                                         S3Bucket.MERCHANT_LOGO,
                                     ),
-                                    imgId = logoId,
+                                    assetID = logoId,
                                 )
                             }
                         }
@@ -92,6 +91,6 @@ class KioskViewModel @Inject constructor(
      * A null protected list counts as not protected.
      */
     private fun Setting.isKioskModeProtected(): Boolean =
-        functionsProtectionActive.value &&
+        functionsProtectionActive.value == true &&
             protectedOperations?.contains(ProtectedFunction.KIOSK_MODE) == true
 }

@@ -7,7 +7,7 @@ import com.jaldeno.atom.ui.task.TaskUIModel
 import com.jaldeno.atom.ui.transaction.TransactionHistoryModel
 
 // History list items; the separator flags start unset and are set when the list is laid out.
-fun Task.asHistoryUI(): TaskUIModel = TaskUIModel.TaskMainUIModel(this, false, false, false, false)
+fun Task.asHistoryUI(): TaskUIModel.TaskMainUIModel = TaskUIModel.TaskMainUIModel(this, false, false, false, false)
 
 fun Transaction.asHistoryUI(): TransactionHistoryModel = TransactionHistoryModel.Transaction(
     amsID, pageID, transactionId, communicationID, amsType, amsOperation, amsBatchID, batchDate,
