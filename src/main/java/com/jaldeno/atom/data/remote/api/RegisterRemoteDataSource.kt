@@ -1,6 +1,12 @@
 package com.jaldeno.atom.data.remote.api
 
+import com.github.kittinunf.result.Result
+import com.jaldeno.atom.commontmp.exception.NetworkExceptionDTO
+
 /**
- * The registration host; the code calls none of its endpoints yet.
+ * The registration host.
  */
-interface RegisterRemoteDataSource
+interface RegisterRemoteDataSource {
+
+    suspend fun register(request: Map<String, String?>): Result<Any, NetworkExceptionDTO>
+}

@@ -1,7 +1,17 @@
 package com.jaldeno.atom.data.remote.network
 
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
- * Retrofit service of the registration host (`registration.baseUrl`); the code calls none of its
- * endpoints yet.
+ * Retrofit service of the registration host (`registration.baseUrl`).
  */
-interface RegisterHookService
+interface RegisterHookService {
+
+    /**
+     * Sends the merchant registration form, its fields keyed by their form names.
+     */
+    @POST("v1/registrations")
+    suspend fun register(@Body request: Map<String, String?>): Response<Any>
+}
