@@ -22,6 +22,6 @@ interface TaskRemoteDataSource {
 		amsTaskID: AmsTaskID,
 		state: RTaskStatusEnumDTO,
 		error: RTaskErrorDTO?,
-		initiator: String
+		initiator: String?
 	): Result<RTaskDTO, NetworkExceptionDTO>
 }

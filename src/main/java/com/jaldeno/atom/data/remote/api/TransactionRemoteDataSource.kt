@@ -39,13 +39,13 @@ interface TransactionRemoteDataSource {
 
 	suspend fun getBatchPrint(
 		amsId: AmsBatchID,
-		type: RTransactionReceiptTypeDTO,
-		target: String
+		type: RTransactionReceiptTypeDTO?,
+		target: String?
 	): Result<RBatchPrintDTO, NetworkExceptionDTO>
 
 	suspend fun getReceipt(
 		amsId: AmsTransactionID,
-		type: RTransactionReceiptTypeDTO,
-		target: String
+		type: RTransactionReceiptTypeDTO?,
+		target: String?
 	): Result<RTransactionReceiptDTO, NetworkExceptionDTO>
 }

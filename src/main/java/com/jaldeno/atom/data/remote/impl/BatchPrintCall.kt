@@ -17,7 +17,7 @@ import retrofit2.Response
  */
 internal class BatchPrintCall(
   private val type: RTransactionReceiptTypeDTO?,
-  private val target: String,
+  private val target: String?,
   private val amsService: AMSService,
   private val amsId: AmsBatchID
 ) {

@@ -64,8 +64,8 @@ class FakeTransactionRemoteDataSourceImpl @Inject constructor() : TransactionRem
      */
     override suspend fun getReceipt(
         amsId: AmsTransactionID,
-        type: RTransactionReceiptTypeDTO,
-        target: String
+        type: RTransactionReceiptTypeDTO?,
+        target: String?
     ): Result<RTransactionReceiptDTO, NetworkExceptionDTO> {
         // delay suspends rather than blocks, so cancelling the calling coroutine ends the
         // two-second wait early.
@@ -91,8 +91,8 @@ class FakeTransactionRemoteDataSourceImpl @Inject constructor() : TransactionRem
      */
     override suspend fun getBatchPrint(
         amsId: AmsBatchID,
-        type: RTransactionReceiptTypeDTO,
-        target: String
+        type: RTransactionReceiptTypeDTO?,
+        target: String?
     ): Result<RBatchPrintDTO, NetworkExceptionDTO> {
         delay(2000)
         return Result.of<RBatchPrintDTO, NetworkExceptionDTO> {

@@ -11,7 +11,7 @@ import retrofit2.Response
 internal suspend fun AMSService.fetchReceipt(
     id: AmsTransactionID,
     type: RTransactionReceiptTypeDTO?,
-    target: String
+    target: String?
 ): Response<RTransactionReceiptDTO> =
     postReceipt(
         id,

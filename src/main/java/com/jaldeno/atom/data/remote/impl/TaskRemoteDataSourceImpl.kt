@@ -92,7 +92,7 @@ class TaskRemoteDataSourceImpl @Inject constructor(
         amsTaskID: AmsTaskID,
         state: RTaskStatusEnumDTO,
         error: RTaskErrorDTO?,
-        initiator: String
+        initiator: String?
     ): Result<RTaskDTO, NetworkExceptionDTO> {
         val result = fetchData {
             // The request body is built inside the fetchData block, so it is created only when the

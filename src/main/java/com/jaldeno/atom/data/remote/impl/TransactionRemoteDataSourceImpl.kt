@@ -82,14 +82,14 @@ class TransactionRemoteDataSourceImpl @Inject constructor(
     /**
      * BatchPrintCall takes type and target before the batch id, unlike this method's parameter order.
      */
-    override suspend fun getBatchPrint(amsId: AmsBatchID, type: RTransactionReceiptTypeDTO, target: String) =
+    override suspend fun getBatchPrint(amsId: AmsBatchID, type: RTransactionReceiptTypeDTO?, target: String?) =
         fetchData { BatchPrintCall(type, target, amsService, amsId)() }
             .map { it.getBodyOrThrow() }
 
     override suspend fun getReceipt(
         amsId: AmsTransactionID,
-        type: RTransactionReceiptTypeDTO,
-        target: String
+        type: RTransactionReceiptTypeDTO?,
+        target: String?
     ) = fetchData { amsService.fetchReceipt(amsId, type, target) }
         .map { it.getBodyOrThrow() }
 
