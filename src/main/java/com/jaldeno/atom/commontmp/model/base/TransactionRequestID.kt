@@ -44,6 +44,9 @@ class TransactionRequestID(override val id: UUID) : AbstractID<UUID>(), Parcelab
         override fun newArray(size: Int): Array<TransactionRequestID?> {
             return arrayOfNulls(size)
         }
+
+        /** Reads back the payment id text that a state result gives out (the form of toString). */
+        fun fromTransactionRequestStateResultIdString(idString: String) = TransactionRequestID(idString)
     }
 
 

@@ -339,8 +339,8 @@ class App2AppServiceHandlerImpl @Inject constructor(
                 val requestId = TransactionRequestID.fromTransactionRequestStateResultIdString(paymentIdString)
 
                 listener.OnInquireSuccess(
-                    requestId.requestId.stringId,
-                    requestId.transactionId.stringId
+                    requestId.toString(),
+                    AmsTransactionID(requestId.id).toString()
                 )
             },
             { exception, _ ->

@@ -14,6 +14,7 @@ import com.jaldeno.atom.data.local.api.UserLocalDataSource
 import com.jaldeno.atom.data.model.dto.report.LReportDTO
 import com.jaldeno.atom.data.model.dto.report.LReportLevelDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
+import com.jaldeno.atom.data.model.mapper.asRDTO
 import com.jaldeno.atom.data.remote.api.ReportRemoteDataSource
 import com.jaldeno.atom.data.repository.api.ReportRepository
 import com.jaldeno.atom.di.app.ApplicationScope
@@ -58,7 +59,7 @@ class ReportAmsRepositoryImpl @Inject constructor(
         Result.of<List<LReportDTO>, Exception> { localDataSource.selectUnsynced(syncLimit) }
             .flatMap { reports ->
                 if (reports.isEmpty()) Result.success(Unit)
-                else remoteDataSource.postReports(reports, reportingData())
+                else remoteDataSource.postReports(reports.asRDTO(reportingData()))
                     .map { localDataSource.update(reports.map { it.copy(synced = true) }) }
             }
             .mapError { it.asDomain() }
