@@ -508,7 +508,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         Route("POST", "v1/gocrypto/users/onboarding") { useCode(body["authorizationCode"]); terminal.params["cryptoEnabled"] = true; obj() },
         Route("POST", "v1/gocrypto/payments") {
             val pay = newPayment(this, "crypto", "GO_CRYPTO", "WAITING")
-            obj("amsId" to pay["id"], "qrData" to "${url}pay/${pay["id"]}", "validity" to PAYMENT_SECONDS)
+            obj("amsId" to pay["id"], "qrData" to "${url}pay/${pay["id"]}", "validity" to PAYMENT_SECONDS, "pollInterval" to 2000)
         },
         Route("GET", "v1/gocrypto/payments/{id}") {
             val pay = payment(this, "crypto")

@@ -20,7 +20,7 @@ import timber.log.Timber
  * Handles each tick from coroutinePoller by querying the remote crypto state for dto.amsId and
  * forwarding the progress to collector. The ticked string value itself is ignored.
  */
-private class TransactionRepositoryImplNewCryptoTransactionSaleCollector(
+internal class CryptoPollCollector(
     private val repository: TransactionRepositoryImpl,
     private val dto: RTransactionCryptoPostDTO,
     private val transaction: LTransactionDTO,
@@ -53,9 +53,9 @@ private class TransactionRepositoryImplNewCryptoTransactionSaleCollector(
                     val cryptoStatus = cryptoState.status
 
                     val cryptoCurrencyEquivalent = LTransactionCurrencyEquivalentDTO(
-                        cryptoCurrencyName = cryptoState.cryptoCurrencyName,
-                        cryptoCurrencyCode = cryptoState.cryptoCurrencyCode,
-                        cryptoAmount = cryptoState.cryptoAmount
+                        name = cryptoState.cryptoCurrencyName,
+                        currencyCode = cryptoState.cryptoCurrencyCode,
+                        amount = cryptoState.cryptoAmount
                     )
 
                     // Only DECLINED and ACCEPTED map to a local state. Every other status leaves
@@ -71,11 +71,11 @@ private class TransactionRepositoryImplNewCryptoTransactionSaleCollector(
                     // creation.
                     val transactionCryptoSale = transaction.copy(
                         amsId = dto.amsId,
-                        transactionDate = DateUtils.now(),
+                        amsDate = DateUtils.now(),
                         amsState = newCryptoPostState,
                         currency = cryptoState.currency,
-                        initialAmount = cryptoState.amount,
-                        cryptoCurrencyEquivalent = cryptoCurrencyEquivalent
+                        amount = cryptoState.amount,
+                        equivalentValue = cryptoCurrencyEquivalent
                     )
 
                     // If the transaction is in one of these states, it is stored in the local data source.
