@@ -10,11 +10,14 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.jaldeno.atom.R
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The next automatic close of the batch ([nextRunAt], already formatted; blank when none is
@@ -51,5 +54,18 @@ fun AutomaticCloseBatchTimerCard(
 ) {
     Card(modifier = modifier.fillMaxWidth()) {
         AutomaticCloseBatchTimerNoCard(nextRunAt, onTimerClick, Modifier.padding(start = 16.dp, end = 4.dp))
+    }
+}
+
+/**
+ * The open batch's automatic close timer as its own screen part: the automatic close-batch view
+ * model supplies the next run, and nothing is shown while the feature is off.
+ */
+@Composable
+fun AutomaticCloseBatchTimerRoute(onTimerClick: () -> Unit) {
+    val viewModel = koinViewModel<AutomaticCloseBatchVm>()
+    val uiState by viewModel.uiState.collectAsState()
+    if (uiState.featureEnabled) {
+        AutomaticCloseBatchTimerCard(nextRunAt = uiState.nextExecutionTime, onTimerClick = onTimerClick)
     }
 }
