@@ -1,8 +1,8 @@
 // Stands in for the app's backends, which cannot be had: AMS (setting ams.baseUrl), AMS-Pro
 // (ams.baseUrlPro, under /pro/), AMS's payment gateway (v1/gateway/payments), the object store behind
-// the pre-signed upload URLs (/s3/) and the registration host (/registration/, whose service declares
-// no endpoint). It answers the endpoints of the app's Retrofit services (AMSService, AMSTokenService,
-// AMSGatewayPaymentService, AMSProService, S3AssetService) from state kept in memory: users and
+// the pre-signed upload URLs (/s3/) and the registration host (/registration/, merchant registrations).
+// It answers the endpoints of the app's Retrofit services (AMSService, AMSTokenService,
+// AMSGatewayPaymentService, AMSProService, S3AssetService, RegisterHookService) from state kept in memory: users and
 // passwords, OAuth tokens, terminals (TIDs) and their devices, authorization codes (mailed to the
 // in-memory outbox [mail]), settings, transactions, batches, payments waiting for their payer (whose
 // link is /pay/{id}), orders, catalogue, tags, taxes, subscription and assets.
@@ -61,6 +61,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     val sessions = mutableListOf<Session>()
     val codes = mutableListOf<Code>()
     val mail = mutableListOf<Mail>()
+    val registrations = mutableListOf<J>()
     private val payments = linkedMapOf<String, J>()
     private val txRequests = linkedMapOf<String, J>()
     private val tasks = mutableListOf<J>()
@@ -356,6 +357,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         Route("POST", "v1/authorization/code") { sendCode(session.user, q("requestType") ?: fail(400, "requestType missing")) },
         Route("GET", "v1/support") { support },
         Route("POST", "v1/logs") { logs += body["logs"]; obj() },
+        Route("POST", "registration/v1/registrations") { obj("id" to uuid()).apply { putAll(body); registrations += this } },
         Route("POST", "v1/communications/{topic}") {
             mail += Mail(support["errorEmail"] as String, "${p[0]}: ${body["subject"]}", body["body"]?.toString().orEmpty()); obj()
         },
