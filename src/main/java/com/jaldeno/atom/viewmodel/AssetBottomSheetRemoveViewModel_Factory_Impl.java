@@ -24,7 +24,7 @@ public final class AssetBottomSheetRemoveViewModel_Factory_Impl implements Asset
   }
 
   @Override
-  public ViewModel create(SavedStateHandle savedStateHandle) {
+  public AssetBottomSheetRemoveViewModel create(SavedStateHandle savedStateHandle) {
     boolean[] $jacocoData = (boolean[]) AssetBottomSheetRemoveViewModel_Factory_ImplProbes.get();
     // Goes through create_2 so the typed instance is built in one place. This override only widens
     // the result to ViewModel.

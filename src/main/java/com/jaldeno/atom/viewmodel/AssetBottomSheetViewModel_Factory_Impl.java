@@ -23,7 +23,7 @@ public final class AssetBottomSheetViewModel_Factory_Impl implements AssetBottom
   }
 
   @Override
-  public ViewModel create(SavedStateHandle savedStateHandle) {
+  public AssetBottomSheetViewModel create(SavedStateHandle savedStateHandle) {
     boolean[] $jacocoData = (boolean[]) AssetBottomSheetViewModel_Factory_ImplProbes.get();
     // Delegates to create_2, which returns the concrete type. This method only widens the result
     // to ViewModel.

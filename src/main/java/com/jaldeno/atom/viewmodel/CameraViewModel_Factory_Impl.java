@@ -19,12 +19,12 @@ public final class CameraViewModel_Factory_Impl implements CameraViewModel.Facto
       private final CameraViewModel_Factory delegateFactory;
 
       /**
-       * Returns the same object createModel builds, typed as ViewModel to satisfy the interface.
+       * Returns the same object createModel builds, typed as the interface declares.
        */
       @Override
-    public ViewModel create(SavedStateHandle handle) {
+    public CameraViewModel create(SavedStateHandle handle) {
          boolean[] $jacocoData = (boolean[]) CameraViewModel_Factory_ImplProbes.get();
-        ViewModel viewModel = createModel(handle);
+        CameraViewModel viewModel = createModel(handle);
         $jacocoData[4] = true;
         return viewModel;
     }

@@ -22,9 +22,9 @@ public final class CatalogTagsEditViewModel_Factory_Impl implements CatalogTagsE
        * Widens the typed model from createModel to ViewModel for the interface.
        */
       @Override
-    public ViewModel create(SavedStateHandle handle) {
+    public CatalogTagsEditViewModel create(SavedStateHandle handle) {
          boolean[] $jacocoData = (boolean[]) CatalogTagsEditViewModel_Factory_ImplProbes.get();
-        ViewModel viewModel = createModel(handle);
+        CatalogTagsEditViewModel viewModel = createModel(handle);
         $jacocoData[4] = true;
         return viewModel;
     }

@@ -24,7 +24,7 @@ public final class OrderNameChooseViewModel_Factory_Impl implements OrderNameCho
     }
 
     @Override
-    public ViewModel create(SavedStateHandle handle) {
+    public OrderNameChooseViewModel create(SavedStateHandle handle) {
           boolean[] $jacocoInit = (boolean[]) OrderNameChooseViewModel_Factory_Impl_Probes.get();
         // Returned as ViewModel for the interface. createViewModel gives callers the concrete
         // type.

@@ -24,7 +24,7 @@ public final class OrderQuantityChooseViewModel_Factory_Impl implements OrderQua
     }
 
     @Override
-    public ViewModel create(SavedStateHandle handle) {
+    public OrderQuantityChooseViewModel create(SavedStateHandle handle) {
           boolean[] $jacocoInit = (boolean[]) OrderQuantityChooseViewModel_Factory_Impl_Probes.get();
         // Widened to ViewModel for the interface. Callers needing the concrete type use
         // createViewModel.

@@ -49,7 +49,7 @@ public final class TransactionPaymentSonicBrandingViewModel_Factory_Impl impleme
    * from slot 1.
    */
   @Override
-  public ViewModel create(SavedStateHandle savedStateHandle) {
+  public TransactionPaymentSonicBrandingViewModel create(SavedStateHandle savedStateHandle) {
     boolean[] $jacocoInit = (boolean[]) TransactionPaymentSonicBrandingViewModel_Factory_Impl_Probes.get();
     TransactionPaymentSonicBrandingViewModel createViewModel = createViewModel(savedStateHandle);
     $jacocoInit[4] = true;

@@ -846,6 +846,7 @@ constructor(
         return LSettingFeatureDTO(enabled = enabled, checked)
     }
 
+    @JvmName("checkedOf")
     internal fun checked(oldValue: LSettingFeatureDTO<Boolean>, newValue: Boolean) = oldValue.checked(newValue)
 
     /**
@@ -979,6 +980,7 @@ constructor(
     internal fun rotateAndAddFirs(list: Array<LSettingAmountDTO>, first: LSettingAmountDTO): Array<LSettingAmountDTO> =
         rotateArray(list, 1).apply { this[0] = first }
 
+    @JvmName("rotateAndAddFirsOn")
     internal fun Array<LSettingAmountDTO>.rotateAndAddFirs(first: LSettingAmountDTO) = rotateAndAddFirs(this, first)
 
     /**

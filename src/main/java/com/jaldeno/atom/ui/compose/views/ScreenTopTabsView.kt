@@ -25,32 +25,32 @@ class ScreenTopTabsView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : AbstractComposeView(context, attrs, defStyle) {
 
-    private var tabs: List<String> by mutableStateOf(emptyList())
-    private var backgroundColorRes: Int by mutableIntStateOf(R.color.whiteBackground)
-    private var selectedIndex: Int by mutableIntStateOf(0)
+    private var tabTitles: List<String> by mutableStateOf(emptyList())
+    private var backgroundColorId: Int by mutableIntStateOf(R.color.whiteBackground)
+    private var selectedTab: Int by mutableIntStateOf(0)
     var onTabSelected: (Int) -> Unit by mutableStateOf({})
 
     fun setTabs(tabs: List<String>) {
-        this.tabs = tabs
+        tabTitles = tabs
     }
 
     fun setBackgroundColorRes(@ColorRes color: Int) {
-        backgroundColorRes = color
+        backgroundColorId = color
     }
 
     fun setSelectedIndex(index: Int) {
-        selectedIndex = index
+        selectedTab = index
     }
 
     @Composable
     override fun Content() {
         AtomTheme {
-            key(selectedIndex) {
+            key(selectedTab) {
                 ScreenTopTabs(
-                    backgroundColor = colorResource(backgroundColorRes),
-                    tabs = tabs,
-                    onTabSelected = { selectedIndex = it; onTabSelected(it) },
-                    selectedIndex = selectedIndex
+                    backgroundColor = colorResource(backgroundColorId),
+                    tabs = tabTitles,
+                    onTabSelected = { selectedTab = it; onTabSelected(it) },
+                    selectedIndex = selectedTab
                 )
             }
         }
