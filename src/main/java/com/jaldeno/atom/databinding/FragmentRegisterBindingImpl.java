@@ -127,7 +127,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.businessId
                 //         is viewModel.formData.setBusinessId((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getStringValue(editTextBusiness);
+                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getString(editTextBusiness);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
@@ -154,7 +154,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.company
                 //         is viewModel.formData.setCompany((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getStringValue(editTextCompany);
+                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getString(editTextCompany);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
@@ -183,7 +183,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.country
                 //         is viewModel.formData.setCountry((com.jaldeno.atom.data.model.domain.register.Country) callbackArg_0)
-                com.jaldeno.atom.data.model.domain.register.Country callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getCountryValue(editTextCountry);
+                com.jaldeno.atom.data.model.domain.register.Country callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getCountry(editTextCountry);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
@@ -210,7 +210,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.county
                 //         is viewModel.formData.setCounty((com.jaldeno.atom.data.model.domain.register.County) callbackArg_0)
-                com.jaldeno.atom.data.model.domain.register.County callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getCountyValue(editTextCounty);
+                com.jaldeno.atom.data.model.domain.register.County callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getCounty(editTextCounty);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
@@ -237,7 +237,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.email
                 //         is viewModel.formData.setEmail((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getStringValue(editTextEmail);
+                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getString(editTextEmail);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
@@ -265,7 +265,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.firstname
                 //         is viewModel.formData.setFirstname((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getStringValue(editTextName);
+                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getString(editTextName);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
@@ -292,7 +292,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.phone
                 //         is viewModel.formData.setPhone((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getStringValue(editTextPhone);
+                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getString(editTextPhone);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
@@ -320,7 +320,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.plz
                 //         is viewModel.formData.setPlz((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getStringValue(editTextPlz);
+                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getString(editTextPlz);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
@@ -348,7 +348,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             public void onChange() {
                 // Inverse of viewModel.formData.lastname
                 //         is viewModel.formData.setLastname((java.lang.String) callbackArg_0)
-                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getStringValue(editTextSurname);
+                java.lang.String callbackArg_0 = com.jaldeno.atom.util.BindingAdapters.getString(editTextSurname);
                 // localize variables for thread safety
                 // viewModel
                 com.jaldeno.atom.viewmodel.RegisterViewModel viewModel = mViewModel;
