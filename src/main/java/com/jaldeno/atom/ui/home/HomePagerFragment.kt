@@ -130,7 +130,7 @@ class HomePagerFragment : BaseFragment() {
         setViewCompositionStrategy(
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
-        setContent(HomePagerThemeContent(this@HomePagerFragment))
+        setContent { HomePagerThemeContent(this@HomePagerFragment)() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

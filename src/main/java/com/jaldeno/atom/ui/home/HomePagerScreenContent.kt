@@ -17,7 +17,7 @@ internal class HomePagerScreenContent(private val fragment: HomePagerFragment) :
         stringResource(R.string.payments),
         stringResource(R.string.title_close_batch)
       ),
-      pageContent = HomePagerPageContent(fragment)
+      pageContent = { HomePagerPageContent(fragment)(it) }
     )
   }
 }

@@ -9,6 +9,6 @@ internal class HomePagerThemeContent(private val fragment: HomePagerFragment) : 
   @Composable
   override fun invoke() {
     // Applies AtomTheme around the whole pager, so both tabs render inside it.
-    AtomTheme(content = HomePagerScreenContent(fragment))
+    AtomTheme { HomePagerScreenContent(fragment)() }
   }
 }

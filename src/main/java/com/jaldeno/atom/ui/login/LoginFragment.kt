@@ -66,7 +66,9 @@ class LoginFragment : BaseFragment() {
             setViewCompositionStrategy(
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
-            setContent(LoginContent(this@LoginFragment))
+            // Called from a lambda: the Compose compiler gives a class that implements a composable
+            // function type no bridge for the Function2 that setContent invokes
+            setContent { LoginContent(this@LoginFragment)() }
         }
     }
 

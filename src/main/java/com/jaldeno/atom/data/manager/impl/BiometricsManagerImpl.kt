@@ -8,6 +8,7 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
+import com.github.kittinunf.result.getOrNull
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.AtomApplication
@@ -249,7 +250,8 @@ class BiometricsManagerImpl @Inject constructor(
     }
 
     private suspend fun isBiometricsAllowed(): Boolean {
-        val setting = getSetting()
+        // Before the first log-in no settings are stored, and biometrics are not allowed yet
+        val setting = settingsRepository.get().getOrNull() ?: return false
         return setting.biometricsFeature
     }
 

@@ -381,11 +381,12 @@ constructor(
 
     /**
      * Starts from a Unit success so mapSetting runs inside map, and any failure there passes
-     * through asDomain before reaching the caller.
+     * through asDomain before reaching the caller (map keeps as a failure only an exception of the
+     * chain's error type, so that type is Exception here).
      */
     override suspend fun get(): Result<Setting, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
-            Result.of<Unit, DomainDataSourceException> { Unit }
+            Result.of<Unit, Exception> { Unit }
                 .map { mapSetting() }
                 .mapError { it.asDomain() }
         }

@@ -17,7 +17,7 @@ class ChipSelectorPreviewNoLabelMultiContent(private val groupAll: List<String>)
             modifier = Modifier
                 .padding(8.dp)
                 .width(400.dp),
-            content = ChipSelectorNoLabelMultiContent(groupAll)
+            content = { ChipSelectorNoLabelMultiContent(groupAll)() }
         )
     }
 }

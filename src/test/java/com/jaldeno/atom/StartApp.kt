@@ -33,13 +33,14 @@ import java.time.Duration
 
 /**
  * The start command (README): `mvn -B test -Dtest=StartApp`. Robolectric creates the application
- * the manifest names and opens its launcher activity as Android would, with the backend stand-in on
- * 127.0.0.1:8989, where the settings point; the screen is left in target/start/screen.png (native
- * graphics) and the text on it in target/start/screen.txt.
+ * the manifest names (the other tests use a plain one, robolectric.properties) and opens its
+ * launcher activity as Android would, with the backend stand-in on 127.0.0.1:8989, where the
+ * settings point; the screen is left in target/start/screen.png (native graphics) and the text on
+ * it in target/start/screen.txt.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = AtomApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
 
     companion object {
@@ -59,7 +60,7 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        assertEquals(AtomApplication::class.java, app.javaClass)
+        assertEquals(app.packageManager.getApplicationInfo(app.packageName, 0).className, app.javaClass.name)
         // The sonic branding then reads its version config from the shipped file, with no lookup,
         // and the host, which has no media decoder, is given the length of its sound
         app.getSharedPreferences("SonicSharedPreferences", Context.MODE_PRIVATE).edit()
