@@ -15,8 +15,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.jaldeno.atom.backend.AmsBackend
+import androidx.fragment.app.FragmentActivity
+import com.jaldeno.atom.ui.login.LoginFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +39,8 @@ import java.time.Duration
  * the manifest names (the other tests use a plain one, robolectric.properties) and opens its
  * launcher activity as Android would, with the backend stand-in on 127.0.0.1:8989, where the
  * settings point; the screen is left in target/start/screen.png (native graphics) and the text on
- * it in target/start/screen.txt.
+ * it in target/start/screen.txt. Then the demo user logs in, as the form does, and the next screen
+ * (the terminals to choose from, for a device with none of its own) is left in target/start/login.*.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,22 +76,38 @@ class StartApp {
         // An activity that hands over to the next one (the splash of a logged-in user) is followed
         shadowOf(app).nextStartedActivity?.takeIf { activity.isFinishing }?.let { activity = open(it) }
 
+        save(activity, "screen")
+
+        // Then the demo user logs in, as the form's fields and its button do
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
+        val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
+        login.loginViewModel.onEmailTextChanged(AmsBackend.DEMO_USER)
+        login.loginViewModel.onPasswordTextChanged(AmsBackend.DEMO_PASSWORD)
+        login.doLogin()
+        idle()
+        shadowOf(app).nextStartedActivity?.let { activity = open(it) }
+        assertTrue(backend.terminals.first().tid in save(activity, "login"))
+    }
+
+    private fun save(activity: Activity, name: String): List<String> {
         val root = activity.window.decorView
         val out = File("target/start").apply { mkdirs() }
         val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        File(out, "screen.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        File(out, "screen.txt").writeText((listOf(activity.javaClass.name) + texts(root)).joinToString("\n", postfix = "\n"))
+        File(out, "$name.png").outputStream().use { screen.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return texts(root).also { File(out, "$name.txt").writeText((listOf(activity.javaClass.name) + it).joinToString("\n", postfix = "\n")) }
     }
 
     /** Opens the activity [intent] names and gives it five seconds of the app's clock, while the app's calls to the backend run on their own threads. */
     private fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
+        idle()
         return activity
+    }
+
+    private fun idle() = repeat(50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
     }
 
     /** The text shown by the views and the Compose content under [view], in drawing order. */
