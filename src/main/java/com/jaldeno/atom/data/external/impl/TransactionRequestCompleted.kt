@@ -6,5 +6,5 @@ import com.jaldeno.atom.commontmp.extensions.getLogMarker
  * Only logs; unlike the failure path, no listener is removed here.
  */
 internal suspend fun App2AppServiceHandlerImpl.handleTransactionRequestCompleted(
-    transactionId: String
+    transactionId: String?
 ) = log.debug(getLogMarker(transactionId = transactionId), "transactionRequest completed")

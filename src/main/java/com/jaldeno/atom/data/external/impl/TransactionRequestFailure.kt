@@ -5,7 +5,7 @@ import cn.dorvovan.smartconnect.listener.ITransactionResultListener
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 
 internal suspend fun App2AppServiceHandlerImpl.handleTransactionRequestFailure(
-    transactionId: String, e: Throwable,
+    transactionId: String?, e: Throwable,
     req: TransactionHolder?,
     listener: ITransactionResultListener
 ) {
