@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -40,7 +41,9 @@ import java.time.Duration
  * launcher activity as Android would, with the backend stand-in on 127.0.0.1:8989, where the
  * settings point; the screen is left in target/start/screen.png (native graphics) and the text on
  * it in target/start/screen.txt. Then the demo user logs in, as the form does, and the next screen
- * (the terminals to choose from, for a device with none of its own) is left in target/start/login.*.
+ * (the terminals to choose from, for a device with none of its own) is left in target/start/login.*;
+ * the first terminal is taken, biometrics are declined, and the screen after (the first-run wizard)
+ * is left in target/start/home.*.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,7 +90,32 @@ class StartApp {
         idle()
         shadowOf(app).nextStartedActivity?.let { activity = open(it) }
         assertTrue(backend.terminals.first().tid in save(activity, "login"))
+
+        // It takes the first terminal, by its row and the select button under the list, and
+        // declines biometrics for now
+        val tid = backend.terminals.first()
+        click(activity) { it.indexOfFirst { node -> tid.tid in texts(node) } }
+        click(activity) { it.indexOfLast { node -> backend.terminals.last().tid in texts(node) } + 1 }
+        assertTrue(tid.hwId != null)
+        val notNow = app.getString(R.string.biometrics_not_now)
+        click(activity) { it.indexOfFirst { node -> notNow in texts(node) } }
+        shadowOf(app).nextStartedActivity?.let { activity = open(it) }
+        save(activity, "home")
     }
+
+    /** Clicks the clickable Compose node at the index [which] picks, and lets the app run. */
+    private fun click(activity: Activity, which: (List<SemanticsNode>) -> Int) {
+        val nodes = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { clickable(it.semanticsOwner.unmergedRootSemanticsNode) }
+        nodes[which(nodes)].config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickable(it) }
 
     private fun save(activity: Activity, name: String): List<String> {
         val root = activity.window.decorView

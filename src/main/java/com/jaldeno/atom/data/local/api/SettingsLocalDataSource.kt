@@ -5,7 +5,8 @@ import com.jaldeno.atom.data.model.dto.setting.LSettingV2DTO
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The settings always exist once stored: get throws while none are, and flow waits for them.
+ * Until the first sync stores the backend's settings, get gives a setting with every feature off,
+ * and flow waits for them.
  */
 interface SettingsLocalDataSource : BaseSharedPreferencesLocalDataSource<LSettingV2DTO> {
     override suspend fun get(): LSettingV2DTO

@@ -8,7 +8,6 @@ import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
-import com.github.kittinunf.result.getOrNull
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.AtomApplication
@@ -250,8 +249,7 @@ class BiometricsManagerImpl @Inject constructor(
     }
 
     private suspend fun isBiometricsAllowed(): Boolean {
-        // Before the first log-in no settings are stored, and biometrics are not allowed yet
-        val setting = settingsRepository.get().getOrNull() ?: return false
+        val setting = getSetting()
         return setting.biometricsFeature
     }
 
