@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.jaldeno.atom.backend.AmsBackend
 import androidx.fragment.app.FragmentActivity
+import com.jaldeno.atom.ui.home.MainActivity
 import com.jaldeno.atom.ui.login.LoginFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -42,8 +43,8 @@ import java.time.Duration
  * settings point; the screen is left in target/start/screen.png (native graphics) and the text on
  * it in target/start/screen.txt. Then the demo user logs in, as the form does, and the next screen
  * (the terminals to choose from, for a device with none of its own) is left in target/start/login.*;
- * the first terminal is taken, biometrics are declined, and the screen after (the first-run wizard)
- * is left in target/start/home.*.
+ * the first terminal is taken, biometrics are declined, the first-run wizard is closed, and the
+ * main screen is left in target/start/home.*.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,8 +100,12 @@ class StartApp {
         assertTrue(tid.hwId != null)
         val notNow = app.getString(R.string.biometrics_not_now)
         click(activity) { it.indexOfFirst { node -> notNow in texts(node) } }
+        // and closes the first-run wizard, which hands over to the main screen
+        val close = app.getString(R.string.wizard_page_header_close)
+        click(activity) { it.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true } }
         shadowOf(app).nextStartedActivity?.let { activity = open(it) }
         save(activity, "home")
+        assertEquals(MainActivity::class.java, activity.javaClass)
     }
 
     /** Clicks the clickable Compose node at the index [which] picks, and lets the app run. */
