@@ -88,32 +88,36 @@ class StartApp {
         login.loginViewModel.onEmailTextChanged(AmsBackend.DEMO_USER)
         login.loginViewModel.onPasswordTextChanged(AmsBackend.DEMO_PASSWORD)
         login.doLogin()
-        idle()
+        idle { backend.terminals.first().tid in texts(activity.window.decorView) }
         shadowOf(app).nextStartedActivity?.let { activity = open(it) }
         assertTrue(backend.terminals.first().tid in save(activity, "login"))
 
         // It takes the first terminal, by its row and the select button under the list, and
         // declines biometrics for now
         val tid = backend.terminals.first()
-        click(activity) { it.indexOfFirst { node -> tid.tid in texts(node) } }
-        click(activity) { it.indexOfLast { node -> backend.terminals.last().tid in texts(node) } + 1 }
-        assertTrue(tid.hwId != null)
         val notNow = app.getString(R.string.biometrics_not_now)
+        click(activity) { it.indexOfFirst { node -> tid.tid in texts(node) } }
+        click(activity, until = { notNow in texts(activity.window.decorView) }) {
+            it.indexOfLast { node -> backend.terminals.last().tid in texts(node) } + 1
+        }
+        assertTrue(tid.hwId != null)
         click(activity) { it.indexOfFirst { node -> notNow in texts(node) } }
         // and closes the first-run wizard, which hands over to the main screen
         val close = app.getString(R.string.wizard_page_header_close)
-        click(activity) { it.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true } }
+        click(activity, until = { shadowOf(app).peekNextStartedActivity() != null }) {
+            it.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true }
+        }
         shadowOf(app).nextStartedActivity?.let { activity = open(it) }
         save(activity, "home")
         assertEquals(MainActivity::class.java, activity.javaClass)
     }
 
-    /** Clicks the clickable Compose node at the index [which] picks, and lets the app run. */
-    private fun click(activity: Activity, which: (List<SemanticsNode>) -> Int) {
+    /** Clicks the clickable Compose node at the index [which] picks, and lets the app run (until [until], if given). */
+    private fun click(activity: Activity, until: (() -> Boolean)? = null, which: (List<SemanticsNode>) -> Int) {
         val nodes = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
             .flatMap { clickable(it.semanticsOwner.unmergedRootSemanticsNode) }
         nodes[which(nodes)].config[SemanticsActions.OnClick].action!!()
-        idle()
+        idle(until)
     }
 
     private fun views(view: View): List<View> =
@@ -138,9 +142,16 @@ class StartApp {
         return activity
     }
 
-    private fun idle() = repeat(50) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
+    /**
+     * Gives the app's clock 100 ms steps and its own threads real time: five seconds of each, or,
+     * when [done] is given, until it holds (at most 500 steps, about 20 s).
+     */
+    private fun idle(done: (() -> Boolean)? = null) {
+        for (step in 1..(if (done == null) 50 else 500)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            if (done?.invoke() == true) return
+        }
     }
 
     /** The text shown by the views and the Compose content under [view], in drawing order. */
