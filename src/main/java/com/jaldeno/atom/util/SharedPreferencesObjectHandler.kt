@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Keeps the shared preference entries in the DataStore file named by [sharedPrefName]. DataStore
- * allows one instance per file in a process, so handlers of the same name share it.
+ * allows one instance per file in a process, so handlers of the same file share it.
  */
 class SharedPreferencesObjectHandler(
     override val moshi: Moshi,
@@ -19,9 +19,10 @@ class SharedPreferencesObjectHandler(
     sharedPrefName: BaseSharedPreferencesName
 ) : BaseSharedPreferencesObjectHandler(moshi) {
 
-    override val preferences: DataStore<Preferences> = stores.getOrPut(sharedPrefName.name) {
-        PreferenceDataStoreFactory.create { context.applicationContext.preferencesDataStoreFile(sharedPrefName.name) }
-    }
+    override val preferences: DataStore<Preferences> =
+        context.applicationContext.preferencesDataStoreFile(sharedPrefName.name).let { file ->
+            stores.getOrPut(file.path) { PreferenceDataStoreFactory.create { file } }
+        }
 
     private companion object {
         val stores = ConcurrentHashMap<String, DataStore<Preferences>>()

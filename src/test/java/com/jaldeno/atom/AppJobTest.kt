@@ -1,0 +1,176 @@
+package com.jaldeno.atom
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.media.MediaMetadataRetriever
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import com.jaldeno.atom.backend.AmsBackend
+import com.jaldeno.atom.ui.login.LoginFragment
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
+
+/**
+ * Base of the job tests (classes named `*JobsTest`): each test starts the program as Android would
+ * (the application the manifest names, the backend stand-in on 127.0.0.1:8989, the launcher
+ * activity) and does one job from there as a user would. AtomApplication starts Koin and WorkManager, which live once per process, so after each
+ * test they are stopped (and Koin's Compose defaults let go of the old Koin) for the next test's
+ * application to start them anew.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = AtomApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppJobTest {
+
+    lateinit var backend: AmsBackend
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startBackend() {
+        backend = AmsBackend(AmsBackend.DEFAULT_PORT).start()
+    }
+
+    @After
+    fun stopApp() {
+        backend.stop()
+        GlobalContext.stopKoin()
+        val workManager = Class.forName("androidx.work.impl.WorkManagerImpl")
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            workManager.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+        val defaults: List<Pair<CompositionLocal<*>, () -> Any>> = listOf(
+            LocalKoinScope to { GlobalContext.get().scopeRegistry.rootScope },
+            LocalKoinApplication to { GlobalContext.get() }
+        )
+        for ((local, value) in defaults) {
+            val lazyValue = holder.get(local)
+            lazyValue.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.set(lazyValue, lazy(value))
+        }
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+    }
+
+    /** Opens the launcher activity as Android would (the sonic branding given its sound's length, as StartApp does). */
+    fun launch(): Activity {
+        app.getSharedPreferences("SonicSharedPreferences", Context.MODE_PRIVATE).edit()
+            .putLong("previousVersionCheckDate", System.currentTimeMillis()).commit()
+        DataSource.setFileDescriptorTransform { _, _ -> "sonic-audio" }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource("sonic-audio"), MediaMetadataRetriever.METADATA_KEY_DURATION, "300")
+        var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        shadowOf(app).nextStartedActivity?.takeIf { activity.isFinishing }?.let { activity = open(it) }
+        return activity
+    }
+
+    /** From the launcher through log-in (demo user), the terminal [terminal], no biometrics and the wizard closed: the main screen. */
+    fun loginToMain(terminal: Int = 0): Activity {
+        var activity = launch()
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
+        val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
+        login.loginViewModel.onEmailTextChanged(AmsBackend.DEMO_USER)
+        login.loginViewModel.onPasswordTextChanged(AmsBackend.DEMO_PASSWORD)
+        login.doLogin()
+        idle { backend.terminals.first().tid in texts(activity) }
+        activity = follow(activity)
+        val tid = backend.terminals[terminal]
+        val notNow = app.getString(R.string.biometrics_not_now)
+        click(activity) { it.indexOfFirst { node -> tid.tid in texts(node) } }
+        click(activity, until = { notNow in texts(activity) }) {
+            it.indexOfLast { node -> backend.terminals.last().tid in texts(node) } + 1
+        }
+        click(activity) { it.indexOfFirst { node -> notNow in texts(node) } }
+        val close = app.getString(R.string.wizard_page_header_close)
+        click(activity, until = { shadowOf(app).peekNextStartedActivity() != null }) {
+            it.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(close) == true }
+        }
+        return follow(activity)
+    }
+
+    /** Clicks the clickable Compose node at the index [which] picks, and lets the app run (until [until], if given). */
+    fun click(activity: Activity, until: (() -> Boolean)? = null, which: (List<SemanticsNode>) -> Int) {
+        val nodes = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { clickable(it.semanticsOwner.unmergedRootSemanticsNode) }
+        nodes[which(nodes)].config[SemanticsActions.OnClick].action!!()
+        idle(until)
+    }
+
+    /** Clicks the first clickable Compose node whose text or description holds [text]. */
+    fun clickText(activity: Activity, text: String, until: (() -> Boolean)? = null) = click(activity, until) { nodes ->
+        nodes.indexOfFirst { n -> texts(n).any { text in it } || n.config.getOrNull(SemanticsProperties.ContentDescription)?.any { text in it } == true }
+            .also { check(it >= 0) { "no clickable '$text' among ${nodes.map { n -> texts(n) }}" } }
+    }
+
+    /** Clicks the first shown, clickable classic View whose text holds [text] (or with id [id]). */
+    fun clickView(activity: Activity, text: String? = null, id: Int? = null, until: (() -> Boolean)? = null) {
+        val view = views(activity.window.decorView).first { it.isShown && ((id != null && it.id == id) || (text != null && it is TextView && text in it.text.toString())) }
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
+        idle(until)
+    }
+
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickable(it) }
+
+    /** Opens the activity [intent] names and gives it five seconds of the app's clock. */
+    fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Opens the next activity the app started, if any. */
+    fun follow(activity: Activity): Activity = shadowOf(app).nextStartedActivity?.let { open(it) } ?: activity
+
+    /** 100 ms steps of the app's clock with real time for its threads: 5 s, or until [done] holds (about 20 s at most). */
+    fun idle(done: (() -> Boolean)? = null) {
+        for (step in 1..(if (done == null) 50 else 500)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            if (done?.invoke() == true) return
+        }
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull((view.text?.takeIf { it.isNotBlank() } ?: view.hint?.let { "[$it]" })?.toString())
+        view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap { texts(it) }
+}
