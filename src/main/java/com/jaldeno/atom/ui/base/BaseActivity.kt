@@ -1301,6 +1301,11 @@ abstract class BaseActivity : BaseBaseActivity() {
     open fun handleAppbarMenuItemClick(menuItem: MenuItem) {
     }
 
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        handleAppbarMenuItemClick(item)
+        return super.onOptionsItemSelected(item)
+    }
+
     fun <T : Any> postEventBusEvent(event: T) {
         eventBus.post(event)
     }

@@ -312,6 +312,7 @@ class MainActivity : BaseBinderActivity<ActivityMainBinding>() {
     override fun handleAppbarMenuItemClick(menuItem: MenuItem) {
         when (menuItem.itemId) {
             R.id.qr_code_scan -> qrCodeActivityResult.launch(null)
+            R.id.menu_account -> navigate(HomePagerFragmentDirections.actionHomePagerFragmentToAccountFragment())
         }
     }
 
