@@ -47,6 +47,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         val batches = mutableListOf<J>()
         var receiptLines = listOf("Thank you for your visit")
         val logos: J = linkedMapOf()
+        var cryptoOnboarded = false
     }
     private class Fail(val code: Int, message: String, val context: String? = null) : Exception(message)
 
@@ -366,11 +367,21 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             val valid = version.zip(MIN_VERSION).firstOrNull { it.first != it.second }?.let { it.first > it.second } ?: (version.size >= MIN_VERSION.size)
             val loginNeed = header("Authorization")?.let { session; false } ?: true
             val t = terminalOf(header("X-ATOM-FE-HWID").orEmpty())
+            fun limit(name: String) = (t?.params?.get(name) as? Number)?.toLong() ?: 0L
             val types = listOf("CARD" to null, "CASH" to "cashEnabled", "ACCOUNT_PAYMENT" to "accountPaymentEnabled",
                 "PAYMENT_GATEWAY" to "paymentGatewayEnabled", "BLIK_PAYMENT" to "blikPaymentEnabled")
-                .filter { (_, flag) -> flag == null || t?.params?.get(flag) == true }.map { obj("name" to it.first) }
+                .filter { (_, flag) -> flag == null || t?.params?.get(flag) == true }.map { (name, _) ->
+                    // every type offered is sold and refunded (also without a reference); voids within the terminal's void time
+                    val voidable = limit(if (name == "BLIK_PAYMENT") "blikVoidTimeLimit" else "voidMaxMinutes") > 0
+                    obj("name" to name, "additionalParams" to obj("SALE" to true, "REFUND" to true, "UNREFERENCED_REFUND" to true,
+                        "TRANSACTION_CANCELLATION" to voidable))
+                }
+            // card sale needs a terminal (its card engine), card void its void time; crypto as its setting and onboarding stand
+            val flags = mapOf("FEATURE_CARD_SALE" to (t != null), "FEATURE_CARD_VOID" to (limit("voidMaxMinutes") > 0),
+                "GOCRYPTO_ENABLED" to (t?.params?.get("cryptoEnabled") == true), "GOCRYPTO_ONBOARDED" to (t?.cryptoOnboarded == true))
+                .map { (name, active) -> obj("name" to name, "active" to active) }
             obj("validVersion" to valid, "loginNeed" to loginNeed, "message" to if (valid) null else "Please update the application",
-                "type" to if (valid) null else "UPDATE", "featureFlags" to emptyList<Any>(), "apiKey" to null, "paymentTypes" to types)
+                "type" to if (valid) null else "UPDATE", "featureFlags" to flags, "apiKey" to null, "paymentTypes" to types)
         },
         // --- terminals
         Route("GET", "v1/terminals/{hwId}") { terminalDTO(terminalOf(p[0]) ?: fail(404, "No terminal assigned to this device")) },
@@ -507,7 +518,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
                 .apply { put("state", body["state"]); put("error", body["error"]) }
         },
         // --- crypto, account-to-account and gateway payments; /pay/{id} is the payer's side
-        Route("POST", "v1/gocrypto/users/onboarding") { useCode(body["authorizationCode"]); terminal.params["cryptoEnabled"] = true; obj() },
+        Route("POST", "v1/gocrypto/users/onboarding") { useCode(body["authorizationCode"]); terminal.params["cryptoEnabled"] = true; terminal.cryptoOnboarded = true; obj() },
         Route("POST", "v1/gocrypto/payments") {
             val pay = newPayment(this, "crypto", "GO_CRYPTO", "WAITING")
             obj("amsId" to pay["id"], "qrData" to "${url}pay/${pay["id"]}", "validity" to PAYMENT_SECONDS, "pollInterval" to 2000)
