@@ -30,11 +30,12 @@ class SupportReportErrorViewModel @AssistedInject constructor(
     }
 
     /**
-     * Returns whether a report was marked and clears the mark, so it is acted on once.
+     * Returns whether a report was marked and clears the mark, so it is acted on once (only a set
+     * mark is written back: the observers of [returnedFromReport] call this on every value).
      */
     fun readAndResetValue(): Boolean {
         val submitted = savedStateHandle.get<Boolean>(KEY_SUBMITTED) == true
-        savedStateHandle[KEY_SUBMITTED] = false
+        if (submitted) savedStateHandle[KEY_SUBMITTED] = false
         return submitted
     }
 
