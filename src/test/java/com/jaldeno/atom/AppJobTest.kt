@@ -46,7 +46,6 @@ import java.time.Duration
 abstract class AppJobTest {
 
     lateinit var backend: AmsBackend
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     val app get() = RuntimeEnvironment.getApplication()
 
@@ -72,7 +71,8 @@ abstract class AppJobTest {
             val lazyValue = holder.get(local)
             lazyValue.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.set(lazyValue, lazy(value))
         }
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        // AtomApplication (made before this test instance) leaves Crashlytics' handler, which ends the JVM on an uncaught exception
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     /** Opens the launcher activity as Android would (the sonic branding given its sound's length, as StartApp does). */
