@@ -432,8 +432,11 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             terminal.logos.remove(p[0]) ?: fail(404, "No such logo"); obj()
         },
         Route("POST", "v1/prints/calibration") {
+            // a calibration page in ESC/POS commands (reset, a ruler as wide as the paper, feed, cut), as Base64
             val width = if (body["type"] == "DORVOVAN") 32 else 48
-            obj("calibrationData" to (1..width).joinToString("") { (it % 10).toString() })
+            val ruler = (1..width).joinToString("") { (it % 10).toString() }.toByteArray()
+            val page = byteArrayOf(0x1B, '@'.code.toByte()) + ruler + byteArrayOf(0x0A, 0x1B, 'd'.code.toByte(), 4, 0x1D, 'V'.code.toByte(), 1)
+            obj("calibrationData" to Base64.getEncoder().encodeToString(page))
         },
         // --- transactions and batches
         Route("POST", "v1/transactions") {
