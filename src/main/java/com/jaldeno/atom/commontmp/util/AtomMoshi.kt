@@ -6,6 +6,7 @@ import com.jaldeno.atom.commontmp.model.base.AmsCatalogID
 import com.jaldeno.atom.commontmp.model.base.AmsOrderCustomerID
 import com.jaldeno.atom.commontmp.model.base.AmsOrderID
 import com.jaldeno.atom.commontmp.model.base.AmsProductID
+import com.jaldeno.atom.commontmp.model.base.AmsSubscriptionID
 import com.jaldeno.atom.commontmp.model.base.AmsTagID
 import com.jaldeno.atom.commontmp.model.base.AmsTaskID
 import com.jaldeno.atom.commontmp.model.base.AmsTaxID
@@ -23,6 +24,7 @@ import com.jaldeno.atom.commontmp.util.jsonadapter.AmsCatalogIDJsonAdapter
 import com.jaldeno.atom.commontmp.util.jsonadapter.AmsOrderCustomerIDJsonAdapter
 import com.jaldeno.atom.commontmp.util.jsonadapter.AmsOrderIDJsonAdapter
 import com.jaldeno.atom.commontmp.util.jsonadapter.AmsProductIDJsonAdapter
+import com.jaldeno.atom.commontmp.util.jsonadapter.AmsSubscriptionIDJsonAdapter
 import com.jaldeno.atom.commontmp.util.jsonadapter.AmsTagIDJsonAdapter
 import com.jaldeno.atom.commontmp.util.jsonadapter.AmsTaskIDJsonAdapter
 import com.jaldeno.atom.commontmp.util.jsonadapter.AmsTaxIDJsonAdapter
@@ -87,6 +89,7 @@ data object AtomMoshi : MoshiBuilder {
             .add(SupportID::class.java, SupportIDJsonAdapter().nullSafe())
             .add(AmsTaskID::class.java, AmsTaskIDJsonAdapter().nullSafe())
             .add(AmsOrderCustomerID::class.java, AmsOrderCustomerIDJsonAdapter().nullSafe())
+            .add(AmsSubscriptionID::class.java, AmsSubscriptionIDJsonAdapter().nullSafe())
             .add(TransactionRequestID::class.java, TransactionRequestIDJsonAdapter().nullSafe())
             .add(PaymentID::class.java, PaymentIDJsonAdapter().nullSafe())
             .add(BigDecimal::class.java, BigDecimalJsonAdapter().nullSafe())
