@@ -1,10 +1,13 @@
 package com.jaldeno.atom.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.filter
+import androidx.paging.insertHeaderItem
+import androidx.paging.insertSeparators
 import androidx.paging.map
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.AtomApplication
@@ -12,6 +15,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.model.base.OpenAmsBatchID
 import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 import com.jaldeno.atom.commontmp.viewmodel.base.BaseViewModel
+import com.jaldeno.atom.commontmp.viewmodel.base.DataStatus
 import com.jaldeno.atom.commontmp.viewmodel.base.StateLiveData
 import com.jaldeno.atom.data.model.domain.setting.Setting
 import com.jaldeno.atom.data.model.domain.transaction.Batch
@@ -28,6 +32,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -41,15 +47,17 @@ class TransactionBatchDetailViewModel @Inject constructor(
 
     override val tag = "BATCH"
 
+    val openBatchLiveData = StateLiveData<Batch, Throwable>()
+
     val batchTransactionsLiveData = MutableLiveData<PagingData<TransactionHistoryModel>>()
     val batchDetailLiveData = MutableLiveData<Batch>()
 
-    val openBatchLiveData = StateLiveData<Batch, Throwable>()
-
     /**
-     * Batches with an empty ID or the open batch's ID are dropped, so only closed batches are
-     * listed. A failing source is logged and ends the flow, and cachedIn shares the paged result
-     * across collectors for the life of viewModelScope.
+     * Batches with an empty ID or the open batch's ID are dropped from the stored ones, so only
+     * closed batches come from paging; the open batch last loaded by reloadOpenBatch heads the
+     * list, set apart from the closed ones by a separator (kept while a reload is loading). A
+     * failing source is logged and ends the flow, and cachedIn shares the paged result across
+     * collectors for the life of viewModelScope.
      */
     val batchesFlow: Flow<PagingData<TransactionHistoryModel>> =
         transactionRepository.getBatches()
@@ -63,6 +71,10 @@ class TransactionBatchDetailViewModel @Inject constructor(
                 listOfBatches.map { batch -> batch.asHistoryUI() }
             }
             .cachedIn(viewModelScope)
+            .combine(openBatchLiveData.asFlow().filter { it.status != DataStatus.LOADING }) { batches, openBatch ->
+                (openBatch.data?.let { batches.insertHeaderItem(item = it.asHistoryUI()) } ?: batches)
+                    .insertSeparators(generator = BatchSeparatorMapper())
+            }
 
     val buttonProgressLiveData = MutableLiveData(
         ButtonProgressUIModel(
