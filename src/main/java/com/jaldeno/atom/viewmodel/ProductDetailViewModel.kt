@@ -17,6 +17,7 @@ import com.jaldeno.atom.commontmp.model.base.AmsProductID
 import com.jaldeno.atom.commontmp.model.base.AmsTagID
 import com.jaldeno.atom.commontmp.ui.view.ButtonProgressUIModel
 import com.jaldeno.atom.commontmp.viewmodel.base.BaseViewModel
+import com.jaldeno.atom.commontmp.viewmodel.base.DataStatus
 import com.jaldeno.atom.commontmp.viewmodel.base.LiveEvent
 import com.jaldeno.atom.commontmp.viewmodel.base.StateLiveData
 import com.jaldeno.atom.data.model.domain.asset.AssetSource
@@ -145,6 +146,15 @@ class ProductDetailViewModel @AssistedInject constructor(
             val catalogID = loadCatalog().amsID
             loadProductTagLiveData(catalogID)
             loadProduct(args.productID, catalogID)
+            // Save button follows the product load state and the form validity (as in
+            // loadAndObserveProduct); collecting validLiveData keeps the field errors current.
+            combine(loadProductLiveData.asFlow(), validLiveData.asFlow()) { loadProductState, valid: Boolean ->
+                ButtonProgressUIModel(
+                    isProgress = (loadProductState.status == DataStatus.LOADING),
+                    isEnabled = valid,
+                    buttonTextRes = R.string.action_save
+                )
+            }.collect { _buttonProgressUIModel.value = it }
         }
     }
 

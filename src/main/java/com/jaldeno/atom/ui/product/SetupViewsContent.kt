@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
+import androidx.lifecycle.map
 import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.commontmp.viewmodel.base.DataStatus
 import com.jaldeno.atom.ui.product.compose.ProductDetailComposable
@@ -17,7 +18,9 @@ internal class SetupViewsContent(private val productDetailFragment: ProductDetai
         // enabled. derivedStateOf inside remember notifies readers only when this boolean flips.
         val productLoadingDisabled =
             remember { derivedStateOf { (loadingProductState.value?.status) != DataStatus.LOADING } }
-        val productDetailLiveData = productDetailFragment.viewModel.productLiveData.observeAsState()
+        // The view model edits the product in place; a copy of each value it sets lets Compose see
+        // the change (the same instance counts as unchanged and the fields would keep the old text).
+        val productDetailLiveData = remember { productDetailFragment.viewModel.productLiveData.map { it.copy() } }.observeAsState()
         val taxListLiveData = productDetailFragment.viewModel.taxLiveData.observeAsState()
         val productNameErrorLiveData = productDetailFragment.viewModel.titleErrorLiveData.observeAsState()
         val priceErrorLiveData = productDetailFragment.viewModel.priceErrorLiveData.observeAsState()
