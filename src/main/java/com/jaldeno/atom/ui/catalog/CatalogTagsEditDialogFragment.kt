@@ -148,7 +148,7 @@ class CatalogTagsEditDialogFragment : AppCompatDialogFragment() {
   fun observe() {
     with(viewModel) {
       closeEvent.observe(viewLifecycleOwner) {
-        close()
+        this@CatalogTagsEditDialogFragment.close()
       }
       globalErrorEvent.observe(viewLifecycleOwner) {
         (requireActivity() as BaseActivity).handleGlobalError(
