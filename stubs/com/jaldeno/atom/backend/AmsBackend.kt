@@ -67,8 +67,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private val txRequests = linkedMapOf<String, J>()
     private val tasks = mutableListOf<J>()
     private val logs = mutableListOf<Any?>()
-    private val orders = mutableListOf<J>()
-    private val products = mutableListOf<J>()
+    val orders = mutableListOf<J>()
+    val products = mutableListOf<J>()
     private val tags = mutableListOf<J>()
     private val taxes = listOf(21, 12, 0).map { obj("id" to uuid(), "title" to "VAT $it %", "rate" to it, "type" to if (it == 0) "EXEMPT" else "VAT") }
     private val catalog = obj("id" to uuid(), "salesChannel" to "APP")

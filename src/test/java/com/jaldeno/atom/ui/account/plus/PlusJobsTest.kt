@@ -1,0 +1,85 @@
+package com.jaldeno.atom.ui.account.plus
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import com.jaldeno.atom.AppJobTest
+import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.subscription.Subscription
+import com.jaldeno.atom.ui.base.BaseActivity
+import com.jaldeno.atom.ui.view.InfoSwitch
+import com.jaldeno.atom.viewmodel.PlusSubscriptionViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class PlusJobsTest : AppJobTest() {
+
+    /**
+     * Settings → Plus: the subscription loads (none yet); activated as a VAT payer with the mailed
+     * code, changed to not a VAT payer, then deactivated; the terminal's orders and catalogue follow.
+     */
+    @Test
+    fun activateChangeDeactivate() {
+        val main = loginToMain()
+        val nav = main.findNavController(R.id.nav_host_fragment_home)
+        nav.navigate(R.id.action_homePagerFragment_to_AccountFragment)
+        nav.navigate(R.id.action_accountFragment_to_account_plus_nav)
+        idle()
+        val viewModel = ViewModelProvider(nav.getViewModelStoreOwner(R.id.account_plus_nav))[PlusSubscriptionViewModel::class.java]
+        assertTrue(viewModel.loadSubscriptionStateLiveData.isComplete)
+
+        clickText(main, app.getString(R.string.plus_subscription_activate).uppercase())
+        main.findViewById<View>(R.id.radioButtonIsVatPayer).performClick()
+        clickText(main, app.getString(R.string.plus_activation_form_next).uppercase())
+        confirmWithCode(main)
+        assertEquals(Subscription(active = true, vatPayer = true), viewModel.plusActiveStateFlow.value)
+        assertEquals(true, backend.terminals[0].params["plusOrderEnable"])
+
+        val notVatPayer = main.findViewById<InfoSwitch>(R.id.switchIsVatPayer).findViewById<View>(R.id.second)
+        val time = SystemClock.uptimeMillis()
+        notVatPayer.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        notVatPayer.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        idle()
+        clickDialog(app.getString(R.string.ok))
+        confirmWithCode(main)
+        assertEquals(Subscription(active = true, vatPayer = false), viewModel.plusActiveStateFlow.value)
+
+        (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_subscription_deactivate, 0)
+        idle()
+        clickDialog(app.getString(R.string.ok))
+        confirmWithCode(main)
+        assertEquals(Subscription(active = false, vatPayer = false), viewModel.plusActiveStateFlow.value)
+        assertEquals(false, backend.terminals[0].params["plusOrderEnable"])
+        assertEquals(R.id.plusSubscriptionFragment, nav.currentDestination?.id)
+    }
+
+    /** Types the last mailed authorization code into the wizard's code field and presses DONE. */
+    private fun confirmWithCode(main: Activity) {
+        idle { backend.mail.isNotEmpty() }
+        val code = backend.mail.last().text.takeLast(6)
+        fun editable(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { editable(it) }
+        views(main.window.decorView).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+            .flatMap { editable(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first().config[SemanticsActions.SetText].action!!(AnnotatedString(code))
+        idle()
+        clickText(main, app.getString(R.string.done).uppercase())
+        backend.mail.clear()
+    }
+
+    private fun clickDialog(text: String) {
+        val view = views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
+    }
+}

@@ -1,0 +1,98 @@
+package com.jaldeno.atom.ui.product
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.jaldeno.atom.AppJobTest
+import com.jaldeno.atom.R
+import com.jaldeno.atom.ui.base.BaseActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class CatalogJobsTest : AppJobTest() {
+
+    /**
+     * Catalog tab: two products created from the form, a tag made in the tag editor and given to
+     * one of them with a new price, the list filtered by that tag, then that product deleted.
+     */
+    @Test
+    fun productsCreatedTaggedFilteredDeleted() {
+        backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
+        val main = loginToMain()
+        val nav = main.findNavController(R.id.nav_host_fragment_home)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        idle { tabs.menu.findItem(R.id.graph_catalog).isVisible }
+        tabs.selectedItemId = R.id.graph_catalog
+        idle { nav.currentDestination?.id == R.id.productsFragment }
+        newProduct(main, "Espresso", "2.50")
+        newProduct(main, "Croissant", "1.80")
+        assertEquals(listOf("Croissant" to "1.8", "Espresso" to "2.5"), backendProducts().map { it["title"] as String to it["price"].toString() }.sortedBy { it.first })
+
+        clickView(main, text = "Espresso")
+        clickView(main, text = app.getString(R.string.action_edit_product_tags))
+        typeText(dialog(), "Drinks")
+        clickView(dialog(), "Drinks")
+        clickView(dialog(), id = R.id.imageButtonClose)
+        assertEquals(R.id.productDetailFragment, nav.currentDestination?.id)
+        clickView(main, text = "Drinks")
+        typeText(main.window.decorView, "3.20", 1)
+        clickText(main, app.getString(R.string.action_save).uppercase())
+        val espresso = backendProducts().single { it["title"] == "Espresso" }
+        assertEquals("3.2" to listOf("Drinks"), espresso["price"].toString() to (espresso["tags"] as List<*>).map { (it as Map<*, *>)["title"] })
+
+        (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_filter, 0)
+        idle()
+        clickView(dialog(), "Drinks")
+        clickView(dialog(), id = R.id.buttonConfirm)
+        products(main).productAdapter.refresh()
+        idle()
+        assertEquals(listOf("Espresso"), products(main).productAdapter.snapshot().items.map { it.title })
+
+        clickView(main, text = "Espresso")
+        main.findToolbar()!!.menu.performIdentifierAction(R.id.menu_delete, 0)
+        idle()
+        clickView(dialog(), app.getString(R.string.ok))
+        assertEquals(listOf("Croissant"), backendProducts().map { it["title"] })
+        assertEquals(R.id.productsFragment, nav.currentDestination?.id)
+    }
+
+    private fun newProduct(main: Activity, name: String, price: String) {
+        views(main.window.decorView).first { it is FloatingActionButton && it.isShown }.performClick() // the catalogue tab's new-product button
+        idle()
+        typeText(main.window.decorView, name, 0)
+        typeText(main.window.decorView, price, 1)
+        clickText(main, app.getString(R.string.action_save).uppercase())
+    }
+
+    private fun products(main: Activity) = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+        .childFragmentManager.primaryNavigationFragment as ProductFragment
+
+    private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun clickView(root: View, text: String? = null, id: Int? = null) {
+        val view = views(root).first { it.isShown && ((id != null && it.id == id) || (text != null && it is TextView && text in it.text.toString())) }
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
+        idle()
+    }
+
+    /** Types [text] into the [index]th text field of the Compose views under [root]. */
+    private fun typeText(root: View, text: String, index: Int = 0) {
+        fun editable(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { editable(it) }
+        views(root).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+            .flatMap { editable(it.semanticsOwner.unmergedRootSemanticsNode) }[index]
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
+    private fun backendProducts() = synchronized(backend) { backend.products.toList() }
+}
