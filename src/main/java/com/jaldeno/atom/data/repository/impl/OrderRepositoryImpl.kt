@@ -325,13 +325,14 @@ class OrderRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Only a local row is written here; the backend add happens later, when
-     * updateOrRemoveItemInOrder finds this row marked local.
+     * A local row is written at once; the backend add follows through the debounced update flow,
+     * as for a quantity change of a row still marked local.
      */
     override suspend fun addItemToOrder(request: OrderProductAddRequest) =
         withContext(Dispatchers.IO) {
             // create local order product
             createLocalOrderProduct(request)
+            productAmountUpdateFlow.emit(DebounceWrapper.AddProductWrapper(request))
         }
 
     /**

@@ -1,0 +1,72 @@
+package com.jaldeno.atom.ui.order
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.jaldeno.atom.AppJobTest
+import com.jaldeno.atom.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class OrdersJobsTest : AppJobTest() {
+
+    /** Orders tab → new order: two catalogue products picked go into the order on the backend; its detail asks for their total. */
+    @Test
+    fun newOrderWithTwoProducts() {
+        backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
+        val main = loginToMain()
+        val nav = main.findNavController(R.id.nav_host_fragment_home)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        idle { tabs.menu.findItem(R.id.graph_catalog).isVisible }
+        tabs.selectedItemId = R.id.graph_catalog
+        idle { nav.currentDestination?.id == R.id.productsFragment }
+        newProduct(main, "Espresso", "2.50")
+        newProduct(main, "Croissant", "1.80")
+
+        tabs.selectedItemId = R.id.graph_order
+        idle { nav.currentDestination?.id == R.id.ordersFragment }
+        fab(main)
+        assertEquals(R.id.productChooseFragment, nav.currentDestination?.id)
+        clickView(main, "Espresso")
+        clickView(main, "Croissant")
+        val order = synchronized(backend) { backend.orders.single() }
+        assertEquals(listOf("Croissant", "Espresso"), (order["orderProducts"] as List<*>).map { (it as Map<*, *>)["title"] }.sortedBy { it as String })
+        assertEquals("4.3", order["totalPrice"])
+
+        clickText(main, app.getString(R.string.action_save).uppercase())
+        assertEquals(R.id.orderDetailFragment, nav.currentDestination?.id)
+        assertTrue(texts(main).any { "4.30" in it })
+    }
+
+    private fun fab(main: Activity) {
+        views(main.window.decorView).first { it is FloatingActionButton && it.isShown }.performClick()
+        idle()
+    }
+
+    private fun newProduct(main: Activity, name: String, price: String) {
+        fab(main)
+        fun editable(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { editable(it) }
+        val fields = views(main.window.decorView).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+            .flatMap { editable(it.semanticsOwner.unmergedRootSemanticsNode) }
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(name))
+        idle()
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(price))
+        idle()
+        clickText(main, app.getString(R.string.action_save).uppercase())
+    }
+
+    private fun clickView(main: Activity, text: String) {
+        val view = views(main.window.decorView).first { it.isShown && it is TextView && text in it.text.toString() }
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
+        idle()
+    }
+}
