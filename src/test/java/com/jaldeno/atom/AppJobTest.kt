@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,13 +33,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Base of the job tests (classes named `*JobsTest`): each test starts the program as Android would
  * (the application the manifest names, the backend stand-in on 127.0.0.1:8989, the launcher
  * activity) and does one job from there as a user would. AtomApplication starts Koin and WorkManager, which live once per process, so after each
  * test they are stopped (and Koin's Compose defaults let go of the old Koin) for the next test's
- * application to start them anew.
+ * application to start them anew; Compose's main dispatcher is set to post its work again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +54,12 @@ abstract class AppJobTest {
     @Before
     fun startBackend() {
         backend = AmsBackend(AmsBackend.DEFAULT_PORT).start()
+        // Compose's main dispatcher lives once per process; the main looper and Choreographer reset after
+        // the last test dropped the dispatch it had posted, and its flags would keep it from posting again
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
+        }
     }
 
     @After
