@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends while collection runs; each emitted value is handed to a PaymentOperationCollector
  * built for this fragment.
  */
-private suspend fun CoroutineScope.observeCurrentPaymentOperation(model: TransactionNewViewModel, fragment: TransactionNewFragment) {
+internal suspend fun CoroutineScope.observeCurrentPaymentOperation(model: TransactionNewViewModel, fragment: TransactionNewFragment) {
     model.currentPaymentOperation.collect(PaymentOperationCollector(fragment))
 }

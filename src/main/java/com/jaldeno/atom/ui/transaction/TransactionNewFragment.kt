@@ -291,6 +291,10 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
 
         formViewModel.fsUnitSelectionEvent.observe(viewLifecycleOwner, { goToFsUnitSelection() })
 
+        // The sale/refund tabs show when the status allows a refund and follow the chosen operation
+        viewLifecycleOwner.lifecycleScope.launch { observeRefundFeature(formViewModel) }
+        viewLifecycleOwner.lifecycleScope.launch { observeCurrentPaymentOperation(formViewModel, this@TransactionNewFragment) }
+
         viewLifecycleOwner.lifecycleScope.launch {
             // The flow is bridged to LiveData bound to the view owner; null values are dropped, so
             // only real requests reach processTask.

@@ -80,7 +80,9 @@ import com.jaldeno.atom.data.model.dto.setting.LSettingPrinterTypeDTO
 import com.jaldeno.atom.data.model.dto.setting.LSettingTipTypeDTO
 import com.jaldeno.atom.data.model.dto.status.LStatusDTO
 import com.jaldeno.atom.data.model.dto.status.LStatusPaymentType
+import com.jaldeno.atom.data.model.dto.status.LStatusPaymentTypeParams
 import com.jaldeno.atom.data.model.dto.status.RStatusDTO
+import com.jaldeno.atom.data.model.dto.status.RStatusPaymentTypeParams
 import com.jaldeno.atom.data.model.dto.support.LSupportInfoDTO
 import com.jaldeno.atom.data.model.dto.support.RSupportInfoDTO
 import com.jaldeno.atom.data.model.dto.task.LTaskClassEnumDTO
@@ -143,7 +145,7 @@ fun PaymentCardHolderVerificationMethod.asTransactionCardHolderVerificationMetho
 
 // Status, terminals
 
-/** Feature flags and payment types the app does not know are left out. */
+/** Feature flags and payment types the app does not know are left out; a payment type's parameters are kept with it. */
 fun RStatusDTO.asLDTO() = LStatusDTO(
     validVersion = validVersion,
     loginNeed = loginNeed,
@@ -152,7 +154,18 @@ fun RStatusDTO.asLDTO() = LStatusDTO(
     featureFlags = featureFlags.orEmpty(),
     apiKey = apiKey,
     paymentTypes = paymentTypes?.mapNotNull { byName<LStatusPaymentType>(it.name.name) },
+    paymentTypeParams = paymentTypes?.mapNotNull { type ->
+        byName<LStatusPaymentType>(type.name.name)?.let { it to (type.additionalParams?.asLDTO() ?: LStatusPaymentTypeParams()) }
+    }?.toMap(),
 )
+
+/** A parameter the backend leaves out or sends as null is off. */
+fun RStatusPaymentTypeParams.asLDTO() = LStatusPaymentTypeParams(cashback == true, moto == true, preauthCompletion == true,
+    preauthorization == true, quasiCash == true, refund == true, registerTransport == true, sale == true,
+    transactionCancellation == true, verification == true, withdrawal == true, unreferencedRefund == true)
+
+fun LStatusPaymentTypeParams.asDomain() = StatusPaymentTypeParams(cashback, moto, preauthCompletion, preauthorization, quasiCash,
+    refund, registerTransport, sale, transactionCancellation, verification, withdrawal, unreferencedRefund)
 
 fun LStatusDTO.asDomain() = ApplicationStatus(
     validVersion = validVersion,
@@ -163,7 +176,7 @@ fun LStatusDTO.asDomain() = ApplicationStatus(
     featureFlags = featureFlags.mapNotNull { flag -> byName<FeatureFlagType>(flag.name)?.let { FeatureFlag(it, flag.active) } },
     apiKey = apiKey,
     paymentTypes = paymentTypes.orEmpty().map {
-        StatusPaymentType(StatusPaymentTypeName.valueOf(it.name), StatusPaymentTypeParams(false, false, false, false, false, false, false, false, false, false, false, false))
+        StatusPaymentType(StatusPaymentTypeName.valueOf(it.name), (paymentTypeParams?.get(it) ?: LStatusPaymentTypeParams()).asDomain())
     },
 )
 

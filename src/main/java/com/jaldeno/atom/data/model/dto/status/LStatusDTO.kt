@@ -5,7 +5,8 @@ import com.squareup.moshi.JsonClass
 import kotlinx.datetime.Instant
 
 /**
- * lastUpdate falls back to DateUtils.now() when it is not passed in.
+ * lastUpdate falls back to DateUtils.now() when it is not passed in. paymentTypeParams keeps the
+ * additional parameters of each payment type (null in a status stored before it was kept).
  */
 @JsonClass(generateAdapter = true)
 data class LStatusDTO(
@@ -16,5 +17,6 @@ data class LStatusDTO(
     val type: String?,
     val featureFlags: List<LStatusFeatureFlagDTO>,
     val apiKey: String?,
-    val paymentTypes: List<LStatusPaymentType>?
+    val paymentTypes: List<LStatusPaymentType>?,
+    val paymentTypeParams: Map<LStatusPaymentType, LStatusPaymentTypeParams>?
 )

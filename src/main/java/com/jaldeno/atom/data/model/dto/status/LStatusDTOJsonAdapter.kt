@@ -17,7 +17,7 @@ public class LStatusDTOJsonAdapter(
    * wrong fields.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("lastUpdate", "validVersion",
-      "loginNeed", "message", "type", "featureFlags", "apiKey", "paymentTypes")
+      "loginNeed", "message", "type", "featureFlags", "apiKey", "paymentTypes", "paymentTypeParams")
 
   private val instantAdapter: JsonAdapter<Instant> = moshi.adapter(Instant::class.java, emptySet(),
       "lastUpdate")
@@ -42,6 +42,10 @@ public class LStatusDTOJsonAdapter(
       moshi.adapter(Types.newParameterizedType(List::class.java, LStatusPaymentType::class.java),
       emptySet(), "paymentTypes")
 
+  private val nullableMapOfLStatusPaymentTypeParamsAdapter: JsonAdapter<Map<LStatusPaymentType, LStatusPaymentTypeParams>?> =
+      moshi.adapter(Types.newParameterizedType(Map::class.java, LStatusPaymentType::class.java,
+      LStatusPaymentTypeParams::class.java), emptySet(), "paymentTypeParams")
+
   @Volatile
   private var constructorRef: Constructor<LStatusDTO>? = null
 
@@ -57,6 +61,7 @@ public class LStatusDTOJsonAdapter(
     var featureFlags: List<LStatusFeatureFlagDTO>? = null
     var apiKey: String? = null
     var paymentTypes: List<LStatusPaymentType>? = null
+    var paymentTypeParams: Map<LStatusPaymentType, LStatusPaymentTypeParams>? = null
     // Each set bit marks a constructor parameter left to its Kotlin default; bit 0 is lastUpdate,
     // the only defaulted one, so -1 means nothing was read yet.
     var mask0 = -1
@@ -87,6 +92,7 @@ public class LStatusDTOJsonAdapter(
             Util.unexpectedNull("featureFlags", "featureFlags", reader)
         6 -> apiKey = nullableStringAdapter.fromJson(reader)
         7 -> paymentTypes = nullableListOfLStatusPaymentTypeAdapter.fromJson(reader)
+        8 -> paymentTypeParams = nullableMapOfLStatusPaymentTypeParamsAdapter.fromJson(reader)
         else -> {
         }
       }
@@ -106,7 +112,8 @@ public class LStatusDTOJsonAdapter(
         featureFlags = featureFlags ?: throw Util.missingProperty("featureFlags",
           "featureFlags", reader),
         apiKey = apiKey,
-        paymentTypes = paymentTypes
+        paymentTypes = paymentTypes,
+        paymentTypeParams = paymentTypeParams
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
@@ -114,7 +121,7 @@ public class LStatusDTOJsonAdapter(
       val localConstructor: Constructor<LStatusDTO> = this.constructorRef ?:
           LStatusDTO::class.java.getDeclaredConstructor(Instant::class.java, Boolean::class.java,
           Boolean::class.javaObjectType, String::class.java, String::class.java, List::class.java,
-          String::class.java, List::class.java, Int::class.javaPrimitiveType,
+          String::class.java, List::class.java, Map::class.java, Int::class.javaPrimitiveType,
           Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The last two arguments are the default mask and the marker slot, which takes null.
       localConstructor.newInstance(
@@ -126,6 +133,7 @@ public class LStatusDTOJsonAdapter(
           featureFlags ?: throw Util.missingProperty("featureFlags", "featureFlags", reader),
           apiKey,
           paymentTypes,
+          paymentTypeParams,
           mask0,
           null
       )
@@ -157,6 +165,8 @@ public class LStatusDTOJsonAdapter(
     nullableStringAdapter.toJson(writer, value_.apiKey)
     writer.name("paymentTypes")
     nullableListOfLStatusPaymentTypeAdapter.toJson(writer, value_.paymentTypes)
+    writer.name("paymentTypeParams")
+    nullableMapOfLStatusPaymentTypeParamsAdapter.toJson(writer, value_.paymentTypeParams)
     writer.endObject()
   }
 }
