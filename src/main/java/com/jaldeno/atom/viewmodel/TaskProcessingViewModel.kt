@@ -174,20 +174,8 @@ class TaskProcessingViewModel(
         paymentJob = launchSafe(onException = { throwable ->
             launchSafe { handlePaymentTaskException("task exception", throwable) }
         }) {
-            // Unknown operations, unknown request types and a missing request all complete the job
-            // without doing anything.
-            when (val request = requestLiveData.value) {
-                is TaskTransactionRequest -> when (request.operation) {
-                    TransactionPaymentOperation.SALE -> processSalePaymentTask(request, activityOwner)
-                    TransactionPaymentOperation.VOID -> processVoidPaymentTask(request, activityOwner)
-                    TransactionPaymentOperation.REFUND -> processRefundTask(request)
-                    TransactionPaymentOperation.CLOSE_BATCH -> processCloseBatchTask(request, activityOwner)
-                    else -> Unit
-                }
-
-                is TaskPrintRequest -> processPrintTask(request)
-                else -> Unit
-            }
+            // Runs the stored request by its operation (BATCH and CLOSE_BATCH both close the batch).
+            processTaskRequest(activityOwner)
         }
     }
 
