@@ -29,11 +29,11 @@ where T : Parcelable {
 		// Otherwise the new list would be compared with itself and no updates dispatched.
 		val callback = DiffUtilCallback(adapterData, updatedDataSet)
 		val diffResult = DiffUtil.calculateDiff(callback)
-		// Swapped in before dispatching so getItemCount already reports the new size when
-		// RecyclerView applies the updates.
-		adapterData = updatedDataSet.toMutableList()
 
 		withContext(Dispatchers.Main) {
+			// Swapped in on the main thread right before dispatching, so getItemCount reports the new
+			// size when RecyclerView applies the updates and no layout in between sees it without them.
+			adapterData = updatedDataSet.toMutableList()
 			diffResult.dispatchUpdatesTo(this@DiffUtilAdapter)
 		}
 	}
