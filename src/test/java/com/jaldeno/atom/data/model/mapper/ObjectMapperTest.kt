@@ -4,17 +4,21 @@ import com.jaldeno.atom.commontmp.model.base.AmsOrderID
 import com.jaldeno.atom.commontmp.model.base.AmsProductID
 import com.jaldeno.atom.commontmp.model.base.AmsTaskID
 import com.jaldeno.atom.data.model.domain.status.FeatureFlagType
+import com.jaldeno.atom.commontmp.util.AtomMoshi
 import com.jaldeno.atom.data.model.domain.status.StatusPaymentTypeName
+import com.jaldeno.atom.data.model.domain.status.isRefundAvailable
 import com.jaldeno.atom.data.model.dto.catalog.RCatalogProductUnitDTO
 import com.jaldeno.atom.data.model.dto.order.LOrderWithProductsDTO
 import com.jaldeno.atom.data.model.dto.order.ROrderProductResponseDTO
 import com.jaldeno.atom.data.model.dto.order.ROrderResponseDTO
 import com.jaldeno.atom.data.model.dto.order.ROrderStateDTO
 import com.jaldeno.atom.data.model.dto.order.ROrderStatisticsDTO
+import com.jaldeno.atom.data.model.dto.status.LStatusDTO
 import com.jaldeno.atom.data.model.dto.status.LStatusFeatureFlagDTO
 import com.jaldeno.atom.data.model.dto.status.RStatusDTO
 import com.jaldeno.atom.data.model.dto.status.RStatusPaymentType
 import com.jaldeno.atom.data.model.dto.status.RStatusPaymentTypeName
+import com.jaldeno.atom.data.model.dto.status.RStatusPaymentTypeParams
 import com.jaldeno.atom.data.model.dto.task.LTaskClassEnumDTO
 import com.jaldeno.atom.data.model.dto.task.RTaskDTO
 import com.jaldeno.atom.data.model.dto.task.RTaskErrorDTO
@@ -44,6 +48,25 @@ class ObjectMapperTest {
         assertFalse(status.filterFeatureFlag(FeatureFlagType.FEATURE_CARD_SALE, false))
         assertTrue(status.isPaymentTypeEnabled(StatusPaymentTypeName.CASH))
         assertEquals(1, status.paymentTypes.size)
+    }
+
+    /** The payment types' parameters survive the stored status (as JSON); a status stored without them allows no refund. */
+    @Test
+    fun statusKeepsPaymentTypeParamsThroughTheStore() {
+        val cardParams = RStatusPaymentTypeParams(null, null, null, null, null, true, null, true, null, null, null, true)
+        val remote = RStatusDTO(
+            validVersion = true, loginNeed = false, message = null, type = null, featureFlags = emptyList(), apiKey = null,
+            paymentTypes = listOf(RStatusPaymentType(RStatusPaymentTypeName.CARD, cardParams), RStatusPaymentType(RStatusPaymentTypeName.CASH, null)),
+        )
+        val adapter = AtomMoshi.builder().build().adapter(LStatusDTO::class.java)
+        val stored = adapter.fromJson(adapter.toJson(remote.asLDTO()))!!.asDomain()
+        assertTrue(stored.isRefundAvailable(StatusPaymentTypeName.CARD))
+        assertTrue(stored.getAdditionalParams(StatusPaymentTypeName.CARD)!!.sale)
+        assertFalse(stored.getAdditionalParams(StatusPaymentTypeName.CARD)!!.moto)
+        assertFalse(stored.isRefundAvailable(StatusPaymentTypeName.CASH))
+        val old = adapter.fromJson("""{"validVersion":true,"featureFlags":[],"paymentTypes":["CARD"]}""")!!.asDomain()
+        assertTrue(old.isPaymentTypeEnabled(StatusPaymentTypeName.CARD))
+        assertFalse(old.isRefundAvailable(StatusPaymentTypeName.CARD))
     }
 
     @Test
