@@ -161,10 +161,11 @@ fun AccountToAccountPendingScreen(
             "progress_orbital_32_light.json"
         )
     )
-    // Int.MAX_VALUE iterations keep the spinner looping for as long as this screen stays composed.
-    // The progress keeps advancing even while the QR image is shown instead of the animation.
+    // Int.MAX_VALUE iterations keep the spinner looping until the QR image takes its place; then it
+    // stops, so the screen is not recomposed on every frame while the QR code is shown.
     val progress by animateLottieCompositionAsState(
         composition,
+        isPlaying = status.qrCodeBitmap == null,
         iterations = Int.MAX_VALUE,
     )
 
