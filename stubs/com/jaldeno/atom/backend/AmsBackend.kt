@@ -536,9 +536,10 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             pay["status"] = "DECLINED"; obj()
         },
         Route("POST", "v1/accounts/payments") {
-            val pay = newPayment(this, "account", "ACCOUNT_PAYMENT", "INIT")
+            // the payment waits for its payer as PENDING; "expires" is the app's polling interval in ms
+            val pay = newPayment(this, "account", "ACCOUNT_PAYMENT", "PENDING")
             obj("amsTransactionId" to pay["id"], "amsTransactionIdEncoded" to Base64.getUrlEncoder().encodeToString((pay["id"] as String).toByteArray()),
-                "clientToken" to "${url}pay/${pay["id"]}", "expires" to pay["expires"])
+                "clientToken" to "${url}pay/${pay["id"]}", "expires" to 2000)
         },
         Route("GET", "v1/accounts/payments/{id}") {
             val pay = payment(this, "account")
