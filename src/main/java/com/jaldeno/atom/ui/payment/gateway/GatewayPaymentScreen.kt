@@ -75,8 +75,8 @@ fun GatewayPaymentPendingScreen(
     actions: GatewayPaymentActions,
 ) {
     // The composition and its endless progress feed only the fallback LottieAnimation, used for
-    // statuses other than CREATED, PENDING and ACCEPTED. The progress keeps running in every
-    // status because it is set up before the when.
+    // statuses other than CREATED, PENDING and ACCEPTED; the progress runs only while that
+    // fallback is shown.
     val progressLoaderComposition by rememberLottieComposition(
         LottieCompositionSpec.Asset(
             assetName = "progress_orbital_32_light.json",
@@ -84,6 +84,7 @@ fun GatewayPaymentPendingScreen(
     )
     val progressLoaderProgress by animateLottieCompositionAsState(
         progressLoaderComposition,
+        isPlaying = state.transactionState !in listOf(GatewayPaymentStatus.CREATED, GatewayPaymentStatus.PENDING, GatewayPaymentStatus.ACCEPTED),
         iterations = LottieConstants.IterateForever,
     )
 
