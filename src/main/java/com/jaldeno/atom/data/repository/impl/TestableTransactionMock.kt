@@ -6,6 +6,7 @@ import com.jaldeno.atom.data.model.domain.exception.SoftPosDomainError
 import com.jaldeno.atom.data.model.domain.exception.SoftPosErrorException
 import com.jaldeno.atom.data.model.domain.payment.BasePaymentRequest
 import com.jaldeno.atom.data.model.domain.payment.BlikSalePaymentRequest
+import com.jaldeno.atom.data.model.domain.payment.BlikVoidPaymentRequest
 import com.jaldeno.atom.data.model.domain.payment.CancellationPaymentRequest
 import com.jaldeno.atom.data.model.domain.payment.CloseBatchPaymentRequest
 import com.jaldeno.atom.data.model.domain.payment.CloseBatchPaymentResponse
@@ -81,6 +82,8 @@ internal object TestableTransactionMock {
         is CancellationPaymentRequest -> mockCardVoidAccepted(request)
 
         is BlikSalePaymentRequest -> mockBlikSaleAccepted(request)
+
+        is BlikVoidPaymentRequest -> mockBlikVoidAccepted(request)
 
         is DccPaymentRequest -> mockDccSelectionCompleted(request)
 
