@@ -185,8 +185,10 @@ class TransactionTipViewModel @AssistedInject constructor(
         }
         sliderChangeJob = launchSafe {
             // Positions set programmatically through currentSliderPositionLiveData arrive with
-            // fromUser false and are ignored here.
+            // fromUser false and are ignored here. A user's position applies its preset as the tip
+            // (updateTipSlider), then marks that preset.
             if (fromUser == true && value != null) {
+                updateTipSlider(value, fromUser)
                 changeCustomPercentSlider(value.toInt())
             }
         }
@@ -246,20 +248,14 @@ class TransactionTipViewModel @AssistedInject constructor(
     }
 
     /**
-     * Eagerly collects the distinct, non-null settings and maps them into the tip configuration.
+     * Eagerly collects the distinct, non-null settings and maps them into the tip configuration
+     * (MappedSettingConfigurationCollector: presets sorted, percentages as fractions, the preferred
+     * one applied).
      */
     private fun mapSettingConfiguration() {
         // Eagerly is used only to start collecting in viewModelScope. The resulting StateFlow is
-        // discarded, and the work happens in the map side effects.
-        settingFlow
-            .distinctUntilChanged()
-            .filterNotNull()
-            .map { setting ->
-                tipTypeStateFlow.value = setting.tipType
-                initialPredefinedValuesLiveData.value = setting.favoriteTips.mapNotNull { it.amount }
-                changeCustomPercentSlider()
-                setting
-            }
+        // discarded, and the work happens in the collector's side effects.
+        MappedSettingConfigurationFlow(settingFlow.distinctUntilChanged().filterNotNull(), this)
             .catch { ex -> Timber.e(ex) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
