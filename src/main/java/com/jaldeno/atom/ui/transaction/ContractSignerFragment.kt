@@ -55,8 +55,9 @@ class ContractSignerFragment : BaseBinderFragment<FragmentSignerContractBinding>
     // Observers are tied to the view lifecycle, so they are removed with the view and added again
     // on each onViewCreated.
     contractAccepted.observe(viewLifecycleOwner) { eventBus.post(SignerContractAccepted) }
-    // The value is ignored; the observer only keeps this LiveData active.
-    contractDownload.observe(viewLifecycleOwner) { /** NO-OP */ }
+    // This screen has no document view whose scrolling would report the contract read, so the
+    // downloaded contract counts as read and its agreement button is enabled.
+    contractDownload.observe(viewLifecycleOwner) { onContractRead(true) }
     contractRenderingError.observe(viewLifecycleOwner) { handleError(R.string.error_rendering_pdf, it) }
     downloadError.observe(viewLifecycleOwner) { handleError(R.string.error_download_file, it) }
   }
