@@ -532,8 +532,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             val pay = payment(this, "crypto")
             if (pay["status"] == "WAITING" && now() > pay["expires"] as Long) pay["status"] = "EXPIRED"
             val r = pay["request"] as Map<*, *>
-            obj("status" to pay["status"], "currency" to CURRENCY, "amount" to r["amount"],
-                "cryptoCurrencyName" to "Bitcoin", "cryptoCurrencyCode" to "BTC", "cryptoAmount" to null)
+            obj("status" to pay["status"], "currency" to CURRENCY, "amount" to r["amount"]) + cryptoEquivalent(r)
         },
         Route("DELETE", "v1/gocrypto/payments/{id}") {
             val pay = payment(this, "crypto")
@@ -705,9 +704,14 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         if (t.transactions.none { it["amsId"] == pay["id"] }) {
             record(t, mapOf("amount" to r["amount"], "tip" to r["tip"], "invoiceNumber" to r["referenceNumber"], "orderId" to r["orderId"]),
                 pay["type"] as String, "SALE", pay["id"] as String)
+                .apply { if (pay["kind"] == "crypto") put("equivalentValue", cryptoEquivalent(r).let { e -> obj("name" to e["cryptoCurrencyName"], "currencyCode" to e["cryptoCurrencyCode"], "amount" to e["cryptoAmount"]) }) }
         }
         if (pay["kind"] == "account") pay["status"] = "PAID"
     }
+
+    /** What the payer of a crypto payment pays in bitcoin: its total at the stand-in's rate. */
+    private fun cryptoEquivalent(r: Map<*, *>): J = obj("cryptoCurrencyName" to "Bitcoin", "cryptoCurrencyCode" to "BTC",
+        "cryptoAmount" to str(((dec(r["amount"]) ?: BigDecimal.ZERO) + (dec(r["tip"]) ?: BigDecimal.ZERO)).divide(BTC_RATE, 8, RoundingMode.HALF_UP)))
 
     private fun refund(pay: J, id: String?): String {
         val t = terminals.first { it.tid == pay["tid"] }
@@ -725,6 +729,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         const val CLIENT_AUTH = "YXRvbTphdG9t" // atom:atom
         const val MERCHANT_ID = "M0000001"
         const val CURRENCY = "EUR"
+        /** Euros per bitcoin, the rate at which crypto payments are priced. */
+        val BTC_RATE = BigDecimal("60000")
         const val PAYMENT_ENGINE = "YAZARA" // the card engine the app personalizes after log-in (here the app's mock SDK)
         const val TOKEN_SECONDS = 300
         const val PAYMENT_SECONDS = 300
