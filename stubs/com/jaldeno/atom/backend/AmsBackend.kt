@@ -67,8 +67,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private val txRequests = linkedMapOf<String, J>()
     private val tasks = mutableListOf<J>()
     private val logs = mutableListOf<Any?>()
-    private val orders = mutableListOf<J>()
-    private val products = mutableListOf<J>()
+    val orders = mutableListOf<J>()
+    val products = mutableListOf<J>()
     private val tags = mutableListOf<J>()
     private val taxes = listOf(21, 12, 0).map { obj("id" to uuid(), "title" to "VAT $it %", "rate" to it, "type" to if (it == 0) "EXEMPT" else "VAT") }
     private val catalog = obj("id" to uuid(), "salesChannel" to "APP")
@@ -443,8 +443,11 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             terminal.logos.remove(p[0]) ?: fail(404, "No such logo"); obj()
         },
         Route("POST", "v1/prints/calibration") {
+            // a calibration page in ESC/POS commands (reset, a ruler as wide as the paper, feed, cut), as Base64
             val width = if (body["type"] == "DORVOVAN") 32 else 48
-            obj("calibrationData" to (1..width).joinToString("") { (it % 10).toString() })
+            val ruler = (1..width).joinToString("") { (it % 10).toString() }.toByteArray()
+            val page = byteArrayOf(0x1B, '@'.code.toByte()) + ruler + byteArrayOf(0x0A, 0x1B, 'd'.code.toByte(), 4, 0x1D, 'V'.code.toByte(), 1)
+            obj("calibrationData" to Base64.getEncoder().encodeToString(page))
         },
         // --- transactions and batches
         Route("POST", "v1/transactions") {
