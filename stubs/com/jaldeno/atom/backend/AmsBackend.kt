@@ -523,9 +523,9 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         // --- crypto, account-to-account and gateway payments; /pay/{id} is the payer's side
         Route("POST", "v1/gocrypto/users/onboarding") { useCode(body["authorizationCode"]); terminal.params["cryptoEnabled"] = true; terminal.cryptoOnboarded = true; obj() },
         // the crypto provider's contract and terms, which the onboarding wizard downloads for the merchant to sign
-        Route("GET", "files/gocrypto/{document}") {
+        Route("GET", "files/crypto/{document}") {
             if (p[0] !in listOf("contract", "terms")) fail(404, "No such document")
-            "GoCrypto ${p[0]}\nMerchant $MERCHANT_ID\n".toByteArray()
+            "Crypto ${p[0]}\nMerchant $MERCHANT_ID\n".toByteArray()
         },
         Route("POST", "v1/gocrypto/payments") {
             val pay = newPayment(this, "crypto", "GO_CRYPTO", "WAITING")
