@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Base of the job tests (classes named `*JobsTest`): each test starts the program as Android would
@@ -52,6 +54,12 @@ abstract class AppJobTest {
     @Before
     fun startBackend() {
         backend = AmsBackend(AmsBackend.DEFAULT_PORT).start()
+        // Compose's UI dispatcher lives once per process: a dispatch it scheduled on the main looper, which Robolectric
+        // clears after each test, would leave it waiting for good, and no state change would recompose any more
+        val uiDispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(uiDispatcher, false)
+        }
     }
 
     @After

@@ -1,0 +1,235 @@
+package com.jaldeno.atom.ui.transaction
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import com.jaldeno.atom.AppJobTest
+import com.jaldeno.atom.R
+import com.jaldeno.atom.backend.AmsBackend
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Payments by account-to-account transfer, payment gateway, BLIK and crypto, a tip, and the crypto
+ * onboarding, each from the main screen's new-payment button to its result, recorded by the backend
+ * stand-in and in the local database.
+ */
+class PaymentMethodsJobsTest : AppJobTest() {
+
+    private var taskIntent: Intent? = null
+
+    /** Enters [amount], picks [method] on the new-payment screen and pays: the payment runner. */
+    private fun newPayment(main: Activity, amount: String, method: TransactionPaymentType): Activity {
+        clickView(main, id = R.id.fabButton)
+        val form = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+            .childFragmentManager.primaryNavigationFragment as TransactionNewFragment
+        form.views.editTextAmount.setText(amount)
+        idle()
+        form.onPaymentMethodClicked(form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == method })
+        idle()
+        clickText(main, "PAY €")
+        taskIntent = shadowOf(app).peekNextStartedActivity()
+        return follow(main)
+    }
+
+    /** The payer opens the page of the last payment's QR code and pays. */
+    private fun payerPays() {
+        val payments = AmsBackend::class.java.getDeclaredField("payments").apply { isAccessible = true }.get(backend) as Map<*, *>
+        val page = URL("${backend.url}pay/${payments.keys.last()}").openConnection() as HttpURLConnection
+        assertEquals(200, page.responseCode)
+    }
+
+    /**
+     * COMPLETE on the success screen, the result back on the main screen, which comes to the front again and is drawn
+     * (under Robolectric a window behind another is not drawn again by itself, and its lists lay out no rows), then
+     * CANCEL on the sale's detail.
+     */
+    private fun voidFromHistory(main: Activity, task: Activity, amount: String): Activity {
+        clickText(task, "COMPLETE")
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(main)
+        shadowOf(main).receiveResult(taskIntent!!, shadowOf(task).resultCode, shadowOf(task).resultIntent)
+        instrumentation.callActivityOnResume(main)
+        idle()
+        main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        idle { texts(main).any { "€$amount" in it } }
+        clickText(main, "€$amount")
+        clickText(main, "CANCEL")
+        clickText(main, "CANCEL")
+        dialogClick(app.getString(R.string.confirm))
+        taskIntent = shadowOf(app).peekNextStartedActivity()
+        return follow(main)
+    }
+
+    private fun dialogClick(text: String) {
+        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
+        var view: View? = views(dialog.window!!.decorView).first { it is TextView && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    private fun editable(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { editable(it) }
+
+    /** Type, operation and state of the transactions in the local database. */
+    private fun stored(): List<String> =
+        GlobalContext.get().get<AtomDatabase>().openHelper.readableDatabase
+            .query("SELECT type, transactionOperation, amsState FROM `transaction` ORDER BY atomId").use { c ->
+                generateSequence { if (c.moveToNext()) "${c.getString(0)} ${c.getString(1)} ${c.getString(2)}" else null }.toList()
+            }
+
+    private fun recorded() = backend.terminals[0].transactions.map { "${it["transactionType"]} ${it["transactionOperation"]} ${it["amount"]}" }
+
+    /** B8: the QR code is paid by the payer, accepted, then voided (refunded) from the sale's detail. */
+    @Test
+    fun accountToAccountPaidThenVoided() {
+        val main = loginToMain()
+        val task = newPayment(main, "12.00", TransactionPaymentType.ACCOUNT_PAYMENT)
+        payerPays()
+        idle { "ACCOUNT-TO-ACCOUNT PAYMENT ACCEPT" in texts(task) }
+        clickText(task, "PAYMENT ACCEPT", until = { backend.terminals[0].transactions.isNotEmpty() })
+        idle()
+        assertTrue(texts(task).contains("€12.00"))
+        assertEquals(listOf("ACCOUNT_PAYMENT SALE 12"), recorded())
+        assertEquals(listOf("ACCOUNT_PAYMENT SALE ACCEPTED"), stored())
+
+        voidFromHistory(main, task, "12.00")
+        idle { backend.terminals[0].transactions.size > 1 }
+        idle()
+        assertEquals(listOf("ACCOUNT_PAYMENT SALE 12", "ACCOUNT_PAYMENT REFUND 12"), recorded())
+        assertEquals(listOf("ACCOUNT_PAYMENT SALE ACCEPTED", "ACCOUNT_PAYMENT REFUND ACCEPTED"), stored())
+    }
+
+    /** B9: the payment link is paid, the payment accepted (the accept button's timeout), then refunded from the detail. */
+    @Test
+    fun gatewayPaidThenRefunded() {
+        val main = loginToMain()
+        val task = newPayment(main, "14.00", TransactionPaymentType.PAYMENT_GATEWAY)
+        payerPays()
+        idle { backend.terminals[0].transactions.isNotEmpty() }
+        idle()
+        assertTrue(texts(task).contains("€14.00"))
+        assertEquals(listOf("PAYMENT_GATEWAY SALE 14"), recorded())
+        assertEquals(listOf("PAYMENT_GATEWAY SALE ACCEPTED"), stored())
+
+        voidFromHistory(main, task, "14.00")
+        idle { backend.terminals[0].transactions.size > 1 }
+        idle()
+        assertEquals(listOf("PAYMENT_GATEWAY SALE 14", "PAYMENT_GATEWAY REFUND 14"), recorded())
+        assertEquals(listOf("PAYMENT_GATEWAY SALE ACCEPTED", "PAYMENT_GATEWAY REFUND ACCEPTED"), stored())
+    }
+
+    /** B10: a BLIK sale with the customer's code, then its void from the sale's detail. */
+    @Test
+    fun blikSaleThenVoid() {
+        val main = loginToMain()
+        val task = newPayment(main, "16.00", TransactionPaymentType.BLIK_PAYMENT)
+        val codeField = views(task.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { root -> editable(root.semanticsOwner.unmergedRootSemanticsNode) }.first()
+        codeField.config[SemanticsActions.SetText].action!!(AnnotatedString("777123"))
+        idle()
+        clickText(task, app.getString(R.string.blik_code_enter_submit_button).uppercase(), until = { backend.terminals[0].transactions.isNotEmpty() })
+        idle()
+        assertTrue(texts(task).contains("€16.00"))
+        assertEquals(listOf("BLIK_PAYMENT SALE ACCEPTED"), stored())
+
+        val voidTask = voidFromHistory(main, task, "16.00")
+        idle { backend.terminals[0].transactions.size > 1 }
+        idle()
+        assertTrue(texts(voidTask).contains("-€16.00"))
+        assertEquals(listOf("BLIK_PAYMENT SALE 16", "BLIK_PAYMENT VOID 16"), recorded())
+        assertEquals(listOf("BLIK_PAYMENT SALE ACCEPTED", "BLIK_PAYMENT VOID ACCEPTED"), stored())
+    }
+
+    /** F1 and B4: tips turned on in the settings; on the tip screen the second preset (10 %) is chosen, paid and recorded. */
+    @Test
+    fun tipChosenIsPaid() {
+        val main = loginToMain()
+        views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
+        idle()
+        clickView(main, text = "Tips")
+        click(main) { nodes -> nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.TestTag) == "tipSwitch" } }
+        assertTrue(texts(main).containsAll(listOf("5", "10", "15", "20", "25")))
+        (main as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        (main as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+
+        val task = newPayment(main, "20.00", TransactionPaymentType.CASH)
+        assertTrue(texts(task).containsAll(listOf("10%", "15%", "20%", "25%")))
+        clickView(task, id = R.id.buttonPercentage2)
+        assertTrue(texts(task).contains("PAY €22.00"))
+        clickText(task, "PAY €22.00", until = { backend.terminals[0].transactions.isNotEmpty() })
+        idle()
+        assertEquals("2", backend.terminals[0].transactions[0]["tip"].toString())
+        assertEquals("22", backend.terminals[0].transactions[0]["totalAmount"].toString())
+        assertEquals(listOf("CASH SALE ACCEPTED"), stored())
+    }
+
+    /** B7: crypto activation from the new-payment screen: introduction, contract, terms, e-mailed code. */
+    @Test
+    fun cryptoOnboarding() {
+        backend.terminals[0].params["cryptoEnabled"] = true
+        val main = loginToMain()
+        clickView(main, id = R.id.fabButton)
+        val form = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+            .childFragmentManager.primaryNavigationFragment as TransactionNewFragment
+        form.onPaymentMethodClicked(form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == TransactionPaymentType.GO_CRYPTO })
+        idle()
+        clickView(main, id = R.id.buttonRegisterCrypto)
+        dialogClick(app.getString(R.string.ok))
+        views(main.window.decorView).filter { it.id == R.id.buttonTermsAgreement }.forEach { it.performClick(); idle() }
+        idle { backend.mail.isNotEmpty() }
+        val code = Regex("\\d{6}").findAll(backend.mail.last().text).last().value
+        (views(main.window.decorView).first { it.id == R.id.editTextAuthorizationCode } as EditText).setText(code)
+        idle()
+        clickText(main, "DONE", until = { backend.terminals[0].cryptoOnboarded })
+        idle()
+        assertTrue(ShadowDialog.getShownDialogs().any { d -> d.isShowing && app.getString(R.string.success_register_crypto_wizard) in texts(d.window!!.decorView) })
+    }
+
+    /** B6: a crypto payment paid by the payer ends on the success screen with its status and crypto equivalent. */
+    @Test
+    fun cryptoPaid() {
+        backend.terminals[0].params["cryptoEnabled"] = true
+        backend.terminals[0].cryptoOnboarded = true
+        val main = loginToMain()
+        clickView(main, id = R.id.fabButton)
+        val form = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+            .childFragmentManager.primaryNavigationFragment as TransactionNewFragment
+        form.views.editTextAmount.setText("18.00")
+        idle()
+        form.onPaymentMethodClicked(form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == TransactionPaymentType.GO_CRYPTO })
+        idle()
+        clickText(main, "PAY €")
+        clickText(main, "PAY €")
+        val task = follow(main)
+        payerPays()
+        idle { backend.terminals[0].transactions.isNotEmpty() }
+        idle()
+        val screen = texts(task)
+        assertTrue(screen.containsAll(listOf("€18.00", app.getString(R.string.state_approved), "Bitcoin", "0.0003")))
+        assertEquals(listOf("GO_CRYPTO SALE 18"), recorded())
+        assertEquals(listOf("GO_CRYPTO SALE ACCEPTED"), stored())
+    }
+}
