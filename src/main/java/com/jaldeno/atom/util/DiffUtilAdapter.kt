@@ -30,10 +30,11 @@ where T : Parcelable {
 		val callback = DiffUtilCallback(adapterData, updatedDataSet)
 		val diffResult = DiffUtil.calculateDiff(callback)
 		// Swapped in before dispatching so getItemCount already reports the new size when
-		// RecyclerView applies the updates.
+		// RecyclerView applies the updates. On the main thread the two run at once (Main.immediate),
+		// so no layout pass comes between them and sees the new size without its updates.
 		adapterData = updatedDataSet.toMutableList()
 
-		withContext(Dispatchers.Main) {
+		withContext(Dispatchers.Main.immediate) {
 			diffResult.dispatchUpdatesTo(this@DiffUtilAdapter)
 		}
 	}
