@@ -522,6 +522,11 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         },
         // --- crypto, account-to-account and gateway payments; /pay/{id} is the payer's side
         Route("POST", "v1/gocrypto/users/onboarding") { useCode(body["authorizationCode"]); terminal.params["cryptoEnabled"] = true; terminal.cryptoOnboarded = true; obj() },
+        // the crypto provider's contract and terms, which the onboarding wizard downloads for the merchant to sign
+        Route("GET", "files/crypto/{document}") {
+            if (p[0] !in listOf("contract", "terms")) fail(404, "No such document")
+            "Crypto ${p[0]}\nMerchant $MERCHANT_ID\n".toByteArray()
+        },
         Route("POST", "v1/gocrypto/payments") {
             val pay = newPayment(this, "crypto", "GO_CRYPTO", "WAITING")
             obj("amsId" to pay["id"], "qrData" to "${url}pay/${pay["id"]}", "validity" to PAYMENT_SECONDS, "pollInterval" to 2000)
@@ -530,8 +535,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             val pay = payment(this, "crypto")
             if (pay["status"] == "WAITING" && now() > pay["expires"] as Long) pay["status"] = "EXPIRED"
             val r = pay["request"] as Map<*, *>
-            obj("status" to pay["status"], "currency" to CURRENCY, "amount" to r["amount"],
-                "cryptoCurrencyName" to "Bitcoin", "cryptoCurrencyCode" to "BTC", "cryptoAmount" to null)
+            obj("status" to pay["status"], "currency" to CURRENCY, "amount" to r["amount"]) + cryptoEquivalent(r)
         },
         Route("DELETE", "v1/gocrypto/payments/{id}") {
             val pay = payment(this, "crypto")
@@ -539,9 +543,10 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             pay["status"] = "DECLINED"; obj()
         },
         Route("POST", "v1/accounts/payments") {
-            val pay = newPayment(this, "account", "ACCOUNT_PAYMENT", "INIT")
+            // the payment waits for its payer as PENDING; "expires" is the app's polling interval in ms
+            val pay = newPayment(this, "account", "ACCOUNT_PAYMENT", "PENDING")
             obj("amsTransactionId" to pay["id"], "amsTransactionIdEncoded" to Base64.getUrlEncoder().encodeToString((pay["id"] as String).toByteArray()),
-                "clientToken" to "${url}pay/${pay["id"]}", "expires" to pay["expires"])
+                "clientToken" to "${url}pay/${pay["id"]}", "expires" to 2000)
         },
         Route("GET", "v1/accounts/payments/{id}") {
             val pay = payment(this, "account")
@@ -702,9 +707,14 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         if (t.transactions.none { it["amsId"] == pay["id"] }) {
             record(t, mapOf("amount" to r["amount"], "tip" to r["tip"], "invoiceNumber" to r["referenceNumber"], "orderId" to r["orderId"]),
                 pay["type"] as String, "SALE", pay["id"] as String)
+                .apply { if (pay["kind"] == "crypto") put("equivalentValue", cryptoEquivalent(r).let { e -> obj("name" to e["cryptoCurrencyName"], "currencyCode" to e["cryptoCurrencyCode"], "amount" to e["cryptoAmount"]) }) }
         }
         if (pay["kind"] == "account") pay["status"] = "PAID"
     }
+
+    /** What the payer of a crypto payment pays in bitcoin: its total at the stand-in's rate. */
+    private fun cryptoEquivalent(r: Map<*, *>): J = obj("cryptoCurrencyName" to "Bitcoin", "cryptoCurrencyCode" to "BTC",
+        "cryptoAmount" to str(((dec(r["amount"]) ?: BigDecimal.ZERO) + (dec(r["tip"]) ?: BigDecimal.ZERO)).divide(BTC_RATE, 8, RoundingMode.HALF_UP)))
 
     private fun refund(pay: J, id: String?): String {
         val t = terminals.first { it.tid == pay["tid"] }
@@ -722,6 +732,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         const val CLIENT_AUTH = "YXRvbTphdG9t" // atom:atom
         const val MERCHANT_ID = "M0000001"
         const val CURRENCY = "EUR"
+        /** Euros per bitcoin, the rate at which crypto payments are priced. */
+        val BTC_RATE = BigDecimal("60000")
         const val PAYMENT_ENGINE = "YAZARA" // the card engine the app personalizes after log-in (here the app's mock SDK)
         const val TOKEN_SECONDS = 300
         const val PAYMENT_SECONDS = 300
