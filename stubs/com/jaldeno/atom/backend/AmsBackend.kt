@@ -302,6 +302,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private fun receiptText(t: Terminal, tx: Map<String, Any?>) = (listOf("TID ${t.tid}", "${tx["transactionType"]} ${tx["transactionOperation"]}",
         "Amount ${tx["totalAmount"]} ${tx["currency"]}", "Date ${tx["transactionDate"]}", "ID ${tx["amsId"]}") + t.receiptLines).joinToString("\n")
 
+    private fun batchText(t: Terminal, b: J) = "TID ${t.tid}\nBatch ${b["number"] ?: "open"}\n${json.toJson(b["sum"])}"
+
     private fun transaction(c: Call): J = c.terminal.transactions.firstOrNull { it["amsId"] == c.p[0] } ?: throw Fail(404, "No such transaction")
 
     private val routes: List<Route> = listOf(
@@ -455,12 +457,13 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         Route("GET", "v1/transactions/{id}") { transaction(this) },
         Route("POST", "v2/receipts/{id}") {
             val tx = transaction(this)
-            val type = body["type"] as? String ?: "ESCPOS"
-            when (type) {
-                "EMAIL", "SMS" -> mail += Mail(body["target"] as? String ?: fail(400, "target missing"), "Receipt", receiptText(terminal, tx))
-            }
-            obj("type" to type, "data" to if (type in listOf("ESCPOS", "DORVOVAN")) receiptText(terminal, tx) else null,
-                "url" to if (type in listOf("QR", "PDF")) "${url}files/receipts/${tx["amsId"]}" else null)
+            // The app sends the type's lower-case name (none for the receipt's data) and reads the answer's type as its
+            // receipt type: printer formats come back as PRINT with Base64 data, the others as a link (the app sends an SMS itself).
+            val type = (body["type"] as? String)?.uppercase() ?: "DATA"
+            if (type == "EMAIL") mail += Mail(body["target"] as? String ?: fail(400, "target missing"), "Receipt", receiptText(terminal, tx))
+            val answer = if (type in listOf("ESCPOS", "DORVOVAN")) "PRINT" else type
+            obj("type" to answer, "data" to if (answer == "PRINT") Base64.getEncoder().encodeToString(receiptText(terminal, tx).toByteArray()) else null,
+                "url" to if (answer in listOf("QR", "PDF", "SMS", "DATA")) "${url}files/receipts/${tx["amsId"]}" else null)
         },
         Route("GET", "files/receipts/{id}") {
             terminals.firstNotNullOfOrNull { t -> t.transactions.firstOrNull { it["amsId"] == p[0] }?.let { receiptText(t, it) } }
@@ -488,12 +491,17 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         },
         Route("POST", "v1/batches/{id}/print") {
             val b = if (p[0] == "open") openBatch(terminal) else terminal.batches.firstOrNull { it["amsId"] == p[0] } ?: fail(404, "No such batch")
-            obj("type" to (body["type"] ?: "ESCPOS"), "url" to "${url}files/batches/${terminal.tid}/${b["amsId"]}")
+            // As for receipts: lower-case type in, the app's receipt type out; a printout is fetched from the pre-signed link.
+            val type = (body["type"] as? String)?.uppercase() ?: "DATA"
+            if (type == "EMAIL") mail += Mail(body["target"] as? String ?: fail(400, "target missing"), "Batch", batchText(terminal, b))
+            val answer = if (type in listOf("ESCPOS", "DORVOVAN")) "PRINT" else type
+            val file = "${url}files/batches/${terminal.tid}/${b["amsId"]}"
+            obj("type" to answer, "url" to file, "fePresignedUrl" to file.takeIf { answer == "PRINT" })
         },
         Route("GET", "files/batches/{tid}/{id}") {
             val t = terminals.firstOrNull { it.tid == p[0] } ?: fail(404, "No such terminal")
             val b = if (p[1] == "open") openBatch(t) else t.batches.firstOrNull { it["amsId"] == p[1] } ?: fail(404, "No such batch")
-            "TID ${t.tid}\nBatch ${b["number"] ?: "open"}\n${json.toJson(b["sum"])}".toByteArray()
+            batchText(t, b).toByteArray()
         },
         // --- tasks (cloud API)
         Route("GET", "v1/tasks") { obj("tasks" to tasks.filter { it["tid"] == terminal.tid && it["state"] in listOf("CREATED", "STARTED", "IN_PROGRESS") }) },
