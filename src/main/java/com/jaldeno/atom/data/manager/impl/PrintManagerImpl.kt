@@ -2,6 +2,7 @@ package com.jaldeno.atom.data.manager.impl
 
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.result.flatMap
+import com.github.kittinunf.result.getOrNull
 import com.github.kittinunf.result.map
 import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
@@ -130,7 +131,7 @@ class PrintManagerImpl @Inject constructor(
                 device.id,
                 true
             )
-        } ?: settingsRepository.getDefaultPrinter().get() ?: throw PrinterNotFoundException()
+        } ?: settingsRepository.getDefaultPrinter().getOrNull() ?: throw PrinterNotFoundException()
     }
 
     /**
