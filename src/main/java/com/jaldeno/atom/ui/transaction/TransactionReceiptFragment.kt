@@ -53,7 +53,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
     lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
 
     /** View model shared with the transaction detail navigation graph, set when the page has a transaction */
-    lateinit var transactionDetailViewModel: TransactionDetailViewModel
+    var transactionDetailViewModel: TransactionDetailViewModel? = null
 
     /** Injects the batchDetailViewModel instance */
     @Inject
@@ -89,8 +89,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Only assigned when the page carries a transaction ID. For batch-only pages it stays
-        // uninitialized, and reading it then throws.
+        // Only assigned when the page carries a transaction ID. For batch-only pages it stays null.
         if (args.page.amsTransactionID != null) {
             // Scoped to the transaction_detail navigation graph, so other destinations in that
             // graph share the instance. Reading .value creates it right away with these arguments.
