@@ -333,8 +333,10 @@ class HomePagerFragment : BaseFragment() {
         paymentViewModel.closeBatchSuccessEvent.observe(
             viewLifecycleOwner
         ) {
-            // After a successful batch close, this navigates up from the current destination.
+            // After a successful batch close, this navigates up from the current destination and
+            // loads the new open batch for the batch tab.
             navController.navigateUp()
+            viewLifecycleOwner.lifecycleScope.launch { batchViewModel.reloadOpenBatch() }
         }
 
         paymentViewModel.closeBatchErrorEvent.observe(
