@@ -9,7 +9,6 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +21,6 @@ import com.jaldeno.atom.data.local.api.TransactionLocalDataSource
 import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment
 import java.math.BigDecimal
 import java.util.UUID
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,14 +46,6 @@ class HistoryJobsTest : AppJobTest() {
     }
 
     /** Compose's UI dispatcher lives once per process: a dispatch it scheduled on the previous test's looper would leave it waiting for good. */
-    @org.junit.Before
-    fun freshUiDispatcher() {
-        val uiDispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(uiDispatcher, false)
-        }
-    }
-
     private fun nav(main: Activity) = Navigation.findNavController(main, R.id.nav_host_fragment_home)
 
     private fun fragment(main: Activity) = (main as FragmentActivity).supportFragmentManager
