@@ -204,6 +204,12 @@ class SessionViewModel @Inject constructor(
     }
 
     fun selectTerminal(terminal: Terminal) {
+        // A terminal another device holds is released first (the release wizard); once released,
+        // the login screen selects it again as unassigned.
+        if (terminal.assigned) {
+            terminalReleaseEvent.value = terminal
+            return
+        }
         viewModelScope.launch {
             // Both loading markers are set before the suspending assignment call.
             loginResult.loading()
