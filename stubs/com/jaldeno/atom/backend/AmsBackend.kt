@@ -338,7 +338,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         Route("DELETE", "v1/users/{email}/password") {
             val user = users.firstOrNull { it.email.equals(p[0], true) } ?: fail(404, "Unknown email")
             val testOnly = q("testOnly") == "true"
-            useCode(q("authorizationCode"), user, testOnly)
+            // a test without a code only checks the e-mail (the reset wizard's first step)
+            if (!testOnly || q("authorizationCode") != null) useCode(q("authorizationCode"), user, testOnly)
             if (!testOnly) {
                 user.password = uuid().take(10); user.needPasswordChange = true
                 mail += Mail(user.email, "New password", "Your temporary password is ${user.password}")

@@ -23,7 +23,8 @@ import dagger.android.support.AndroidSupportInjection
  */
 class ResetPasswordWizardFragment : AuthorizationCodeWizardFragment() {
 
-    override val graphScope = R.id.password_reset_nav
+    override val graphScope: Int
+        get() = R.id.password_reset_nav
     override val authType = UserAuthorizationCodeRequestType.RESET_PASSWORD
     override val isAuthorizationCodeDarkBackground = true
 

@@ -14,7 +14,7 @@ interface UserRemoteDataSource {
 
 	suspend fun changePasswordRequest(request: RUserChangePasswordRequestDTO, validationOnly: Boolean): Result<RApiResponse<Any>, NetworkExceptionDTO>
 
-	suspend fun resetPasswordRequest(email: String, authCode: String, validationOnly: Boolean): Result<RApiResponse<Any>, NetworkExceptionDTO>
+	suspend fun resetPasswordRequest(email: String, authCode: String?, validationOnly: Boolean): Result<RApiResponse<Any>, NetworkExceptionDTO>
 
 	/**
 	 * connectionTimeout applies to this request only.

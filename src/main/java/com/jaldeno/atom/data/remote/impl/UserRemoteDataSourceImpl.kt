@@ -97,7 +97,7 @@ class UserRemoteDataSourceImpl @Inject constructor(
      */
     override suspend fun resetPasswordRequest(
         email: String,
-        authCode: String,
+        authCode: String?,
         validationOnly: Boolean
     ): Result<RApiResponse<Any>, NetworkExceptionDTO> {
         val result = fetchData {

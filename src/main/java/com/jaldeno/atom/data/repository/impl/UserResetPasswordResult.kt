@@ -15,7 +15,7 @@ internal suspend fun resetPasswordResult(
         remoteDataSource
             .resetPasswordRequest(
                 email = requireNotNull(userResetPasswordRequest.email),
-                authCode = requireNotNull(userResetPasswordRequest.authCode),
+                authCode = userResetPasswordRequest.authCode,
                 validationOnly = validate,
             )
     } catch (error: Throwable) {
