@@ -77,10 +77,11 @@ class AccountViewModel @Inject constructor(
     }
 
     /**
-     * Syncs the settings with the backend; the rows follow through [settingsState].
+     * Syncs the settings with the backend (local changes pushed first, then the backend's read);
+     * the rows follow through [settingsState].
      */
     fun refreshSetting() = launchSafe {
-        settingsRepository.refresh()
+        settingsRepository.sync(true)
     }
 
     private fun loadUser() = launchSafe {
