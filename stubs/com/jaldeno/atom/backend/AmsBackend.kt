@@ -151,7 +151,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
 
         /** Takes an authorization code of the caller: 400 unknown, 410 expired, 409 used; a validation only keeps it. */
         fun useCode(code: Any?, user: User = session.user, keep: Boolean = false) {
-            val c = codes.lastOrNull { it.user == user && it.code == code } ?: fail(400, "Invalid authorization code")
+            val c = codes.lastOrNull { it.user == user && it.code == code } ?: fail(400, "Invalid authorization code.")
             if (c.used) fail(409, "Authorization code already used")
             if (now() - c.created > CODE_VALIDITY_MS) fail(410, "Authorization code expired")
             if (!keep) c.used = true
@@ -331,7 +331,10 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
                 "activationCode" to u.amsId.take(8), "needPasswordChange" to u.needPasswordChange, "username" to u.email,
                 "acquirerId" to "ACQ1", "langCode" to "en", "businessId" to "12345678", "taxId" to "CZ12345678", "companyName" to "Demo Shop",
                 "address" to obj("city" to "Prague", "street" to "Main", "house" to "1", "country" to "CZ", "zip" to "11000"),
-                "currencyCode" to CURRENCY, "paymentEngine" to PAYMENT_ENGINE)
+                "currencyCode" to CURRENCY, "paymentEngine" to PAYMENT_ENGINE,
+                // the app signs its logo and product image links to the object store with these (S3, not stood in for)
+                "s3AccessConfig" to obj("accessKey" to "STANDIN", "secretKey" to u.amsId, "regionName" to "eu-central-1",
+                    "logoBucketName" to "logos", "productBucketName" to "products"))
         },
         Route("POST", "v1/users/{email}/password/authorization/code") {
             sendCode(users.firstOrNull { it.email.equals(p[0], true) } ?: fail(400, "Unknown email"), "RESET_PASSWORD")
@@ -382,7 +385,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
                 "GOCRYPTO_ENABLED" to (t?.params?.get("cryptoEnabled") == true), "GOCRYPTO_ONBOARDED" to (t?.cryptoOnboarded == true))
                 .map { (name, active) -> obj("name" to name, "active" to active) }
             obj("validVersion" to valid, "loginNeed" to loginNeed, "message" to if (valid) null else "Please update the application",
-                "type" to if (valid) null else "UPDATE", "featureFlags" to flags, "apiKey" to null, "paymentTypes" to types)
+                "type" to if (valid) null else "UPDATE", "featureFlags" to flags,
+                "apiKey" to t?.hwId?.let { UUID.nameUUIDFromBytes(it.toByteArray()).toString() }, "paymentTypes" to types)
         },
         // --- terminals
         Route("GET", "v1/terminals/{hwId}") { terminalDTO(terminalOf(p[0]) ?: fail(404, "No terminal assigned to this device")) },

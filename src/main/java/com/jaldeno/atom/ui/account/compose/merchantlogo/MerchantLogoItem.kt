@@ -112,7 +112,7 @@ fun MerchantLogoItem(
                                         // so a freshly picked logo shows before its upload is
                                         // confirmed. These casts cannot fail because the flags are
                                         // only true for Success.
-                                        hasLocalImageToDisplay -> (state as LogoState.Success).asset
+                                        hasLocalImageToDisplay -> (state as LogoState.Success).asset?.asset?.uri
                                         hasRemoteImageToDisplay -> (state as LogoState.Success).imageUrl
                                         else -> R.drawable.placeholder_image
                                     }
@@ -211,8 +211,8 @@ fun MerchantLogoItem(
                     )
                 is LogoState.Success -> {
                     // There are three Success cases: nothing picked yet (upload prompt), picked
-                    // but not uploaded (error row), and a URL present (test row plus authorization
-                    // row).
+                    // but not uploaded (row asking to authorize the upload), and a URL present (test
+                    // row plus authorization row).
                     if (state.imageUrl == null && state.asset == null) {
 
                         MerchantLogoSettingItem(
@@ -224,15 +224,15 @@ fun MerchantLogoItem(
                             onItemClick = onSelectLogo
                         )
                     } else if (state.imageUrl == null && state.asset != null) {
-                        // A local asset with no URL means the pick never reached the server. The
-                        // row is informational only, so its click does nothing.
+                        // A local asset with no URL means the pick has not reached the server
+                        // yet; the row asks for the authorization code that uploads it.
                         MerchantLogoSettingItem(
                             modifier = Modifier.fillMaxWidth(),
                             startIcon = { Icon(Icons.Filled.ErrorOutline, "Upload", tint = MaterialTheme.colorScheme.error) },
                             itemText = stringResource(R.string.logo_not_uploaded),
                             isTestActionItem = false,
                             itemTextColor = MaterialTheme.colorScheme.error,
-                            onItemClick = {}
+                            onItemClick = onUploadAuthRequest
                         )
                     } else {
                         // The caller supplies the icon and text, while the colour follows
