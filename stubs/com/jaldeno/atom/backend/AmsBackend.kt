@@ -585,9 +585,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             "Paid ${(pay["request"] as Map<*, *>)["amount"]} $CURRENCY".toByteArray()
         },
         // --- fiscalisation (CZ)
-        Route("POST", "v1/fiscalization/cz/certificate/validation") {
-            checkCertificate(body).also { if (it["status"] == "INVALID_FILE_OR_PASSWORD") fail(422, "Invalid certificate", it["errorMessage"] as String) }
-        },
+        Route("POST", "v1/fiscalization/cz/certificate/validation") { checkCertificate(body) },
         Route("POST", "v1/fiscalization/cz/certificate") {
             useCode(body["authorizationCode"])
             val c = checkCertificate(body)
