@@ -45,7 +45,6 @@ class HistoryJobsTest : AppJobTest() {
             type, "SALE", UUID.randomUUID().toString())
     }
 
-    /** Compose's UI dispatcher lives once per process: a dispatch it scheduled on the previous test's looper would leave it waiting for good. */
     private fun nav(main: Activity) = Navigation.findNavController(main, R.id.nav_host_fragment_home)
 
     private fun fragment(main: Activity) = (main as FragmentActivity).supportFragmentManager
