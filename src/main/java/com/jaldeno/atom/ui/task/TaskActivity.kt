@@ -74,6 +74,8 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
     internal val cardPaymentViewModel by viewModel<CardPaymentViewModel> {
         parametersOf(getTaskRequest())
     }
+    /** Only a transaction request has a card payment view model; a print request has none. */
+    private val isTransactionTask by lazy { getTaskRequest() is TaskTransactionRequest }
 
     override fun onBind(): ActivityTaskBinding = ActivityTaskBinding.inflate(layoutInflater)
 
@@ -131,7 +133,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
     }
 
     private fun observe() {
-        cardPaymentViewModel.apply {
+        if (isTransactionTask) cardPaymentViewModel.apply {
             authorizationSingleEvent.observe(this@TaskActivity) {
                 goToAuthorization()
             }
@@ -171,17 +173,17 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
             }
         }
         // The collectors live until the activity is destroyed, not only while it is started.
-        lifecycleScope.launch { observeCardRemovalRequired() }
+        if (isTransactionTask) lifecycleScope.launch { observeCardRemovalRequired() }
         lifecycleScope.launch { observeCurrentNavGraph() }
-        lifecycleScope.launch { observeForegroundServiceRequired() }
-        lifecycleScope.launch { observeRecoveringTransaction() }
+        if (isTransactionTask) lifecycleScope.launch { observeForegroundServiceRequired() }
+        if (isTransactionTask) lifecycleScope.launch { observeRecoveringTransaction() }
         // Starts a new TaskActivity for the retried request and finishes this one, so only the new
         // task stays on the stack.
         taskViewModel.retryTransactionEvent.observe(this@TaskActivity) {
             startActivity(createTaskActivityIntent(it))
             finish()
         }
-        cardPaymentViewModel.cardTransactionPaymentResult.observe(this@TaskActivity) {
+        if (isTransactionTask) cardPaymentViewModel.cardTransactionPaymentResult.observe(this@TaskActivity) {
             it.handleState(
                 onLoading = { },
                 onSuccess = ::transactionSuccess,
@@ -564,13 +566,15 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
     }
 
     private fun handleTaskEnd() {
-        cardPaymentViewModel.checkUnknownResultState()
+        if (isTransactionTask) cardPaymentViewModel.checkUnknownResultState()
         // Chooses which view model's payment state is reported. Nothing is posted when the chosen
         // state holds no value.
         val transactionPaymentResultStateData = if (!taskViewModel.transactionPaymentResult.isCreated) {
             taskViewModel.transactionPaymentResult.value
-        } else {
+        } else if (isTransactionTask) {
             cardPaymentViewModel.cardTransactionPaymentResult.value
+        } else {
+            null
         }
         transactionPaymentResultStateData?.let {
             // Reads back the code stored by setResultToIntent. A task that never stored one
