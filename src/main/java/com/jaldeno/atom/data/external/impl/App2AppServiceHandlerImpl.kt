@@ -331,7 +331,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
         processAPIRequest(
             requestType,
             {
-                getTransactionState(TransactionRequestID.fromTransactionRequestStateResultIdString(paymentIdString))
+                getTransactionState(TransactionRequestID.fromTransactionRequestStateResultIdString(paymentIdString)).get()
             },
             {
                 // The id is parsed again from paymentIdString, so the success callback reports the
@@ -1144,6 +1144,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
         is InvalidParametersException -> RESULT_CODE_INVALID_PARAMETERS
         is InvalidTransactionIdException -> RESULT_CODE_INVALID_TRANSACTION_ID
         is TransactionRequestStateNotExistException -> RESULT_CODE_TRANSACTION_NOT_EXISTS
+        is TransactionRequestNotFoundException -> RESULT_CODE_TRANSACTION_NOT_EXISTS
         is TransactionDetailNotFoundException -> RESULT_CODE_TRANSACTION_NOT_EXISTS
         is CancellationAlreadyCancelled -> RESULT_CODE_CANCELLATION_ALREADY_CANCELLED
         is TransactionNotAllowedException -> RESULT_CODE_TRANSACTION_NOT_ALLOWED
