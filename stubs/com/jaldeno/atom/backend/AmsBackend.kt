@@ -7,6 +7,10 @@
 // in-memory outbox [mail]), settings, transactions, batches, payments waiting for their payer (whose
 // link is /pay/{id}), orders, catalogue, tags, taxes, subscription and assets.
 // Demo log-in: demo@example.com / Demo1234; client credentials atom:atom (the settings' ams.basicAuth).
+// It also stands in for the push service's API (/pushy/, the device registrations of the Pushy SDK, which
+// speaks HTTPS only: the next port answers over TLS with the key below, whose certificate the app trusts as its
+// res/raw/pushy_enterprise) and for the Cloud API that hands the terminal its tasks ([sendTask]: kept for
+// the app's task endpoints and pushed to the device token the terminal registered, into the outbox [pushes]).
 // Listens on 127.0.0.1, port from the system property ams.port, by default 8989 as the settings say; it
 // speaks plain HTTP/1.1 itself, since the JDK's HttpServer rewrites header names (X-Total-Pages) that the
 // app reads case for case.
@@ -22,8 +26,13 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.InetAddress
 import java.net.URLDecoder
+import java.security.KeyFactory
 import java.security.KeyStore
+import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
+import java.security.spec.PKCS8EncodedKeySpec
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 import java.time.Instant
 import java.util.Base64
 import java.util.TreeMap
@@ -40,6 +49,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     class Session(val user: User, val hwId: String, var access: String, var refresh: String, var expires: Long)
     class Code(val user: User, val code: String, val type: String, val created: Long, var used: Boolean = false)
     class Mail(val to: String, val subject: String, val text: String)
+    class PushDevice(val token: String, val auth: String, val app: Any?, val androidId: Any?)
+    class Push(val to: String, val payload: Map<String, Any?>)
     class Terminal(val tid: String, val location: String) {
         var hwId: String? = null
         val params: J = defaultParams()
@@ -52,6 +63,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)
     private val server = ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))
+    /** The same endpoints over TLS, on the next port (the push SDK speaks HTTPS only). */
+    private val tlsServer = tls.serverSocketFactory.createServerSocket(port + 1, 50, InetAddress.getByName("127.0.0.1"))
     private val clients = mutableListOf<Socket>()
     val port: Int get() = server.localPort
     val url: String get() = "http://127.0.0.1:$port/"
@@ -62,9 +75,11 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     val codes = mutableListOf<Code>()
     val mail = mutableListOf<Mail>()
     val registrations = mutableListOf<J>()
+    val pushDevices = mutableListOf<PushDevice>()
+    val pushes = mutableListOf<Push>()
     private val payments = linkedMapOf<String, J>()
     private val txRequests = linkedMapOf<String, J>()
-    private val tasks = mutableListOf<J>()
+    val tasks = mutableListOf<J>()
     private val logs = mutableListOf<Any?>()
     private val orders = mutableListOf<J>()
     private val products = mutableListOf<J>()
@@ -77,17 +92,29 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private val support = obj("invoiceEmail" to "invoices@example.com", "errorEmail" to "support@example.com", "phone" to "+420 000 000 000", "guide" to "${url}files/guide")
 
     fun start() = apply {
-        thread(isDaemon = true, name = "ams-backend") {
+        for (listener in listOf(server, tlsServer)) thread(isDaemon = true, name = "ams-backend") {
             while (true) {
-                val client = runCatching { server.accept() }.getOrNull() ?: break
+                val client = runCatching { listener.accept() }.getOrNull() ?: break
                 synchronized(clients) { clients += client }
                 thread(isDaemon = true) { runCatching { serve(client) }; client.close() }
             }
         }
     }
 
+    /** A task as the merchant's system hands it to the Cloud API: kept for the terminal and pushed to the device token the terminal registered. */
+    fun sendTask(tid: String, taskClass: String, payload: Map<String, String>? = null): J = synchronized(this) {
+        val task = obj("id" to uuid(), "notificationId" to "task-${tasks.size + 1}", "state" to "CREATED", "created" to iso(),
+            "validUntil" to Instant.ofEpochMilli(now() + TASK_SECONDS * 1000).toString(), "taskClass" to taskClass, "payload" to payload,
+            "tid" to tid).also { tasks += it }
+        (terminals.first { it.tid == tid }.params["notificationDeviceToken"] as? String)?.let { token ->
+            pushes += Push(token, obj("data" to json.toJson(obj("operation" to "TASK", "taskId" to task["id"]))))
+        }
+        task
+    }
+
     fun stop() {
         server.close()
+        tlsServer.close()
         synchronized(clients) { clients.forEach { it.close() } }
     }
 
@@ -506,6 +533,15 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             (tasks.firstOrNull { it["id"] == p[0] && it["tid"] == terminal.tid } ?: fail(404, "No such task"))
                 .apply { put("state", body["state"]); put("error", body["error"]) }
         },
+        // --- the push service: device registrations of its SDK
+        Route("POST", "pushy/register") {
+            val device = PushDevice(hex(11), hex(32), body["app"], body["androidId"]).also { pushDevices += it }
+            obj("token" to device.token, "auth" to device.auth)
+        },
+        Route("POST", "pushy/devices/auth") {
+            val known = pushDevices.any { it.token == body["token"] && it.auth == body["auth"] }
+            obj("success" to known, "error" to if (known) null else "Unknown device credentials")
+        },
         // --- crypto, account-to-account and gateway payments; /pay/{id} is the payer's side
         Route("POST", "v1/gocrypto/users/onboarding") { useCode(body["authorizationCode"]); terminal.params["cryptoEnabled"] = true; obj() },
         Route("POST", "v1/gocrypto/payments") {
@@ -712,6 +748,19 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         const val TOKEN_SECONDS = 300
         const val PAYMENT_SECONDS = 300
         const val CODE_VALIDITY_MS = 10 * 60 * 1000L
+        const val TASK_SECONDS = 600
+        // The TLS key of the stand-in (EC P-256, PKCS#8) and its self-signed certificate for 127.0.0.1, the one in the app's res/raw/pushy_enterprise
+        private const val TLS_KEY = "MEECAQAwEwYHKoZIzj0CAQYIKoZIzj0DAQcEJzAlAgEBBCD1RefK2AV3Pijp+NCyu4vdenIClRzZdoXXRv9Lhw+S7w=="
+        private const val TLS_CERTIFICATE = "MIIBUTCB+KADAgECAgg8ix871iRB5zAKBggqhkjOPQQDAjAUMRIwEAYDVQQDEwkxMjcuMC4wLjEwIBcNMjYxMjE2MTc1NDI2WhgPMjEyNjExMjIxNzU0MjZaMBQxEjAQ" +
+            "BgNVBAMTCTEyNy4wLjAuMTBZMBMGByqGSM49AgEGCCqGSM49AwEHA0IABAoHK1VaXksBThm6GjiMR3LKv5xs+nTZULWlNsFFznJwXOKYERvomkycOkGyAHpumXjWdTzU" +
+            "fjBnqhjl0hHwf7ijMjAwMB0GA1UdDgQWBBT3rxLyWb1FWMvQiWZ4uReNcp0OtTAPBgNVHREECDAGhwR/AAABMAoGCCqGSM49BAMCA0gAMEUCIQCEpY6TemRQckhN/rBt" +
+            "cbFZ2qa/drufi7EyVHj7mh+7zwIgYyI+5Locs47j8OxLhNOMIM1Ob9kFZNJOhkzv8zxkk2k="
+        private val tls: SSLContext by lazy {
+            val key = KeyFactory.getInstance("EC").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(TLS_KEY)))
+            val certificate = CertificateFactory.getInstance("X.509").generateCertificate(ByteArrayInputStream(Base64.getDecoder().decode(TLS_CERTIFICATE)))
+            val store = KeyStore.getInstance("PKCS12").apply { load(null, null); setKeyEntry("stand-in", key, CharArray(0), arrayOf(certificate)) }
+            SSLContext.getInstance("TLS").apply { init(KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(store, CharArray(0)) }.keyManagers, null, null) }
+        }
         val MIN_VERSION = listOf(1, 0, 0)
 
         fun defaultParams(): J = obj(
@@ -732,6 +781,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         private fun fail(code: Int, message: String): Nothing = throw Fail(code, message)
         private fun fail(code: Int, message: String, context: String): Nothing = throw Fail(code, message, context)
         private fun uuid() = UUID.randomUUID().toString()
+        private fun hex(bytes: Int) = (1..bytes).joinToString("") { "%02x".format((0..255).random()) }
         private fun now() = System.currentTimeMillis()
         private fun iso() = Instant.ofEpochMilli(now()).toString()
         private fun dec(v: Any?): BigDecimal? = v?.let { BigDecimal(it.toString()) }

@@ -26,6 +26,7 @@ import com.jaldeno.atom.ui.crash.AtomCrashActivity
 import com.jaldeno.atom.ui.login.LoginActivity
 import com.jaldeno.atom.util.AndroidExtensions
 import com.jaldeno.atom.util.ImageLoader
+import com.jaldeno.atom.util.PropertiesReader
 import com.jaldeno.atom.util.StringsInjector
 import com.jaldeno.atom.util.loki.LogProcessor
 import dagger.android.AndroidInjector
@@ -176,6 +177,11 @@ open class AtomApplication :
     }
 
     private fun initPushy() {
+        // An on-premises push service, where the settings name one
+        with(PropertiesReader(this).properties) {
+            getProperty("pushy.enterprise.api")?.let { Pushy.setEnterpriseConfig(it, getProperty("pushy.enterprise.mqtt"), this@AtomApplication) }
+            getProperty("pushy.enterprise.certificate")?.let { Pushy.setEnterpriseCertificate(it, this@AtomApplication) }
+        }
         // Enable FCM support in Pushy
         Pushy.toggleFCM(true, this)
         // Start Pushy's listener service

@@ -75,12 +75,13 @@ abstract class AppJobTest {
         Thread.setDefaultUncaughtExceptionHandler(crashHandler)
     }
 
-    /** Opens the launcher activity as Android would (the sonic branding given its sound's length, as StartApp does). */
+    /** Opens the launcher activity as Android would (the install-time permissions granted, the sonic branding given its sound's length, as StartApp does). */
     fun launch(): Activity {
         app.getSharedPreferences("SonicSharedPreferences", Context.MODE_PRIVATE).edit()
             .putLong("previousVersionCheckDate", System.currentTimeMillis()).commit()
         DataSource.setFileDescriptorTransform { _, _ -> "sonic-audio" }
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource("sonic-audio"), MediaMetadataRetriever.METADATA_KEY_DURATION, "300")
+        shadowOf(app).grantPermissions(*INSTALL_PERMISSIONS)
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         shadowOf(app).nextStartedActivity?.takeIf { activity.isFinishing }?.let { activity = open(it) }
         return activity
@@ -173,4 +174,11 @@ abstract class AppJobTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { texts(it) }
+
+    companion object {
+        /** The manifest's normal permissions, which Android grants at install. */
+        val INSTALL_PERMISSIONS = arrayOf("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.VIBRATE",
+            "android.permission.USE_BIOMETRIC", "android.permission.NFC", "android.permission.FOREGROUND_SERVICE", "android.permission.WAKE_LOCK",
+            "android.permission.RECEIVE_BOOT_COMPLETED")
+    }
 }

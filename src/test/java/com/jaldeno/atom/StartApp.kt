@@ -76,6 +76,8 @@ class StartApp {
         DataSource.setFileDescriptorTransform { _, _ -> "sonic-audio" }
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource("sonic-audio"), MediaMetadataRetriever.METADATA_KEY_DURATION, "300")
 
+        // Android grants the manifest's normal permissions at install (the push SDK checks its own)
+        shadowOf(app).grantPermissions(*AppJobTest.INSTALL_PERMISSIONS)
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         // An activity that hands over to the next one (the splash of a logged-in user) is followed
         shadowOf(app).nextStartedActivity?.takeIf { activity.isFinishing }?.let { activity = open(it) }
