@@ -5,10 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Base of the job tests (classes named `*JobsTest`): each test starts the program as Android would
@@ -52,6 +55,15 @@ abstract class AppJobTest {
     @Before
     fun startBackend() {
         backend = AmsBackend(AmsBackend.DEFAULT_PORT).start()
+        // Compose's main-thread dispatcher lives once per process, bound to the first test's Choreographer (which
+        // Robolectric replaces for each test, dropping its frame callbacks): give it this test's, so screens recompose
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for ((owner, name) in listOf(ui to "choreographer", ui.frameClock to "choreographer")) {
+            owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, Choreographer.getInstance())
+        }
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
+        }
     }
 
     @After
