@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -40,7 +41,7 @@ import kotlin.coroutines.ContinuationInterceptor
  * (the application the manifest names, the backend stand-in on 127.0.0.1:8989, the launcher
  * activity) and does one job from there as a user would. AtomApplication starts Koin and WorkManager, which live once per process, so after each
  * test they are stopped (and Koin's Compose defaults let go of the old Koin) for the next test's
- * application to start them anew; Compose's main dispatcher is set to post its work again.
+ * application to start them anew; Compose's main dispatcher is given each test's Choreographer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,11 +55,14 @@ abstract class AppJobTest {
     @Before
     fun startBackend() {
         backend = AmsBackend(AmsBackend.DEFAULT_PORT).start()
-        // Compose's main dispatcher lives once per process; the main looper and Choreographer reset after
-        // the last test dropped the dispatch it had posted, and its flags would keep it from posting again
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
+        // Compose's main-thread dispatcher lives once per process, bound to the first test's Choreographer (which
+        // Robolectric replaces for each test, dropping its frame callbacks): give it this test's, so screens recompose
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for ((owner, name) in listOf(ui to "choreographer", ui.frameClock to "choreographer")) {
+            owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(owner, Choreographer.getInstance())
+        }
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
         }
     }
 
@@ -83,12 +87,13 @@ abstract class AppJobTest {
         Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
-    /** Opens the launcher activity as Android would (the sonic branding given its sound's length, as StartApp does). */
+    /** Opens the launcher activity as Android would (the install-time permissions granted, the sonic branding given its sound's length, as StartApp does). */
     fun launch(): Activity {
         app.getSharedPreferences("SonicSharedPreferences", Context.MODE_PRIVATE).edit()
             .putLong("previousVersionCheckDate", System.currentTimeMillis()).commit()
         DataSource.setFileDescriptorTransform { _, _ -> "sonic-audio" }
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource("sonic-audio"), MediaMetadataRetriever.METADATA_KEY_DURATION, "300")
+        shadowOf(app).grantPermissions(*INSTALL_PERMISSIONS)
         var activity = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         shadowOf(app).nextStartedActivity?.takeIf { activity.isFinishing }?.let { activity = open(it) }
         return activity
@@ -181,4 +186,11 @@ abstract class AppJobTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { texts(it) }
+
+    companion object {
+        /** The manifest's normal permissions, which Android grants at install. */
+        val INSTALL_PERMISSIONS = arrayOf("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.VIBRATE",
+            "android.permission.USE_BIOMETRIC", "android.permission.NFC", "android.permission.FOREGROUND_SERVICE", "android.permission.WAKE_LOCK",
+            "android.permission.RECEIVE_BOOT_COMPLETED")
+    }
 }
