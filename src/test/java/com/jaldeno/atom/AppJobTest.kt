@@ -26,6 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -47,6 +48,8 @@ abstract class AppJobTest {
 
     lateinit var backend: AmsBackend
 
+    private val opened = mutableListOf<ActivityController<Activity>>()
+
     val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -56,6 +59,8 @@ abstract class AppJobTest {
 
     @After
     fun stopApp() {
+        // the test's activities end, so their compositions stop recomposing into the next test's frames
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
         GlobalContext.stopKoin()
         val workManager = Class.forName("androidx.work.impl.WorkManagerImpl")
@@ -142,7 +147,7 @@ abstract class AppJobTest {
     /** Opens the activity [intent] names and gives it five seconds of the app's clock. */
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().also { opened += it }.get()
         idle()
         return activity
     }

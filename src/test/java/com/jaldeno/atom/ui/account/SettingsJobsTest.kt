@@ -1,0 +1,119 @@
+package com.jaldeno.atom.ui.account
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.widget.CompoundButton
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import com.jaldeno.atom.AppJobTest
+import com.jaldeno.atom.AtomApplication
+import com.jaldeno.atom.R
+import com.jaldeno.atom.data.repository.api.SettingsRepository
+import com.jaldeno.atom.ui.home.MainActivity
+import com.jaldeno.atom.viewmodel.ProtectedFunction
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Settings jobs, each from the home app bar's Settings item (AccountFragment). */
+class SettingsJobsTest : AppJobTest() {
+
+    private fun openSetting(label: String, main: Activity = loginToMain()): Activity {
+        views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
+        idle()
+        clickView(main, text = label)
+        return main
+    }
+
+    private fun fragment(main: Activity) = (main as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment_home)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun destination(main: Activity) = main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id
+
+    private fun setting() = (app as AtomApplication).sessionManager.let { manager ->
+        val repository = manager.javaClass.getDeclaredField("settingsRepository").apply { isAccessible = true }.get(manager)
+        runBlocking { (repository as SettingsRepository).get() }.get()
+    }
+
+    private fun switch(main: Activity) =
+        views(main.window.decorView).first { it.isShown && it.id == R.id.switchQRService } as CompoundButton
+
+    /** F5: the QR-code reader switch turns the QR-code service off in the stored setting. */
+    @Test
+    fun qrCodeReader() {
+        val main = openSetting("QR codes")
+        assertTrue(switch(main).isChecked)
+        switch(main).performClick()
+        idle { setting().qrCodeServiceFeature.value == false }
+        assertEquals(false, setting().qrCodeServiceFeature.value)
+    }
+
+    /** F6: the in-app keyboard switch turns the in-app keyboard on in the stored setting. */
+    @Test
+    fun inAppKeyboard() {
+        val main = openSetting("In-app keyboard")
+        val before = switch(main).isChecked
+        switch(main).performClick()
+        idle { setting().inAppNumericKeyboardFeature.value == !before }
+        assertEquals(!before, setting().inAppNumericKeyboardFeature.value)
+    }
+
+    /** F7: protection turned on for the receipt section with a PIN and a mailed authorization code is saved on the backend. */
+    @Test
+    fun functionProtection() {
+        val main = openSetting("Function protection")
+        val viewModel = (fragment(main) as FunctionProtectionFragment).viewModel
+        idle { viewModel.getCurrentState() != null }
+        viewModel.onProtectedFunctionEnabled(ProtectedFunction.RECEIPT_SECTION, true)
+        viewModel.onSelectedPinChange("2468")
+        viewModel.requestAuthorizationCode(false)
+        idle { backend.codes.isNotEmpty() }
+        viewModel.onAuthorizationCodeChange(backend.codes.last().code)
+        viewModel.saveNewSettings()
+        val params = backend.terminals[0].params
+        idle { params["functionsProtectionActive"] == true }
+        assertEquals(true, params["functionsProtectionActive"])
+        assertEquals(listOf("RECEIPT_SECTION"), params["protectedOperations"])
+        assertEquals("2468", params["functionsProtectionCode"])
+    }
+
+    /** F10: rotating the screen once clockwise turns the activity to landscape. */
+    @Test
+    fun screenOrientation() {
+        val main = openSetting("Screen orientation")
+        click(main, until = { main.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }) { it.size - 1 }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.requestedOrientation)
+    }
+
+    /** F11: a chosen display is activated: the main screen restarts on it (Robolectric makes activities visual contexts only when asked). */
+    @Test
+    fun multiDisplay() {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        try {
+            val main = openSetting("Multi-display")
+            assertTrue(texts(main).contains("1 + 2"))
+            clickText(main, "2")
+            clickText(main, "ACTIVATE")
+            val restart = shadowOf(app).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, restart.component?.className)
+            assertTrue(restart.getBooleanExtra("extra_multi_display", false))
+        } finally {
+            System.clearProperty("robolectric.createActivityContexts")
+        }
+    }
+
+    /** F12: About shows the version and SEND FEEDBACK opens the feedback page. */
+    @Test
+    fun aboutApplication() {
+        val main = openSetting("About application")
+        assertTrue(texts(main).any { "1.83.0" in it })
+        clickText(main, "SEND FEEDBACK")
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(app.getString(R.string.link_feedback), page.dataString)
+    }
+}
