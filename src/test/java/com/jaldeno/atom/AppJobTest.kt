@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -33,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Base of the job tests (classes named `*JobsTest`): each test starts the program as Android would
@@ -55,6 +57,12 @@ abstract class AppJobTest {
     @Before
     fun startBackend() {
         backend = AmsBackend(AmsBackend.DEFAULT_PORT).start()
+        // Compose's UI dispatchers outlive a test; the message each had posted went with the last test's looper, so they may wait for it forever
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(context[ContinuationInterceptor], false)
+            }
+        }
     }
 
     @After

@@ -116,4 +116,41 @@ class SettingsJobsTest : AppJobTest() {
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals(app.getString(R.string.link_feedback), page.dataString)
     }
+
+    /** F3: a receipt line edited and saved reaches the terminal's receipt lines on the backend. */
+    @Test
+    fun receiptLines() {
+        val main = openSetting("My receipt")
+        (views(main.window.decorView).first { it.isShown && it.id == R.id.editTextLayout } as EditText).setText("Welcome back")
+        idle()
+        clickText(main, "SAVE", until = { backend.terminals[0].receiptLines == listOf("Welcome back") })
+        assertEquals(listOf("Welcome back"), backend.terminals[0].receiptLines)
+    }
+
+    /** F8: with the receipt section protected, My receipt asks for the PIN first and opens once it is entered. */
+    @Test
+    fun unlockProtectedFunction() {
+        backend.terminals[0].params.putAll(mapOf("functionsProtectionActive" to true,
+            "protectedOperations" to listOf("RECEIPT_SECTION"), "functionsProtectionCode" to "1357"))
+        val main = openSetting("My receipt")
+        assertEquals(R.id.functionAuthorizationFragment, destination(main))
+        val viewModel = (fragment(main) as FunctionAuthorizationFragment).viewModel
+        idle { viewModel.uiState.value is com.jaldeno.atom.viewmodel.FunctionAuthorizationUIState.Success }
+        viewModel.onPinEntered("1357")
+        idle { destination(main) == R.id.receiptSettingFragment }
+        assertEquals("${viewModel.uiState.value}", R.id.receiptSettingFragment, destination(main))
+    }
+
+    /** F14: support shows the backend's contacts, and a written message reaches the support mailbox. */
+    @Test
+    fun support() {
+        val main = openSetting("Support")
+        assertTrue(texts(main).containsAll(listOf("+420 000 000 000", "support@example.com")))
+        clickText(main, "WRITE MESSAGE")
+        (views(main.window.decorView).first { it.id == R.id.editTextSubject } as EditText).setText("Printer jam")
+        (views(main.window.decorView).first { it.id == R.id.editTextMessage } as EditText).setText("The receipt printer stops after each sale.")
+        idle()
+        clickText(main, "SEND", until = { backend.mail.isNotEmpty() })
+        assertTrue(backend.mail.single().subject.endsWith("Printer jam"))
+    }
 }
