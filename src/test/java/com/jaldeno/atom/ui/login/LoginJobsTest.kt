@@ -20,6 +20,18 @@ import com.jaldeno.atom.ui.base.BaseActivity
 import com.jaldeno.atom.ui.home.MainActivity
 import com.jaldeno.atom.ui.kiosk.KioskActivity
 import com.jaldeno.atom.viewmodel.QRCodeViewModel
+import android.content.Intent
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
+import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
+import com.jaldeno.atom.data.model.mapper.toPendingTransaction
+import com.jaldeno.atom.data.repository.api.PendingTransactionRepository
+import com.jaldeno.atom.data.repository.api.TransactionRequestStateRepository
+import com.jaldeno.atom.ui.task.TaskActivity
+import com.jaldeno.atom.ui.task.TaskTransactionRequest
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import java.math.BigDecimal
+import java.util.Currency
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -219,5 +231,22 @@ class LoginJobsTest : AppJobTest() {
         idle { app.getString(R.string.activating_terminal) in texts(main) }
         idle { app.getString(R.string.activation_successful) in texts(main) }
         assertTrue(app.getString(R.string.activation_successful) in texts(main))
+    }
+
+    /** B13: a card payment left without its result (the app stopped during it) is recovered when the main screen comes back. */
+    @Test
+    fun recoverPaymentWithUnknownResult() {
+        loginToMain()
+        val pending = GlobalContext.get().get<PendingTransactionRepository>()
+        val state = runBlocking { GlobalContext.get().get<TransactionRequestStateRepository>().register(TransactionPaymentType.CARD) }.get()
+        val request = TaskTransactionRequest(externalID = state.paymentID, amount = BigDecimal("12.00"), currency = Currency.getInstance("EUR"),
+            paymentType = TransactionPaymentType.CARD, operation = TransactionPaymentOperation.SALE)
+        runBlocking { pending.createPendingTransaction(request.toPendingTransaction()) }
+        val task = follow(open(Intent(app, MainActivity::class.java)))
+        assertTrue(task is TaskActivity)
+        idle { task.findNavController(R.id.nav_host_fragment_transaction).currentDestination?.id == R.id.transactionPaymentSuccessFragment }
+        assertEquals(R.id.transactionPaymentSuccessFragment, task.findNavController(R.id.nav_host_fragment_transaction).currentDestination?.id)
+        assertTrue(runBlocking { pending.getPendingTransactions() }.isEmpty())
+        assertEquals(1, backend.terminals[0].transactions.size)
     }
 }

@@ -14,6 +14,7 @@ import com.jaldeno.atom.data.model.domain.payment.DccPaymentRequest
 import com.jaldeno.atom.data.model.domain.payment.DccResulStatus
 import com.jaldeno.atom.data.model.domain.payment.DccResultData
 import com.jaldeno.atom.data.model.domain.payment.PaymentCardEntryMode
+import com.jaldeno.atom.data.model.domain.payment.RecoveryPaymentRequest
 import com.jaldeno.atom.data.model.domain.payment.PaymentCardHolderVerificationMethod
 import com.jaldeno.atom.data.model.domain.payment.PaymentCardType
 import com.jaldeno.atom.data.model.domain.payment.PaymentProgressType
@@ -83,6 +84,9 @@ internal object TestableTransactionMock {
         is BlikSalePaymentRequest -> mockBlikSaleAccepted(request)
 
         is DccPaymentRequest -> mockDccSelectionCompleted(request)
+
+        // A recovered payment ends as its original request would
+        is RecoveryPaymentRequest -> processCardTestCase(request.originalPaymentRequest)
 
         else -> TODO()
     }
