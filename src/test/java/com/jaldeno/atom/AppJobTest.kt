@@ -1,10 +1,5 @@
 package com.jaldeno.atom
 
-import android.Manifest.permission.ACCESS_NETWORK_STATE
-import android.Manifest.permission.INTERNET
-import android.Manifest.permission.RECEIVE_BOOT_COMPLETED
-import android.Manifest.permission.VIBRATE
-import android.Manifest.permission.WAKE_LOCK
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -94,8 +89,6 @@ abstract class AppJobTest {
 
     /** Opens the launcher activity as Android would (the install-time permissions granted, the sonic branding given its sound's length, as StartApp does). */
     fun launch(): Activity {
-        // Android grants the manifest's normal permissions at install (the push client checks them), Robolectric none
-        shadowOf(app).grantPermissions(INTERNET, ACCESS_NETWORK_STATE, WAKE_LOCK, RECEIVE_BOOT_COMPLETED, VIBRATE)
         app.getSharedPreferences("SonicSharedPreferences", Context.MODE_PRIVATE).edit()
             .putLong("previousVersionCheckDate", System.currentTimeMillis()).commit()
         DataSource.setFileDescriptorTransform { _, _ -> "sonic-audio" }
