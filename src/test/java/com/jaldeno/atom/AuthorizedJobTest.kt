@@ -44,19 +44,23 @@ abstract class AuthorizedJobTest : AppJobTest() {
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-    /** Taps the first clickable node in any window whose text or description holds [text] (in any case). */
+    /** Taps the first clickable node in any window whose text or description holds [text] (in any case), once it shows. */
     fun tap(text: String, until: (() -> Boolean)? = null) {
-        val clickable = nodes { SemanticsActions.OnClick in it.config }
-        val node = clickable.firstOrNull { n ->
+        fun find() = nodes { SemanticsActions.OnClick in it.config }.firstOrNull { n ->
             (texts(n) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { it.contains(text, true) }
-        } ?: error("no clickable '$text' among ${clickable.map { texts(it) }}")
-        node.config[SemanticsActions.OnClick].action!!()
+        }
+        var node = find()
+        if (node == null) idle { find().also { node = it } != null }
+        (node ?: error("no clickable '$text' among ${nodes { SemanticsActions.OnClick in it.config }.map { texts(it) }}"))
+            .config[SemanticsActions.OnClick].action!!()
         idle(until)
     }
 
-    /** Types [text] into the [index]th text field of all windows (negative: counted from the last). */
+    /** Types [text] into the [index]th text field of all windows (negative: counted from the last), once it shows. */
     fun type(text: String, index: Int = -1) {
-        val fields = nodes { SemanticsActions.SetText in it.config }
+        fun fields() = nodes { SemanticsActions.SetText in it.config }
+        idle { fields().size > maxOf(index, -index - 1) }
+        val fields = fields()
         fields[if (index < 0) fields.size + index else index].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         idle()
     }
@@ -69,7 +73,7 @@ abstract class AuthorizedJobTest : AppJobTest() {
     /** From the launcher to the settings, through the main screen's Settings item. */
     fun settings(): Activity = loginToMain().also { main ->
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
-        idle()
+        idle { app.getString(R.string.setting_change_password) in texts(main) }
     }
 
     /** Answers the content picker the app opened with [uri], as the system picker would. */
