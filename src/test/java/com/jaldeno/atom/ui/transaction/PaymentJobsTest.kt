@@ -42,8 +42,10 @@ class PaymentJobsTest : AppJobTest() {
             .childFragmentManager.primaryNavigationFragment as TransactionNewFragment
         if (refund) clickText(main, app.getString(R.string.payment_type_refund).uppercase())
         form.views.editTextAmount.setText(amount)
-        form.onPaymentMethodClicked(form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == method })
+        val chosen = form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == method }
+        form.onPaymentMethodClicked(chosen)
         idle()
+        assertTrue(app.getString(chosen.title) in texts(main)) // the methods list shows more than its first row
         val payWord = app.getString(R.string.format_pay, "").trim().uppercase() + " "
         click(main) { nodes -> nodes.indexOfFirst { n -> texts(n).any { it.startsWith(payWord) } }.also { check(it >= 0) { "no $payWord in ${texts(main)}" } } }
         return follow(main)
