@@ -109,6 +109,6 @@ class AccountViewModelTest {
 
         viewModel.refreshSetting()
         idle()
-        assertTrue("refresh" in calls)
+        assertTrue("sync" in calls)
     }
 }

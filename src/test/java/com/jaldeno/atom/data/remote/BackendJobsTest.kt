@@ -57,7 +57,6 @@ import com.jaldeno.atom.data.remote.impl.TransactionRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.UserRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.impl.exception.AuthorizationCodeAlreadyUsedExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.AuthorizationCodeExceptionDTO
-import com.jaldeno.atom.data.remote.impl.exception.EetCertificateRequestInvalidExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.NewPasswordInvalidExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.OldPasswordInvalidExceptionDTO
 import com.jaldeno.atom.data.remote.impl.exception.RequestEmailInvalidParameterExceptionDTO
@@ -276,13 +275,13 @@ class BackendJobsTest {
         val certificate = Base64.getEncoder().encodeToString(file.readBytes())
         val eet = EetRemoteDataSourceImpl(service, ams.moshi)
 
-        val wrongPassword = eet.validateCertificate(RCzFiscalizationCertificateValidationRequestDTO("eet.p12", "wrong", certificate)).error()
+        val wrongPassword = eet.validateCertificate(RCzFiscalizationCertificateValidationRequestDTO("eet.p12", "wrong", certificate)).get()
         val valid = eet.validateCertificate(RCzFiscalizationCertificateValidationRequestDTO("eet.p12", "secret1", certificate)).get()
         UserRemoteDataSourceImpl(service, ams.moshi).authorizationCodeRequestAuthenticated(RAuthorizationCodeRequestTypeDTO.CZ_FISCALIZATION_ACTIVATION).get()
         val code = Regex("\\d{6}").find(backend.mail.last().text)!!.value
         val uploaded = eet.uploadCertificate(RCzFiscalizationCertificateUploadRequestDTO(code, "eet.p12", "secret1", certificate)).get()
 
-        assertEquals(setOf("password"), (wrongPassword as EetCertificateRequestInvalidExceptionDTO).invalidFields)
+        assertEquals(RCzFiscalizationCertificateStatusDTO.INVALID_FILE_OR_PASSWORD, wrongPassword.status)
         assertEquals(RCzFiscalizationCertificateStatusDTO.VALID, valid.status)
         assertEquals("CZ1212121218", uploaded.eic)
         assertEquals("Demo Shop", eet.getParams().get().czFiscalizationMerchantUnits!!.value.values.single().name)
