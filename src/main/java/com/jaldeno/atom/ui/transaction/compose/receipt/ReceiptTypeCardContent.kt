@@ -58,7 +58,7 @@ internal fun ReceiptTypeCardContent(
                     // the state.
                     MaterialTheme.colorScheme.inverseOnSurface
                 } else {
-                    MaterialTheme.colorScheme.background
+                    MaterialTheme.colorScheme.onBackground
                 },
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
