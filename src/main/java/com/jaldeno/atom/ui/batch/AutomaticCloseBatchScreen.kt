@@ -370,7 +370,7 @@ fun AutomaticCloseBatchSettingItem(
                 text = value, modifier = Modifier
                     .weight(3f)
                     .padding(start = 16.dp, end = 4.dp),
-                color = colorResource(id = R.color.colorGreyLight),
+                color = colorResource(id = R.color.grey2),
                 fontSize = if (value.length > 18) 12.sp else 14.sp,
                 textAlign = TextAlign.Right
             )
