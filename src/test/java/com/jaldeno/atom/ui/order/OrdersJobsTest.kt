@@ -18,7 +18,7 @@ import org.junit.Test
 
 class OrdersJobsTest : AppJobTest() {
 
-    /** Orders tab → new order: two catalogue products picked go into the order on the backend; its detail asks for their total. */
+    /** Orders tab → new order: two catalogue products picked go into the order on the backend; its detail shows their total and both product rows. */
     @Test
     fun newOrderWithTwoProducts() {
         backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
@@ -44,6 +44,7 @@ class OrdersJobsTest : AppJobTest() {
         clickText(main, app.getString(R.string.action_save).uppercase())
         assertEquals(R.id.orderDetailFragment, nav.currentDestination?.id)
         assertTrue(texts(main).any { "4.30" in it })
+        assertTrue(listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } })
     }
 
     private fun fab(main: Activity) {
