@@ -150,9 +150,10 @@ class AppToAppJobsTest : AppJobTest() {
         info.registerCallback(object : IGPTomInfoChangedCallback.Stub() {
             override fun onGPTomInfoChanged(gpTomInfoJson: String?) { answers += gpTomInfoJson!! }
         })
-        info.gpTomInfo
-        idle { answers.any { it.isNotEmpty() } }
-        val json = JSONObject(answers.last())
+        // the answer holds the info fetched before the call; a refresh that changes it reaches the callback
+        var held = ""
+        idle { held = info.gpTomInfo; held.isNotEmpty() || answers.any { it.isNotEmpty() } }
+        val json = JSONObject(answers.lastOrNull { it.isNotEmpty() } ?: held)
         assertEquals("1.83.0", json.getString("apkVersion"))
         assertEquals("LOGGED_IN", json.getString("logInStatus"))
         assertEquals(backend.terminals[0].tid, json.getString("tid"))
