@@ -7,16 +7,22 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.jaldeno.atom.AppJobTest
+import com.jaldeno.atom.AuthorizedJobTest
 import com.jaldeno.atom.R
+import com.jaldeno.atom.backend.AmsBackend
+import com.jaldeno.atom.data.model.domain.order.OrderUI
+import com.jaldeno.atom.ui.base.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.Instant
+import java.util.UUID
 
-class OrdersJobsTest : AppJobTest() {
+class OrdersJobsTest : AuthorizedJobTest() {
 
     /** Orders tab → new order: two catalogue products picked go into the order on the backend; its detail shows their total and both product rows. */
     @Test
@@ -45,6 +51,38 @@ class OrdersJobsTest : AppJobTest() {
         assertEquals(R.id.orderDetailFragment, nav.currentDestination?.id)
         assertTrue(texts(main).any { "4.30" in it })
         assertTrue(listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } })
+    }
+
+    /** Orders tab: the stand-in's orders are listed with today's statistics computed from them; the filter dialog's Paid state narrows the list to the paid order. */
+    @Test
+    fun ordersFilteredAndStatistics() {
+        backend.terminals.forEach { it.params["plusOrderEnable"] = true }
+        listOf(Triple("Alpha", "ACTIVE", 10), Triple("Beta", "PAID", 20), Triple("Gamma", "FINISHED", 5)).forEach { (title, state, price) ->
+            val id = UUID.randomUUID().toString()
+            val item = AmsBackend.obj("id" to id, "productId" to id, "title" to "Item", "price" to "$price", "quantity" to 2.0, "taxRate" to 21)
+            backend.orders += AmsBackend.obj("id" to UUID.randomUUID().toString(), "title" to title, "currency" to "CZK", "orderStatus" to state,
+                "orderProducts" to mutableListOf(item), "totalPrice" to "${price * 2}", "createdAt" to Instant.now().toString(), "number" to backend.orders.size + 1)
+        }
+        val main = loginToMain()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        idle { tabs.menu.findItem(R.id.graph_order).isVisible }
+        tabs.selectedItemId = R.id.graph_order
+        idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.ordersFragment }
+        val orders = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+            .childFragmentManager.primaryNavigationFragment as OrderFragment
+        idle { orders.viewModel.statisticsState.value.totalOrders == 3 }
+        fun titles() = orders.orderAdapter.snapshot().filterIsInstance<OrderUI.OrderHistoryUI>().map { it.title }
+        assertEquals(listOf("Gamma", "Beta", "Alpha"), titles())
+        // completed (paid or finished): 40 + 10 in 2 orders of 2 items each; 3 orders in all
+        assertEquals(listOf("50", "25", "2", "3", "2"), texts(main).dropWhile { it != "50" }.filter { it.all(Char::isDigit) }.take(5))
+
+        (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_filter, 0)
+        idle()
+        tap("Paid")
+        windows().flatMap { views(it) }.single { it.id == R.id.buttonConfirm }.performClick()
+        idle { titles() == listOf("Beta") }
+        assertEquals(listOf("Beta"), titles())
+        assertTrue(texts(main).contains("Beta"))
     }
 
     private fun fab(main: Activity) {
