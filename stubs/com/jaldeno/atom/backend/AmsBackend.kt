@@ -492,6 +492,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
             if (operation == "VOID" && origin?.get("cancelledBy") != null) fail(409, "Transaction already voided")
             val tx = record(t, body, body["transactionType"] as? String ?: "CARD", operation, body["amsId"] as? String ?: uuid())
             if (operation == "VOID") origin?.set("cancelledBy", tx["amsId"])
+            // an accepted sale that names an order (the transaction's orderId) pays it
+            if (operation == "SALE" && tx["status"] == "ACCEPTED") orders.firstOrNull { it["id"] == body["orderId"] }?.put("orderStatus", "PAID")
             postAnswer(tx)
         },
         Route("GET", "v2/transactions") { obj("transactions" to page(terminal.transactions.reversed())) },

@@ -26,6 +26,7 @@ import com.jaldeno.atom.data.repository.api.StatusRepository
 import com.jaldeno.atom.data.repository.api.TransactionRequestStateRepository
 import com.jaldeno.atom.data.repository.api.UserRepository
 import com.jaldeno.atom.di.app.AssistedSavedStateViewModelFactory
+import com.jaldeno.atom.ui.task.TaskOrderTransactionRequest
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import com.jaldeno.atom.ui.transaction.PaymentMethodUI
 import com.jaldeno.atom.ui.transaction.TransactionFormState
@@ -269,7 +270,7 @@ class TransactionNewViewModel @AssistedInject constructor(
             payerInfo = data.payerInfo,
             receiptType = external?.receiptType,
             amountEditEnabled = data.amountEditEnabled
-        )
+        ).let { request -> (external as? TaskOrderTransactionRequest)?.let { TaskOrderTransactionRequest(request, it.orderID) } ?: request }
     }
 
     internal fun checkAmount() {

@@ -12,9 +12,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jaldeno.atom.AppJobTest
 import com.jaldeno.atom.R
+import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
+import com.jaldeno.atom.data.local.database.AtomDatabase
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 
 class OrdersJobsTest : AppJobTest() {
 
@@ -69,5 +73,37 @@ class OrdersJobsTest : AppJobTest() {
         val view = views(main.window.decorView).first { it.isShown && it is TextView && text in it.text.toString() }
         generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
         idle()
+    }
+
+    /** An order's PAY opens the new payment with its amount; paid in cash, the sale names the order, which the backend then holds as paid. */
+    @Test
+    fun orderPaid() {
+        backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
+        val main = loginToMain()
+        val nav = main.findNavController(R.id.nav_host_fragment_home)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        idle { tabs.menu.findItem(R.id.graph_catalog).isVisible }
+        tabs.selectedItemId = R.id.graph_catalog
+        idle { nav.currentDestination?.id == R.id.productsFragment }
+        newProduct(main, "Espresso", "2.50")
+        tabs.selectedItemId = R.id.graph_order
+        idle { nav.currentDestination?.id == R.id.ordersFragment }
+        fab(main)
+        clickView(main, "Espresso")
+        clickText(main, app.getString(R.string.action_save).uppercase())
+
+        clickView(main, id = R.id.buttonPay)
+        assertEquals(R.id.transactionNewFragment, nav.currentDestination?.id)
+        assertTrue("2.5" in texts(main))
+        clickView(main, app.getString(R.string.payment_type_cash_short))
+        clickText(main, app.getString(R.string.format_pay, "").uppercase())
+        val task = follow(main)
+        idle { task.findNavController(R.id.nav_host_fragment_transaction).currentDestination?.id == R.id.transactionPaymentSuccessFragment }
+        assertEquals(R.id.transactionPaymentSuccessFragment, task.findNavController(R.id.nav_host_fragment_transaction).currentDestination?.id)
+        val order = synchronized(backend) { backend.orders.single() }
+        val sale = backend.terminals[0].transactions.single()
+        assertEquals(listOf("CASH", "SALE", order["id"], "PAID"), listOf(sale["transactionType"], sale["transactionOperation"], sale["orderId"], order["orderStatus"]))
+        val stored = runBlocking { GlobalContext.get().get<AtomDatabase>().transactionDao.selectByAmsId(AmsTransactionID(sale["amsId"] as String)) }
+        assertEquals(order["id"], stored?.amsOrderId?.id)
     }
 }
