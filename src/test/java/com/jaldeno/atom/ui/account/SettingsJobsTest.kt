@@ -3,6 +3,8 @@ package com.jaldeno.atom.ui.account
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.nfc.NfcAdapter
 import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNfcAdapter
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Settings jobs, each from the home app bar's Settings item (AccountFragment). */
 class SettingsJobsTest : AppJobTest() {
@@ -50,6 +55,22 @@ class SettingsJobsTest : AppJobTest() {
         switch(main).performClick()
         idle { setting().qrCodeServiceFeature.value == false }
         assertEquals(false, setting().qrCodeServiceFeature.value)
+    }
+
+    /** F13: on the NFC test screen a tag, sent by the system to the screen's foreground dispatch, shows the success state. */
+    @Test
+    fun nfcTest() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        val main = openSetting("NFC test")
+        val dispatch = shadowOf(NfcAdapter.getDefaultAdapter(main)).intent
+        dispatch.send(app, 0, Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowNfcAdapter.createMockTag()))
+        // Android hands the intent to the running single-top activity: paused, given the intent, resumed
+        val activity = Activity::class.java
+        ReflectionHelpers.callInstanceMethod<Any>(activity, main, "performPause")
+        ReflectionHelpers.callInstanceMethod<Any>(activity, main, "performNewIntent", ClassParameter.from(Intent::class.java, shadowOf(app).nextStartedActivity))
+        ReflectionHelpers.callInstanceMethod<Any>(activity, main, "performResume", ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "nfc"))
+        idle { app.getString(R.string.nfc_test_success) in texts(main) }
+        assertTrue(texts(main).contains(app.getString(R.string.nfc_test_success)))
     }
 
     /** F6: the in-app keyboard switch turns the in-app keyboard on in the stored setting. */
