@@ -81,7 +81,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private val payments = linkedMapOf<String, J>()
     val txRequests = linkedMapOf<String, J>()
     val tasks = mutableListOf<J>()
-    private val logs = mutableListOf<Any?>()
+    val logs = mutableListOf<Any?>()
     val orders = mutableListOf<J>()
     val products = mutableListOf<J>()
     private val tags = mutableListOf<J>()
@@ -390,7 +390,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         },
         Route("POST", "v1/authorization/code") { sendCode(session.user, q("requestType") ?: fail(400, "requestType missing")) },
         Route("GET", "v1/support") { support },
-        Route("POST", "v1/logs") { logs += body["logs"]; obj() },
+        Route("POST", "v1/logs") { logs.addAll(body["logs"] as List<*>); obj() },
         Route("POST", "registration/v1/registrations") { obj("id" to uuid()).apply { putAll(body); registrations += this } },
         Route("POST", "v1/communications/{topic}") {
             mail += Mail(support["errorEmail"] as String, "${p[0]}: ${body["subject"]}", body["body"]?.toString().orEmpty()); obj()

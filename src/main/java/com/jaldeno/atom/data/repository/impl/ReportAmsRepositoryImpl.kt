@@ -21,6 +21,8 @@ import com.jaldeno.atom.di.app.ApplicationScope
 import com.jaldeno.atom.util.PropertiesReader
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -55,14 +57,19 @@ class ReportAmsRepositoryImpl @Inject constructor(
             }.mapError { it.asDomain() }
         }
 
+    // The periodic and the one-time report sync may run at once: one at a time, so no report is sent twice
+    private val syncLock = Mutex()
+
     override suspend fun sync() = withContext(Dispatchers.IO) {
-        Result.of<List<LReportDTO>, Exception> { localDataSource.selectUnsynced(syncLimit) }
-            .flatMap { reports ->
-                if (reports.isEmpty()) Result.success(Unit)
-                else remoteDataSource.postReports(reports.asRDTO(reportingData()))
-                    .map { localDataSource.update(reports.map { it.copy(synced = true) }) }
-            }
-            .mapError { it.asDomain() }
+        syncLock.withLock {
+            Result.of<List<LReportDTO>, Exception> { localDataSource.selectUnsynced(syncLimit) }
+                .flatMap { reports ->
+                    if (reports.isEmpty()) Result.success(Unit)
+                    else remoteDataSource.postReports(reports.asRDTO(reportingData()))
+                        .map { localDataSource.update(reports.map { it.copy(synced = true) }) }
+                }
+                .mapError { it.asDomain() }
+        }
     }
 
     override suspend fun reportingData(): Map<String, String?> {
