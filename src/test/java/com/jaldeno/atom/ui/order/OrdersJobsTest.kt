@@ -2,6 +2,7 @@ package com.jaldeno.atom.ui.order
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -60,7 +61,7 @@ class OrdersJobsTest : AuthorizedJobTest() {
         listOf(Triple("Alpha", "ACTIVE", 10), Triple("Beta", "PAID", 20), Triple("Gamma", "FINISHED", 5)).forEach { (title, state, price) ->
             val id = UUID.randomUUID().toString()
             val item = AmsBackend.obj("id" to id, "productId" to id, "title" to "Item", "price" to "$price", "quantity" to 2.0, "taxRate" to 21)
-            backend.orders += AmsBackend.obj("id" to UUID.randomUUID().toString(), "title" to title, "currency" to "CZK", "orderStatus" to state,
+            backend.orders += AmsBackend.obj("id" to UUID.randomUUID().toString(), "title" to title, "currency" to AmsBackend.CURRENCY, "orderStatus" to state,
                 "orderProducts" to mutableListOf(item), "totalPrice" to "${price * 2}", "createdAt" to Instant.now().toString(), "number" to backend.orders.size + 1)
         }
         val main = loginToMain()
@@ -83,6 +84,60 @@ class OrdersJobsTest : AuthorizedJobTest() {
         idle { titles() == listOf("Beta") }
         assertEquals(listOf("Beta"), titles())
         assertTrue(texts(main).contains("Beta"))
+    }
+
+    /** Order detail of a new order: Espresso one up (+), then 5 typed in the quantity dialog, Croissant down to none (removed), renamed in the name dialog, cancelled from the menu; each change reaches the stand-in and shows on the detail. */
+    @Test
+    fun orderItemsChangedAndRemoved() {
+        backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
+        val main = loginToMain()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        idle { tabs.menu.findItem(R.id.graph_catalog).isVisible }
+        tabs.selectedItemId = R.id.graph_catalog
+        idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.productsFragment }
+        newProduct(main, "Espresso", "2.50")
+        newProduct(main, "Croissant", "1.80")
+        tabs.selectedItemId = R.id.graph_order
+        idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.ordersFragment }
+        fab(main)
+        clickView(main, "Espresso")
+        clickView(main, "Croissant")
+        clickText(main, app.getString(R.string.action_save).uppercase())
+        val order = synchronized(backend) { backend.orders.single() }
+        fun quantities() = synchronized(backend) { (order["orderProducts"] as List<*>).associate { (it as Map<*, *>)["title"] to it["quantity"] } }
+
+        inRow(main, "Espresso", R.id.buttonPcsPlus).performClick()
+        idle { quantities()["Espresso"] == 2.0 }
+        inRow(main, "Espresso", R.id.editTextPcsAmount).performClick()
+        idle()
+        (windows().flatMap { views(it) }.single { it.id == R.id.editTextName } as EditText).setText("5")
+        windows().flatMap { views(it) }.single { it.id == R.id.buttonConfirm }.performClick()
+        idle { quantities()["Espresso"] == 5.0 }
+        inRow(main, "Croissant", R.id.buttonPcsMinus).performClick()
+        idle { "Croissant" !in quantities() }
+        assertEquals(mapOf("Espresso" to 5.0), quantities())
+        assertEquals("12.5", order["totalPrice"])
+
+        views(main.window.decorView).single { it.id == R.id.textViewNameValue }.performClick()
+        idle()
+        (windows().flatMap { views(it) }.single { it.id == R.id.editTextName } as EditText).setText("Table 4")
+        idle()
+        tap(app.getString(R.string.action_confirm).uppercase(), until = { order["title"] == "Table 4" })
+        assertEquals("Table 4", order["title"])
+
+        (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_delete, 0)
+        idle()
+        val ok = windows().flatMap { views(it) }.first { it.isShown && it is TextView && it.text.toString() == app.getString(R.string.ok) }
+        generateSequence(ok) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle { "Cancelled" in texts(main) }
+        assertEquals("CANCELLED", order["orderStatus"])
+        val screen = texts(main)
+        assertTrue(screen.toString(), listOf("Table 4", "Espresso", "5", "Cancelled").all { it in screen } && "Croissant" !in screen && screen.any { "12.50" in it })
+    }
+
+    private fun inRow(main: Activity, title: String, id: Int): View {
+        val rows = views(main.findViewById(R.id.recyclerViewSummary)).filter { row -> views(row).any { it.id == id } && title in texts(row) }
+        return views(rows.last()).single { it.id == id }
     }
 
     private fun fab(main: Activity) {
