@@ -106,7 +106,7 @@ class OrdersJobsTest : AuthorizedJobTest() {
         val order = synchronized(backend) { backend.orders.single() }
         fun quantities() = synchronized(backend) { (order["orderProducts"] as List<*>).associate { (it as Map<*, *>)["title"] to it["quantity"] } }
 
-        inRow(main, "Espresso", R.id.buttonPcsPlus).performClick()
+        inRow(main, "Espresso", R.id.buttonPcsPlus).also { assertTrue(it.height > 0) }.performClick()
         idle { quantities()["Espresso"] == 2.0 }
         inRow(main, "Espresso", R.id.editTextPcsAmount).performClick()
         idle()
