@@ -54,7 +54,7 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertTrue(listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } })
     }
 
-    /** Orders tab: the stand-in's orders are listed with today's statistics computed from them; the filter dialog's Paid state narrows the list to the paid order. */
+    /** Orders tab: the stand-in's orders are listed with today's statistics computed from them; the filter dialog's Paid state narrows the list to the paid order, whose row opens its detail. */
     @Test
     fun ordersFilteredAndStatistics() {
         backend.terminals.forEach { it.params["plusOrderEnable"] = true }
@@ -83,7 +83,9 @@ class OrdersJobsTest : AuthorizedJobTest() {
         windows().flatMap { views(it) }.single { it.id == R.id.buttonConfirm }.performClick()
         idle { titles() == listOf("Beta") }
         assertEquals(listOf("Beta"), titles())
-        assertTrue(texts(main).contains("Beta"))
+        clickView(main, "Beta")
+        assertEquals(R.id.orderDetailFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
+        assertTrue(listOf("Beta", "Item", "Paid").all { it in texts(main) })
     }
 
     /** Order detail of a new order: Espresso one up (+), then 5 typed in the quantity dialog, Croissant down to none (removed), renamed in the name dialog, cancelled from the menu; each change reaches the stand-in and shows on the detail. */
