@@ -159,8 +159,7 @@ private fun InputTextFieldText(
     singleLine: Boolean = false,
     textColor: Color = Color.Unspecified
 ) {
-    // Disabled text uses surfaceContainerHigh at half alpha. The hint below uses the same colour
-    // at full alpha, so an enabled hint still reads stronger than disabled text.
+    // Disabled text uses surfaceContainerHigh at half alpha, the same colour as the hint.
     val textStyle = if (enabled) {
         MaterialTheme.typography.labelLarge.copy(color = textColor)
     } else {
