@@ -84,7 +84,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private val logs = mutableListOf<Any?>()
     val orders = mutableListOf<J>()
     val products = mutableListOf<J>()
-    private val tags = mutableListOf<J>()
+    val tags = mutableListOf<J>()
     private val taxes = listOf(21, 12, 0).map { obj("id" to uuid(), "title" to "VAT $it %", "rate" to it, "type" to if (it == 0) "EXEMPT" else "VAT") }
     private val catalog = obj("id" to uuid(), "salesChannel" to "APP")
     private var subscription: J? = null

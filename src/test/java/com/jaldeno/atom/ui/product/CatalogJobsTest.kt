@@ -7,12 +7,15 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.chip.Chip
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jaldeno.atom.AppJobTest
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.catalog.ProductUnit
 import com.jaldeno.atom.ui.base.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -45,16 +48,18 @@ class CatalogJobsTest : AppJobTest() {
         assertEquals(R.id.productDetailFragment, nav.currentDestination?.id)
         clickView(main, text = "Drinks")
         typeText(main.window.decorView, "3.20", 1)
+        detail(main).viewModel.onUnitSelect(ProductUnit.KILOGRAM) // the dropdowns' popups hang under Robolectric: their handlers
+        detail(main).viewModel.onTaxSelect(detail(main).viewModel.taxLiveData.value!!.taxes.single { it.title == "VAT 12 %" })
+        typeText(main.window.decorView, "E-42", 3)
         clickText(main, app.getString(R.string.action_save).uppercase())
         val espresso = backendProducts().single { it["title"] == "Espresso" }
         assertEquals("3.2" to listOf("Drinks"), espresso["price"].toString() to (espresso["tags"] as List<*>).map { (it as Map<*, *>)["title"] })
+        assertEquals(listOf("KILOGRAM", 12, "E-42"), listOf(espresso["unit"], (espresso["taxRate"] as Map<*, *>)["rate"], espresso["productNr"]))
 
         (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_filter, 0)
         idle()
         clickView(dialog(), "Drinks")
         clickView(dialog(), id = R.id.buttonConfirm)
-        products(main).productAdapter.refresh()
-        idle()
         assertEquals(listOf("Espresso"), products(main).productAdapter.snapshot().items.map { it.title })
 
         clickView(main, text = "Espresso")
@@ -64,6 +69,49 @@ class CatalogJobsTest : AppJobTest() {
         assertEquals(listOf("Croissant"), backendProducts().map { it["title"] })
         assertEquals(R.id.productsFragment, nav.currentDestination?.id)
     }
+
+    /** Catalog search: typing a text shows the matching products at once, clearing it all of them again. */
+    @Test
+    fun productsSearchedAtOnce() {
+        val main = catalogTab()
+        newProduct(main, "Espresso", "2.50")
+        newProduct(main, "Croissant", "1.80")
+        val search = (main as BaseActivity).findToolbar()!!.menu.findItem(R.id.menu_search).apply { expandActionView() }.actionView as SearchView
+        search.setQuery("espr", false)
+        idle()
+        assertEquals(listOf("Espresso"), products(main).productAdapter.snapshot().items.map { it.title })
+        search.setQuery("", false)
+        idle()
+        assertEquals(listOf("Croissant", "Espresso"), products(main).productAdapter.snapshot().items.mapNotNull { it.title }.sorted())
+    }
+
+    /** Tag editor from a product's detail: a tag created there reaches the stand-in, and its chip's close icon deletes it there. */
+    @Test
+    fun tagsCreatedAndDeleted() {
+        val main = catalogTab()
+        newProduct(main, "Espresso", "2.50")
+        clickView(main, text = "Espresso")
+        clickView(main, text = app.getString(R.string.action_edit_product_tags))
+        typeText(dialog(), "Drinks")
+        clickView(dialog(), "Drinks")
+        assertEquals(listOf("Drinks"), synchronized(backend) { backend.tags.map { it["title"] } })
+        views(dialog()).filterIsInstance<Chip>().first { it.isShown && it.text == "Drinks" }.performCloseIconClick()
+        idle()
+        assertEquals(0, synchronized(backend) { backend.tags.size })
+    }
+
+    private fun catalogTab(): Activity {
+        backend.terminals.forEach { it.params["plusCatalogEnable"] = true }
+        val main = loginToMain()
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        idle { tabs.menu.findItem(R.id.graph_catalog).isVisible }
+        tabs.selectedItemId = R.id.graph_catalog
+        idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.productsFragment }
+        return main
+    }
+
+    private fun detail(main: Activity) = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+        .childFragmentManager.primaryNavigationFragment as ProductDetailFragment
 
     private fun newProduct(main: Activity, name: String, price: String) {
         views(main.window.decorView).first { it is FloatingActionButton && it.isShown }.performClick() // the catalogue tab's new-product button

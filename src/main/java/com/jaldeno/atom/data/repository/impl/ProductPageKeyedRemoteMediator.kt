@@ -28,6 +28,14 @@ class ProductPageKeyedRemoteMediator @Inject constructor(
 ) : BaseAmsPageKeyedRemoteMediator<LProductWithDetailsDTO, RCatalogProductListDTO>(remoteKeyLocalDataSource, db) {
 
     /**
+     * Called once a REFRESH has stored its page.
+     */
+    var onRefreshed: () -> Unit = {}
+
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, LProductWithDetailsDTO>): MediatorResult =
+        super.load(loadType, state).also { if (loadType == LoadType.REFRESH && it is MediatorResult.Success) onRefreshed() }
+
+    /**
      * The same key is returned whatever the query and tags.
      */
     override suspend fun getKey(): String {

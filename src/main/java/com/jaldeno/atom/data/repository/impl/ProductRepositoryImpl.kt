@@ -1,6 +1,7 @@
 package com.jaldeno.atom.data.repository.impl
 
 import androidx.paging.ExperimentalPagingApi
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -108,7 +109,10 @@ class ProductRepositoryImpl @Inject constructor(
         pagingConfig: PagingConfig
     ): Flow<PagingData<CatalogProduct>> {
         // The remote mediator receives query and filter, while the paging source reads local rows
-        // by catalog ID alone. Shown rows therefore depend on what the mediator stored.
+        // by catalog ID alone. Shown rows therefore depend on what the mediator stored. The source
+        // may read the previous query's rows first, and room-paging misses a change stored before
+        // its first load has returned, so a stored REFRESH reloads the source.
+        val pagingSources = InvalidatingPagingSourceFactory { productLocalDataSource.selectProducts(amsCatalogID = amsCatalogID) }
         return Pager(
             config = pagingConfig,
             remoteMediator = ProductPageKeyedRemoteMediator(
@@ -120,10 +124,8 @@ class ProductRepositoryImpl @Inject constructor(
                 productRemoteDataSource = productRemoteDataSource,
                 catalogLocalDataSource = catalogLocalDataSource,
                 productLocalDataSource = productLocalDataSource
-            ),
-            pagingSourceFactory = {
-                productLocalDataSource.selectProducts(amsCatalogID = amsCatalogID)
-            }
+            ).apply { onRefreshed = pagingSources::invalidate },
+            pagingSourceFactory = pagingSources
         ).flow
             .map { it.map { productWithDetailsDTO -> productWithDetailsDTO.asDomain() } }
             .catch { throwable: Throwable ->
