@@ -46,6 +46,12 @@ object Restring {
 private class RestringResources(private val base: Resources) :
     Resources(base.assets, base.displayMetrics, base.configuration) {
 
+    // This constructor takes the system class loader, which under Robolectric is not the sandbox's: drawables named
+    // by class (a ProgressBar's spinner) failed to inflate. The base's, as the context's own resources have.
+    init {
+        Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }.set(this, base.classLoader)
+    }
+
     override fun getText(id: Int): CharSequence = Restring.stringOf(base, id) ?: base.getText(id)
 
     override fun getText(id: Int, def: CharSequence?): CharSequence? = Restring.stringOf(base, id) ?: base.getText(id, def)

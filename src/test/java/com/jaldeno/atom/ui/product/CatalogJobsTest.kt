@@ -1,7 +1,16 @@
 package com.jaldeno.atom.ui.product
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.TransitionDrawable
+import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,14 +18,22 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
+import com.canhub.cropper.CropImageView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jaldeno.atom.AppJobTest
 import com.jaldeno.atom.R
+import com.jaldeno.atom.backend.AmsBackend
 import com.jaldeno.atom.ui.base.BaseActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.net.URL
 
 class CatalogJobsTest : AppJobTest() {
 
@@ -95,4 +112,48 @@ class CatalogJobsTest : AppJobTest() {
     }
 
     private fun backendProducts() = synchronized(backend) { backend.products.toList() }
+
+    /**
+     * D8: a product's image chosen from the gallery (the picker answers with a small PNG), cropped to a square, shown on
+     * the product and, on save, uploaded to the stand-in's object store through the pre-signed URL; then removed.
+     */
+    @Test
+    fun productImageChosenCroppedRemoved() {
+        backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
+        val main = loginToMain()
+        val nav = main.findNavController(R.id.nav_host_fragment_home)
+        val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        idle { tabs.menu.findItem(R.id.graph_catalog).isVisible }
+        tabs.selectedItemId = R.id.graph_catalog
+        idle { nav.currentDestination?.id == R.id.productsFragment }
+        newProduct(main, "Espresso", "2.50")
+        clickView(main, text = "Espresso")
+        clickView(main, id = R.id.image) // the product's card, whose image opens the image choice
+
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            .compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val picked = Uri.parse("content://media/external/images/media/1")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(png) }
+        clickView(dialog(), id = R.id.buttonChooseFromLibrary)
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idle { main.findViewById<CropImageView>(R.id.cropImageView)?.wholeImageRect?.width() == 64 }
+        clickView(main, id = R.id.buttonSaveImage)
+        assertEquals(R.id.productDetailFragment, nav.currentDestination?.id)
+        val shown = ((main.findViewById<ImageView>(R.id.imageView).drawable as TransitionDrawable).getDrawable(1) as BitmapDrawable).bitmap
+        assertTrue(Color.red(shown.getPixel(shown.width / 2, shown.height / 2)) > 200)
+
+        clickText(main, app.getString(R.string.action_save).uppercase())
+        val assetId = backendProducts().single()["assetId"] as String
+        val stored = BitmapFactory.decodeStream(URL("http://127.0.0.1:${AmsBackend.DEFAULT_PORT}/s3/$assetId").openStream())
+        assertEquals(stored.width, stored.height)
+
+        clickView(main, text = "Espresso")
+        clickView(main, id = R.id.image)
+        clickView(dialog(), id = R.id.buttonRemoveImage)
+        clickView(dialog(), id = R.id.buttonRemoveImage) // the remove sheet's confirmation
+        assertTrue(main.findViewById<ImageView>(R.id.imageView).drawable is GradientDrawable) // the placeholder again
+        clickText(main, app.getString(R.string.action_save).uppercase())
+        assertNull(backendProducts().single()["assetId"])
+    }
 }
