@@ -103,6 +103,8 @@ abstract class AppJobTest {
     fun loginToMain(terminal: Int = 0): Activity {
         var activity = launch()
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
+        // the splash moves on once its checks, which run on other threads, are done
+        idle { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
         val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
         login.loginViewModel.onEmailTextChanged(AmsBackend.DEMO_USER)
         login.loginViewModel.onPasswordTextChanged(AmsBackend.DEMO_PASSWORD)

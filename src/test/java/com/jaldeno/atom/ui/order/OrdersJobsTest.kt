@@ -75,8 +75,8 @@ class OrdersJobsTest : AuthorizedJobTest() {
         idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.ordersFragment }
         val orders = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
             .childFragmentManager.primaryNavigationFragment as OrderFragment
-        idle { orders.viewModel.statisticsState.value.totalOrders == 3 }
         fun titles() = orders.orderAdapter.snapshot().filterIsInstance<OrderUI.OrderHistoryUI>().map { it.title }
+        idle { orders.viewModel.statisticsState.value.totalOrders == 3 && titles().size == 3 }
         assertEquals(listOf("Gamma", "Beta", "Alpha"), titles())
         // completed (paid or finished): 40 + 10 in 2 orders of 2 items each; 3 orders in all
         assertEquals(listOf("50", "25", "2", "3", "2"), texts(main).dropWhile { it != "50" }.filter { it.all(Char::isDigit) }.take(5))

@@ -32,6 +32,14 @@ class OrderPageKeyedRemoteMediator @Inject constructor(
     remoteKeyLocalDataSource,
     db,
 ) {
+    /**
+     * Called once a REFRESH has stored its page.
+     */
+    var onRefreshed: () -> Unit = {}
+
+    override suspend fun load(loadType: LoadType, state: PagingState<Int, LOrderWithProductsDTO>): MediatorResult =
+        super.load(loadType, state).also { if (loadType == LoadType.REFRESH && it is MediatorResult.Success) onRefreshed() }
+
     override suspend fun getKey(): String {
         return "order"
     }

@@ -1,6 +1,7 @@
 package com.jaldeno.atom.data.repository.impl
 
 import androidx.paging.ExperimentalPagingApi
+import androidx.paging.InvalidatingPagingSourceFactory
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -288,7 +289,9 @@ class OrderRepositoryImpl @Inject constructor(
         val parsedStatus = status?.asRDTO()
 
         // A new mediator is built per call; it fills the database, and the pager reads pages from
-        // the local source only.
+        // the local source only. Room-paging misses a change stored before its first load has
+        // returned, so a stored REFRESH reloads the source.
+        val pagingSources = InvalidatingPagingSourceFactory { orderLocalDataSource.selectOrdersWithPreviews() }
         val remoteMediator = OrderPageKeyedRemoteMediator(
             atomDatabase,
             remoteKeyLocalDataSource,
@@ -296,12 +299,12 @@ class OrderRepositoryImpl @Inject constructor(
             orderRemoteDataSource,
             orderLocalDataSource,
             productOrderDataSource
-        )
+        ).apply { onRefreshed = pagingSources::invalidate }
 
         return Pager(
             config = pagingConfig,
             remoteMediator = remoteMediator,
-            pagingSourceFactory = { orderLocalDataSource.selectOrdersWithPreviews() }
+            pagingSourceFactory = pagingSources
         ).flow
             .map { pagingData ->
                 pagingData.map { it.asDomainHistory() }
