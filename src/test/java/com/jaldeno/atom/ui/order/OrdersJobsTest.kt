@@ -147,6 +147,7 @@ class OrdersJobsTest : AuthorizedJobTest() {
     }
 
     private fun fab(main: Activity) {
+        idle { views(main.window.decorView).any { it is FloatingActionButton && it.isShown } }
         views(main.window.decorView).first { it is FloatingActionButton && it.isShown }.performClick()
         idle()
     }
