@@ -47,7 +47,7 @@ class AccountJobsTest : AuthorizedJobTest() {
 
         assertEquals((1..5).map { "$it" }, (backend.terminals[0].params["defaultAmount"] as List<*>).map { BigDecimal("$it").toBigInteger().toString() })
         clickView(main, text = app.getString(R.string.setting_favorite_amounts))
-        assertEquals("5", texts(main)[texts(main).indexOf(app.getString(R.string.prompt_favorite_amount_5)) + 1])
+        assertTrue(listOf(app.getString(R.string.prompt_favorite_amount_5), "5") in texts(main).windowed(2))
     }
 
     /** Settings → Merchant logo: a picked logo is uploaded, replaced and removed, each with a mailed code. */
