@@ -13,6 +13,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.extensions.hideBackButton
 import com.jaldeno.atom.commontmp.extensions.showBackButton
 import com.jaldeno.atom.commontmp.ui.BaseBinderFragment
+import com.jaldeno.atom.data.model.domain.payment.PaymentCardType
 import com.jaldeno.atom.data.model.domain.transaction.Transaction
 import com.jaldeno.atom.data.model.domain.transaction.TransactionDetailPage
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
@@ -119,8 +120,13 @@ class TransactionPaymentSonicBrandingFragment : BaseBinderFragment<FragmentTrans
 
     private fun handleCardBranding() {
         if (viewModel.brandingCardEnabled()) {
-            viewModel.transactionObservable.value?.cardType
-            viewModel.brandingEnd()
+            // Visa and Mastercard play their branding, which ends it when its animation finishes;
+            // any other card ends it at once.
+            when (viewModel.transactionObservable.value?.cardType) {
+                PaymentCardType.VISA -> viewModel.brandingVisaStart()
+                PaymentCardType.MASTERCARD -> viewModel.brandingMasterCardStart()
+                else -> viewModel.brandingEnd()
+            }
         } else {
             Timber.d("Card branding disabled. Not playing anything")
             viewModel.brandingEnd()

@@ -1,8 +1,16 @@
 package com.jaldeno.atom.ui.transaction
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.inputmethodservice.KeyboardView
+import android.media.SoundPool
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
@@ -14,20 +22,28 @@ import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.model.dto.transaction.LTransactionDTO
+import com.sylatix.sonic.widget.SonicView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSoundPool
 
 /**
- * Payments started from the main screen's new-payment button (B1): card sale accepted and declined,
- * card void and refund (B2, B3), cash sale and refund (B5), and closing the batch (C6). Each ends on
- * its result screen and is recorded in the backend stand-in and in the local database.
+ * Payments started from the main screen's new-payment button (B1), the amount typed on the in-app
+ * keyboard: card sale accepted (with its card branding, B12) and declined, card void and refund
+ * (B2, B3), cash sale and refund (B5), and closing the batch (C6). Each ends on its result screen and
+ * is recorded in the backend stand-in and in the local database.
  */
+@Config(shadows = [DecodingSoundPool::class])
 class PaymentJobsTest : AppJobTest() {
 
     private val sent get() = backend.terminals[0].transactions
@@ -35,19 +51,45 @@ class PaymentJobsTest : AppJobTest() {
     private fun stored(amsId: Any?): LTransactionDTO? =
         runBlocking { GlobalContext.get().get<AtomDatabase>().transactionDao.selectByAmsId(AmsTransactionID(amsId as String)) }
 
-    /** New payment: the refund tab if asked, the amount, the method, then PAY; returns the payment runner. */
+    /** The terminal's settings turn the in-app keyboard on. */
+    @Before
+    fun inAppKeyboard() {
+        backend.terminals[0].params["numericKeyboardEnabled"] = true
+    }
+
+    private fun touch(view: View, x: Float, y: Float) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    /** A finger on the amount field opens the in-app keyboard, whose keys then type [amount] one by one. */
+    private fun typeOnKeyboard(main: Activity, field: View, amount: String) {
+        touch(field, 5f, 5f)
+        // the keyboard types into the activity's focus, which Robolectric's activity reports only when told: the window's focus
+        shadowOf(main).setCurrentFocus(main.window.currentFocus)
+        idle { views(main.window.decorView).any { it is KeyboardView && it.isShown } }
+        val keyboard = views(main.window.decorView).filterIsInstance<KeyboardView>().single { it.isShown }
+        for (char in amount) {
+            val key = keyboard.keyboard.keys.singleOrNull { it.label?.toString() == "$char" } ?: error("no key '$char' on the keyboard")
+            touch(keyboard, keyboard.paddingLeft + key.x + key.width / 2f, keyboard.paddingTop + key.y + key.height / 2f)
+        }
+    }
+
+    /** New payment: the refund tab if asked, the amount on the keyboard, the method, then PAY with that amount; returns the payment runner. */
     private fun pay(main: Activity, amount: String, method: TransactionPaymentType, refund: Boolean = false): Activity {
         clickView(main, id = R.id.fabButton)
-        val form = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
-            .childFragmentManager.primaryNavigationFragment as TransactionNewFragment
+        val host = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+        idle { host.childFragmentManager.primaryNavigationFragment is TransactionNewFragment }
+        val form = host.childFragmentManager.primaryNavigationFragment as TransactionNewFragment
         if (refund) clickText(main, app.getString(R.string.payment_type_refund).uppercase())
-        form.views.editTextAmount.setText(amount)
+        typeOnKeyboard(main, form.views.editTextAmount, amount)
         val chosen = form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == method }
         form.onPaymentMethodClicked(chosen)
-        idle()
+        idle { app.getString(chosen.title) in texts(main) }
         assertTrue(app.getString(chosen.title) in texts(main)) // the methods list shows more than its first row
-        val payWord = app.getString(R.string.format_pay, "").trim().uppercase() + " "
-        click(main) { nodes -> nodes.indexOfFirst { n -> texts(n).any { it.startsWith(payWord) } }.also { check(it >= 0) { "no $payWord in ${texts(main)}" } } }
+        clickText(main, app.getString(R.string.format_pay, "€$amount").uppercase(), until = { shadowOf(app).peekNextStartedActivity() != null })
         return follow(main)
     }
 
@@ -76,14 +118,19 @@ class PaymentJobsTest : AppJobTest() {
     private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
 
     private fun clickDialog(text: String) {
+        idle { dialogTexts().any { it.equals(text, true) } }
         val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
         views(dialog.window!!.decorView).first { it is TextView && it.isShown && it.text.toString().equals(text, true) }.performClick()
         idle()
     }
 
+    /** The mock terminal's accepted sale is a Mastercard: its sonic branding shows, then hands over to the success screen. */
     @Test
     fun cardSaleAccepted() {
         val task = pay(loginToMain(), "10.00", TransactionPaymentType.CARD)
+        val branding = { views(task.window.decorView).any { it is SonicView && it.isShown } }
+        idle { branding() }
+        assertTrue("no card branding shown", branding())
         assertSuccessScreen(task)
         val sale = sent.single()
         assertEquals(listOf("CARD", "SALE", "ACCEPTED"), listOf(sale["transactionType"], sale["transactionOperation"], sale["status"]))
@@ -112,6 +159,7 @@ class PaymentJobsTest : AppJobTest() {
         clickText(main, cancel)
         clickText(main, cancel)
         clickDialog(app.getString(R.string.confirm))
+        idle { shadowOf(app).peekNextStartedActivity() != null }
         assertSuccessScreen(follow(main))
         val (sale, void) = sent
         assertEquals(listOf("VOID", "ACCEPTED", void["amsId"]), listOf(void["transactionOperation"], void["status"], sale["cancelledBy"]))
@@ -151,4 +199,15 @@ class PaymentJobsTest : AppJobTest() {
         val local = runBlocking { GlobalContext.get().get<AtomDatabase>().batchDao.selectBatchByAmsId(AmsBatchID(batch["amsId"] as String)) }
         assertNotNull(local.closedDate)
     }
+}
+
+/**
+ * Robolectric's sound pool, which never reports a sound loaded (the host has no decoder); this one reports each
+ * sound it is asked to load as loaded, as the device's decoder does, so the card branding's sound can play.
+ */
+@Implements(SoundPool::class)
+class DecodingSoundPool : ShadowSoundPool() {
+    @Implementation
+    override fun load(context: Context, resId: Int, priority: Int): Int =
+        super.load(context, resId, priority).also { Handler(Looper.getMainLooper()).post { notifyResourceLoaded(resId, true) } }
 }
