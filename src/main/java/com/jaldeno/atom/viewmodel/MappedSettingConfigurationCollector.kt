@@ -46,7 +46,9 @@ class MappedSettingConfigurationCollector<T>(
         // predefinedTips follows tipAmounts one-to-one, so this index is valid for both lists.
         val index = tipAmounts.indexOfFirst { it.preferred == true }
         if (index == -1) {
-            viewModel.changeCustomPercentSlider(null)
+            // With no preferred preset, a tip already set takes the closest preset's place; a zero
+            // tip (none chosen yet) leaves the presets as the settings hold them, not 5 % as 0 %.
+            if (viewModel.tipProcessor.tip()?.signum() != 0) viewModel.changeCustomPercentSlider(null)
         } else {
             // BigDecimal equality also compares scale, so only an unscaled zero applies the
             // preferred preset.

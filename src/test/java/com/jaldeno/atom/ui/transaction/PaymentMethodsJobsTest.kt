@@ -38,16 +38,24 @@ class PaymentMethodsJobsTest : AppJobTest() {
 
     private var taskIntent: Intent? = null
 
+    /** The new-payment screen the main screen's button opens, once it shows. */
+    private fun newPaymentForm(main: Activity): TransactionNewFragment {
+        clickView(main, id = R.id.fabButton)
+        val host = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+        idle { host.childFragmentManager.primaryNavigationFragment is TransactionNewFragment }
+        return host.childFragmentManager.primaryNavigationFragment as TransactionNewFragment
+    }
+
+    private fun started() = shadowOf(app).peekNextStartedActivity() != null
+
     /** Enters [amount], picks [method] on the new-payment screen and pays: the payment runner. */
     private fun newPayment(main: Activity, amount: String, method: TransactionPaymentType): Activity {
-        clickView(main, id = R.id.fabButton)
-        val form = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
-            .childFragmentManager.primaryNavigationFragment as TransactionNewFragment
+        val form = newPaymentForm(main)
         form.views.editTextAmount.setText(amount)
         idle()
         form.onPaymentMethodClicked(form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == method })
         idle()
-        clickText(main, "PAY €")
+        clickText(main, "PAY €", until = ::started)
         taskIntent = shadowOf(app).peekNextStartedActivity()
         return follow(main)
     }
@@ -77,11 +85,15 @@ class PaymentMethodsJobsTest : AppJobTest() {
         clickText(main, "CANCEL")
         clickText(main, "CANCEL")
         dialogClick(app.getString(R.string.confirm))
+        idle(::started)
         taskIntent = shadowOf(app).peekNextStartedActivity()
         return follow(main)
     }
 
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
+
     private fun dialogClick(text: String) {
+        idle { text in dialogTexts() }
         val dialog = ShadowDialog.getShownDialogs().last { it.isShowing }
         var view: View? = views(dialog.window!!.decorView).first { it is TextView && it.text.toString() == text }
         while (view != null && !view.isClickable) view = view.parent as? View
@@ -109,7 +121,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         payerPays()
         idle { "ACCOUNT-TO-ACCOUNT PAYMENT ACCEPT" in texts(task) }
         clickText(task, "PAYMENT ACCEPT", until = { backend.terminals[0].transactions.isNotEmpty() })
-        idle()
+        idle { texts(task).contains("€12.00") }
         assertTrue(texts(task).contains("€12.00"))
         assertEquals(listOf("ACCOUNT_PAYMENT SALE 12"), recorded())
         assertEquals(listOf("ACCOUNT_PAYMENT SALE ACCEPTED"), stored())
@@ -127,8 +139,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         val main = loginToMain()
         val task = newPayment(main, "14.00", TransactionPaymentType.PAYMENT_GATEWAY)
         payerPays()
-        idle { backend.terminals[0].transactions.isNotEmpty() }
-        idle()
+        idle { backend.terminals[0].transactions.isNotEmpty() && texts(task).contains("€14.00") }
         assertTrue(texts(task).contains("€14.00"))
         assertEquals(listOf("PAYMENT_GATEWAY SALE 14"), recorded())
         assertEquals(listOf("PAYMENT_GATEWAY SALE ACCEPTED"), stored())
@@ -145,39 +156,48 @@ class PaymentMethodsJobsTest : AppJobTest() {
     fun blikSaleThenVoid() {
         val main = loginToMain()
         val task = newPayment(main, "16.00", TransactionPaymentType.BLIK_PAYMENT)
-        val codeField = views(task.window.decorView).filterIsInstance<ViewRootForTest>()
-            .flatMap { root -> editable(root.semanticsOwner.unmergedRootSemanticsNode) }.first()
+        fun fields() = views(task.window.decorView).filterIsInstance<ViewRootForTest>()
+            .flatMap { root -> editable(root.semanticsOwner.unmergedRootSemanticsNode) }
+        idle { fields().isNotEmpty() }
+        val codeField = fields().first()
         codeField.config[SemanticsActions.SetText].action!!(AnnotatedString("777123"))
         idle()
         clickText(task, app.getString(R.string.blik_code_enter_submit_button).uppercase(), until = { backend.terminals[0].transactions.isNotEmpty() })
-        idle()
+        idle { texts(task).contains("€16.00") }
         assertTrue(texts(task).contains("€16.00"))
         assertEquals(listOf("BLIK_PAYMENT SALE ACCEPTED"), stored())
 
         val voidTask = voidFromHistory(main, task, "16.00")
-        idle { backend.terminals[0].transactions.size > 1 }
-        idle()
+        idle { backend.terminals[0].transactions.size > 1 && texts(voidTask).contains("-€16.00") }
         assertTrue(texts(voidTask).contains("-€16.00"))
         assertEquals(listOf("BLIK_PAYMENT SALE 16", "BLIK_PAYMENT VOID 16"), recorded())
         assertEquals(listOf("BLIK_PAYMENT SALE ACCEPTED", "BLIK_PAYMENT VOID ACCEPTED"), stored())
     }
 
-    /** F1 and B4: tips turned on in the settings; on the tip screen the second preset (10 %) is chosen, paid and recorded. */
+    /**
+     * F1 and B4: tips turned on in the settings; the tip screen shows the settings' presets as they are (no tip chosen
+     * yet), its second preset (10 %) is chosen, paid and recorded.
+     */
     @Test
     fun tipChosenIsPaid() {
         val main = loginToMain()
-        views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
+        val settings = { views(main.window.decorView).firstOrNull { it.isShown && it.contentDescription == "Settings" } }
+        idle { settings() != null }
+        settings()!!.performClick()
         idle()
         clickView(main, text = "Tips")
-        click(main) { nodes -> nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.TestTag) == "tipSwitch" } }
-        assertTrue(texts(main).containsAll(listOf("5", "10", "15", "20", "25")))
+        val presets = listOf("5", "10", "15", "20", "25")
+        click(main, until = { texts(main).containsAll(presets) }) { nodes -> nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.TestTag) == "tipSwitch" } }
+        assertTrue(texts(main).containsAll(presets))
         (main as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         (main as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
 
         val task = newPayment(main, "20.00", TransactionPaymentType.CASH)
-        assertTrue(texts(task).containsAll(listOf("10%", "15%", "20%", "25%")))
-        clickView(task, id = R.id.buttonPercentage2)
+        val percents = presets.map { "$it%" }
+        idle { texts(task).containsAll(percents) }
+        assertTrue(texts(task).toString(), texts(task).containsAll(percents))
+        clickView(task, id = R.id.buttonPercentage2, until = { texts(task).contains("PAY €22.00") })
         assertTrue(texts(task).contains("PAY €22.00"))
         clickText(task, "PAY €22.00", until = { backend.terminals[0].transactions.isNotEmpty() })
         idle()
@@ -191,21 +211,20 @@ class PaymentMethodsJobsTest : AppJobTest() {
     fun cryptoOnboarding() {
         backend.terminals[0].params["cryptoEnabled"] = true
         val main = loginToMain()
-        clickView(main, id = R.id.fabButton)
-        val form = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
-            .childFragmentManager.primaryNavigationFragment as TransactionNewFragment
+        val form = newPaymentForm(main)
         form.onPaymentMethodClicked(form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == TransactionPaymentType.GO_CRYPTO })
         idle()
         clickView(main, id = R.id.buttonRegisterCrypto)
         dialogClick(app.getString(R.string.ok))
+        idle { views(main.window.decorView).any { it.id == R.id.buttonTermsAgreement } }
         views(main.window.decorView).filter { it.id == R.id.buttonTermsAgreement }.forEach { it.performClick(); idle() }
-        idle { backend.mail.isNotEmpty() }
+        idle { backend.mail.isNotEmpty() && views(main.window.decorView).any { it.id == R.id.editTextAuthorizationCode } }
         val code = Regex("\\d{6}").findAll(backend.mail.last().text).last().value
         (views(main.window.decorView).first { it.id == R.id.editTextAuthorizationCode } as EditText).setText(code)
         idle()
-        clickText(main, "DONE", until = { backend.terminals[0].cryptoOnboarded })
-        idle()
-        assertTrue(ShadowDialog.getShownDialogs().any { d -> d.isShowing && app.getString(R.string.success_register_crypto_wizard) in texts(d.window!!.decorView) })
+        val success = app.getString(R.string.success_register_crypto_wizard)
+        clickText(main, "DONE", until = { backend.terminals[0].cryptoOnboarded && success in dialogTexts() })
+        assertTrue(success in dialogTexts())
     }
 
     /** B6: a crypto payment paid by the payer ends on the success screen with its status and crypto equivalent. */
@@ -214,21 +233,19 @@ class PaymentMethodsJobsTest : AppJobTest() {
         backend.terminals[0].params["cryptoEnabled"] = true
         backend.terminals[0].cryptoOnboarded = true
         val main = loginToMain()
-        clickView(main, id = R.id.fabButton)
-        val form = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
-            .childFragmentManager.primaryNavigationFragment as TransactionNewFragment
+        val form = newPaymentForm(main)
         form.views.editTextAmount.setText("18.00")
         idle()
         form.onPaymentMethodClicked(form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == TransactionPaymentType.GO_CRYPTO })
         idle()
         clickText(main, "PAY €")
-        clickText(main, "PAY €")
+        clickText(main, "PAY €", until = ::started)
         val task = follow(main)
         payerPays()
-        idle { backend.terminals[0].transactions.isNotEmpty() }
-        idle()
+        val paid = listOf("€18.00", app.getString(R.string.state_approved), "Bitcoin", "0.0003")
+        idle { backend.terminals[0].transactions.isNotEmpty() && texts(task).containsAll(paid) }
         val screen = texts(task)
-        assertTrue(screen.containsAll(listOf("€18.00", app.getString(R.string.state_approved), "Bitcoin", "0.0003")))
+        assertTrue(screen.toString(), screen.containsAll(paid))
         assertEquals(listOf("GO_CRYPTO SALE 18"), recorded())
         assertEquals(listOf("GO_CRYPTO SALE ACCEPTED"), stored())
     }
