@@ -125,10 +125,16 @@ abstract class AppJobTest {
         return follow(activity)
     }
 
-    /** Clicks the clickable Compose node at the index [which] picks, and lets the app run (until [until], if given). */
+    /**
+     * Clicks the clickable Compose node at the index [which] picks, once the screen shows it (as a user waits for it),
+     * and lets the app run (until [until], if given).
+     */
     fun click(activity: Activity, until: (() -> Boolean)? = null, which: (List<SemanticsNode>) -> Int) {
-        val nodes = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+        fun nodes() = views(activity.window.decorView).filterIsInstance<ViewRootForTest>()
             .flatMap { clickable(it.semanticsOwner.unmergedRootSemanticsNode) }
+        fun shown() = nodes().let { nodes -> runCatching { which(nodes) in nodes.indices }.getOrDefault(false) }
+        if (!shown()) idle { shown() }
+        val nodes = nodes()
         nodes[which(nodes)].config[SemanticsActions.OnClick].action!!()
         idle(until)
     }
@@ -139,9 +145,11 @@ abstract class AppJobTest {
             .also { check(it >= 0) { "no clickable '$text' among ${nodes.map { n -> texts(n) }}" } }
     }
 
-    /** Clicks the first shown, clickable classic View whose text holds [text] (or with id [id]). */
+    /** Clicks the first shown, clickable classic View whose text holds [text] (or with id [id]), once the screen shows it. */
     fun clickView(activity: Activity, text: String? = null, id: Int? = null, until: (() -> Boolean)? = null) {
-        val view = views(activity.window.decorView).first { it.isShown && ((id != null && it.id == id) || (text != null && it is TextView && text in it.text.toString())) }
+        fun matches(v: View) = v.isShown && ((id != null && v.id == id) || (text != null && v is TextView && text in v.text.toString()))
+        if (views(activity.window.decorView).none(::matches)) idle { views(activity.window.decorView).any(::matches) }
+        val view = views(activity.window.decorView).first(::matches)
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         (target ?: view).performClick()

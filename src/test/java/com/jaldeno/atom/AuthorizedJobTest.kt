@@ -72,6 +72,7 @@ abstract class AuthorizedJobTest : AppJobTest() {
 
     /** From the launcher to the settings, through the main screen's Settings item. */
     fun settings(): Activity = loginToMain().also { main ->
+        idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
         idle { app.getString(R.string.setting_change_password) in texts(main) }
     }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.BatteryManager
-import android.widget.CompoundButton
 import androidx.activity.ComponentActivity
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -50,10 +49,11 @@ class SyncJobsTest : AppJobTest() {
         networkAvailable()
         idle { setting().qrCodeServiceFeature.value == false }
         assertEquals(false, setting().qrCodeServiceFeature.value)
+        idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
         idle()
         clickView(main, text = "In-app keyboard")
-        (views(main.window.decorView).first { it.isShown && it.id == R.id.switchQRService } as CompoundButton).performClick()
+        clickView(main, id = R.id.switchQRService)
         idle()
         (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()

@@ -43,6 +43,7 @@ class SystemJobsTest : AppJobTest() {
         }
         val crash = follow(main)
         assertEquals(AtomCrashActivity::class.java, crash.javaClass)
+        idle { app.getString(R.string.action_contact_support) in texts(crash) }
         assertTrue(app.getString(R.string.action_contact_support) in texts(crash))
     }
 

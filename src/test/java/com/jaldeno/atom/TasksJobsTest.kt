@@ -143,10 +143,12 @@ class TasksJobsTest : AppJobTest() {
     @Test
     fun e5_cloudApiRegistersThePushToken() {
         val main = loginToMain() as ComponentActivity
+        idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
         idle()
         clickView(main, text = app.getString(R.string.setting_cloud_api))
         // the switch takes the touch itself (pressed, then released)
+        idle { views(main.window.decorView).any { it.isShown && it.id == R.id.switchActivate } }
         val switch = views(main.window.decorView).first { it.id == R.id.switchActivate }
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         idle()

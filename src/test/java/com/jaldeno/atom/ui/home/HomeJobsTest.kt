@@ -13,8 +13,9 @@ class HomeJobsTest : AppJobTest() {
     @Test
     fun settingsFromMainScreen() {
         val main = loginToMain()
+        idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
-        idle()
+        idle { texts(main).any { backend.terminals.first().tid in it } }
         assertEquals(R.id.accountFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
         assertTrue(texts(main).any { backend.terminals.first().tid in it })
     }
