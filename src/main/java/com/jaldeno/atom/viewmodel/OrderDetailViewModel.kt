@@ -191,6 +191,14 @@ class OrderDetailViewModel @AssistedInject constructor(
         payOrderEvent.value = orderLiveData.value
     }
 
+    /**
+     * Loads again from the backend an order that still reads active although a payment of it was
+     * accepted, as when its detail shows again after that payment: the backend holds it paid.
+     */
+    fun reloadPaidOrder() {
+        orderLiveData.value?.takeIf(::isOrderStateInconsistent)?.let { order -> launchSafe { orderRepository.loadOrder(order.amsID) } }
+    }
+
     /** Creates a new order with the given name unless an order is already present. */
     internal suspend fun createOrder(name: String?): Order? {
         // If a concurrent order creation is in progress then silently return and let the

@@ -111,6 +111,8 @@ class OrderDetailFragment : BaseBinderFragment<FragmentOrderDetailBinding>() {
         setHasOptionsMenu(true)
         observe()
         setupAdapter()
+        // shown again after paying the order, whose state the backend now holds
+        viewModel.reloadPaidOrder()
     }
 
     private fun observe() {
