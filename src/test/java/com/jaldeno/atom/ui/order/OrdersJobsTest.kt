@@ -17,6 +17,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.backend.AmsBackend
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.data.local.database.AtomDatabase
+import com.jaldeno.atom.data.model.domain.order.OrderState
 import com.jaldeno.atom.data.model.domain.order.OrderUI
 import com.jaldeno.atom.ui.base.BaseActivity
 import kotlinx.coroutines.runBlocking
@@ -24,6 +25,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
+import androidx.test.platform.app.InstrumentationRegistry
 import java.time.Instant
 import java.util.UUID
 
@@ -92,7 +97,11 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertTrue(listOf("Beta", "Item", "Paid").all { it in texts(main) })
     }
 
-    /** Order detail of a new order: Espresso one up (+), then 5 typed in the quantity dialog, Croissant down to none (removed), renamed in the name dialog, cancelled from the menu; each change reaches the stand-in and shows on the detail. */
+    /**
+     * Order detail of a new order: Croissant added through its "Product new" row and the product chooser, Espresso one up (+),
+     * then 5 typed in the quantity dialog, Croissant down to none (removed), renamed in the name dialog, cancelled from the menu;
+     * each change reaches the stand-in and shows on the detail.
+     */
     @Test
     fun orderItemsChangedAndRemoved() {
         backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
@@ -107,10 +116,18 @@ class OrdersJobsTest : AuthorizedJobTest() {
         idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.ordersFragment }
         fab(main)
         clickView(main, "Espresso")
-        clickView(main, "Croissant")
         clickText(main, app.getString(R.string.action_save).uppercase())
         val order = synchronized(backend) { backend.orders.single() }
         fun quantities() = synchronized(backend) { (order["orderProducts"] as List<*>).associate { (it as Map<*, *>)["title"] to it["quantity"] } }
+
+        clickView(main, app.getString(R.string.product_new))
+        assertEquals(R.id.productChooseFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
+        clickView(main, "Croissant")
+        idle { "Croissant" in quantities() }
+        clickText(main, app.getString(R.string.action_save).uppercase())
+        assertEquals(R.id.orderDetailFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
+        assertEquals(mapOf("Espresso" to 1.0, "Croissant" to 1.0), quantities())
+        assertTrue(texts(main).any { "4.30" in it })
 
         inRow(main, "Espresso", R.id.buttonPcsPlus).also { assertTrue(it.height > 0) }.performClick()
         idle { quantities()["Espresso"] == 2.0 }
@@ -171,7 +188,10 @@ class OrdersJobsTest : AuthorizedJobTest() {
         idle()
     }
 
-    /** An order's PAY opens the new payment with its amount; paid in cash, the sale names the order, which the backend then holds as paid. */
+    /**
+     * An order's PAY opens the new payment with its amount; paid in cash, the sale names the order, which the backend then holds as
+     * paid; back from the payment, the order's detail and the list read it paid, and the Paid filter finds it.
+     */
     @Test
     fun orderPaid() {
         backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
@@ -201,5 +221,30 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertEquals(listOf("CASH", "SALE", order["id"], "PAID"), listOf(sale["transactionType"], sale["transactionOperation"], sale["orderId"], order["orderStatus"]))
         val stored = runBlocking { GlobalContext.get().get<AtomDatabase>().transactionDao.selectByAmsId(AmsTransactionID(sale["amsId"] as String)) }
         assertEquals(order["id"], stored?.amsOrderId?.id)
+
+        // COMPLETE: back on the order's detail, which now reads paid (no PAY, no "Mark as paid")
+        clickText(task, app.getString(R.string.action_complete).uppercase())
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+        shadowOf(main).receiveResult(task.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
+        // resumed as Android resumes it (Instrumentation.callActivityOnResume calls onResume alone, leaving its lifecycle and menu at STARTED)
+        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, main, "performResume", from(Boolean::class.javaPrimitiveType, false), from(String::class.java, "resume"))
+        val paid = app.getString(R.string.order_state_paid)
+        idle { nav.currentDestination?.id == R.id.orderDetailFragment && paid in texts(main) }
+        assertTrue(texts(main).toString(), paid in texts(main) && app.getString(R.string.screens_mark_as_paid) !in texts(main))
+        // back (through the product chooser) to the list: its row reads paid, and the Paid filter finds it
+        repeat(2) { (main as FragmentActivity).onBackPressedDispatcher.onBackPressed(); idle() }
+        assertEquals(R.id.ordersFragment, nav.currentDestination?.id)
+        val orders = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+            .childFragmentManager.primaryNavigationFragment as OrderFragment
+        fun listed() = orders.orderAdapter.snapshot().filterIsInstance<OrderUI.OrderHistoryUI>().map { it.id?.id to it.state }
+        idle { listed() == listOf(order["id"] to OrderState.PAID) }
+        assertEquals(listOf(order["id"] to OrderState.PAID), listed())
+        (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_filter, 0)
+        idle()
+        tap(paid)
+        windows().flatMap { views(it) }.single { it.id == R.id.buttonConfirm }.performClick()
+        idle { orders.viewModel.stateQuery.value == OrderState.PAID }
+        idle { listed() == listOf(order["id"] to OrderState.PAID) }
+        assertEquals(listOf(order["id"] to OrderState.PAID), listed())
     }
 }
