@@ -51,7 +51,7 @@ class PlusSubscriptionViewModel @AssistedInject constructor(
     val showSubscriptionChangeAreYouSureEvent = LiveEvent<Boolean>()
     val showCarouselEvent = LiveEvent<Any>()
 
-    val activationVatPayer = MutableLiveData<Int>()
+    val activationVatPayer = MutableLiveData<Int>(null)
 
     private val _buttonProgressUIModel_activationForm = MutableStateFlow(
         ButtonProgressUIModel(

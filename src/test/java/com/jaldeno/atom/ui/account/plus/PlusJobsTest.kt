@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -39,8 +40,17 @@ class PlusJobsTest : AppJobTest() {
         assertTrue(viewModel.loadSubscriptionStateLiveData.isComplete)
 
         clickText(main, app.getString(R.string.plus_subscription_activate).uppercase())
+        // NEXT stays disabled until a VAT payer option is chosen; then it goes on to the code page (2 of 2)
+        val next = app.getString(R.string.plus_activation_form_next).uppercase()
+        fun nextButton() = views(main.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { clickables(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { n -> texts(n).any { next in it } }
+        val page1 = app.getString(R.string.plus_title_activation) + " 1/2"
+        assertTrue(texts(main).toString(), page1 in texts(main) && SemanticsProperties.Disabled in nextButton().config)
         main.findViewById<View>(R.id.radioButtonIsVatPayer).performClick()
-        clickText(main, app.getString(R.string.plus_activation_form_next).uppercase())
+        idle { SemanticsProperties.Disabled !in nextButton().config }
+        clickText(main, next)
+        idle { backend.mail.isNotEmpty() }
+        assertTrue(texts(main).toString(), app.getString(R.string.plus_title_activation) + " 2/2" in texts(main))
         confirmWithCode(main)
         assertEquals(Subscription(active = true, vatPayer = true), viewModel.plusActiveStateFlow.value)
         assertEquals(true, backend.terminals[0].params["plusOrderEnable"])
@@ -62,6 +72,9 @@ class PlusJobsTest : AppJobTest() {
         assertEquals(false, backend.terminals[0].params["plusOrderEnable"])
         assertEquals(R.id.plusSubscriptionFragment, nav.currentDestination?.id)
     }
+
+    private fun clickables(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config }) + node.children.flatMap { clickables(it) }
 
     /** Types the last mailed authorization code into the wizard's code field and presses DONE. */
     private fun confirmWithCode(main: Activity) {
