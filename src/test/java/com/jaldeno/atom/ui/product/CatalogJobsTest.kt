@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.GradientDrawable
@@ -15,6 +16,8 @@ import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
@@ -26,13 +29,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jaldeno.atom.AppJobTest
 import com.jaldeno.atom.R
 import com.jaldeno.atom.backend.AmsBackend
-import com.jaldeno.atom.data.model.domain.catalog.ProductUnit
 import com.jaldeno.atom.ui.base.BaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -65,8 +68,15 @@ class CatalogJobsTest : AppJobTest() {
         assertEquals(R.id.productDetailFragment, nav.currentDestination?.id)
         clickView(main, text = "Drinks")
         typeText(main.window.decorView, "3.20", 1)
-        detail(main).viewModel.onUnitSelect(ProductUnit.KILOGRAM) // the dropdowns' popups hang under Robolectric: their handlers
-        detail(main).viewModel.onTaxSelect(detail(main).viewModel.taxLiveData.value!!.taxes.single { it.title == "VAT 12 %" })
+        // Compose's Popup asks for a frame on every frame while it shows; with Robolectric's choreographer unpaused, each
+        // frame request advances the clock and runs at once, so the looper never idles: paused, a frame waits for the clock
+        ShadowChoreographer.setPaused(true)
+        clickText(main, app.getString(R.string.product_unit_piece))
+        clickPopupItem(app.getString(R.string.product_unit_kilogram))
+        clickText(main, "VAT 21 %")
+        clickPopupItem("VAT 12 %")
+        // the chosen values read on their light fields (drawn dark, as the typed name and price)
+        listOf(app.getString(R.string.product_unit_kilogram), "VAT 12 %").forEach { assertTrue(it, darkestDrawn(main, it) < 128) }
         typeText(main.window.decorView, "E-42", 3)
         clickText(main, app.getString(R.string.action_save).uppercase())
         val espresso = backendProducts().single { it["title"] == "Espresso" }
@@ -142,6 +152,30 @@ class CatalogJobsTest : AppJobTest() {
         .childFragmentManager.primaryNavigationFragment as ProductFragment
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    /** The darkest grey level (0 black to 255 white) drawn where the screen shows the text [text]. */
+    private fun darkestDrawn(main: Activity, text: String): Int {
+        val root = main.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        fun shown(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }) + node.children.flatMap { shown(it) }
+        val bounds = views(root).filterIsInstance<ViewRootForTest>().flatMap { shown(it.semanticsOwner.unmergedRootSemanticsNode) }.single().boundsInWindow
+        return (bounds.left.toInt() until bounds.right.toInt()).minOf { x ->
+            (bounds.top.toInt() until bounds.bottom.toInt()).minOf { y -> screen.getPixel(x, y).let { (Color.red(it) + Color.green(it) + Color.blue(it)) / 3 } }
+        }
+    }
+
+    /** Clicks the item [text] of the open dropdown menu, which Compose shows in a popup window of its own. */
+    private fun clickPopupItem(text: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        fun items(node: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }) + node.children.flatMap { items(it) }
+        windows.filter { it.isShown }.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
+            .flatMap { items(it.semanticsOwner.unmergedRootSemanticsNode) }.last().config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
 
     private fun clickView(root: View, text: String? = null, id: Int? = null) {
         val view = views(root).first { it.isShown && ((id != null && it.id == id) || (text != null && it is TextView && text in it.text.toString())) }

@@ -123,7 +123,7 @@ fun ProductDetailComposable(
                 enabled = enabledState.value,
                 label = stringResource(R.string.product_unit_hint),
                 mandatory = true,
-                textColor = MaterialTheme.colorScheme.onTertiary
+                textColor = MaterialTheme.colorScheme.onSurface
             )
         }
         InputDropdownField(
@@ -135,7 +135,7 @@ fun ProductDetailComposable(
             enabled = enabledState.value,
             label = stringResource(R.string.product_tax_hint),
             mandatory = true,
-            textColor = MaterialTheme.colorScheme.onTertiary
+            textColor = MaterialTheme.colorScheme.onSurface
         )
         InputTextField(
             text = descState.value,
