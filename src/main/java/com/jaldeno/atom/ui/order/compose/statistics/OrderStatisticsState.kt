@@ -1,7 +1,6 @@
 package com.jaldeno.atom.ui.order.compose.statistics
 
 import com.jaldeno.atom.ui.order.OrderStatisticsRange
-import com.jaldeno.atom.util.roundedToWholeNumberAsString
 import java.math.BigDecimal
 
 /**
@@ -18,12 +17,12 @@ data class OrderStatisticsState(
     val isLoadingValues: Boolean = false,
     val currencyCode: String
 ) {
-    fun totalSalesFormatted(): String = totalSales.roundedToWholeNumberAsString()
+    fun totalSalesFormatted(): String = totalSales.stripTrailingZeros().toPlainString()
     fun completedOrdersFormatted(): String = completedOrders.toString()
-    fun averageOrderValueFormatted(): String = averageOrderValue.roundedToWholeNumberAsString()
+    fun averageOrderValueFormatted(): String = averageOrderValue.stripTrailingZeros().toPlainString()
     /**
-     * Averages display as whole numbers, so fractional values lose their fraction.
+     * Sums and averages keep their fraction (6.8, 1.5); whole values show no decimals (50, not 50.00).
      */
-    fun averageItemsPerOrderFormatted(): String = averageItemsPerOrder.roundedToWholeNumberAsString()
+    fun averageItemsPerOrderFormatted(): String = averageItemsPerOrder.stripTrailingZeros().toPlainString()
     fun totalOrdersFormatted(): String = totalOrders.toString()
 }
