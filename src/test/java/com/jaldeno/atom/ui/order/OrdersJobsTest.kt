@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import androidx.test.platform.app.InstrumentationRegistry
+import java.math.BigDecimal
 import java.time.Instant
 import java.util.UUID
 
@@ -63,15 +64,16 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertTrue(listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } })
     }
 
-    /** Orders tab: the stand-in's orders are listed with today's statistics computed from them; the filter dialog's Paid state narrows the list to the paid order, whose row opens its detail. */
+    /** Orders tab: the stand-in's orders are listed with today's statistics computed from them (sums and averages with their decimals); the filter dialog's Paid state narrows the list to the paid order, whose row opens its detail, each of its names beside its value. */
     @Test
     fun ordersFilteredAndStatistics() {
         backend.terminals.forEach { it.params["plusOrderEnable"] = true }
-        listOf(Triple("Alpha", "ACTIVE", 10), Triple("Beta", "PAID", 20), Triple("Gamma", "FINISHED", 5)).forEach { (title, state, price) ->
+        listOf(listOf("Alpha", "ACTIVE", "10", 2), listOf("Beta", "PAID", "1.7", 2), listOf("Gamma", "FINISHED", "3.4", 1)).forEach { (title, state, price, quantity) ->
             val id = UUID.randomUUID().toString()
-            val item = AmsBackend.obj("id" to id, "productId" to id, "title" to "Item", "price" to "$price", "quantity" to 2.0, "taxRate" to 21)
+            val item = AmsBackend.obj("id" to id, "productId" to id, "title" to "Item", "price" to price, "quantity" to (quantity as Int).toDouble(), "taxRate" to 21)
             backend.orders += AmsBackend.obj("id" to UUID.randomUUID().toString(), "title" to title, "currency" to AmsBackend.CURRENCY, "orderStatus" to state,
-                "orderProducts" to mutableListOf(item), "totalPrice" to "${price * 2}", "createdAt" to Instant.now().toString(), "number" to backend.orders.size + 1)
+                "orderProducts" to mutableListOf(item), "totalPrice" to (BigDecimal(price as String) * BigDecimal(quantity)).toPlainString(),
+                "createdAt" to Instant.now().toString(), "number" to backend.orders.size + 1)
         }
         val main = loginToMain()
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
@@ -81,10 +83,10 @@ class OrdersJobsTest : AuthorizedJobTest() {
         val orders = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
             .childFragmentManager.primaryNavigationFragment as OrderFragment
         fun titles() = orders.orderAdapter.snapshot().filterIsInstance<OrderUI.OrderHistoryUI>().map { it.title }
-        idle { orders.viewModel.statisticsState.value.totalOrders == 3 && titles().size == 3 }
+        idle { titles().size == 3 && "6.8" in texts(main) }
         assertEquals(listOf("Gamma", "Beta", "Alpha"), titles())
-        // completed (paid or finished): 40 + 10 in 2 orders of 2 items each; 3 orders in all
-        assertEquals(listOf("50", "25", "2", "3", "2"), texts(main).dropWhile { it != "50" }.filter { it.all(Char::isDigit) }.take(5))
+        // completed (paid or finished): 3.40 + 3.40 in 2 orders of 2 and 1 items, shown with their decimals; 3 orders in all
+        assertEquals(listOf("6.8", "3.4", "1.5", "3", "2"), texts(main).dropWhile { it != "6.8" }.filter { it.all { c -> c.isDigit() || c == '.' } }.take(5))
 
         (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_filter, 0)
         idle()
@@ -94,7 +96,12 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertEquals(listOf("Beta"), titles())
         clickView(main, "Beta")
         assertEquals(R.id.orderDetailFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
-        assertTrue(listOf("Beta", "Item", "Paid").all { it in texts(main) })
+        assertTrue("Item" in texts(main))
+        // each name beside its value, in its row
+        fun row(id: Int) = texts(main.findViewById<View>(id))
+        assertEquals(listOf(app.getString(R.string.order_title_label), "Beta"), row(R.id.tableRowName))
+        assertEquals(listOf(app.getString(R.string.total_amount), "€3.40"), row(R.id.tableRowTotalAmount))
+        assertEquals(listOf(app.getString(R.string.title_order_state), "Paid"), row(R.id.tableRowState))
     }
 
     /**
