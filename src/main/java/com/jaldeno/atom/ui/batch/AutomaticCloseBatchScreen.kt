@@ -260,6 +260,7 @@ fun AutomaticCloseBatchScreen(
                                     // Any repeat type not matched below falls back to the daily
                                     // label.
                                     AutomaticCloseBatchRepeatingPeriod.DAILY -> stringResource(R.string.automatic_close_batch_repeat_daily)
+                                    AutomaticCloseBatchRepeatingPeriod.WEEKDAYS -> stringResource(R.string.automatic_close_batch_repeat_weekdays)
                                     AutomaticCloseBatchRepeatingPeriod.WEEKLY -> stringResource(R.string.automatic_close_batch_repeat_weekly)
                                     AutomaticCloseBatchRepeatingPeriod.MONTHLY -> stringResource(R.string.automatic_close_batch_repeat_monthly)
                                     // Custom repeats list the chosen days.
