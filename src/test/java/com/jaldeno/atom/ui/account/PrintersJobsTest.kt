@@ -27,7 +27,7 @@ class PrintersJobsTest : AppJobTest() {
     /**
      * Settings → Printers → add a Bluetooth printer: chosen in the system picker and bonded, its detail
      * opens; renamed, a test print sends the backend's ESC/POS calibration page to the printer's
-     * connection; saved, it is the default printer.
+     * connection; saved, it is the default printer, listed on the printers screen.
      */
     @Test
     fun bluetoothPrinterAddedRenamedTestPrinted() {
@@ -71,6 +71,9 @@ class PrintersJobsTest : AppJobTest() {
 
         clickText(main, app.getString(R.string.action_save).uppercase())
         assertEquals(R.id.printSettingFragment, nav.currentDestination?.id)
+        // the saved printer shows in the list under its header
+        idle { texts(main).any { "Front printer" in it } }
+        assertTrue(texts(main).toString(), texts(main).any { "Front printer" in it })
         val saved = runBlocking { settingsRepository().get().get().printers }
         assertEquals(listOf(Triple("Front printer", "AA:BB:CC:DD:EE:01", true)), saved?.map { Triple(it.name, it.deviceId, it.isDefault) })
     }
