@@ -10,6 +10,7 @@ import android.net.NetworkCapabilities
 import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.jaldeno.atom.data.model.domain.notification.NotificationChannelType
 import com.jaldeno.atom.ui.task.TaskActivity
@@ -148,6 +149,10 @@ class TasksJobsTest : AppJobTest() {
         clickView(main, text = app.getString(R.string.setting_cloud_api))
         // the switch takes the touch itself (pressed, then released)
         val switch = views(main.window.decorView).first { it.id == R.id.switchActivate }
+        // "Activate" stands beside its switch, on the switch's row
+        val label = views(main.window.decorView).first { it is TextView && it.text == app.getString(R.string.action_activate) }
+        val (labelAt, switchAt) = listOf(label, switch).map { v -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue("$labelAt $switchAt", labelAt + label.height / 2 in switchAt..switchAt + switch.height)
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         idle()
         // leaving the settings syncs them
