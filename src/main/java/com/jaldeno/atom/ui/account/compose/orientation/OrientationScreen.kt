@@ -107,7 +107,7 @@ fun OrientationScreen(
                 ) {
                     Icon(
                         painter = painterResource(id = R.drawable.rotate_left),
-                        contentDescription = stringResource(R.string.tmp_content_description_none),
+                        contentDescription = stringResource(R.string.orientation_setting_rotate_ccw),
                     )
                 }
                 // Weights 1:2:1 give each button a quarter of the free width. With a 400dp row,
@@ -138,7 +138,7 @@ fun OrientationScreen(
                 ) {
                     Icon(
                         painter = painterResource(id = R.drawable.rotate_right),
-                        contentDescription = stringResource(R.string.tmp_content_description_none),
+                        contentDescription = stringResource(R.string.orientation_setting_rotate_cw),
                     )
                 }
             }
