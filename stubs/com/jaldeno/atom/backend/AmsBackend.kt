@@ -48,7 +48,7 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     }
     class Session(val user: User, val hwId: String, var access: String, var refresh: String, var expires: Long)
     class Code(val user: User, val code: String, val type: String, val created: Long, var used: Boolean = false)
-    class Mail(val to: String, val subject: String, val text: String)
+    class Mail(val to: String, val subject: String, val text: String, val attachments: List<*> = emptyList<Any>())
     class PushDevice(val token: String, val auth: String, val app: Any?, val androidId: Any?)
     class Push(val to: String, val payload: Map<String, Any?>)
     class Terminal(val tid: String, val location: String) {
@@ -63,9 +63,9 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private class Fail(val code: Int, message: String, val context: String? = null) : Exception(message)
 
     private val json = Moshi.Builder().build().adapter(Any::class.java)
-    private val server = ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))
+    private var server = ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))
     /** The same endpoints over TLS, on the next port (the push SDK speaks HTTPS only). */
-    private val tlsServer = tls.serverSocketFactory.createServerSocket(port + 1, 50, InetAddress.getByName("127.0.0.1"))
+    private var tlsServer = tls.serverSocketFactory.createServerSocket(port + 1, 50, InetAddress.getByName("127.0.0.1"))
     private val clients = mutableListOf<Socket>()
     val port: Int get() = server.localPort
     val url: String get() = "http://127.0.0.1:$port/"
@@ -93,6 +93,11 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
     private val support = obj("invoiceEmail" to "invoices@example.com", "errorEmail" to "support@example.com", "phone" to "+420 000 000 000", "guide" to "${url}files/guide")
 
     fun start() = apply {
+        // started again after stop() (a backend that was down and is back): the same ports, with all it held
+        if (server.isClosed) {
+            server = ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"))
+            tlsServer = tls.serverSocketFactory.createServerSocket(port + 1, 50, InetAddress.getByName("127.0.0.1"))
+        }
         for (listener in listOf(server, tlsServer)) thread(isDaemon = true, name = "ams-backend") {
             while (true) {
                 val client = runCatching { listener.accept() }.getOrNull() ?: break
@@ -393,7 +398,8 @@ class AmsBackend(port: Int = Integer.getInteger("ams.port", DEFAULT_PORT)) {
         Route("POST", "v1/logs") { logs.addAll(body["logs"] as List<*>); obj() },
         Route("POST", "registration/v1/registrations") { obj("id" to uuid()).apply { putAll(body); registrations += this } },
         Route("POST", "v1/communications/{topic}") {
-            mail += Mail(support["errorEmail"] as String, "${p[0]}: ${body["subject"]}", body["body"]?.toString().orEmpty()); obj()
+            mail += Mail(support["errorEmail"] as String, "${p[0]}: ${body["subject"]}", body["body"]?.toString().orEmpty(),
+                body["attachments"] as? List<*> ?: emptyList<Any>()); obj()
         },
         Route("GET", "v1/status") {
             val version = header("X-ATOM-FE-VERSION").orEmpty().split('.').map { it.toIntOrNull() ?: 0 }

@@ -7,6 +7,10 @@ import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import com.jaldeno.atom.AppJobTest
@@ -23,6 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.io.File
+import java.util.Base64
 
 /** Settings jobs, each from the home app bar's Settings item (AccountFragment). */
 class SettingsJobsTest : AppJobTest() {
@@ -102,11 +108,14 @@ class SettingsJobsTest : AppJobTest() {
         assertEquals("2468", params["functionsProtectionCode"])
     }
 
-    /** F10: rotating the screen once clockwise turns the activity to landscape. */
+    /** F10: rotating the screen once clockwise (the control that says so) turns the activity to landscape. */
     @Test
     fun screenOrientation() {
         val main = openSetting("Screen orientation")
-        click(main, until = { main.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }) { it.size - 1 }
+        val rotateRight = app.getString(R.string.orientation_setting_rotate_cw)
+        fun described(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(rotateRight) == true || node.children.any { described(it) }
+        click(main, until = { main.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }) { nodes -> nodes.indexOfFirst { described(it) } }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.requestedOrientation)
     }
 
@@ -162,7 +171,7 @@ class SettingsJobsTest : AppJobTest() {
         assertEquals("${viewModel.uiState.value}", R.id.receiptSettingFragment, destination(main))
     }
 
-    /** F14: support shows the backend's contacts, and a written message reaches the support mailbox. */
+    /** F14: support shows the backend's contacts, and a written message with a file attached reaches the support mailbox. */
     @Test
     fun support() {
         val main = openSetting("Support")
@@ -170,8 +179,18 @@ class SettingsJobsTest : AppJobTest() {
         clickText(main, "WRITE MESSAGE")
         (views(main.window.decorView).first { it.id == R.id.editTextSubject } as EditText).setText("Printer jam")
         (views(main.window.decorView).first { it.id == R.id.editTextMessage } as EditText).setText("The receipt printer stops after each sale.")
-        idle()
+        // the file picker hands back the chosen file (here one the app's file provider serves)
+        clickView(main, text = app.getString(R.string.screens_attach_file))
+        val file = File(app.filesDir, "printer-log.txt").apply { writeText("paper jam at 10:02") }
+        val picker = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.cropper.fileprovider", file)))
+        idle { "printer-log.txt" in texts(main) }
         clickText(main, "SEND", until = { backend.mail.isNotEmpty() })
-        assertTrue(backend.mail.single().subject.endsWith("Printer jam"))
+        val mail = backend.mail.single()
+        assertTrue(mail.subject.endsWith("Printer jam"))
+        val attachment = mail.attachments.single() as Map<*, *>
+        assertEquals("printer-log.txt", attachment["fileName"])
+        assertEquals("paper jam at 10:02", String(Base64.getMimeDecoder().decode(attachment["content"] as String)))
     }
 }
