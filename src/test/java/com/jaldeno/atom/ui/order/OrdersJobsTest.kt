@@ -51,14 +51,17 @@ class OrdersJobsTest : AuthorizedJobTest() {
         tabs.selectedItemId = R.id.graph_order
         idle { nav.currentDestination?.id == R.id.ordersFragment }
         fab(main)
+        idle { nav.currentDestination?.id == R.id.productChooseFragment }
         assertEquals(R.id.productChooseFragment, nav.currentDestination?.id)
         clickView(main, "Espresso")
         clickView(main, "Croissant")
+        idle { synchronized(backend) { backend.orders.singleOrNull()?.get("totalPrice") == "4.3" } }
         val order = synchronized(backend) { backend.orders.single() }
         assertEquals(listOf("Croissant", "Espresso"), (order["orderProducts"] as List<*>).map { (it as Map<*, *>)["title"] }.sortedBy { it as String })
         assertEquals("4.3", order["totalPrice"])
 
         clickText(main, app.getString(R.string.action_save).uppercase())
+        idle { nav.currentDestination?.id == R.id.orderDetailFragment && texts(main).any { "4.30" in it } && listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } } }
         assertEquals(R.id.orderDetailFragment, nav.currentDestination?.id)
         assertTrue(texts(main).any { "4.30" in it })
         assertTrue(listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } })
@@ -95,10 +98,14 @@ class OrdersJobsTest : AuthorizedJobTest() {
         idle { titles() == listOf("Beta") }
         assertEquals(listOf("Beta"), titles())
         clickView(main, "Beta")
-        assertEquals(R.id.orderDetailFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
-        assertTrue("Item" in texts(main))
         // each name beside its value, in its row
         fun row(id: Int) = texts(main.findViewById<View>(id))
+        idle {
+            main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.orderDetailFragment && "Item" in texts(main) &&
+                listOf(R.id.tableRowName, R.id.tableRowTotalAmount, R.id.tableRowState).all { row(it).size == 2 }
+        }
+        assertEquals(R.id.orderDetailFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
+        assertTrue("Item" in texts(main))
         assertEquals(listOf(app.getString(R.string.order_title_label), "Beta"), row(R.id.tableRowName))
         assertEquals(listOf(app.getString(R.string.total_amount), "€3.40"), row(R.id.tableRowTotalAmount))
         assertEquals(listOf(app.getString(R.string.title_order_state), "Paid"), row(R.id.tableRowState))
@@ -124,14 +131,17 @@ class OrdersJobsTest : AuthorizedJobTest() {
         fab(main)
         clickView(main, "Espresso")
         clickText(main, app.getString(R.string.action_save).uppercase())
+        idle { synchronized(backend) { backend.orders.isNotEmpty() } }
         val order = synchronized(backend) { backend.orders.single() }
         fun quantities() = synchronized(backend) { (order["orderProducts"] as List<*>).associate { (it as Map<*, *>)["title"] to it["quantity"] } }
 
         clickView(main, app.getString(R.string.product_new))
+        idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.productChooseFragment }
         assertEquals(R.id.productChooseFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
         clickView(main, "Croissant")
         idle { "Croissant" in quantities() }
         clickText(main, app.getString(R.string.action_save).uppercase())
+        idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.orderDetailFragment && texts(main).any { "4.30" in it } }
         assertEquals(R.id.orderDetailFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
         assertEquals(mapOf("Espresso" to 1.0, "Croissant" to 1.0), quantities())
         assertTrue(texts(main).any { "4.30" in it })
@@ -139,7 +149,7 @@ class OrdersJobsTest : AuthorizedJobTest() {
         inRow(main, "Espresso", R.id.buttonPcsPlus).also { assertTrue(it.height > 0) }.performClick()
         idle { quantities()["Espresso"] == 2.0 }
         inRow(main, "Espresso", R.id.editTextPcsAmount).performClick()
-        idle()
+        idle { windows().flatMap { views(it) }.any { it.id == R.id.editTextName } }
         (windows().flatMap { views(it) }.single { it.id == R.id.editTextName } as EditText).setText("5")
         windows().flatMap { views(it) }.single { it.id == R.id.buttonConfirm }.performClick()
         idle { quantities()["Espresso"] == 5.0 }
@@ -149,14 +159,14 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertEquals("12.5", order["totalPrice"])
 
         views(main.window.decorView).single { it.id == R.id.textViewNameValue }.performClick()
-        idle()
+        idle { windows().flatMap { views(it) }.any { it.id == R.id.editTextName } }
         (windows().flatMap { views(it) }.single { it.id == R.id.editTextName } as EditText).setText("Table 4")
         idle()
         tap(app.getString(R.string.action_confirm).uppercase(), until = { order["title"] == "Table 4" })
         assertEquals("Table 4", order["title"])
 
         (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_delete, 0)
-        idle()
+        idle { windows().flatMap { views(it) }.any { it.isShown && it is TextView && it.text.toString() == app.getString(R.string.ok) } }
         val ok = windows().flatMap { views(it) }.first { it.isShown && it is TextView && it.text.toString() == app.getString(R.string.ok) }
         generateSequence(ok) { it.parent as? View }.first { it.isClickable }.performClick()
         idle { "Cancelled" in texts(main) }
@@ -165,9 +175,11 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertTrue(screen.toString(), listOf("Table 4", "Espresso", "5", "Cancelled").all { it in screen } && "Croissant" !in screen && screen.any { "12.50" in it })
     }
 
+    /** The view [id] in the last row of the order's summary that reads [title], once it shows. */
     private fun inRow(main: Activity, title: String, id: Int): View {
-        val rows = views(main.findViewById(R.id.recyclerViewSummary)).filter { row -> views(row).any { it.id == id } && title in texts(row) }
-        return views(rows.last()).single { it.id == id }
+        fun rows() = views(main.findViewById(R.id.recyclerViewSummary)).filter { row -> views(row).any { it.id == id } && title in texts(row) }
+        if (rows().isEmpty()) idle { rows().isNotEmpty() }
+        return views(rows().last()).single { it.id == id }
     }
 
     private fun fab(main: Activity) {
@@ -180,19 +192,15 @@ class OrdersJobsTest : AuthorizedJobTest() {
         fab(main)
         fun editable(node: SemanticsNode): List<SemanticsNode> =
             listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { editable(it) }
-        val fields = views(main.window.decorView).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+        fun shownFields() = views(main.window.decorView).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
             .flatMap { editable(it.semanticsOwner.unmergedRootSemanticsNode) }
+        if (shownFields().size < 2) idle { shownFields().size >= 2 }
+        val fields = shownFields()
         fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(name))
         idle()
         fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(price))
         idle()
         clickText(main, app.getString(R.string.action_save).uppercase())
-    }
-
-    private fun clickView(main: Activity, text: String) {
-        val view = views(main.window.decorView).first { it.isShown && it is TextView && text in it.text.toString() }
-        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
-        idle()
     }
 
     /**
@@ -216,13 +224,15 @@ class OrdersJobsTest : AuthorizedJobTest() {
         clickText(main, app.getString(R.string.action_save).uppercase())
 
         clickView(main, id = R.id.buttonPay)
+        idle { nav.currentDestination?.id == R.id.transactionNewFragment && "2.5" in texts(main) }
         assertEquals(R.id.transactionNewFragment, nav.currentDestination?.id)
         assertTrue("2.5" in texts(main))
         clickView(main, app.getString(R.string.payment_type_cash_short))
-        clickText(main, app.getString(R.string.format_pay, "").uppercase())
+        clickText(main, app.getString(R.string.format_pay, "").uppercase(), until = { shadowOf(app).peekNextStartedActivity() != null })
         val task = follow(main)
         idle { task.findNavController(R.id.nav_host_fragment_transaction).currentDestination?.id == R.id.transactionPaymentSuccessFragment }
         assertEquals(R.id.transactionPaymentSuccessFragment, task.findNavController(R.id.nav_host_fragment_transaction).currentDestination?.id)
+        idle { synchronized(backend) { backend.terminals[0].transactions.isNotEmpty() && backend.orders.single()["orderStatus"] == "PAID" } }
         val order = synchronized(backend) { backend.orders.single() }
         val sale = backend.terminals[0].transactions.single()
         assertEquals(listOf("CASH", "SALE", order["id"], "PAID"), listOf(sale["transactionType"], sale["transactionOperation"], sale["orderId"], order["orderStatus"]))
@@ -240,6 +250,7 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertTrue(texts(main).toString(), paid in texts(main) && app.getString(R.string.screens_mark_as_paid) !in texts(main))
         // back (through the product chooser) to the list: its row reads paid, and the Paid filter finds it
         repeat(2) { (main as FragmentActivity).onBackPressedDispatcher.onBackPressed(); idle() }
+        idle { nav.currentDestination?.id == R.id.ordersFragment }
         assertEquals(R.id.ordersFragment, nav.currentDestination?.id)
         val orders = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
             .childFragmentManager.primaryNavigationFragment as OrderFragment

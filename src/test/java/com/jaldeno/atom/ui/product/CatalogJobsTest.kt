@@ -58,6 +58,7 @@ class CatalogJobsTest : AppJobTest() {
         idle { nav.currentDestination?.id == R.id.productsFragment }
         newProduct(main, "Espresso", "2.50")
         newProduct(main, "Croissant", "1.80")
+        idle { backendProducts().size == 2 }
         assertEquals(listOf("Croissant" to "1.8", "Espresso" to "2.5"), backendProducts().map { it["title"] as String to it["price"].toString() }.sortedBy { it.first })
 
         clickView(main, text = "Espresso")
@@ -65,6 +66,7 @@ class CatalogJobsTest : AppJobTest() {
         typeText(dialog(), "Drinks")
         clickView(dialog(), "Drinks")
         clickView(dialog(), id = R.id.imageButtonClose)
+        idle { nav.currentDestination?.id == R.id.productDetailFragment }
         assertEquals(R.id.productDetailFragment, nav.currentDestination?.id)
         clickView(main, text = "Drinks")
         typeText(main.window.decorView, "3.20", 1)
@@ -79,6 +81,7 @@ class CatalogJobsTest : AppJobTest() {
         listOf(app.getString(R.string.product_unit_kilogram), "VAT 12 %").forEach { assertTrue(it, darkestDrawn(main, it) < 128) }
         typeText(main.window.decorView, "E-42", 3)
         clickText(main, app.getString(R.string.action_save).uppercase())
+        idle { backendProducts().any { it["title"] == "Espresso" && it["productNr"] == "E-42" } }
         val espresso = backendProducts().single { it["title"] == "Espresso" }
         assertEquals("3.2" to listOf("Drinks"), espresso["price"].toString() to (espresso["tags"] as List<*>).map { (it as Map<*, *>)["title"] })
         assertEquals(listOf("KILOGRAM", 12, "E-42"), listOf(espresso["unit"], (espresso["taxRate"] as Map<*, *>)["rate"], espresso["productNr"]))
@@ -87,12 +90,14 @@ class CatalogJobsTest : AppJobTest() {
         idle()
         clickView(dialog(), "Drinks")
         clickView(dialog(), id = R.id.buttonConfirm)
+        idle { products(main).productAdapter.snapshot().items.map { it.title } == listOf("Espresso") }
         assertEquals(listOf("Espresso"), products(main).productAdapter.snapshot().items.map { it.title })
 
         clickView(main, text = "Espresso")
         main.findToolbar()!!.menu.performIdentifierAction(R.id.menu_delete, 0)
         idle()
         clickView(dialog(), app.getString(R.string.ok))
+        idle { backendProducts().map { it["title"] } == listOf("Croissant") && nav.currentDestination?.id == R.id.productsFragment }
         assertEquals(listOf("Croissant"), backendProducts().map { it["title"] })
         assertEquals(R.id.productsFragment, nav.currentDestination?.id)
     }
@@ -105,10 +110,10 @@ class CatalogJobsTest : AppJobTest() {
         newProduct(main, "Croissant", "1.80")
         val search = (main as BaseActivity).findToolbar()!!.menu.findItem(R.id.menu_search).apply { expandActionView() }.actionView as SearchView
         search.setQuery("espr", false)
-        idle()
+        idle { products(main).productAdapter.snapshot().items.map { it.title } == listOf("Espresso") }
         assertEquals(listOf("Espresso"), products(main).productAdapter.snapshot().items.map { it.title })
         search.setQuery("", false)
-        idle()
+        idle { products(main).productAdapter.snapshot().items.mapNotNull { it.title }.sorted() == listOf("Croissant", "Espresso") }
         assertEquals(listOf("Croissant", "Espresso"), products(main).productAdapter.snapshot().items.mapNotNull { it.title }.sorted())
     }
 
@@ -121,9 +126,11 @@ class CatalogJobsTest : AppJobTest() {
         clickView(main, text = app.getString(R.string.action_edit_product_tags))
         typeText(dialog(), "Drinks")
         clickView(dialog(), "Drinks")
+        idle { synchronized(backend) { backend.tags.map { it["title"] } } == listOf("Drinks") }
         assertEquals(listOf("Drinks"), synchronized(backend) { backend.tags.map { it["title"] } })
+        idle { views(dialog()).filterIsInstance<Chip>().any { it.isShown && it.text == "Drinks" } }
         views(dialog()).filterIsInstance<Chip>().first { it.isShown && it.text == "Drinks" }.performCloseIconClick()
-        idle()
+        idle { synchronized(backend) { backend.tags.isEmpty() } }
         assertEquals(0, synchronized(backend) { backend.tags.size })
     }
 
@@ -141,6 +148,7 @@ class CatalogJobsTest : AppJobTest() {
         .childFragmentManager.primaryNavigationFragment as ProductDetailFragment
 
     private fun newProduct(main: Activity, name: String, price: String) {
+        idle { views(main.window.decorView).any { it is FloatingActionButton && it.isShown } }
         views(main.window.decorView).first { it is FloatingActionButton && it.isShown }.performClick() // the catalogue tab's new-product button
         idle()
         typeText(main.window.decorView, name, 0)
@@ -153,13 +161,15 @@ class CatalogJobsTest : AppJobTest() {
 
     private fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
-    /** The darkest grey level (0 black to 255 white) drawn where the screen shows the text [text]. */
+    /** The darkest grey level (0 black to 255 white) drawn where the screen shows the text [text], once it shows. */
     private fun darkestDrawn(main: Activity, text: String): Int {
         val root = main.window.decorView
-        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
         fun shown(node: SemanticsNode): List<SemanticsNode> =
             listOfNotNull(node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }) + node.children.flatMap { shown(it) }
-        val bounds = views(root).filterIsInstance<ViewRootForTest>().flatMap { shown(it.semanticsOwner.unmergedRootSemanticsNode) }.single().boundsInWindow
+        fun nodes() = views(root).filterIsInstance<ViewRootForTest>().flatMap { shown(it.semanticsOwner.unmergedRootSemanticsNode) }
+        if (nodes().isEmpty()) idle { nodes().isNotEmpty() }
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val bounds = nodes().single().boundsInWindow
         return (bounds.left.toInt() until bounds.right.toInt()).minOf { x ->
             (bounds.top.toInt() until bounds.bottom.toInt()).minOf { y -> screen.getPixel(x, y).let { (Color.red(it) + Color.green(it) + Color.blue(it)) / 3 } }
         }
@@ -172,24 +182,30 @@ class CatalogJobsTest : AppJobTest() {
         val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
         fun items(node: SemanticsNode): List<SemanticsNode> =
             listOfNotNull(node.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }) + node.children.flatMap { items(it) }
-        windows.filter { it.isShown }.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
-            .flatMap { items(it.semanticsOwner.unmergedRootSemanticsNode) }.last().config[SemanticsActions.OnClick].action!!()
+        fun shownItems() = windows.filter { it.isShown }.flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
+            .flatMap { items(it.semanticsOwner.unmergedRootSemanticsNode) }
+        if (shownItems().isEmpty()) idle { shownItems().isNotEmpty() }
+        shownItems().last().config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
+    /** Clicks the first shown view under [root] whose text holds [text] (or with id [id]), once it shows. */
     private fun clickView(root: View, text: String? = null, id: Int? = null) {
-        val view = views(root).first { it.isShown && ((id != null && it.id == id) || (text != null && it is TextView && text in it.text.toString())) }
+        fun matches(v: View) = v.isShown && ((id != null && v.id == id) || (text != null && v is TextView && text in v.text.toString()))
+        if (views(root).none(::matches)) idle { views(root).any(::matches) }
+        val view = views(root).first(::matches)
         generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
         idle()
     }
 
-    /** Types [text] into the [index]th text field of the Compose views under [root]. */
+    /** Types [text] into the [index]th text field of the Compose views under [root], once it shows. */
     private fun typeText(root: View, text: String, index: Int = 0) {
         fun editable(node: SemanticsNode): List<SemanticsNode> =
             listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { editable(it) }
-        views(root).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
-            .flatMap { editable(it.semanticsOwner.unmergedRootSemanticsNode) }[index]
-            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        fun fields() = views(root).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+            .flatMap { editable(it.semanticsOwner.unmergedRootSemanticsNode) }
+        if (fields().size <= index) idle { fields().size > index }
+        fields()[index].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         idle()
     }
 
@@ -221,11 +237,13 @@ class CatalogJobsTest : AppJobTest() {
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         idle { main.findViewById<CropImageView>(R.id.cropImageView)?.wholeImageRect?.width() == 64 }
         clickView(main, id = R.id.buttonSaveImage)
+        idle { nav.currentDestination?.id == R.id.productDetailFragment && main.findViewById<ImageView>(R.id.imageView)?.drawable is TransitionDrawable }
         assertEquals(R.id.productDetailFragment, nav.currentDestination?.id)
         val shown = ((main.findViewById<ImageView>(R.id.imageView).drawable as TransitionDrawable).getDrawable(1) as BitmapDrawable).bitmap
         assertTrue(Color.red(shown.getPixel(shown.width / 2, shown.height / 2)) > 200)
 
         clickText(main, app.getString(R.string.action_save).uppercase())
+        idle { backendProducts().singleOrNull()?.get("assetId") != null }
         val assetId = backendProducts().single()["assetId"] as String
         val stored = BitmapFactory.decodeStream(URL("http://127.0.0.1:${AmsBackend.DEFAULT_PORT}/s3/$assetId").openStream())
         assertEquals(stored.width, stored.height)
@@ -234,8 +252,10 @@ class CatalogJobsTest : AppJobTest() {
         clickView(main, id = R.id.image)
         clickView(dialog(), id = R.id.buttonRemoveImage)
         clickView(dialog(), id = R.id.buttonRemoveImage) // the remove sheet's confirmation
+        idle { main.findViewById<ImageView>(R.id.imageView).drawable is GradientDrawable }
         assertTrue(main.findViewById<ImageView>(R.id.imageView).drawable is GradientDrawable) // the placeholder again
         clickText(main, app.getString(R.string.action_save).uppercase())
+        idle { backendProducts().singleOrNull()?.get("assetId") == null }
         assertNull(backendProducts().single()["assetId"])
     }
 }

@@ -37,6 +37,7 @@ class PlusJobsTest : AppJobTest() {
         nav.navigate(R.id.action_accountFragment_to_account_plus_nav)
         idle()
         val viewModel = ViewModelProvider(nav.getViewModelStoreOwner(R.id.account_plus_nav))[PlusSubscriptionViewModel::class.java]
+        idle { viewModel.loadSubscriptionStateLiveData.isComplete }
         assertTrue(viewModel.loadSubscriptionStateLiveData.isComplete)
 
         clickText(main, app.getString(R.string.plus_subscription_activate).uppercase())
@@ -45,16 +46,20 @@ class PlusJobsTest : AppJobTest() {
         fun nextButton() = views(main.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { clickables(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { n -> texts(n).any { next in it } }
         val page1 = app.getString(R.string.plus_title_activation) + " 1/2"
+        idle { page1 in texts(main) && texts(main).any { next in it } }
         assertTrue(texts(main).toString(), page1 in texts(main) && SemanticsProperties.Disabled in nextButton().config)
         main.findViewById<View>(R.id.radioButtonIsVatPayer).performClick()
         idle { SemanticsProperties.Disabled !in nextButton().config }
         clickText(main, next)
-        idle { backend.mail.isNotEmpty() }
-        assertTrue(texts(main).toString(), app.getString(R.string.plus_title_activation) + " 2/2" in texts(main))
+        val page2 = app.getString(R.string.plus_title_activation) + " 2/2"
+        idle { backend.mail.isNotEmpty() && page2 in texts(main) }
+        assertTrue(texts(main).toString(), page2 in texts(main))
         confirmWithCode(main)
+        idle { viewModel.plusActiveStateFlow.value == Subscription(active = true, vatPayer = true) && backend.terminals[0].params["plusOrderEnable"] == true }
         assertEquals(Subscription(active = true, vatPayer = true), viewModel.plusActiveStateFlow.value)
         assertEquals(true, backend.terminals[0].params["plusOrderEnable"])
 
+        idle { main.findViewById<View>(R.id.switchIsVatPayer)?.isShown == true }
         val notVatPayer = main.findViewById<InfoSwitch>(R.id.switchIsVatPayer).findViewById<View>(R.id.second)
         val time = SystemClock.uptimeMillis()
         notVatPayer.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
@@ -62,12 +67,17 @@ class PlusJobsTest : AppJobTest() {
         idle()
         clickDialog(app.getString(R.string.ok))
         confirmWithCode(main)
+        idle { viewModel.plusActiveStateFlow.value == Subscription(active = true, vatPayer = false) }
         assertEquals(Subscription(active = true, vatPayer = false), viewModel.plusActiveStateFlow.value)
 
         (main as BaseActivity).findToolbar()!!.menu.performIdentifierAction(R.id.menu_subscription_deactivate, 0)
         idle()
         clickDialog(app.getString(R.string.ok))
         confirmWithCode(main)
+        idle {
+            viewModel.plusActiveStateFlow.value == Subscription(active = false, vatPayer = false) &&
+                backend.terminals[0].params["plusOrderEnable"] == false && nav.currentDestination?.id == R.id.plusSubscriptionFragment
+        }
         assertEquals(Subscription(active = false, vatPayer = false), viewModel.plusActiveStateFlow.value)
         assertEquals(false, backend.terminals[0].params["plusOrderEnable"])
         assertEquals(R.id.plusSubscriptionFragment, nav.currentDestination?.id)
@@ -82,16 +92,20 @@ class PlusJobsTest : AppJobTest() {
         val code = backend.mail.last().text.takeLast(6)
         fun editable(node: SemanticsNode): List<SemanticsNode> =
             listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { editable(it) }
-        views(main.window.decorView).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+        fun fields() = views(main.window.decorView).filter { it.isShown }.filterIsInstance<ViewRootForTest>()
             .flatMap { editable(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first().config[SemanticsActions.SetText].action!!(AnnotatedString(code))
+        if (fields().isEmpty()) idle { fields().isNotEmpty() }
+        fields().first().config[SemanticsActions.SetText].action!!(AnnotatedString(code))
         idle()
         clickText(main, app.getString(R.string.done).uppercase())
         backend.mail.clear()
     }
 
+    /** Clicks the view with the text [text] in the latest dialog, once it shows. */
     private fun clickDialog(text: String) {
-        val view = views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        fun find() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { root -> views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+        if (find() == null) idle { find() != null }
+        val view = find() ?: error("no '$text' in the latest dialog")
         generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
         idle()
     }
