@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.media.MediaMetadataRetriever
+import android.media.SoundPool
+import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
@@ -31,7 +33,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowSoundPool
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -45,7 +50,7 @@ import kotlin.coroutines.ContinuationInterceptor
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = AtomApplication::class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = AtomApplication::class, qualifiers = "w360dp-h640dp-xhdpi", shadows = [DecodingSoundPool::class])
 abstract class AppJobTest {
 
     lateinit var backend: AmsBackend
@@ -203,4 +208,15 @@ abstract class AppJobTest {
             "android.permission.USE_BIOMETRIC", "android.permission.NFC", "android.permission.FOREGROUND_SERVICE", "android.permission.WAKE_LOCK",
             "android.permission.RECEIVE_BOOT_COMPLETED")
     }
+}
+
+/**
+ * Robolectric's sound pool, which never reports a sound loaded (the host has no decoder); this one reports each
+ * sound it is asked to load as loaded, as the device's decoder does, so the card branding's sound can play.
+ */
+@Implements(SoundPool::class)
+class DecodingSoundPool : ShadowSoundPool() {
+    @Implementation
+    override fun load(context: Context, resId: Int, priority: Int): Int =
+        super.load(context, resId, priority).also { Handler(Looper.getMainLooper()).post { notifyResourceLoaded(resId, true) } }
 }

@@ -41,9 +41,10 @@ class PrintersJobsTest : AppJobTest() {
         idle()
 
         clickView(main, id = R.id.buttonAddPrinter)
+        idle { ShadowDialog.getLatestDialog()?.let { "Bluetooth" in texts(it.window!!.decorView) } == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         views(dialog).first { it is TextView && it.text == "Bluetooth" }.let { generateSequence(it) { v -> v.parent as? android.view.View }.first { v -> v.isClickable }.performClick() }
-        idle()
+        idle { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("android.bluetooth.devicepicker.action.LAUNCH", shadowOf(app).nextStartedActivity.action)
         // the picker reports the chosen printer, which is then bonded
         val device = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01")
@@ -55,21 +56,21 @@ class PrintersJobsTest : AppJobTest() {
         shadowOf(adapter).setBondedDevices(setOf(device))
         app.sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
             .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED))
-        idle()
+        idle { nav.currentDestination?.id == R.id.printDetailFragment }
         assertEquals(R.id.printDetailFragment, nav.currentDestination?.id)
 
         main.findViewById<EditText>(R.id.textViewPrinterName).setText("Front printer")
         val sink = PipedInputStream(1 shl 16)
         shadowOf(device.createRfcommSocketToServiceRecord(UUID.randomUUID())).setOutputStream(PipedOutputStream(sink))
-        clickView(main, id = R.id.buttonTestPrint)
-        idle()
+        val success = app.getString(R.string.success_print)
+        clickView(main, id = R.id.buttonTestPrint, until = { ShadowDialog.getLatestDialog()?.let { success in texts(it.window!!.decorView) } == true })
         val printed = sink.readNBytes(sink.available())
         val ruler = (1..48).joinToString("") { (it % 10).toString() }.toByteArray()
         assertArrayEquals(byteArrayOf(0x1B, '@'.code.toByte()) + ruler + byteArrayOf(0x0A, 0x1B, 'd'.code.toByte(), 4, 0x1D, 'V'.code.toByte(), 1), printed)
-        assertTrue(app.getString(R.string.success_print) in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertTrue(success in texts(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().dismiss()
 
-        clickText(main, app.getString(R.string.action_save).uppercase())
+        clickText(main, app.getString(R.string.action_save).uppercase(), until = { nav.currentDestination?.id == R.id.printSettingFragment })
         assertEquals(R.id.printSettingFragment, nav.currentDestination?.id)
         // the saved printer shows in the list under its header
         idle { texts(main).any { "Front printer" in it } }

@@ -5,9 +5,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.inputmethodservice.KeyboardView
-import android.media.SoundPool
-import android.os.Handler
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -32,10 +29,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSoundPool
 
 /**
  * Payments started from the main screen's new-payment button (B1), the amount typed on the in-app
@@ -43,7 +37,6 @@ import org.robolectric.shadows.ShadowSoundPool
  * (B2, B3), cash sale and refund (B5), and closing the batch (C6). Each ends on its result screen and
  * is recorded in the backend stand-in and in the local database.
  */
-@Config(shadows = [DecodingSoundPool::class])
 class PaymentJobsTest : AppJobTest() {
 
     private val sent get() = backend.terminals[0].transactions
@@ -199,15 +192,4 @@ class PaymentJobsTest : AppJobTest() {
         val local = runBlocking { GlobalContext.get().get<AtomDatabase>().batchDao.selectBatchByAmsId(AmsBatchID(batch["amsId"] as String)) }
         assertNotNull(local.closedDate)
     }
-}
-
-/**
- * Robolectric's sound pool, which never reports a sound loaded (the host has no decoder); this one reports each
- * sound it is asked to load as loaded, as the device's decoder does, so the card branding's sound can play.
- */
-@Implements(SoundPool::class)
-class DecodingSoundPool : ShadowSoundPool() {
-    @Implementation
-    override fun load(context: Context, resId: Int, priority: Int): Int =
-        super.load(context, resId, priority).also { Handler(Looper.getMainLooper()).post { notifyResourceLoaded(resId, true) } }
 }
