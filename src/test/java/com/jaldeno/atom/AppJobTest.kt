@@ -114,9 +114,7 @@ abstract class AppJobTest {
         val tid = backend.terminals[terminal]
         val notNow = app.getString(R.string.biometrics_not_now)
         click(activity) { it.indexOfFirst { node -> tid.tid in texts(node) } }
-        click(activity, until = { notNow in texts(activity) }) {
-            it.indexOfLast { node -> backend.terminals.last().tid in texts(node) } + 1
-        }
+        clickText(activity, app.getString(R.string.search_tid_select_terminal_button), until = { notNow in texts(activity) })
         click(activity) { it.indexOfFirst { node -> notNow in texts(node) } }
         val close = app.getString(R.string.wizard_page_header_close)
         click(activity, until = { shadowOf(app).peekNextStartedActivity() != null }) {

@@ -99,9 +99,8 @@ class StartApp {
         val tid = backend.terminals.first()
         val notNow = app.getString(R.string.biometrics_not_now)
         click(activity) { it.indexOfFirst { node -> tid.tid in texts(node) } }
-        click(activity, until = { notNow in texts(activity.window.decorView) }) {
-            it.indexOfLast { node -> backend.terminals.last().tid in texts(node) } + 1
-        }
+        val select = app.getString(R.string.search_tid_select_terminal_button)
+        click(activity, until = { notNow in texts(activity.window.decorView) }) { it.indexOfFirst { node -> select in texts(node) } }
         assertTrue(tid.hwId != null)
         click(activity) { it.indexOfFirst { node -> notNow in texts(node) } }
         // and closes the first-run wizard, which hands over to the main screen

@@ -9,14 +9,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
 
 class AccessJobsTest : AuthorizedJobTest() {
 
-    /** A terminal another device holds is released with the mailed code, then taken by this device. */
+    /** The terminal list shows where each terminal stands and which one another device holds; that one is released with the mailed code, then taken by this device. */
     @Test
     fun releaseTerminalHeldByAnotherDevice() {
         val taken = backend.terminals[0].apply { hwId = "another-device" }
+        // The chosen held terminal's row shows loading dots, an endless animation: each frame it asks for would move the
+        // host's clock on by itself (Robolectric's vsync), so that the app's clock could never be idled; frames come as it is moved
+        ShadowChoreographer.setPaused(true)
         val activity = launch()
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
         val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
@@ -25,8 +30,19 @@ class AccessJobsTest : AuthorizedJobTest() {
         login.doLogin()
         idle { taken.tid in texts(activity) }
 
+        // Each row names its terminal's location; free ones carry their mark, the taken one stands under "used"
+        val list = texts(activity)
+        val free = backend.terminals[1]
+        assertEquals(listOf(free.tid, app.getString(R.string.free_to_use), free.location), list.subList(list.indexOf(free.tid), list.indexOf(free.tid) + 3))
+        val used = list.indexOf(app.getString(R.string.used).uppercase(Locale.ROOT))
+        assertEquals(listOf(taken.tid, taken.location), list.subList(used + 1, used + 3))
+        // A search that finds nothing says so
+        type("Nowhere")
+        assertTrue(app.getString(R.string.search_empty_title) in texts(activity))
+        type("")
+
         click(activity) { it.indexOfFirst { node -> taken.tid in texts(node) } }
-        click(activity, until = { backend.mail.isNotEmpty() }) { it.indexOfLast { node -> backend.terminals.any { t -> t.tid in texts(node) } } + 1 }
+        clickText(activity, app.getString(R.string.search_tid_select_terminal_button), until = { backend.mail.isNotEmpty() })
         assertTrue(backend.mail.single().text.contains("RELEASE_TID"))
         type(mailedCode())
         tap("DONE", until = { app.getString(R.string.biometrics_not_now) in texts(activity) })

@@ -61,7 +61,7 @@ class LoginJobsTest : AppJobTest() {
         idle { backend.terminals.first().tid in texts(activity) }
         activity = follow(activity)
         click(activity) { it.indexOfFirst { node -> backend.terminals.first().tid in texts(node) } }
-        click(activity, until = { button in texts(activity) }) { it.indexOfLast { node -> backend.terminals.last().tid in texts(node) } + 1 }
+        clickText(activity, app.getString(R.string.search_tid_select_terminal_button), until = { button in texts(activity) })
         return activity
     }
 

@@ -3,15 +3,12 @@ package com.jaldeno.atom.ui.login.compose.searchtid
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import com.jaldeno.atom.R
 
 /** Top bar with title + back navigation; colors are supplied by the caller. */
-private class SearchTidTopBarContent(
+internal class SearchTidTopBarContent(
   private val backgroundColor: Color,
   private val textColor: Color,
   private val onNavigationUpClick: () -> Unit,
@@ -26,7 +23,7 @@ private class SearchTidTopBarContent(
     // Centered title comes from a string resource, so it follows the device locale. The back icon
     // calls onNavigationUpClick directly.
     CenterAlignedTopAppBar(
-      title = { Text(text = stringResource(id = R.string.recipient_list_search)) },
+      title = ComposableSingletonsSearchTidScreenKt.`lambda-1`,
       navigationIcon = {
         IconButton(onClick = onNavigationUpClick) { ComposableSingletonsSearchTidScreenKt.`lambda-2`() }
       },
