@@ -2,6 +2,7 @@ package com.jaldeno.atom.ui.login
 
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.jaldeno.atom.AuthorizedJobTest
 import com.jaldeno.atom.R
 import com.jaldeno.atom.backend.AmsBackend
@@ -51,14 +52,14 @@ class AccessJobsTest : AuthorizedJobTest() {
         assertTrue(taken.hwId != null)
     }
 
-    /** Forgot password: the e-mail, then the mailed code; a temporary password is mailed and the e-mail waits on the login form. */
+    /** Forgot password: the e-mail, then the mailed code, each in the field so labelled; a temporary password is mailed and the e-mail waits on the login form. */
     @Test
     fun resetForgottenPassword() {
         val activity = launch()
         clickText(activity, app.getString(R.string.auth_forgot_password))
-        (views(activity.window.decorView).first { it.id == R.id.editTextEmail } as EditText).setText(AmsBackend.DEMO_USER)
+        field(activity, R.string.prompt_email).setText(AmsBackend.DEMO_USER)
         tap(app.getString(R.string.action_continue), until = { backend.mail.isNotEmpty() })
-        (views(activity.window.decorView).first { it.id == R.id.editTextAuthorizationCode } as EditText).setText(mailedCode())
+        field(activity, R.string.authorization_code).setText(mailedCode())
         tap(app.getString(R.string.done), until = { backend.mail.size == 2 })
 
         val user = backend.users.single()
@@ -69,6 +70,10 @@ class AccessJobsTest : AuthorizedJobTest() {
         idle()
         assertEquals(AmsBackend.DEMO_USER, (host(activity).primaryNavigationFragment as LoginFragment).loginViewModel.formData.value?.email)
     }
+
+    /** The shown text field whose label reads [label]. */
+    private fun field(activity: android.app.Activity, label: Int): EditText =
+        views(activity.window.decorView).filterIsInstance<TextInputLayout>().first { it.isShown && it.hint?.toString() == app.getString(label) }.editText!!
 
     private fun host(activity: android.app.Activity) =
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!.childFragmentManager
