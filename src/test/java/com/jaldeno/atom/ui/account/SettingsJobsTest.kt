@@ -9,7 +9,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
-import com.jaldeno.atom.AppJobTest
+import com.jaldeno.atom.AuthorizedJobTest
 import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.repository.api.SettingsRepository
@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** Settings jobs, each from the home app bar's Settings item (AccountFragment). */
-class SettingsJobsTest : AppJobTest() {
+class SettingsJobsTest : AuthorizedJobTest() {
 
     private fun openSetting(label: String, main: Activity = loginToMain()): Activity {
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
@@ -148,7 +148,7 @@ class SettingsJobsTest : AppJobTest() {
         assertEquals(listOf("Welcome back"), backend.terminals[0].receiptLines)
     }
 
-    /** F8: with the receipt section protected, My receipt asks for the PIN first and opens once it is entered. */
+    /** F8: with the receipt section protected, My receipt asks for the PIN first and opens once it is entered; back leads to the settings, not to the PIN screen. */
     @Test
     fun unlockProtectedFunction() {
         backend.terminals[0].params.putAll(mapOf("functionsProtectionActive" to true,
@@ -156,10 +156,11 @@ class SettingsJobsTest : AppJobTest() {
         val main = openSetting("My receipt")
         assertEquals(R.id.functionAuthorizationFragment, destination(main))
         val viewModel = (fragment(main) as FunctionAuthorizationFragment).viewModel
-        idle { viewModel.uiState.value is com.jaldeno.atom.viewmodel.FunctionAuthorizationUIState.Success }
-        viewModel.onPinEntered("1357")
+        type("1357")
         idle { destination(main) == R.id.receiptSettingFragment }
         assertEquals("${viewModel.uiState.value}", R.id.receiptSettingFragment, destination(main))
+        back(main)
+        assertEquals(R.id.accountFragment, destination(main))
     }
 
     /** F14: support shows the backend's contacts, and a written message reaches the support mailbox. */
