@@ -9,6 +9,7 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
@@ -145,6 +146,10 @@ abstract class AppJobTest {
         (target ?: view).performClick()
         idle(until)
     }
+
+    /** The title of the shown app bar. */
+    fun title(activity: Activity): String? =
+        views(activity.window.decorView).filterIsInstance<Toolbar>().firstOrNull { it.isShown }?.title?.toString()
 
     fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())

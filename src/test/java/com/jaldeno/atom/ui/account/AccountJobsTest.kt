@@ -20,7 +20,7 @@ import java.net.URL
 
 class AccountJobsTest : AuthorizedJobTest() {
 
-    /** Settings → Change password: old and new password, then the mailed code; the backend takes the new one. */
+    /** Settings → Change password: old and new password, then the mailed code; the backend takes the new one, and the settings show again. */
     @Test
     fun changePasswordFromSettings() {
         val main = settings()
@@ -34,6 +34,10 @@ class AccountJobsTest : AuthorizedJobTest() {
         idle { ShadowDialog.getLatestDialog()?.isShowing == true }
 
         assertTrue(app.getString(R.string.success_change_password) in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        // the wizard hands back to the settings, under their title again
+        ShadowDialog.getLatestDialog().cancel()
+        idle()
+        assertEquals(app.getString(R.string.screens_settings_title), title(main))
     }
 
     /** Settings → Favorite amounts: all five amounts are kept and reach the backend on the way back. */

@@ -148,7 +148,10 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(listOf("Welcome back"), backend.terminals[0].receiptLines)
     }
 
-    /** F8: with the receipt section protected, My receipt asks for the PIN first and opens once it is entered; back leads to the settings, not to the PIN screen. */
+    /**
+     * F8: with the receipt section protected, My receipt asks for the PIN first and opens once it is entered, under its
+     * own title; back leads to the settings, not to the PIN screen.
+     */
     @Test
     fun unlockProtectedFunction() {
         backend.terminals[0].params.putAll(mapOf("functionsProtectionActive" to true,
@@ -159,8 +162,10 @@ class SettingsJobsTest : AuthorizedJobTest() {
         type("1357")
         idle { destination(main) == R.id.receiptSettingFragment }
         assertEquals("${viewModel.uiState.value}", R.id.receiptSettingFragment, destination(main))
+        assertEquals(app.getString(R.string.setting_my_receipt), title(main))
         back(main)
         assertEquals(R.id.accountFragment, destination(main))
+        assertEquals(app.getString(R.string.screens_settings_title), title(main))
     }
 
     /** F14: support shows the backend's contacts, and a written message reaches the support mailbox. */

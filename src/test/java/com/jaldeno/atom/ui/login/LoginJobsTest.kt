@@ -202,7 +202,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(kiosk.isFinishing)
     }
 
-    /** B11: a scanned payment QR code opens the new payment with its amount and reference. */
+    /** B11: a scanned payment QR code opens the new payment with its amount and reference; back, the main screen has its title again. */
     @Test
     fun scanPaymentQrCode() {
         val main = loginToMain()
@@ -218,6 +218,12 @@ class LoginJobsTest : AppJobTest() {
         idle()
         assertEquals(R.id.transactionNewFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
         assertTrue(texts(main).containsAll(listOf("12.5", "INV-7")))
+        assertEquals(app.getString(R.string.title_transaction_new), title(main))
+        // back on the main screen, its own title shows again
+        (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.homePagerFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
+        assertEquals(app.getString(R.string.app_name), title(main))
     }
 
     /** B14: the first main screen personalises the terminal with the payment SDK, shown in its bars. */
