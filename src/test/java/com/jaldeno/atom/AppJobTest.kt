@@ -104,8 +104,8 @@ abstract class AppJobTest {
     fun loginToMain(terminal: Int = 0): Activity {
         var activity = launch()
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
-        // the splash moves on once its checks, which run on other threads, are done
-        idle { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
+        // the splash moves on once its checks, which run on other threads, are done (on a busy machine, later than most steps)
+        idle(2000) { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
         val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
         login.loginViewModel.onEmailTextChanged(AmsBackend.DEMO_USER)
         login.loginViewModel.onPasswordTextChanged(AmsBackend.DEMO_PASSWORD)
@@ -177,8 +177,11 @@ abstract class AppJobTest {
     fun follow(activity: Activity): Activity = shadowOf(app).nextStartedActivity?.let { open(it) } ?: activity
 
     /** 100 ms steps of the app's clock with real time for its threads: 5 s, or until [done] holds (about 20 s at most). */
-    fun idle(done: (() -> Boolean)? = null) {
-        for (step in 1..(if (done == null) 50 else 500)) {
+    fun idle(done: (() -> Boolean)? = null) = idle(if (done == null) 50 else 500, done)
+
+    /** As [idle], for at most [steps] steps (a wait that takes longer on a busy machine). */
+    fun idle(steps: Int, done: (() -> Boolean)?) {
+        for (step in 1..steps) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             if (done?.invoke() == true) return

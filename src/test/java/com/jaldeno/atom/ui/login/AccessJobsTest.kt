@@ -25,6 +25,8 @@ class AccessJobsTest : AuthorizedJobTest() {
         ShadowChoreographer.setPaused(true)
         val activity = launch()
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
+        // the splash hands over to the log-in form once its checks are done, as loginToMain waits for it
+        idle(2000) { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
         val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
         login.loginViewModel.onEmailTextChanged(AmsBackend.DEMO_USER)
         login.loginViewModel.onPasswordTextChanged(AmsBackend.DEMO_PASSWORD)

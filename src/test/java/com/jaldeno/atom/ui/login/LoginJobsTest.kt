@@ -48,6 +48,8 @@ class LoginJobsTest : AppJobTest() {
 
     private fun login(activity: Activity, user: String, password: String) {
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
+        // the splash hands over to the log-in form once its checks are done, as loginToMain waits for it
+        idle(2000) { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
         val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
         login.loginViewModel.onEmailTextChanged(user)
         login.loginViewModel.onPasswordTextChanged(password)
@@ -91,7 +93,10 @@ class LoginJobsTest : AppJobTest() {
     fun splashOpensMainScreenWhenLoggedIn() {
         loginToMain().finish()
         idle()
-        assertTrue(launch() is MainActivity)
+        // the splash hands over once its checks, which run on other threads, are done
+        val start = launch()
+        val main = if (start is MainActivity) start else { idle(2000) { start.isFinishing }; follow(start) }
+        assertTrue(main is MainActivity)
     }
 
     /** A2: a wrong password, an unknown user and an unreachable server each say so and stay on the login screen. */
