@@ -31,12 +31,12 @@ class AccountJobsTest : AuthorizedJobTest() {
         tap(app.getString(R.string.send), until = { backend.mail.isNotEmpty() })
         type(mailedCode())
         tap(app.getString(R.string.done), until = { backend.users.single().password == "Newpass123" })
-        idle { ShadowDialog.getLatestDialog()?.isShowing == true }
+        idle { ShadowDialog.getLatestDialog()?.let { app.getString(R.string.success_change_password) in texts(it.window!!.decorView) } == true }
 
         assertTrue(app.getString(R.string.success_change_password) in texts(ShadowDialog.getLatestDialog().window!!.decorView))
         // the wizard hands back to the settings, under their title again
         ShadowDialog.getLatestDialog().cancel()
-        idle()
+        idle { title(main) == app.getString(R.string.screens_settings_title) }
         assertEquals(app.getString(R.string.screens_settings_title), title(main))
     }
 
@@ -51,6 +51,7 @@ class AccountJobsTest : AuthorizedJobTest() {
 
         assertEquals((1..5).map { "$it" }, (backend.terminals[0].params["defaultAmount"] as List<*>).map { BigDecimal("$it").toBigInteger().toString() })
         clickView(main, text = app.getString(R.string.setting_favorite_amounts))
+        idle { listOf(app.getString(R.string.prompt_favorite_amount_5), "5") in texts(main).windowed(2) }
         assertTrue(listOf(app.getString(R.string.prompt_favorite_amount_5), "5") in texts(main).windowed(2))
     }
 
@@ -65,7 +66,7 @@ class AccountJobsTest : AuthorizedJobTest() {
         val main = settings()
         clickView(main, text = app.getString(R.string.setting_merchant_logo))
         tap(app.getString(R.string.upload))
-        tap(app.getString(R.string.merchant_logo_bottomsheet_button_gallery))
+        tap(app.getString(R.string.merchant_logo_bottomsheet_button_gallery), until = { shadowOf(main).peekNextStartedActivityForResult() != null })
         pick(main, Uri.fromFile(logo))
 
         tap(app.getString(R.string.logo_not_uploaded), until = { backend.mail.size == 1 })

@@ -34,6 +34,7 @@ import java.util.Base64
 class SettingsJobsTest : AuthorizedJobTest() {
 
     private fun openSetting(label: String, main: Activity = loginToMain()): Activity {
+        idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
         idle()
         clickView(main, text = label)
@@ -50,13 +51,16 @@ class SettingsJobsTest : AuthorizedJobTest() {
         runBlocking { (repository as SettingsRepository).get() }.get()
     }
 
-    private fun switch(main: Activity) =
-        views(main.window.decorView).first { it.isShown && it.id == R.id.switchQRService } as CompoundButton
+    private fun switch(main: Activity): CompoundButton {
+        if (views(main.window.decorView).none { it.isShown && it.id == R.id.switchQRService }) idle { views(main.window.decorView).any { it.isShown && it.id == R.id.switchQRService } }
+        return views(main.window.decorView).first { it.isShown && it.id == R.id.switchQRService } as CompoundButton
+    }
 
     /** F5: the QR-code reader switch turns the QR-code service off in the stored setting. */
     @Test
     fun qrCodeReader() {
         val main = openSetting("QR codes")
+        idle { switch(main).isChecked }
         assertTrue(switch(main).isChecked)
         switch(main).performClick()
         idle { setting().qrCodeServiceFeature.value == false }
@@ -68,6 +72,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
     fun nfcTest() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         val main = openSetting("NFC test")
+        idle { shadowOf(NfcAdapter.getDefaultAdapter(main)).intent != null }
         val dispatch = shadowOf(NfcAdapter.getDefaultAdapter(main)).intent
         dispatch.send(app, 0, Intent(NfcAdapter.ACTION_TAG_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowNfcAdapter.createMockTag()))
         // Android hands the intent to the running single-top activity: paused, given the intent, resumed
@@ -83,6 +88,8 @@ class SettingsJobsTest : AuthorizedJobTest() {
     @Test
     fun inAppKeyboard() {
         val main = openSetting("In-app keyboard")
+        // the switch shows the stored setting once it is read
+        idle { switch(main).isChecked == setting().inAppNumericKeyboardFeature.value }
         val before = switch(main).isChecked
         switch(main).performClick()
         idle { setting().inAppNumericKeyboardFeature.value == !before }
@@ -93,6 +100,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
     @Test
     fun functionProtection() {
         val main = openSetting("Function protection")
+        idle { fragment(main) is FunctionProtectionFragment }
         val viewModel = (fragment(main) as FunctionProtectionFragment).viewModel
         idle { viewModel.getCurrentState() != null }
         viewModel.onProtectedFunctionEnabled(ProtectedFunction.RECEIPT_SECTION, true)
@@ -125,9 +133,10 @@ class SettingsJobsTest : AuthorizedJobTest() {
         System.setProperty("robolectric.createActivityContexts", "true")
         try {
             val main = openSetting("Multi-display")
+            idle { texts(main).contains("1 + 2") }
             assertTrue(texts(main).contains("1 + 2"))
             clickText(main, "2")
-            clickText(main, "ACTIVATE")
+            clickText(main, "ACTIVATE", until = { shadowOf(app).peekNextStartedActivity() != null })
             val restart = shadowOf(app).nextStartedActivity
             assertEquals(MainActivity::class.java.name, restart.component?.className)
             assertTrue(restart.getBooleanExtra("extra_multi_display", false))
@@ -140,8 +149,9 @@ class SettingsJobsTest : AuthorizedJobTest() {
     @Test
     fun aboutApplication() {
         val main = openSetting("About application")
+        idle { texts(main).any { "1.83.0" in it } }
         assertTrue(texts(main).any { "1.83.0" in it })
-        clickText(main, "SEND FEEDBACK")
+        clickText(main, "SEND FEEDBACK", until = { shadowOf(app).peekNextStartedActivity() != null })
         val page = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals(app.getString(R.string.link_feedback), page.dataString)
@@ -151,6 +161,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
     @Test
     fun receiptLines() {
         val main = openSetting("My receipt")
+        idle { views(main.window.decorView).any { it.isShown && it.id == R.id.editTextLayout } }
         (views(main.window.decorView).first { it.isShown && it.id == R.id.editTextLayout } as EditText).setText("Welcome back")
         idle()
         clickText(main, "SAVE", until = { backend.terminals[0].receiptLines == listOf("Welcome back") })
@@ -166,13 +177,15 @@ class SettingsJobsTest : AuthorizedJobTest() {
         backend.terminals[0].params.putAll(mapOf("functionsProtectionActive" to true,
             "protectedOperations" to listOf("RECEIPT_SECTION"), "functionsProtectionCode" to "1357"))
         val main = openSetting("My receipt")
+        idle { destination(main) == R.id.functionAuthorizationFragment && fragment(main) is FunctionAuthorizationFragment }
         assertEquals(R.id.functionAuthorizationFragment, destination(main))
         val viewModel = (fragment(main) as FunctionAuthorizationFragment).viewModel
         type("1357")
-        idle { destination(main) == R.id.receiptSettingFragment }
+        idle { destination(main) == R.id.receiptSettingFragment && title(main) == app.getString(R.string.setting_my_receipt) }
         assertEquals("${viewModel.uiState.value}", R.id.receiptSettingFragment, destination(main))
         assertEquals(app.getString(R.string.setting_my_receipt), title(main))
         back(main)
+        idle { destination(main) == R.id.accountFragment && title(main) == app.getString(R.string.screens_settings_title) }
         assertEquals(R.id.accountFragment, destination(main))
         assertEquals(app.getString(R.string.screens_settings_title), title(main))
     }
@@ -181,12 +194,14 @@ class SettingsJobsTest : AuthorizedJobTest() {
     @Test
     fun support() {
         val main = openSetting("Support")
+        idle { texts(main).containsAll(listOf("+420 000 000 000", "support@example.com")) }
         assertTrue(texts(main).containsAll(listOf("+420 000 000 000", "support@example.com")))
         clickText(main, "WRITE MESSAGE")
+        idle { views(main.window.decorView).map { it.id }.containsAll(listOf(R.id.editTextSubject, R.id.editTextMessage)) }
         (views(main.window.decorView).first { it.id == R.id.editTextSubject } as EditText).setText("Printer jam")
         (views(main.window.decorView).first { it.id == R.id.editTextMessage } as EditText).setText("The receipt printer stops after each sale.")
         // the file picker hands back the chosen file (here one the app's file provider serves)
-        clickView(main, text = app.getString(R.string.screens_attach_file))
+        clickView(main, text = app.getString(R.string.screens_attach_file), until = { shadowOf(main).peekNextStartedActivityForResult() != null })
         val file = File(app.filesDir, "printer-log.txt").apply { writeText("paper jam at 10:02") }
         val picker = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)

@@ -41,6 +41,7 @@ class AccessJobsTest : AuthorizedJobTest() {
         assertEquals(listOf(taken.tid, taken.location), list.subList(used + 1, used + 3))
         // A search that finds nothing says so
         type("Nowhere")
+        idle { app.getString(R.string.search_empty_title) in texts(activity) }
         assertTrue(app.getString(R.string.search_empty_title) in texts(activity))
         type("")
 
@@ -50,6 +51,7 @@ class AccessJobsTest : AuthorizedJobTest() {
         type(mailedCode())
         tap("DONE", until = { app.getString(R.string.biometrics_not_now) in texts(activity) })
 
+        idle { taken.hwId != null && taken.hwId != "another-device" }
         assertNotEquals("another-device", taken.hwId)
         assertTrue(taken.hwId != null)
     }
@@ -67,15 +69,19 @@ class AccessJobsTest : AuthorizedJobTest() {
         val user = backend.users.single()
         assertTrue(user.needPasswordChange)
         assertEquals("Your temporary password is ${user.password}", backend.mail.last().text)
+        idle { ShadowDialog.getLatestDialog()?.let { app.getString(R.string.success_reset_password_wizard) in texts(it.window!!.decorView) } == true }
         assertTrue(app.getString(R.string.success_reset_password_wizard) in texts(ShadowDialog.getLatestDialog().window!!.decorView))
         ShadowDialog.getLatestDialog().cancel()
-        idle()
+        idle { (host(activity).primaryNavigationFragment as? LoginFragment)?.loginViewModel?.formData?.value?.email == AmsBackend.DEMO_USER }
         assertEquals(AmsBackend.DEMO_USER, (host(activity).primaryNavigationFragment as LoginFragment).loginViewModel.formData.value?.email)
     }
 
-    /** The shown text field whose label reads [label]. */
-    private fun field(activity: android.app.Activity, label: Int): EditText =
-        views(activity.window.decorView).filterIsInstance<TextInputLayout>().first { it.isShown && it.hint?.toString() == app.getString(label) }.editText!!
+    /** The shown text field whose label reads [label], once it shows. */
+    private fun field(activity: android.app.Activity, label: Int): EditText {
+        fun fields() = views(activity.window.decorView).filterIsInstance<TextInputLayout>().filter { it.isShown && it.hint?.toString() == app.getString(label) }
+        idle { fields().isNotEmpty() }
+        return fields().first().editText!!
+    }
 
     private fun host(activity: android.app.Activity) =
         (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!.childFragmentManager

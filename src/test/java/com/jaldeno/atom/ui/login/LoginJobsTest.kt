@@ -75,6 +75,7 @@ class LoginJobsTest : AppJobTest() {
     }
 
     private fun settings(main: Activity, entry: Int) {
+        idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
         idle()
         clickView(main, text = app.getString(entry))
@@ -86,7 +87,17 @@ class LoginJobsTest : AppJobTest() {
         idle()
     }
 
+    /** The texts of the latest dialog while it shows. */
+    private fun dialog(): List<String> = ShadowDialog.getLatestDialog()?.let { d -> texts(d.window!!.decorView) }.orEmpty()
+
     private fun dialogTexts(): List<String> = ShadowDialog.getLatestDialog().let { d -> texts(d.window!!.decorView).also { d.dismiss() } }
+
+    /** Taps YES on the shown dialog, once it shows. */
+    private fun confirm() {
+        fun yes() = ShadowDialog.getLatestDialog()?.let { d -> views(d.window!!.decorView).firstOrNull { it.isShown && it.isClickable && app.getString(R.string.yes) in texts(it) } }
+        idle { yes() != null }
+        yes()!!.performClick()
+    }
 
     /** A1: a logged-in user's next start passes the splash (status, settings) straight to the main screen. */
     @Test
@@ -104,14 +115,14 @@ class LoginJobsTest : AppJobTest() {
     fun loginErrorsAreShown() {
         val activity = launch()
         login(activity, AmsBackend.DEMO_USER, "Wrong1234")
-        idle()
+        idle { app.getString(R.string.login_wrong_credentials) in dialog() }
         assertTrue(app.getString(R.string.login_wrong_credentials) in dialogTexts())
         login(activity, "nobody@example.com", AmsBackend.DEMO_PASSWORD)
-        idle()
+        idle { app.getString(R.string.login_wrong_credentials) in dialog() }
         assertTrue(app.getString(R.string.login_wrong_credentials) in dialogTexts())
         backend.stop()
         login(activity, AmsBackend.DEMO_USER, AmsBackend.DEMO_PASSWORD)
-        idle()
+        idle { dialog().any { "Network" in it } }
         assertTrue(dialogTexts().any { "Network" in it })
         assertTrue(activity is LoginActivity && !activity.isFinishing)
     }
@@ -121,8 +132,9 @@ class LoginJobsTest : AppJobTest() {
     fun chosenTerminalIsAssigned() {
         val main = loginToMain(1)
         assertTrue(backend.terminals[1].hwId != null && backend.terminals[0].hwId == null)
+        idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
-        idle()
+        idle { texts(main).any { backend.terminals[1].tid in it } }
         assertTrue(texts(main).any { backend.terminals[1].tid in it })
     }
 
@@ -142,7 +154,7 @@ class LoginJobsTest : AppJobTest() {
         closeWizard(activity)
         val main = follow(activity)
         settings(main, R.string.setting_logout)
-        ShadowDialog.getLatestDialog().let { d -> views(d.window!!.decorView).first { it.isShown && it.isClickable && app.getString(R.string.yes) in texts(it) }.performClick() }
+        confirm()
         idle { shadowOf(app).peekNextStartedActivity() != null }
         val again = follow(main)
         idle { CryptoBiometricPrompt.session != null }
@@ -151,7 +163,9 @@ class LoginJobsTest : AppJobTest() {
         val main2 = follow(again)
         assertTrue(main2 is MainActivity)
         settings(main2, R.string.setting_biometrics)
+        idle { main2.findViewById<View>(R.id.switchActivateLogin)?.isShown == true }
         touch(main2.findViewById(R.id.switchActivateLogin))
+        idle { app.getSharedPreferences("biometric_prefs", 0).all.isEmpty() }
         assertTrue(app.getSharedPreferences("biometric_prefs", 0).all.isEmpty())
     }
 
@@ -162,9 +176,10 @@ class LoginJobsTest : AppJobTest() {
         clickText(activity, app.getString(R.string.auth_create_account))
         mapOf(R.id.editTextName to "Jane", R.id.editTextSurname to "Doe", R.id.editTextEmail to "jane@example.com",
             R.id.editTextPhone to "+447700900123", R.id.editTextCompany to "Jane's Cafe")
+            .also { form -> idle { form.keys.all { activity.findViewById<View>(it)?.isShown == true } } }
             .forEach { (id, text) -> activity.findViewById<android.widget.TextView>(id).text = text }
         click(activity, until = { backend.registrations.isNotEmpty() }) { it.lastIndex } // the REGISTER button
-        idle()
+        idle { ShadowToast.getTextOfLatestToast() == app.getString(R.string.register_success) }
         assertTrue("jane@example.com" in backend.registrations.single().values)
         assertEquals(app.getString(R.string.register_success), ShadowToast.getTextOfLatestToast())
     }
@@ -175,8 +190,9 @@ class LoginJobsTest : AppJobTest() {
         val main = loginToMain()
         settings(main, R.string.setting_wizard)
         val nav = main.findNavController(R.id.nav_host_fragment_home)
+        idle { nav.currentDestination?.id == R.id.wizardFragment }
         assertEquals(R.id.wizardFragment, nav.currentDestination?.id)
-        clickText(main, app.getString(R.string.wizard_page_header_close))
+        clickText(main, app.getString(R.string.wizard_page_header_close), until = { nav.currentDestination?.id == R.id.accountFragment })
         assertEquals(R.id.accountFragment, nav.currentDestination?.id)
     }
 
@@ -185,10 +201,11 @@ class LoginJobsTest : AppJobTest() {
     fun logout() {
         val main = loginToMain()
         settings(main, R.string.setting_logout)
-        ShadowDialog.getLatestDialog().let { d -> views(d.window!!.decorView).first { it.isShown && it.isClickable && app.getString(R.string.yes) in texts(it) }.performClick() }
+        confirm()
         idle { shadowOf(app).peekNextStartedActivity() != null }
         val login = follow(main)
         assertTrue(login is LoginActivity)
+        idle { app.getString(R.string.auth_create_account) in texts(login) }
         assertTrue(app.getString(R.string.auth_create_account) in texts(login))
     }
 
@@ -197,10 +214,12 @@ class LoginJobsTest : AppJobTest() {
     fun kioskMode() {
         val main = loginToMain()
         settings(main, R.string.setting_cloud_api)
+        idle { main.findViewById<View>(R.id.switchActivate)?.isShown == true }
         touch(main.findViewById(R.id.switchActivate))
         clickView(main, id = R.id.buttonRunKioskMode)
         val kiosk = follow(main)
         assertTrue(kiosk is KioskActivity)
+        idle { app.getString(R.string.kiosk_mode_welcome) in texts(kiosk) }
         assertTrue(app.getString(R.string.kiosk_mode_welcome) in texts(kiosk))
         (kiosk as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
@@ -211,6 +230,7 @@ class LoginJobsTest : AppJobTest() {
     @Test
     fun scanPaymentQrCode() {
         val main = loginToMain()
+        idle { views(main.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().any { it.isShown && it.menu.findItem(R.id.qr_code_scan) != null } }
         val toolbar = views(main.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().first { it.isShown }
         main.onOptionsItemSelected(toolbar.menu.findItem(R.id.qr_code_scan))
         idle()
@@ -218,16 +238,17 @@ class LoginJobsTest : AppJobTest() {
         val scanner = ViewModelProvider(qr, (qr as BaseActivity).factory.get().create(qr))[QRCodeViewModel::class.java]
         val code = com.google.zxing.Result("1250,EUR,INV-7", null, null, BarcodeFormat.QR_CODE)
         scanner.scanListener.onEvent(Result.success(QRCodeMainResultParser.parseResult(code)))
-        idle()
+        idle { qr.isFinishing }
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult?.intent ?: qr.intent, shadowOf(qr).resultCode, shadowOf(qr).resultIntent)
-        idle()
-        assertEquals(R.id.transactionNewFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
+        val nav = main.findNavController(R.id.nav_host_fragment_home)
+        idle { nav.currentDestination?.id == R.id.transactionNewFragment && texts(main).containsAll(listOf("12.5", "INV-7")) && title(main) == app.getString(R.string.title_transaction_new) }
+        assertEquals(R.id.transactionNewFragment, nav.currentDestination?.id)
         assertTrue(texts(main).containsAll(listOf("12.5", "INV-7")))
         assertEquals(app.getString(R.string.title_transaction_new), title(main))
         // back on the main screen, its own title shows again
         (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        idle()
-        assertEquals(R.id.homePagerFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
+        idle { nav.currentDestination?.id == R.id.homePagerFragment && title(main) == app.getString(R.string.app_name) }
+        assertEquals(R.id.homePagerFragment, nav.currentDestination?.id)
         assertEquals(app.getString(R.string.app_name), title(main))
     }
 
@@ -257,6 +278,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(task is TaskActivity)
         idle { task.findNavController(R.id.nav_host_fragment_transaction).currentDestination?.id == R.id.transactionPaymentSuccessFragment }
         assertEquals(R.id.transactionPaymentSuccessFragment, task.findNavController(R.id.nav_host_fragment_transaction).currentDestination?.id)
+        idle { runBlocking { pending.getPendingTransactions() }.isEmpty() && backend.terminals[0].transactions.isNotEmpty() }
         assertTrue(runBlocking { pending.getPendingTransactions() }.isEmpty())
         assertEquals(1, backend.terminals[0].transactions.size)
     }
