@@ -11,6 +11,7 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
@@ -108,8 +109,8 @@ abstract class AppJobTest {
     fun loginToMain(terminal: Int = 0): Activity {
         var activity = launch()
         val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_login)!!
-        // the splash moves on once its checks, which run on other threads, are done
-        idle { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
+        // the splash moves on once its checks, which run on other threads, are done (on a busy machine, later than most steps)
+        idle(2000) { host.childFragmentManager.primaryNavigationFragment is LoginFragment }
         val login = host.childFragmentManager.primaryNavigationFragment as LoginFragment
         login.loginViewModel.onEmailTextChanged(AmsBackend.DEMO_USER)
         login.loginViewModel.onPasswordTextChanged(AmsBackend.DEMO_PASSWORD)
@@ -119,9 +120,7 @@ abstract class AppJobTest {
         val tid = backend.terminals[terminal]
         val notNow = app.getString(R.string.biometrics_not_now)
         click(activity) { it.indexOfFirst { node -> tid.tid in texts(node) } }
-        click(activity, until = { notNow in texts(activity) }) {
-            it.indexOfLast { node -> backend.terminals.last().tid in texts(node) } + 1
-        }
+        clickText(activity, app.getString(R.string.search_tid_select_terminal_button), until = { notNow in texts(activity) })
         click(activity) { it.indexOfFirst { node -> notNow in texts(node) } }
         val close = app.getString(R.string.wizard_page_header_close)
         click(activity, until = { shadowOf(app).peekNextStartedActivity() != null }) {
@@ -161,6 +160,10 @@ abstract class AppJobTest {
         idle(until)
     }
 
+    /** The title of the shown app bar. */
+    fun title(activity: Activity): String? =
+        views(activity.window.decorView).filterIsInstance<Toolbar>().firstOrNull { it.isShown }?.title?.toString()
+
     fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
@@ -179,8 +182,11 @@ abstract class AppJobTest {
     fun follow(activity: Activity): Activity = shadowOf(app).nextStartedActivity?.let { open(it) } ?: activity
 
     /** 100 ms steps of the app's clock with real time for its threads: 5 s, or until [done] holds (about 20 s at most). */
-    fun idle(done: (() -> Boolean)? = null) {
-        for (step in 1..(if (done == null) 50 else 500)) {
+    fun idle(done: (() -> Boolean)? = null) = idle(if (done == null) 50 else 500, done)
+
+    /** As [idle], for at most [steps] steps (a wait that takes longer on a busy machine). */
+    fun idle(steps: Int, done: (() -> Boolean)?) {
+        for (step in 1..steps) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             if (done?.invoke() == true) return
