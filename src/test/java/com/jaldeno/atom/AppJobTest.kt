@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.jaldeno.atom.backend.AmsBackend
 import com.jaldeno.atom.ui.login.LoginFragment
@@ -89,6 +90,8 @@ abstract class AppJobTest {
             val lazyValue = holder.get(local)
             lazyValue.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.set(lazyValue, lazy(value))
         }
+        // FileProvider keeps each authority's roots for the process, under the last test's app directories
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         // AtomApplication (made before this test instance) leaves Crashlytics' handler, which ends the JVM on an uncaught exception
         Thread.setDefaultUncaughtExceptionHandler(null)
     }
