@@ -38,6 +38,8 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowSoundPool
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -177,6 +179,19 @@ abstract class AppJobTest {
 
     /** Opens the next activity the app started, if any. */
     fun follow(activity: Activity): Activity = shadowOf(app).nextStartedActivity?.let { open(it) } ?: activity
+
+    /**
+     * Brings [main] to the front again as Android does once [task], opened over it, finished: [main] is paused, given
+     * [task]'s result (if it asked for one with [request]) and resumed with its fragments (Instrumentation.callActivityOnResume
+     * calls onResume alone, which leaves them STARTED, so screens that reload on resume don't).
+     */
+    fun bringBack(main: Activity, task: Activity, request: Intent? = task.intent) {
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performPause")
+        request?.let { shadowOf(main).receiveResult(it, shadowOf(task).resultCode, shadowOf(task).resultIntent) }
+        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performResume",
+            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "back from ${task.localClassName}"))
+        idle()
+    }
 
     /** 100 ms steps of the app's clock with real time for its threads: 5 s, or until [done] holds (about 20 s at most). */
     fun idle(done: (() -> Boolean)? = null) {

@@ -40,8 +40,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * After the sale (C1-C5, C7, C8): the history and a transaction's detail, void, receipts, the batch tab with
@@ -85,11 +83,7 @@ class HistoryJobsTest : AppJobTest() {
         val complete = app.getString(R.string.action_complete).uppercase()
         idle { complete in texts(task) }
         clickText(task, complete)
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performPause")
-        shadowOf(main).receiveResult(task.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
-        ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, main, "performResume",
-            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "payment done"))
-        idle()
+        bringBack(main, task)
     }
 
     /** The texts on the line of the shown [text] within [inside], from left to right. */

@@ -26,9 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter.from
-import androidx.test.platform.app.InstrumentationRegistry
 import java.math.BigDecimal
 import java.time.Instant
 import java.util.UUID
@@ -241,10 +238,7 @@ class OrdersJobsTest : AuthorizedJobTest() {
 
         // COMPLETE: back on the order's detail, which now reads paid (no PAY, no "Mark as paid")
         clickText(task, app.getString(R.string.action_complete).uppercase())
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
-        shadowOf(main).receiveResult(task.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
-        // resumed as Android resumes it (Instrumentation.callActivityOnResume calls onResume alone, leaving its lifecycle and menu at STARTED)
-        ReflectionHelpers.callInstanceMethod<Unit>(Activity::class.java, main, "performResume", from(Boolean::class.javaPrimitiveType, false), from(String::class.java, "resume"))
+        bringBack(main, task)
         val paid = app.getString(R.string.order_state_paid)
         idle { nav.currentDestination?.id == R.id.orderDetailFragment && paid in texts(main) }
         assertTrue(texts(main).toString(), paid in texts(main) && app.getString(R.string.screens_mark_as_paid) !in texts(main))

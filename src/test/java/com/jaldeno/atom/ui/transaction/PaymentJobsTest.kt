@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
-import androidx.test.platform.app.InstrumentationRegistry
 import com.jaldeno.atom.AppJobTest
 import com.jaldeno.atom.R
 import com.jaldeno.atom.commontmp.model.base.AmsBatchID
@@ -99,11 +98,7 @@ class PaymentJobsTest : AppJobTest() {
      */
     private fun complete(main: Activity, task: Activity) {
         clickText(task, app.getString(R.string.action_complete).uppercase())
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(main)
-        shadowOf(main).receiveResult(task.intent, shadowOf(task).resultCode, shadowOf(task).resultIntent)
-        instrumentation.callActivityOnResume(main)
-        idle()
+        bringBack(main, task)
         main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         idle()
     }

@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
-import androidx.test.platform.app.InstrumentationRegistry
 import com.jaldeno.atom.AppJobTest
 import com.jaldeno.atom.R
 import com.jaldeno.atom.backend.AmsBackend
@@ -74,11 +73,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
      */
     private fun voidFromHistory(main: Activity, task: Activity, amount: String): Activity {
         clickText(task, "COMPLETE")
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(main)
-        shadowOf(main).receiveResult(taskIntent!!, shadowOf(task).resultCode, shadowOf(task).resultIntent)
-        instrumentation.callActivityOnResume(main)
-        idle()
+        bringBack(main, task, taskIntent!!)
         main.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         idle { texts(main).any { "€$amount" in it } }
         clickText(main, "€$amount")
