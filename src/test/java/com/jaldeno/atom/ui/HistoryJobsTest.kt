@@ -2,7 +2,6 @@ package com.jaldeno.atom.ui
 
 import android.Manifest
 import android.app.Activity
-import android.app.Dialog
 import android.bluetooth.BluetoothAdapter
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -75,10 +74,11 @@ class HistoryJobsTest : AppJobTest() {
      */
     private fun pay(main: Activity, amount: String, method: Int) {
         clickView(main, id = R.id.fabButton)
+        idle { views(main.window.decorView).any { it is EditText && it.id == R.id.editTextAmount } }
         views(main.window.decorView).filterIsInstance<EditText>().first { it.id == R.id.editTextAmount }.setText(amount)
         clickView(main, text = app.getString(method))
         val payWord = app.getString(R.string.format_pay, "").trim().uppercase() + " "
-        click(main) { nodes -> nodes.indexOfFirst { n -> texts(n).any { it.startsWith(payWord) } } }
+        click(main, until = { shadowOf(app).peekNextStartedActivity() != null }) { nodes -> nodes.indexOfFirst { n -> texts(n).any { it.startsWith(payWord) } } }
         val task = follow(main)
         val complete = app.getString(R.string.action_complete).uppercase()
         idle { complete in texts(task) }
@@ -98,9 +98,12 @@ class HistoryJobsTest : AppJobTest() {
     private fun clickInDialog(text: String) {
         fun clickable(n: SemanticsNode): List<SemanticsNode> =
             listOfNotNull(n.takeIf { SemanticsActions.OnClick in it.config }) + n.children.flatMap { clickable(it) }
-        val root = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ViewRootForTest>().single()
-        clickable(root.semanticsOwner.unmergedRootSemanticsNode).first { n -> texts(n).any { text.equals(it, true) } }
-            .config[SemanticsActions.OnClick].action!!()
+        fun row(): SemanticsNode {
+            val root = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<ViewRootForTest>().single()
+            return clickable(root.semanticsOwner.unmergedRootSemanticsNode).first { n -> texts(n).any { text.equals(it, true) } }
+        }
+        idle { runCatching { row() }.isSuccess }
+        row().config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
@@ -110,13 +113,19 @@ class HistoryJobsTest : AppJobTest() {
         .findFragmentById(R.id.nav_host_fragment_home)!!.childFragmentManager.primaryNavigationFragment
 
     /** Draws the screen (which lays out its lists) until [text] is on it (or, if not [present], gone from it). */
-    private fun shown(activity: Activity, text: String, present: Boolean = true) = idle {
+    private fun shown(activity: Activity, text: String, present: Boolean = true) = drawn(activity) { texts(activity).any { text in it } == present }
+
+    /** Draws the screen (which lays out its lists) until [done] holds. */
+    private fun drawn(activity: Activity, done: () -> Boolean) = idle {
         activity.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
-        texts(activity).any { text in it } == present
+        done()
     }
 
-    private fun dialogButton(dialog: Dialog, text: String) {
-        views(dialog.window!!.decorView).first { it is TextView && it.text.toString().equals(text, true) }.performClick()
+    /** Taps the button reading [text] in the latest dialog, once it shows. */
+    private fun dialogButton(text: String) {
+        fun button() = views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text.toString().equals(text, true) }
+        idle { runCatching { button() }.isSuccess }
+        button().performClick()
         idle()
     }
 
@@ -135,8 +144,10 @@ class HistoryJobsTest : AppJobTest() {
         sale("12.50"); sale("7.00", "CASH")
         val main = loginToMain()
         shown(main, "€7.00")
+        val today = app.getString(R.string.date_today).uppercase()
+        drawn(main) { texts(main).let { list -> "€12.50" in list && today in list && list.count { Regex("\\d\\d:\\d\\d").matches(it) } >= 2 } }
         val list = texts(main)
-        assertTrue(list.toString(), "€12.50" in list && app.getString(R.string.date_today).uppercase() in list)
+        assertTrue(list.toString(), "€12.50" in list && today in list)
         assertTrue(list.toString(), list.count { Regex("\\d\\d:\\d\\d").matches(it) } >= 2)
     }
 
@@ -144,9 +155,11 @@ class HistoryJobsTest : AppJobTest() {
     fun c2_aTappedSaleOpensItsDetail() {
         sale("12.50")
         val main = openTransaction("€12.50")
+        val dated = Regex("\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d")
+        idle { nav(main).currentDestination?.id == R.id.transactionDetailFragment && texts(main).let { "€12.50" in it && it.any { t -> dated.matches(t) } } }
         assertEquals(R.id.transactionDetailFragment, nav(main).currentDestination?.id)
         val detail = texts(main)
-        assertTrue(detail.toString(), "€12.50" in detail && detail.any { Regex("\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d").matches(it) })
+        assertTrue(detail.toString(), "€12.50" in detail && detail.any { dated.matches(it) })
     }
 
     @Test
@@ -155,7 +168,8 @@ class HistoryJobsTest : AppJobTest() {
         val main = openTransaction("€12.50")
         clickText(main, app.getString(R.string.cancel).uppercase())
         clickText(main, app.getString(R.string.cancel).uppercase())
-        dialogButton(ShadowDialog.getLatestDialog(), app.getString(R.string.confirm))
+        dialogButton(app.getString(R.string.confirm))
+        idle { shadowOf(app).peekNextStartedActivity() != null }
         follow(main)
         idle { backend.terminals[0].transactions.size == 2 }
         val (origin, void) = backend.terminals[0].transactions
@@ -168,18 +182,18 @@ class HistoryJobsTest : AppJobTest() {
         sale("12.50")
         val main = openTransaction("€12.50")
         val send = app.getString(R.string.action_send_receipt).uppercase()
-        clickText(main, send)
+        clickText(main, send, until = { fragment(main) is TransactionReceiptFragment })
         val receipt = (fragment(main) as TransactionReceiptFragment).transactionReceiptViewModel
         clickText(main, app.getString(R.string.receipt_type_email))
         receipt.onReceiptMethodTextChanged("customer@example.com")
         idle()
-        clickText(main, send)
+        clickText(main, send, until = { backend.mail.isNotEmpty() })
         assertEquals("customer@example.com", backend.mail.single().to)
 
         clickText(main, app.getString(R.string.receipt_type_sms))
         receipt.onReceiptMethodTextChanged("+420777000111")
         idle()
-        clickText(main, send)
+        clickText(main, send, until = { shadowOf(app).peekNextStartedActivity() != null })
         val sms = shadowOf(app).nextStartedActivity
         assertEquals("smsto:+420777000111", sms.dataString)
         assertTrue(sms.getStringExtra("sms_body")!!.contains("${backend.url}files/receipts/"))
@@ -187,8 +201,9 @@ class HistoryJobsTest : AppJobTest() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         clickText(main, app.getString(R.string.receipt_type_print))
-        clickText(main, app.getString(R.string.print_receipt).uppercase())
-        assertTrue(app.getString(R.string.error_print_device_not_setup) in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+        val notSetUp = app.getString(R.string.error_print_device_not_setup)
+        clickText(main, app.getString(R.string.print_receipt).uppercase(), until = { ShadowDialog.getLatestDialog()?.let { notSetUp in texts(it.window!!.decorView) } == true })
+        assertTrue(notSetUp in texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     /**
@@ -204,13 +219,15 @@ class HistoryJobsTest : AppJobTest() {
         pay(main, "7.30", R.string.payment_type_cash_short)
         clickText(main, app.getString(R.string.close_batch).uppercase())
         shown(main, "€19.80")
+        drawn(main) { texts(main).let { "€19.80" in it && app.getString(R.string.automatic_close_batch_title) in it } }
         val tab = texts(main)
         assertTrue(tab.toString(), "€19.80" in tab && app.getString(R.string.automatic_close_batch_title) in tab)
-        clickText(main, app.getString(R.string.title_close_batch_open))
+        clickText(main, app.getString(R.string.title_close_batch_open), until = { nav(main).currentDestination?.id == R.id.transactionBatchDetailFragment })
         assertEquals(R.id.transactionBatchDetailFragment, nav(main).currentDestination?.id)
         shown(main, "€7.30")
         val list = views(main.window.decorView).filterIsInstance<RecyclerView>().single { it.id == R.id.recyclerView }
         assertNotNull(list.layoutManager)
+        drawn(main) { "€12.50" in texts(list) && "€7.30" in texts(list) && views(list).count { it.id == R.id.batchSumLayout && it.isShown } >= 2 }
         assertTrue(texts(main).toString(), "€12.50" in texts(list) && "€7.30" in texts(list))
         val (card, cash) = views(list).filter { it.id == R.id.batchSumLayout && it.isShown }
         val accepted = app.getString(R.string.screens_accepted)
@@ -221,7 +238,7 @@ class HistoryJobsTest : AppJobTest() {
         (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         val closed = app.getString(R.string.payment_type_closing)
         shown(main, closed)
-        click(main) { nodes -> nodes.indexOfLast { n -> "€5.00" in texts(n) } }
+        click(main, until = { nav(main).currentDestination?.id == R.id.transactionBatchDetailFragment }) { nodes -> nodes.indexOfLast { n -> "€5.00" in texts(n) } }
         assertEquals(R.id.transactionBatchDetailFragment, nav(main).currentDestination?.id)
         shown(main, app.getString(R.string.action_send_batch))
         assertTrue(texts(main).toString(), app.getString(R.string.action_send_batch) in texts(main))
@@ -233,14 +250,15 @@ class HistoryJobsTest : AppJobTest() {
         sale("12.50")
         val main = batchTab()
         val link = app.getString(R.string.automatic_close_batch_title)
-        click(main) { nodes -> nodes.indexOfLast { link in texts(it) } }
+        click(main, until = { nav(main).currentDestination?.id == R.id.automaticCloseBatchFragment }) { nodes -> nodes.indexOfLast { link in texts(it) } }
         assertEquals(R.id.automaticCloseBatchFragment, nav(main).currentDestination?.id)
         click(main) { nodes -> nodes.indexOfFirst { link in texts(it) } }
         val weekdays = app.getString(R.string.automatic_close_batch_repeat_weekdays)
         clickText(main, app.getString(R.string.automatic_close_batch_set_repeat_period))
         clickInDialog(weekdays)
         clickInDialog(app.getString(R.string.confirm))
-        clickText(main, app.getString(R.string.automatic_close_batch_apply_changes_button).uppercase())
+        clickText(main, app.getString(R.string.automatic_close_batch_apply_changes_button).uppercase(),
+            until = { (backend.terminals[0].params["autoCloseBatchScheduler"] as? Map<*, *>)?.get("repeatType") == "WEEKDAYS" && weekdays in texts(main) })
         assertEquals("WEEKDAYS", (backend.terminals[0].params["autoCloseBatchScheduler"] as Map<*, *>)["repeatType"])
         assertTrue(texts(main).toString(), weekdays in texts(main))
     }
@@ -280,10 +298,10 @@ class HistoryJobsTest : AppJobTest() {
                 .forEach { shadowOf(caps).addCapability(it) }
         }
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
-        idle { backend.terminals[0].transactions.size == 2 }
+        idle { backend.terminals[0].transactions.size == 2 && runBlocking { local.selectAllBySync(false, 1).get() }.isEmpty() }
         assertEquals("3.3", backend.terminals[0].transactions.last()["amount"])
         assertTrue(runBlocking { local.selectAllBySync(false, 1).get() }.isEmpty())
-        shown(main, app.getString(R.string.bar_notification_sync), present = false)
+        shown(main, sync, present = false)
         assertFalse(texts(main).toString(), sync in texts(main))
     }
 }
