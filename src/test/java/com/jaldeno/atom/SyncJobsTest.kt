@@ -58,7 +58,7 @@ class SyncJobsTest : AppJobTest() {
         (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
         networkAvailable()
-        idle { work("sync_onetime_work_config").state.isFinished }
+        idle { backend.terminals[0].params["numericKeyboardEnabled"] == true && work("sync_onetime_work_config").state.isFinished }
         assertEquals(WorkInfo.State.SUCCEEDED, work("sync_onetime_work_config").state)
         assertEquals(true, backend.terminals[0].params["numericKeyboardEnabled"])
     }
@@ -71,7 +71,7 @@ class SyncJobsTest : AppJobTest() {
         (app as AtomApplication).reportingManager.w("Printer out of paper", "PRINT", null, "model=X")
         idle()
         networkAvailable()
-        idle { work("sync_reports_onetime_work").state.isFinished && backend.logs.isNotEmpty() }
+        idle { backend.logs.isNotEmpty() && work("sync_reports_onetime_work").state.isFinished }
         idle()
         val report = backend.logs.single() as Map<*, *>
         assertEquals(listOf("Printer out of paper", "WARNING"), listOf(report["message"], report["level"]))

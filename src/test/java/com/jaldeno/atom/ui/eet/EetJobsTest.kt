@@ -24,7 +24,9 @@ class EetJobsTest : AuthorizedJobTest() {
     private fun active() = params.putAll(mapOf("czFiscalizationEnabled" to true, "czFiscalizationSelectedUnit" to "u1",
         "czFiscalizationMerchantUnits" to mapOf("u1" to mapOf("unitId" to 11, "name" to "Shop"), "u2" to mapOf("unitId" to 12, "name" to "Bar"))))
 
+    /** Types the mailed code into the code sheet, once it shows, and taps its DONE. */
     private fun confirm(until: () -> Boolean) {
+        idle { windowTexts().any { it.equals(app.getString(R.string.done), true) } }
         type(mailedCode())
         tap(app.getString(R.string.done), until = until)
     }

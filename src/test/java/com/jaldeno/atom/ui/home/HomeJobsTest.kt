@@ -15,7 +15,7 @@ class HomeJobsTest : AppJobTest() {
         val main = loginToMain()
         idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()
-        idle { texts(main).any { backend.terminals.first().tid in it } }
+        idle { main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id == R.id.accountFragment && texts(main).any { backend.terminals.first().tid in it } }
         assertEquals(R.id.accountFragment, main.findNavController(R.id.nav_host_fragment_home).currentDestination?.id)
         assertTrue(texts(main).any { backend.terminals.first().tid in it })
     }
