@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.math.BigDecimal
+import java.util.UUID
 
 /** Cloud API: tasks the merchant's system sends the terminal by push, the task history, and the push registration. */
 class TasksJobsTest : AppJobTest() {
@@ -157,6 +158,15 @@ class TasksJobsTest : AppJobTest() {
         assertTrue("$labelAt $switchAt", labelAt + label.height / 2 in switchAt..switchAt + switch.height)
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
         idle()
+        // the API key shown has a share icon that hands the key to the share sheet
+        val key = UUID.nameUUIDFromBytes(backend.terminals[0].hwId!!.toByteArray()).toString()
+        idle { key in texts(main) }
+        val share = views(main.window.decorView).first { it.isShown && it.id == R.id.shareApiKeyIcon }
+        assertTrue("${share.width}x${share.height}", share.width > 0 && share.height > 0)
+        clickView(main, id = R.id.shareApiKeyIcon, until = { shadowOf(app).peekNextStartedActivity() != null })
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(key, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         // leaving the settings syncs them
         main.onBackPressedDispatcher.onBackPressed()
         idle()

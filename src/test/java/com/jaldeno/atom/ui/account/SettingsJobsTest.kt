@@ -190,7 +190,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(app.getString(R.string.screens_settings_title), title(main))
     }
 
-    /** F14: support shows the backend's contacts, and a written message with a file attached reaches the support mailbox. */
+    /** F14: support shows the backend's contacts, and a written message with a file attached (a wrong one taken off first) reaches the support mailbox. */
     @Test
     fun support() {
         val main = openSetting("Support")
@@ -201,12 +201,20 @@ class SettingsJobsTest : AuthorizedJobTest() {
         (views(main.window.decorView).first { it.id == R.id.editTextSubject } as EditText).setText("Printer jam")
         (views(main.window.decorView).first { it.id == R.id.editTextMessage } as EditText).setText("The receipt printer stops after each sale.")
         // the file picker hands back the chosen file (here one the app's file provider serves)
-        clickView(main, text = app.getString(R.string.screens_attach_file), until = { shadowOf(main).peekNextStartedActivityForResult() != null })
-        val file = File(app.filesDir, "printer-log.txt").apply { writeText("paper jam at 10:02") }
-        val picker = shadowOf(main).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.cropper.fileprovider", file)))
-        idle { "printer-log.txt" in texts(main) }
+        fun attach(name: String, text: String) {
+            clickView(main, text = app.getString(R.string.screens_attach_file), until = { shadowOf(main).peekNextStartedActivityForResult() != null })
+            val file = File(app.filesDir, name).apply { writeText(text) }
+            val picker = shadowOf(main).nextStartedActivityForResult.intent
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+            shadowOf(main).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(app, "${app.packageName}.cropper.fileprovider", file)))
+            idle { name in texts(main) }
+        }
+        // a wrong file attached first is taken off again with its remove button
+        attach("old-log.txt", "paper jam at 09:15")
+        val remove = views(main.window.decorView).first { it.isShown && it.id == R.id.imageViewRemove }
+        assertTrue("${remove.width}x${remove.height}", remove.width > 0 && remove.height > 0)
+        clickView(main, id = R.id.imageViewRemove, until = { "old-log.txt" !in texts(main) })
+        attach("printer-log.txt", "paper jam at 10:02")
         clickText(main, "SEND", until = { backend.mail.isNotEmpty() })
         val mail = backend.mail.single()
         assertTrue(mail.subject.endsWith("Printer jam"))
