@@ -32,7 +32,7 @@ import java.util.UUID
 
 class OrdersJobsTest : AuthorizedJobTest() {
 
-    /** Orders tab → new order: two catalogue products picked go into the order on the backend; its detail shows their total and both product rows. */
+    /** Orders tab → new order: two catalogue products picked, one of them two up (+) and one back (−) in the chooser, go into the order on the backend; its detail shows their total and both product rows. */
     @Test
     fun newOrderWithTwoProducts() {
         backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
@@ -53,14 +53,22 @@ class OrdersJobsTest : AuthorizedJobTest() {
         clickView(main, "Espresso")
         clickView(main, "Croissant")
         idle { synchronized(backend) { backend.orders.singleOrNull()?.get("totalPrice") == "4.3" } }
+        // Espresso two up (+) and one back (−) on its row of the chooser, each tap once the row reads the last: 2 × 2.50 + 1.80
+        fun quantity(title: String) = texts(inRow(main, title, R.id.editTextPcsAmount, R.id.layoutRecyclerProducts))
+        idle { quantity("Croissant") == listOf("1") && quantity("Espresso") == listOf("1") }
+        listOf(Triple(R.id.buttonPcsPlus, "2", "6.8"), Triple(R.id.buttonPcsPlus, "3", "9.3"), Triple(R.id.buttonPcsMinus, "2", "6.8")).forEach { (id, pieces, total) ->
+            inRow(main, "Espresso", id, R.id.layoutRecyclerProducts).also { assertTrue(it.height > 0) }.performClick()
+            idle { quantity("Espresso") == listOf(pieces) && synchronized(backend) { backend.orders.single()["totalPrice"] == total } }
+            assertEquals(listOf(pieces), quantity("Espresso"))
+        }
         val order = synchronized(backend) { backend.orders.single() }
         assertEquals(listOf("Croissant", "Espresso"), (order["orderProducts"] as List<*>).map { (it as Map<*, *>)["title"] }.sortedBy { it as String })
-        assertEquals("4.3", order["totalPrice"])
+        assertEquals("6.8", order["totalPrice"])
 
         clickText(main, app.getString(R.string.action_save).uppercase())
-        idle { nav.currentDestination?.id == R.id.orderDetailFragment && texts(main).any { "4.30" in it } && listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } } }
+        idle { nav.currentDestination?.id == R.id.orderDetailFragment && texts(main).any { "6.80" in it } && listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } } }
         assertEquals(R.id.orderDetailFragment, nav.currentDestination?.id)
-        assertTrue(texts(main).any { "4.30" in it })
+        assertTrue(texts(main).any { "6.80" in it })
         assertTrue(listOf("Espresso", "Croissant").all { name -> texts(main).any { name in it } })
     }
 
@@ -172,9 +180,9 @@ class OrdersJobsTest : AuthorizedJobTest() {
         assertTrue(screen.toString(), listOf("Table 4", "Espresso", "5", "Cancelled").all { it in screen } && "Croissant" !in screen && screen.any { "12.50" in it })
     }
 
-    /** The view [id] in the last row of the order's summary that reads [title], once it shows. */
-    private fun inRow(main: Activity, title: String, id: Int): View {
-        fun rows() = views(main.findViewById(R.id.recyclerViewSummary)).filter { row -> views(row).any { it.id == id } && title in texts(row) }
+    /** The view [id] in the last row of the order's summary (or of the [list]) that reads [title], once it shows. */
+    private fun inRow(main: Activity, title: String, id: Int, list: Int = R.id.recyclerViewSummary): View {
+        fun rows() = views(main.findViewById(list)).filter { row -> views(row).any { it.id == id } && title in texts(row) }
         if (rows().isEmpty()) idle { rows().isNotEmpty() }
         return views(rows().last()).single { it.id == id }
     }
