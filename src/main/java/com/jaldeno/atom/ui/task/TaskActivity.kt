@@ -254,6 +254,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
     private fun goToTipCollect(tipRequest: TransactionTipFragmentRequest) {
         val bundle = bundleOf("tipRequest" to tipRequest)
         navController.setGraph(R.navigation.graph_transaction_tip, bundle)
+        setupToolbar()
     }
 
     private fun goToAuthorization() {

@@ -191,7 +191,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         val task = newPayment(main, "20.00", TransactionPaymentType.CASH)
         val percents = presets.map { "$it%" }
         idle { texts(task).containsAll(percents) }
-        assertTrue(texts(task).toString(), texts(task).containsAll(percents))
+        assertTrue(texts(task).toString(), texts(task).containsAll(percents + app.getString(R.string.screens_tip)))
         clickView(task, id = R.id.buttonPercentage2, until = { texts(task).contains("PAY €22.00") })
         assertTrue(texts(task).contains("PAY €22.00"))
         clickText(task, "PAY €22.00", until = { backend.terminals[0].transactions.isNotEmpty() })
