@@ -2,6 +2,7 @@ package com.jaldeno.atom.ui.login
 
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldeno.atom.AuthorizedJobTest
 import com.jaldeno.atom.R
@@ -63,6 +64,10 @@ class AccessJobsTest : AuthorizedJobTest() {
         clickText(activity, app.getString(R.string.auth_forgot_password))
         field(activity, R.string.prompt_email).setText(AmsBackend.DEMO_USER)
         tap(app.getString(R.string.action_continue), until = { backend.mail.isNotEmpty() })
+        // the bar reads the wizard's page
+        val page = "${app.getString(R.string.title_reset_password)} 2/2"
+        idle { views(activity.window.decorView).any { it is CollapsingToolbarLayout && it.isShown && it.title == page } }
+        assertTrue(views(activity.window.decorView).any { it is CollapsingToolbarLayout && it.isShown && it.title == page })
         field(activity, R.string.authorization_code).setText(mailedCode())
         tap(app.getString(R.string.done), until = { backend.mail.size == 2 })
 
