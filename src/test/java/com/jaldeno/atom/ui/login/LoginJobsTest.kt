@@ -176,8 +176,9 @@ class LoginJobsTest : AppJobTest() {
         clickText(activity, app.getString(R.string.auth_create_account))
         mapOf(R.id.editTextName to "Jane", R.id.editTextSurname to "Doe", R.id.editTextEmail to "jane@example.com",
             R.id.editTextPhone to "+447700900123", R.id.editTextCompany to "Jane's Cafe")
-            .also { form -> idle { form.keys.all { activity.findViewById<View>(it)?.isShown == true } } }
+            .also { form -> idle { form.keys.all { activity.findViewById<View>(it)?.isShown == true } && title(activity) == app.getString(R.string.register) } }
             .forEach { (id, text) -> activity.findViewById<android.widget.TextView>(id).text = text }
+        assertEquals(app.getString(R.string.register), title(activity)) // the bar's title
         click(activity, until = { backend.registrations.isNotEmpty() }) { it.lastIndex } // the REGISTER button
         idle { ShadowToast.getTextOfLatestToast() == app.getString(R.string.register_success) }
         assertTrue("jane@example.com" in backend.registrations.single().values)
