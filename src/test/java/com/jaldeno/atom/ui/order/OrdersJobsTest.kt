@@ -32,7 +32,7 @@ import java.util.UUID
 
 class OrdersJobsTest : AuthorizedJobTest() {
 
-    /** Orders tab → new order: two catalogue products picked, one of them two up (+) and one back (−) in the chooser, go into the order on the backend; its detail shows their total and both product rows. */
+    /** Orders tab → new order: two catalogue products picked, one of them two up (+) and one back (−) in the chooser (whose summary its arrow opens and closes), go into the order on the backend; its detail shows their total and both product rows. */
     @Test
     fun newOrderWithTwoProducts() {
         backend.terminals.forEach { it.params["plusOrderEnable"] = true; it.params["plusCatalogEnable"] = true }
@@ -56,6 +56,12 @@ class OrdersJobsTest : AuthorizedJobTest() {
         // Espresso two up (+) and one back (−) on its row of the chooser, each tap once the row reads the last: 2 × 2.50 + 1.80
         fun quantity(title: String) = texts(inRow(main, title, R.id.editTextPcsAmount, R.id.layoutRecyclerProducts))
         idle { quantity("Croissant") == listOf("1") && quantity("Espresso") == listOf("1") }
+        // the summary's arrow opens it over the product grid (only its rows read on screen) and closes it again (the grid back)
+        fun grid() = texts(main.findViewById<View>(R.id.layoutRecyclerProducts))
+        clickView(main, id = R.id.imageViewArrow, until = { grid().isEmpty() && "Espresso" in texts(main.findViewById<View>(R.id.summary)) })
+        assertTrue(grid().isEmpty() && "Espresso" in texts(main.findViewById<View>(R.id.summary)))
+        clickView(main, id = R.id.imageViewArrow, until = { "Espresso" in grid() })
+        assertTrue("Espresso" in grid())
         listOf(Triple(R.id.buttonPcsPlus, "2", "6.8"), Triple(R.id.buttonPcsPlus, "3", "9.3"), Triple(R.id.buttonPcsMinus, "2", "6.8")).forEach { (id, pieces, total) ->
             inRow(main, "Espresso", id, R.id.layoutRecyclerProducts).also { assertTrue(it.height > 0) }.performClick()
             idle { quantity("Espresso") == listOf(pieces) && synchronized(backend) { backend.orders.single()["totalPrice"] == total } }
