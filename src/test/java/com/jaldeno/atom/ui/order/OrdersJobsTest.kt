@@ -56,12 +56,13 @@ class OrdersJobsTest : AuthorizedJobTest() {
         // Espresso two up (+) and one back (−) on its row of the chooser, each tap once the row reads the last: 2 × 2.50 + 1.80
         fun quantity(title: String) = texts(inRow(main, title, R.id.editTextPcsAmount, R.id.layoutRecyclerProducts))
         idle { quantity("Croissant") == listOf("1") && quantity("Espresso") == listOf("1") }
-        // the summary's arrow opens it over the product grid (only its rows read on screen) and closes it again (the grid back)
-        fun grid() = texts(main.findViewById<View>(R.id.layoutRecyclerProducts))
-        clickView(main, id = R.id.imageViewArrow, until = { grid().isEmpty() && "Espresso" in texts(main.findViewById<View>(R.id.summary)) })
-        assertTrue(grid().isEmpty() && "Espresso" in texts(main.findViewById<View>(R.id.summary)))
-        clickView(main, id = R.id.imageViewArrow, until = { "Espresso" in grid() })
-        assertTrue("Espresso" in grid())
+        // the summary's arrow opens it over the product grid (only its rows read on screen) and closes it again (the grid back, as tall as before)
+        val grid = main.findViewById<View>(R.id.layoutRecyclerProducts)
+        val gridHeight = grid.height
+        clickView(main, id = R.id.imageViewArrow, until = { texts(grid).isEmpty() && "Espresso" in texts(main.findViewById<View>(R.id.summary)) })
+        assertTrue(texts(grid).isEmpty() && "Espresso" in texts(main.findViewById<View>(R.id.summary)))
+        clickView(main, id = R.id.imageViewArrow, until = { grid.height == gridHeight })
+        assertEquals(gridHeight, grid.height)
         listOf(Triple(R.id.buttonPcsPlus, "2", "6.8"), Triple(R.id.buttonPcsPlus, "3", "9.3"), Triple(R.id.buttonPcsMinus, "2", "6.8")).forEach { (id, pieces, total) ->
             inRow(main, "Espresso", id, R.id.layoutRecyclerProducts).also { assertTrue(it.height > 0) }.performClick()
             idle { quantity("Espresso") == listOf(pieces) && synchronized(backend) { backend.orders.single()["totalPrice"] == total } }
