@@ -122,8 +122,8 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(app.getString(R.string.login_wrong_credentials) in dialogTexts())
         backend.stop()
         login(activity, AmsBackend.DEMO_USER, AmsBackend.DEMO_PASSWORD)
-        idle { dialog().any { "Network" in it } }
-        assertTrue(dialogTexts().any { "Network" in it })
+        idle { dialog().any { app.getString(R.string.error_network) in it } }
+        assertTrue(dialogTexts().any { app.getString(R.string.error_network) in it })
         assertTrue(activity is LoginActivity && !activity.isFinishing)
     }
 
