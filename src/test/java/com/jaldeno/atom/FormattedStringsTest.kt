@@ -19,6 +19,7 @@ class FormattedStringsTest {
             R.string.print_device_name_format to listOf("Receipt printer (00:11:22:33:44:55)", "Unavailable"),
             R.string.tip_in to listOf("EUR"),
             R.string.amount_total_in to listOf("EUR"),
+            R.string.action_cancel_confirmation_desc to listOf("€12.00"),
             R.string.error_unsupported_currency to listOf("USD"),
             R.string.error_print_bluetooth_device_not_paired to listOf("Receipt printer"),
             R.string.error_print_bluetooth_device_not_supported to listOf("Headset"),
