@@ -23,6 +23,10 @@ class ChipsLayoutManager private constructor() : RecyclerView.LayoutManager() {
     private var scrolled = 0
     private var contentHeight = 0
 
+    // A chip laid out in a narrower trial measure (a dialog's window is measured more than once) must grow back in the
+    // final one; RecyclerView's measurement cache would keep it as narrow, too narrow to draw its word between its paddings.
+    init { isMeasurementCacheEnabled = false }
+
     override fun generateDefaultLayoutParams() =
         RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 

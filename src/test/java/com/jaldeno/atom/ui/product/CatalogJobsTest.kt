@@ -117,21 +117,29 @@ class CatalogJobsTest : AppJobTest() {
         assertEquals(listOf("Croissant", "Espresso"), products(main).productAdapter.snapshot().items.mapNotNull { it.title }.sorted())
     }
 
-    /** Tag editor from a product's detail: a tag created there reaches the stand-in, and its chip's close icon deletes it there. */
+    /**
+     * Tag editor from a product's detail: two tags created there reach the stand-in, one chip's close icon deletes its tag
+     * there, and the chip left keeps room for its word between its paddings (narrower, it draws only its close icon).
+     */
     @Test
     fun tagsCreatedAndDeleted() {
         val main = catalogTab()
         newProduct(main, "Espresso", "2.50")
         clickView(main, text = "Espresso")
         clickView(main, text = app.getString(R.string.action_edit_product_tags))
-        typeText(dialog(), "Drinks")
-        clickView(dialog(), "Drinks")
-        idle { synchronized(backend) { backend.tags.map { it["title"] } } == listOf("Drinks") }
-        assertEquals(listOf("Drinks"), synchronized(backend) { backend.tags.map { it["title"] } })
-        idle { views(dialog()).filterIsInstance<Chip>().any { it.isShown && it.text == "Drinks" } }
-        views(dialog()).filterIsInstance<Chip>().first { it.isShown && it.text == "Drinks" }.performCloseIconClick()
-        idle { synchronized(backend) { backend.tags.isEmpty() } }
-        assertEquals(0, synchronized(backend) { backend.tags.size })
+        fun tags() = synchronized(backend) { backend.tags.map { it["title"] as String } }
+        fun chip(text: String) = views(dialog()).filterIsInstance<Chip>().firstOrNull { it.isShown && it.text == text }
+        listOf("Drinks", "Food").forEach { tag ->
+            typeText(dialog(), tag)
+            clickView(dialog(), tag)
+            idle { tag in tags() && chip(tag) != null }
+        }
+        assertEquals(listOf("Drinks", "Food"), tags().sorted())
+        chip("Food")!!.performCloseIconClick()
+        idle { tags() == listOf("Drinks") && chip("Food") == null }
+        assertEquals(listOf("Drinks"), tags())
+        val drinks = chip("Drinks")!!
+        assertTrue("${drinks.width}", drinks.width - drinks.totalPaddingLeft - drinks.totalPaddingRight >= drinks.paint.measureText("Drinks"))
     }
 
     private fun catalogTab(): Activity {
