@@ -114,8 +114,9 @@ class PaymentMethodsJobsTest : AppJobTest() {
         val main = loginToMain()
         val task = newPayment(main, "12.00", TransactionPaymentType.ACCOUNT_PAYMENT)
         payerPays()
-        idle { "ACCOUNT-TO-ACCOUNT PAYMENT ACCEPT" in texts(task) }
-        clickText(task, "PAYMENT ACCEPT", until = { backend.terminals[0].transactions.isNotEmpty() })
+        val accept = app.getString(R.string.account_2_account_payment_accept).uppercase()
+        idle { accept in texts(task) }
+        clickText(task, accept, until = { backend.terminals[0].transactions.isNotEmpty() })
         idle { texts(task).contains("€12.00") }
         assertTrue(texts(task).contains("€12.00"))
         assertEquals(listOf("ACCOUNT_PAYMENT SALE 12"), recorded())
