@@ -247,7 +247,7 @@ fun GatewayPaymentCancelButton(
                 modifier = Modifier
                     .padding(end = 8.dp)
                     .size(16.dp),
-                color = MaterialTheme.colorScheme.primary,
+                color = MaterialTheme.colorScheme.onTertiary,
                 strokeWidth = 1.dp,
                 strokeCap = StrokeCap.Round
             )
@@ -257,7 +257,7 @@ fun GatewayPaymentCancelButton(
             fontSize = 14.sp,
             lineHeight = 20.sp,
             fontWeight = FontWeight.Bold,
-            color = MaterialTheme.colorScheme.primary
+            color = MaterialTheme.colorScheme.onTertiary
         )
     }
 }
