@@ -171,8 +171,9 @@ class PaymentMethodsJobsTest : AppJobTest() {
     }
 
     /**
-     * F1 and B4: tips turned on in the settings; the tip screen shows the settings' presets as they are (no tip chosen
-     * yet), its second preset (10 %) is chosen, paid and recorded.
+     * F1 and B4: tips turned on in the settings and their type switched to Amount and back to Percentage by its words;
+     * the tip screen shows the settings' presets as they are (no tip chosen yet), its second preset (10 %) is chosen,
+     * paid and recorded.
      */
     @Test
     fun tipChosenIsPaid() {
@@ -185,6 +186,8 @@ class PaymentMethodsJobsTest : AppJobTest() {
         val presets = listOf("5", "10", "15", "20", "25")
         click(main, until = { texts(main).containsAll(presets) }) { nodes -> nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.TestTag) == "tipSwitch" } }
         assertTrue(texts(main).containsAll(presets))
+        clickText(main, app.getString(R.string.tip_switch_type_absolut))
+        clickText(main, app.getString(R.string.tip_switch_type_percent))
         (main as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         (main as FragmentActivity).onBackPressedDispatcher.onBackPressed()
         idle()

@@ -34,11 +34,12 @@ internal class AccountTipTypeButtons(
                 activeContentColor = MaterialTheme.colorScheme.onPrimary,
                 activeBorderColor = MaterialTheme.colorScheme.primary,
                 inactiveContainerColor = MaterialTheme.colorScheme.surface,
-                inactiveContentColor = MaterialTheme.colorScheme.background,
+                inactiveContentColor = MaterialTheme.colorScheme.onSurface,
                 inactiveBorderColor = MaterialTheme.colorScheme.primary
             ),
             icon = { },
-        ) { }
+            label = ComposableSingletonsAccountTipScreenKt.`lambda-2`,
+        )
 
         SegmentedButton(
             selected = state?.type == SettingTipType.ABSOLUT,
@@ -50,11 +51,12 @@ internal class AccountTipTypeButtons(
                 activeContentColor = MaterialTheme.colorScheme.onPrimary,
                 activeBorderColor = MaterialTheme.colorScheme.primary,
                 inactiveContainerColor = MaterialTheme.colorScheme.surface,
-                inactiveContentColor = MaterialTheme.colorScheme.background,
+                inactiveContentColor = MaterialTheme.colorScheme.onSurface,
                 inactiveBorderColor = MaterialTheme.colorScheme.primary
             ),
             icon = { },
-        ) { }
+            label = ComposableSingletonsAccountTipScreenKt.`lambda-4`,
+        )
 
     }
 }
