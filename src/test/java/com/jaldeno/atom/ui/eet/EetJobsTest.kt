@@ -1,6 +1,7 @@
 package com.jaldeno.atom.ui.eet
 
 import android.app.Activity
+import androidx.appcompat.widget.Toolbar
 import com.jaldeno.atom.AuthorizedJobTest
 import com.jaldeno.atom.R
 import org.junit.Assert.assertEquals
@@ -87,7 +88,9 @@ class EetJobsTest : AuthorizedJobTest() {
     fun deactivation() {
         active()
         val main = eet()
-        shadowOf(main).clickMenuItem(R.id.menu_eet_deactivate)
+        // the item is picked by its word in the bar's menu, as a user finds it
+        val items = views(main.window.decorView).filterIsInstance<Toolbar>().filter { it.isShown }.flatMap { bar -> (0 until bar.menu.size()).map { bar.menu.getItem(it) } }
+        shadowOf(main).clickMenuItem(items.first { it.isVisible && it.title == app.getString(R.string.eet_deactivate_button) }.itemId)
         idle()
         tap(app.getString(R.string.eet_deactivate_button), until = { backend.mail.size == 1 })
         confirm { params["czFiscalizationEnabled"] == false }
