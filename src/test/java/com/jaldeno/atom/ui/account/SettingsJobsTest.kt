@@ -7,8 +7,11 @@ import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
@@ -18,7 +21,6 @@ import com.jaldeno.atom.AtomApplication
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.repository.api.SettingsRepository
 import com.jaldeno.atom.ui.home.MainActivity
-import com.jaldeno.atom.viewmodel.ProtectedFunction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,24 +98,29 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(!before, setting().inAppNumericKeyboardFeature.value)
     }
 
-    /** F7: protection turned on for the receipt section with a PIN and a mailed authorization code is saved on the backend. */
+    /** F7: with protection on, CHANGE PIN saves a new PIN with the mailed code; My receipt then opens with it and refuses the old one. */
     @Test
     fun functionProtection() {
-        val main = openSetting("Function protection")
-        idle { fragment(main) is FunctionProtectionFragment }
-        val viewModel = (fragment(main) as FunctionProtectionFragment).viewModel
-        idle { viewModel.getCurrentState() != null }
-        viewModel.onProtectedFunctionEnabled(ProtectedFunction.RECEIPT_SECTION, true)
-        viewModel.onSelectedPinChange("2468")
-        viewModel.requestAuthorizationCode(false)
-        idle { backend.codes.isNotEmpty() }
-        viewModel.onAuthorizationCodeChange(backend.codes.last().code)
-        viewModel.saveNewSettings()
         val params = backend.terminals[0].params
-        idle { params["functionsProtectionActive"] == true }
-        assertEquals(true, params["functionsProtectionActive"])
-        assertEquals(listOf("RECEIPT_SECTION"), params["protectedOperations"])
+        params.putAll(mapOf("functionsProtectionActive" to true, "protectedOperations" to listOf("RECEIPT_SECTION"), "functionsProtectionCode" to "1357"))
+        val main = openSetting("Function protection")
+        tap(app.getString(R.string.protected_function_pin_change_button))
+        type("2468")
+        // the sheet's SAVE AND AUTHORIZE, in its window over the screen's own
+        val save = app.getString(R.string.protected_function_save_authorize_button)
+        views(windows().last()).filterIsInstance<ViewRootForTest>().single().semanticsOwner.getAllSemanticsNodes(false)
+            .last { SemanticsActions.OnClick in it.config && save.uppercase() in texts(it) }.config[SemanticsActions.OnClick].action!!()
+        idle { app.getString(R.string.authorization_code) in windowTexts() }
+        type(backend.codes.last().code)
+        tap(app.getString(R.string.done), until = { params["functionsProtectionCode"] == "2468" })
         assertEquals("2468", params["functionsProtectionCode"])
+        back(main)
+        clickView(main, text = "My receipt", until = { destination(main) == R.id.functionAuthorizationFragment })
+        type("1357")
+        assertEquals(R.id.functionAuthorizationFragment, destination(main))
+        type("2468")
+        idle { destination(main) == R.id.receiptSettingFragment }
+        assertEquals(R.id.receiptSettingFragment, destination(main))
     }
 
     /** F10: rotating the screen once clockwise (the control that says so) turns the activity to landscape. */

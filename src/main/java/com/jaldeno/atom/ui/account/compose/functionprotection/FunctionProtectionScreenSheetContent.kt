@@ -130,9 +130,9 @@ internal class FunctionProtectionScreenSheetContent(
                     // Reached only when the check passes; a failed check leaves the sheet open
                     // with the errors shown.
                     config.requestAuthorizationCode(true)
-                    // hide() suspends while the sheet animates, so it runs in the given scope. The
-                    // visibility flag below is cleared at once, without waiting for it.
-                    scope.launch { modalBottomSheetState.hide() }
+                    // show() opens the code sheet and suspends while it animates, so it runs in the
+                    // given scope. The PIN sheet's flag below is cleared at once, without waiting.
+                    scope.launch { modalBottomSheetState.show() }
                     pinModalVisibleState.value = false
                 }
             }
