@@ -32,26 +32,26 @@ object `ComposableSingletons$TransactionPaymentSuccessScreenKt` {
         }
 
     /**
-     * Row content with the send-receipt label in capitals. Kotlin's uppercase() applies
-     * locale-invariant rules rather than the device locale, so a translated string may capitalise
-     * differently from what that language expects (for example, Turkish dotted i). The string is
+     * Row content with the send-receipt label in capitals. The label is capitalised with the
+     * rules of the device locale, so a translated string follows that language's own case rules
+     * (for example, Turkish dotted i). The string is
      * resolved on every recomposition, so a locale change updates the label without a new lambda.
      */
     internal val `lambda-2`: @Composable RowScope.() -> Unit =
         {
-            val text = stringResource(R.string.action_send_receipt).uppercase()
+            val text = stringResource(R.string.action_send_receipt).uppercase(LocalConfiguration.current.locale)
             Text(
                 text = text
             )
         }
 
     /**
-     * Row content with the complete label, capitalised the same locale-invariant way as the
+     * Row content with the complete label, capitalised the same device-locale way as the
      * send-receipt label so the two row labels stay consistent.
      */
     internal val `lambda-3`: @Composable RowScope.() -> Unit =
         {
-            val text = stringResource(R.string.action_complete).uppercase()
+            val text = stringResource(R.string.action_complete).uppercase(LocalConfiguration.current.locale)
             Text(
                 text = text
             )
