@@ -5,7 +5,7 @@ package cn.dorvovan.smartconnect;
  */
 public final class ISmartconnectService$_Parcel$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // Once the array is set, this reads it without taking the lock.
