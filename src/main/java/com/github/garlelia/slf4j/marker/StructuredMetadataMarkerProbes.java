@@ -2,7 +2,7 @@ package com.github.garlelia.slf4j.marker;
 
 public final class StructuredMetadataMarkerProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {
