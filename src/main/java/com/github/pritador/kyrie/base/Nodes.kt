@@ -82,7 +82,7 @@ class PathNode private constructor(private val builder: Builder) : Node() {
     }
 
     private fun trim(start: Float, end: Float, offset: Float): Path {
-        if (start == 0f && end == 1f && offset == 0f) return path
+        if (start == 0f && end == 1f) return path
         val measure = PathMeasure(path, false)
         val length = measure.length
         val from = (start + offset) % 1f
