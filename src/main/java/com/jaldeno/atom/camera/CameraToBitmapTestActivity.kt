@@ -91,7 +91,7 @@ class CameraToBitmapTestActivity : AppCompatActivity() {
      * Waits 500 ms by default before running the callback.
      */
     private fun postDelayed(millis: Long = 500L, callback: () -> Unit) {
-        handler.removeCallbacks { callback() }
+        handler.removeCallbacksAndMessages(null)
         handler.postDelayed({ callback() }, millis)
     }
 }
