@@ -30,8 +30,10 @@ internal class BarcodeDecoder(private val stateListener: StateListener, formats:
     }
 
     fun setFormats(formats: List<BarcodeFormat>) {
-        hints[DecodeHintType.POSSIBLE_FORMATS] = formats
-        reader.setHints(hints)
+        synchronized(reader) {
+            hints[DecodeHintType.POSSIBLE_FORMATS] = formats
+            reader.setHints(hints)
+        }
     }
 
     fun setCallback(decodeCallback: DecodeCallback<*>?) {
@@ -69,15 +71,15 @@ internal class BarcodeDecoder(private val stateListener: StateListener, formats:
     internal inner class DecoderThread : Thread("cs-decoder") {
         override fun run() {
             Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
-            // The whole loop holds taskLock. wait() releases it so decode() can hand over a task,
-            // but decode() blocks while a frame is being decoded.
-            synchronized(taskLock) {
-                while (true) {
-                    setState(StateListener.State.IDLE)
-                    val result: Result?
-                    try {
-                        // task is a single slot. A task not yet taken is replaced by the next
-                        // decode() call, so only the latest one is decoded.
+            // taskLock is held only while waiting for and taking a task. wait() releases it so decode()
+            // can hand over a task, and decode() does not block while a frame is being decoded.
+            while (true) {
+                setState(StateListener.State.IDLE)
+                val result: Result?
+                try {
+                    // task is a single slot. A task not yet taken is replaced by the next
+                    // decode() call, so only the latest one is decoded.
+                    val taken: BarcodeDecodeTask = synchronized(taskLock) {
                         var t: BarcodeDecodeTask? = task
                         while (t == null) {
                             try {
@@ -92,21 +94,22 @@ internal class BarcodeDecoder(private val stateListener: StateListener, formats:
                             t = task
                         }
                         task = null
-                        setState(StateListener.State.DECODING)
-                        result = t.decode(reader)
-                    } catch (e: ReaderException) {
-                        (callback as BarcodeDecodeCallback?)?.onError(e)
-                        // No code was found in this task, so the loop goes back to IDLE and waits
-                        // for the next task.
-                        continue
+                        t
                     }
+                    setState(StateListener.State.DECODING)
+                    result = synchronized(reader) { taken.decode(reader) }
+                } catch (e: ReaderException) {
+                    (callback as? BarcodeDecodeCallback)?.onError(e)
+                    // No code was found in this task, so the loop goes back to IDLE and waits
+                    // for the next task.
+                    continue
+                }
 
-                    if (result != null && callback is BarcodeDecodeCallback) {
-                        task = null
-                        // onDecoded runs only when the state listener accepts DECODED.
-                        if (setState(StateListener.State.DECODED)) {
-                            (callback as BarcodeDecodeCallback).onDecoded(result)
-                        }
+                if (result != null && callback is BarcodeDecodeCallback) {
+                    synchronized(taskLock) { task = null }
+                    // onDecoded runs only when the state listener accepts DECODED.
+                    if (setState(StateListener.State.DECODED)) {
+                        (callback as BarcodeDecodeCallback).onDecoded(result)
                     }
                 }
             }
