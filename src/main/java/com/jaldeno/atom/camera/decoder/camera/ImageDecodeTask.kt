@@ -57,9 +57,12 @@ internal class ImageDecodeTask(
         // create bitmap
         val yuvImage = YuvImage(rotatedImage, format, width, height, null)
         val out = ByteArrayOutputStream()
-        // The whole rotated frame is compressed at quality 100; rectFrame only decides whether a
-        // bitmap is made.
-        yuvImage.compressToJpeg(android.graphics.Rect(0, 0, width, height), 100, out)
+        // The frame region of the rotated image is compressed at quality 100.
+        yuvImage.compressToJpeg(
+            android.graphics.Rect(rectFrame.left, rectFrame.top, rectFrame.right, rectFrame.bottom),
+            100,
+            out
+        )
         out.flush()
         val jpegData = out.toByteArray()
         // decodeByteArray returns null on undecodable data, which is handled below.
