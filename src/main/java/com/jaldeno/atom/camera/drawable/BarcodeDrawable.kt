@@ -30,6 +30,7 @@ class BarcodeDrawable(
 
     private val paint = Paint().apply {
         isAntiAlias = true
+        color = backgroundColor
     }
 
     override fun draw(canvas: Canvas) {
