@@ -58,6 +58,7 @@ suspend fun Context.playAssetSound(
 ) {
   // openFd and prepare block, so this work runs on the IO dispatcher.
   return withContext(Dispatchers.IO) {
+    var player: MediaPlayer? = null
     try {
       val mode = audioManager().ringerMode
       // The ringer mode must equal inMode exactly. With the default NORMAL, both vibrate mode and
@@ -68,11 +69,11 @@ suspend fun Context.playAssetSound(
         return@withContext
       }
 
-      MediaPlayer().apply {
+      MediaPlayer().also { player = it }.apply {
         isLooping = false
         setVolume(volume, volume)
-        // The listener is the only place the player is released, and it runs only when playback
-        // reaches the end.
+        // The listener releases the player once playback reaches the end; a failed setup releases
+        // it in the catch block.
         setOnCompletionListener { release() }
         setOnPreparedListener { start() }
         // Asset sounds sit inside the APK, so they are addressed by descriptor, offset and length.
@@ -84,6 +85,7 @@ suspend fun Context.playAssetSound(
         prepare()
       }
     } catch (e: Exception) {
+      player?.release()
       Timber.e(e, "Unable to play sound $soundFileName")
     }
   }
@@ -219,10 +221,9 @@ fun Bitmap.saveToFile(
   quality: Int = 100
 ): File {
   val file = File(filePath)
-  file.outputStream().run {
-    compress(format, quality, this)
-    flush()
-    close()
+  file.outputStream().use {
+    compress(format, quality, it)
+    it.flush()
   }
   return file
 }
@@ -235,8 +236,9 @@ fun Bitmap.saveToFile(
     quality: Int = 100
 
 ): File {
-  // A null path makes the name resolve against the process working directory. The directory is
-  // never created here, so the write fails with an IOException if it is missing.
+  // A null path makes the name resolve against the process working directory. A given directory
+  // is created first if it is missing.
+  path?.let { File(it).mkdirs() }
   val filePath = File(path, createFileFromDate(format).name).absolutePath
   return saveToFile(filePath, format, quality)
 }
