@@ -140,6 +140,7 @@ class CameraController(private val view: ICameraView) {
             return
         }
         startRequested = false
+        releaseResources()
         try {
             val (id, info) = findCamera()
             val camera = Camera.open(id)
@@ -234,7 +235,7 @@ class CameraController(private val view: ICameraView) {
             if (parameters.maxNumFocusAreas > 0) parameters.focusAreas = listOf(Camera.Area(focus, 1000))
             parameters.focusMode = Camera.Parameters.FOCUS_MODE_AUTO
             camera.parameters = parameters
-            camera.autoFocus { _, _ -> }
+            camera.autoFocus { _, _ -> applyParameters() }
         }
     }
 
