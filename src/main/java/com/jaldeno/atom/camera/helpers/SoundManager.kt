@@ -17,6 +17,8 @@ class SoundManager(private val context: Context) {
     var cameraSoundEnabled = true
     var beepSoundEnabled = true
     var vibrationEnabled = true
+    private val mediaActionSound by lazy { MediaActionSound() }
+    private val toneGenerator by lazy { ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME) }
 
     /** The shutter sound, when the view plays sound effects, and the vibration. */
     suspend fun playSoundOnSuccess(view: View) {
@@ -25,14 +27,14 @@ class SoundManager(private val context: Context) {
 
     suspend fun playCameraSoundAndVibrate() {
         if (cameraSoundEnabled && context.hasRingerMode(RINGER_MODE_NORMAL)) {
-            MediaActionSound().play(MediaActionSound.SHUTTER_CLICK)
+            mediaActionSound.play(MediaActionSound.SHUTTER_CLICK)
         }
         if (vibrationEnabled) context.vibrateSingleShot()
     }
 
     suspend fun playBeepSoundAndVibrate() {
         if (beepSoundEnabled && context.hasRingerMode(RINGER_MODE_NORMAL)) {
-            runCatching { ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME).startTone(ToneGenerator.TONE_PROP_BEEP, BEEP_MS) }
+            runCatching { toneGenerator.startTone(ToneGenerator.TONE_PROP_BEEP, BEEP_MS) }
         }
         if (vibrationEnabled) context.vibrateSingleShot()
     }
