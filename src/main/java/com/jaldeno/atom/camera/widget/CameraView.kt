@@ -329,7 +329,9 @@ constructor(
     }
 
     override fun setCameraController(cameraController: CameraController) {
+        releaseCameraController()
         this.cameraController = cameraController
+        cameraController.setErrorCallback(errorCallback)
         // Icons are synced from the new controller before it is initialized.
         setAutoFocusEnabled(cameraController.isAutoFocusEnabled)
         setFlashEnabled(cameraController.isFlashEnabled)
@@ -426,7 +428,7 @@ constructor(
                             it.onEvent(Result.success(result))
                         }
 
-                    is Throwable -> cameraListeners.forEach { it.onError(result) }
+                    is Throwable -> cameraListeners.toList().forEach { it.onError(result) }
                 }
             }
             releaseCameraController()
