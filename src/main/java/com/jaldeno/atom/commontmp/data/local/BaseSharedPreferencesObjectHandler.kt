@@ -98,7 +98,7 @@ abstract class BaseSharedPreferencesObjectHandler(
             // A missing key reads as null, not as an error.
             if (value == null) return null
             val result: Any? = when {
-                clazz.isAssignableFrom(value.javaClass) -> value
+                clazz != String::class.java && clazz.isAssignableFrom(value.javaClass) -> value
                 // A stored value whose type does not match clazz is parsed from its string form.
                 clazz.isAssignableFrom(Long::class.java) -> {
                     java.lang.Long.parseLong(value.toString())
@@ -117,7 +117,7 @@ abstract class BaseSharedPreferencesObjectHandler(
                 }
 
                 clazz.isAssignableFrom(String::class.java) -> {
-                    value
+                    moshi.adapter(clazz).fromJson(value.toString())
                 }
 
                 else -> {
