@@ -5,7 +5,7 @@ public final class LayoutDialogContentProgressBindingImplProbes {
 
   private static Object value;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches once under the class lock. Later calls skip the lock and return the cached probe
