@@ -5,7 +5,7 @@ public final class LayoutDialogContentProgressBindingProbes {
 
   private static Object value;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The array is fetched once under the class lock. Later calls return the cached value without
