@@ -22,10 +22,10 @@ object ValidationExtension {
             return false
         }
 
-        // the second check runs on the untrimmed value
+        // the second check runs on the trimmed value
         val regex = ("([+]?\\d{1,3}[. \\s]?)?(\\d{9}?)").toRegex()
         // Requires exactly nine digits after an optional prefix of up to three digits, e.g. "+420
         // 123456789".
-        return regex.matches(this)
+        return regex.matches(trimmed)
     }
 }
