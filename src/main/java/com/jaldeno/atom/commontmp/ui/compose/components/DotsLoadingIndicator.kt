@@ -95,13 +95,13 @@ public fun DotsLoadingIndicator(
                 // Interpolate starting from minRatio
                 if (normalized < maxPosition) {
                     // Scaling Up phase (0.0 to maxPosition)
-                    val fraction = 2 * normalized
-                    // Fraction reaches 1 at normalized 0.5, so with the default maxPosition the
-                    // dot peaks at full dotSize.
+                    val fraction = normalized / maxPosition
+                    // Fraction reaches 1 at normalized maxPosition, so the dot peaks at full
+                    // dotSize.
                     minRatio + (1f - minRatio) * fraction
                 } else {
                     // Scaling Down phase (maxPosition to 1.0)
-                    val fraction = 1 - (normalized - maxPosition) * 2
+                    val fraction = if (maxPosition < 1f) 1 - (normalized - maxPosition) / (1 - maxPosition) else 1f
                     // At normalized 1 this gives fraction 0, so the dot returns to minRatio
                     // exactly at stageEnd with no jump.
                     minRatio + (1f - minRatio) * fraction
