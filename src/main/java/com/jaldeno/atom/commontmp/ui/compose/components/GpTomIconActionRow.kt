@@ -57,7 +57,7 @@ fun GpTomIconActionRow(
     // Both the icon tint and the label take this color, so disabling dims them together while
     // clickable stops reacting.
     val color = if (enabled) accentColor else disabledContentColor
-    val painter = requireNotNull(leadingIcon) { "GpTomIconActionRow needs an icon" }
+    val painter = leadingIcon
 
     // Caller modifiers apply first, then clickable, then padding, so the touch target and ripple
     // include the 16.dp padding. Padding placed before clickable would leave the edges
@@ -70,14 +70,14 @@ fun GpTomIconActionRow(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
-        if (containerColor == null) {
+        if (painter != null && containerColor == null) {
             Icon(
                 painter = painter,
                 contentDescription = iconContentDescription,
                 modifier = Modifier.size(iconSize),
                 tint = color
             )
-        } else {
+        } else if (painter != null && containerColor != null) {
             // Background comes before padding, so the colored shape extends 12.dp past the icon on
             // each side. With the default 24.dp icon the box is 48.dp square.
             Box(
@@ -97,7 +97,7 @@ fun GpTomIconActionRow(
             }
         }
 
-        Spacer(Modifier.width(16.dp))
+        if (painter != null) Spacer(Modifier.width(16.dp))
 
         Text(
             text = label,
