@@ -180,10 +180,10 @@ private fun EditableValue(
     // fires after a real focus gain.
     var hasBeenFocused by remember { mutableStateOf(false) }
     // Overrides the theme's selection colors for this field only. Handle and selection background
-    // both use primary.
+    // both use primary; the background is translucent so selected text stays readable.
     CompositionLocalProvider(LocalTextSelectionColors provides TextSelectionColors(
         handleColor = MaterialTheme.colorScheme.primary,
-        backgroundColor = MaterialTheme.colorScheme.primary,
+        backgroundColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.4f),
     )) {
         BasicTextField(
             value = value,
