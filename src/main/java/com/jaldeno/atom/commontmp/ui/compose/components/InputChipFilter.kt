@@ -102,7 +102,7 @@ private fun <T> ChipFilter(
                 Text(
                     text = item.toString(),
                     color = if (selected) {
-                        MaterialTheme.colorScheme.onSecondary
+                        MaterialTheme.colorScheme.onPrimaryContainer
                     } else {
                         MaterialTheme.colorScheme.onTertiary
                     },
