@@ -99,9 +99,13 @@ fun InputDateField(
             )
 
             if (showDatePicker) {
-                // Tapping outside the dialog only hides it and does not call onDateMillisChange.
+                // Tapping outside the dialog hides it and restores the picker to dateMillis without
+                // calling onDateMillisChange.
                 DatePickerDialog(
-                    onDismissRequest = { showDatePicker = false },
+                    onDismissRequest = {
+                        datePickerState.selectedDateMillis = dateMillis
+                        showDatePicker = false
+                    },
                     confirmButton = {
                         Text(
                             text = "OK",
@@ -123,6 +127,7 @@ fun InputDateField(
                                 .padding(16.dp)
                                 .clickable {
                                     // Report the previously set date back unchanged
+                                    datePickerState.selectedDateMillis = dateMillis
                                     onDateMillisChange(dateMillis)
                                     showDatePicker = false
                                 },
