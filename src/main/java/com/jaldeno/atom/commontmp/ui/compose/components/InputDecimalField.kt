@@ -91,9 +91,9 @@ fun InputDecimalField(
                     imeAction = ImeAction.Next
                 ),
                 decorationBox = { innerTextField ->
-                    if (decimal == null && hint != null) {
-                        // Whether the hint shows depends on the decimal parameter, not on the
-                        // typed text. It is drawn before innerTextField, so the text draws over
+                    if (displayedFieldValue.text.isEmpty() && hint != null) {
+                        // Whether the hint shows depends on the displayed text, not on the
+                        // decimal parameter. It is drawn before innerTextField, so the text draws over
                         // it.
                         Text(
                             text = hint,
