@@ -99,7 +99,7 @@ fun InputFavoriteDecimalField(
     // The label sits above the card when the caller asks for that or when text exists. For
     // example, empty text with the flag false keeps the label inside the field.
     val topLabelVisible =
-        remember {
+        remember(fieldDescriptionAlwaysOnTop) {
             derivedStateOf {
                 fieldDescriptionAlwaysOnTop || hintVisible.value
             }
