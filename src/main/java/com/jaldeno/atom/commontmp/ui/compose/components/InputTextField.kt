@@ -166,7 +166,7 @@ private fun InputTextFieldText(
         MaterialTheme.typography.labelLarge.copy(color = MaterialTheme.colorScheme.surfaceContainerHigh.copy(alpha = 0.5f))
     }
     // The hint shows only while the text is empty and a hint was supplied.
-    val showHint = remember(text) { text.isEmpty() && hint != null }
+    val showHint = remember(text, hint) { text.isEmpty() && hint != null }
     // The selection handle and the highlight both use the primary colour.
     CompositionLocalProvider(
         LocalTextSelectionColors provides TextSelectionColors(
