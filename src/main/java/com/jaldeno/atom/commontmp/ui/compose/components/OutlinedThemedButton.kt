@@ -39,7 +39,7 @@ fun OutlinedThemedButton(
         containerColor = backgroundColor,
         contentColor = contentColor,
         disabledContainerColor = MaterialTheme.colorScheme.surfaceContainerHigh,
-        disabledContentColor = MaterialTheme.colorScheme.surfaceContainerHigh,
+        disabledContentColor = MaterialTheme.colorScheme.onTertiary,
     )
     OutlinedButton(
         onClick = onClick,
