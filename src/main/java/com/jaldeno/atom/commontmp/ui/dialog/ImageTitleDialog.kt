@@ -35,7 +35,9 @@ class ImageTitleDialog constructor(context: Context, themeId: Int) : ContentDial
         // When false, the tint from the layout is kept instead of the theme's imageTintColor.
         if (replaceImageTint) {
             val typedValue = intArrayOf(R.attr.imageTintColor)
-            val average = context.theme.obtainStyledAttributes(typedValue).getColorStateList(0)
+            val typedArray = context.theme.obtainStyledAttributes(typedValue)
+            val average = typedArray.getColorStateList(0)
+            typedArray.recycle()
             imageView.imageTintList = average
         }
         super.setContentView(view)
