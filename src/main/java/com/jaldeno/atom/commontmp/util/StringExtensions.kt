@@ -133,7 +133,7 @@ object StringExtensions {
         val emailParts = this.split("@")
         val maskedLength = emailParts[0].length
         val maskedPart = emailParts[0]
-        val masked = maskedPart[0].toString().padEnd(maskedLength, '*')
-        return "$masked@${emailParts[1]}"
+        val masked = maskedPart.take(1).padEnd(maskedLength, '*')
+        return if (emailParts.size > 1) "$masked@${emailParts[1]}" else masked
     }
 }
