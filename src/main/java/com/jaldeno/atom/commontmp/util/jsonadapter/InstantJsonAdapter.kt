@@ -13,7 +13,7 @@ class InstantJsonAdapter : JsonAdapter<Instant>() {
 
     override fun fromJson(reader: JsonReader): Instant? {
         val dateString = if (reader.peek() == JsonReader.Token.NULL) {
-            null
+            reader.nextNull<String>()
         } else {
             reader.nextString()
         }
