@@ -5,7 +5,7 @@ public final class DorvovanAPIService_MembersInjectorProbes {
 
   private static Object value;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The first call fetches under the class lock. Later calls return the cached array.
