@@ -120,7 +120,7 @@ class App2AppLoginHandlerImpl(
         }
     }
 
-    private fun broadcastLoginStatus(status: GPTomLoginStatus, message: String?) {
+    private fun broadcastLoginStatus(status: GPTomLoginStatus, message: String?) = synchronized(callbacks) {
         val count = callbacks.beginBroadcast()
         val deadCallbacks = ArrayList<IGPTomLoginChangedCallback>()
         for (i in 0 until count) {
