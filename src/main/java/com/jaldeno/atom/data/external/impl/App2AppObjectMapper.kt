@@ -177,8 +177,8 @@ fun Transaction.toTransactionResult(
         // V1 carries the alphabetic currency code. The V2 mapping sends the numeric code from
         // CurrencyCompat instead.
         currencyCode = currency.currencyCode
-        amount = this@toTransactionResult.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }.toString()
-        tipAmount = this@toTransactionResult.tip?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }.toString()
+        amount = this@toTransactionResult.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() }.toString() }
+        tipAmount = this@toTransactionResult.tip?.let { with(NumberFormatter) { it.bigDecimalTo100Long() }.toString() }
         totalAmount = this@toTransactionResult.totalAmount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() }.toString() }
         // amsDate is split into a six-digit date with a two-digit year and a six-digit 24-hour
         // time.
@@ -317,7 +317,7 @@ fun Batch.toTransactionResult(
         merchantID = user?.merchantId
         terminalID = user?.terminalId?.id
         currencyCode = this@toTransactionResult.currency?.currencyCode
-        amount = this@toTransactionResult.sum?.card?.total?.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() } }.toString()
+        amount = this@toTransactionResult.sum?.card?.total?.amount?.let { with(NumberFormatter) { it.bigDecimalTo100Long() }.toString() }
         // A batch with no dateClosed leaves date and time null.
         date = this@toTransactionResult.dateClosed?.let { with(DateUtils) { it.dateFormat(dateFormat) } }
         time = this@toTransactionResult.dateClosed?.let { with(DateUtils) { it.dateFormat(timeFormat) } }
