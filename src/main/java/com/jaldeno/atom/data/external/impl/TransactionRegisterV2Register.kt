@@ -18,13 +18,13 @@ internal class TransactionRegisterV2Register(
    */
   suspend operator fun invoke(): TransactionBatchHolder {
     // extracts the content of data string received by the terminal as a RegisterEntity
-    val registerEntity: RegisterEntity? = impl.moshi.adapter(RegisterEntity::class.java).fromJson(data)
+    val registerEntity: RegisterEntity? = impl.moshi.adapter(RegisterEntity::class.java).fromJson(data)!!
 
     // extracts clientId from registerEntity
     val clientId = registerEntity?.clientID?.let { ClientApiID(it) }
 
     // clientId and the payment method may be null when the JSON omits them, yet registration still
-    // runs; the registerEntity!! below throws only after this call has returned.
+    // runs; a null registerEntity has already thrown above, before this call.
     val registerResult = impl.paymentManager.registerPayment(clientId, registerEntity?.paymentMethod.asDomain())
 
     // The paymentID of this state becomes the payment id held in the returned holder.
