@@ -42,13 +42,13 @@ val MIGRATION_12_13 = object : Migration(12, 13) {
                     val transactionId = cursor.getString(columnTransactionId)
 
                     val columnCreated = cursor.getColumnIndexOrThrow("created")
-                    val created = cursor.getInt(columnCreated)
+                    val created = cursor.getLong(columnCreated)
 
                     val columnAmount = cursor.getColumnIndexOrThrow("amount")
                     val amount = cursor.getString(columnAmount)
 
                     val columnDate = cursor.getColumnIndexOrThrow("date")
-                    val date = cursor.getInt(columnDate)
+                    val date = cursor.getLong(columnDate)
 
                     val columnReceiptData = cursor.getColumnIndexOrThrow("receiptData")
                     val receiptData = cursor.getString(columnReceiptData)
@@ -143,7 +143,7 @@ val MIGRATION_12_13 = object : Migration(12, 13) {
                     val id = cursor.getLong(columnId)
 
                     val columnCreated = cursor.getColumnIndexOrThrow("created")
-                    val created = cursor.getInt(columnCreated)
+                    val created = cursor.getLong(columnCreated)
 
                     val columnAmsId = cursor.getColumnIndexOrThrow("amsId")
                     val amsId = cursor.getString(columnAmsId)
@@ -158,10 +158,10 @@ val MIGRATION_12_13 = object : Migration(12, 13) {
                     val number = cursor.getString(columnNumber)
 
                     val columnDateFrom = cursor.getColumnIndexOrThrow("dateFrom")
-                    val dateFrom = cursor.getInt(columnDateFrom)
+                    val dateFrom = if (cursor.isNull(columnDateFrom)) null else cursor.getLong(columnDateFrom)
 
                     val columnClosedDate = cursor.getColumnIndexOrThrow("closedDate")
-                    val closedDate = cursor.getInt(columnClosedDate)
+                    val closedDate = if (cursor.isNull(columnClosedDate)) null else cursor.getLong(columnClosedDate)
 
                     val columnState = cursor.getColumnIndexOrThrow("state")
                     val state = cursor.getString(columnState)
@@ -179,82 +179,82 @@ val MIGRATION_12_13 = object : Migration(12, 13) {
                     val cardSaleAmount = cursor.getString(columnCardSaleAmount)
 
                     val columnCardSaleCount = cursor.getColumnIndexOrThrow("card_sale_count")
-                    val cardSaleCount = cursor.getInt(columnCardSaleCount)
+                    val cardSaleCount = if (cursor.isNull(columnCardSaleCount)) null else cursor.getInt(columnCardSaleCount)
 
                     val columnCardSaleCountInvalid = cursor.getColumnIndexOrThrow("card_sale_count_invalid")
-                    val cardSaleCountInvalid = cursor.getInt(columnCardSaleCountInvalid)
+                    val cardSaleCountInvalid = if (cursor.isNull(columnCardSaleCountInvalid)) null else cursor.getInt(columnCardSaleCountInvalid)
 
                     val columnCardVoidAmount = cursor.getColumnIndexOrThrow("card_void_amount")
                     val cardVoidAmount = cursor.getString(columnCardVoidAmount)
 
                     val columnCardVoidCount = cursor.getColumnIndexOrThrow("card_void_count")
-                    val cardVoidCount = cursor.getInt(columnCardVoidCount)
+                    val cardVoidCount = if (cursor.isNull(columnCardVoidCount)) null else cursor.getInt(columnCardVoidCount)
 
                     val columnCardVoidCountInvalid = cursor.getColumnIndexOrThrow("card_void_count_invalid")
-                    val cardVoidCountInvalid = cursor.getInt(columnCardVoidCountInvalid)
+                    val cardVoidCountInvalid = if (cursor.isNull(columnCardVoidCountInvalid)) null else cursor.getInt(columnCardVoidCountInvalid)
 
                     val columnCardAmount = cursor.getColumnIndexOrThrow("card_amount")
                     val cardAmount = cursor.getString(columnCardAmount)
 
                     val columnCardCount = cursor.getColumnIndexOrThrow("card_count")
-                    val cardCount = cursor.getInt(columnCardCount)
+                    val cardCount = if (cursor.isNull(columnCardCount)) null else cursor.getInt(columnCardCount)
 
                     val columnCardCountInvalid = cursor.getColumnIndexOrThrow("card_count_invalid")
-                    val cardCountInvalid = cursor.getInt(columnCardCountInvalid)
+                    val cardCountInvalid = if (cursor.isNull(columnCardCountInvalid)) null else cursor.getInt(columnCardCountInvalid)
 
                     val columnCashSaleAmount = cursor.getColumnIndexOrThrow("cash_sale_amount")
                     val cashSaleAmount = cursor.getString(columnCashSaleAmount)
 
                     val columnCashSaleCount = cursor.getColumnIndexOrThrow("cash_sale_count")
-                    val cashSaleCount = cursor.getInt(columnCashSaleCount)
+                    val cashSaleCount = if (cursor.isNull(columnCashSaleCount)) null else cursor.getInt(columnCashSaleCount)
 
                     val columnCashSaleCountInvalid = cursor.getColumnIndexOrThrow("cash_sale_count_invalid")
-                    val cashSaleCountInvalid = cursor.getInt(columnCashSaleCountInvalid)
+                    val cashSaleCountInvalid = if (cursor.isNull(columnCashSaleCountInvalid)) null else cursor.getInt(columnCashSaleCountInvalid)
 
                     val columnCashVoidAmount = cursor.getColumnIndexOrThrow("cash_void_amount")
                     val cashVoidAmount = cursor.getString(columnCashVoidAmount)
 
                     val columnCashVoidCount = cursor.getColumnIndexOrThrow("cash_void_count")
-                    val cashVoidCount = cursor.getInt(columnCashVoidCount)
+                    val cashVoidCount = if (cursor.isNull(columnCashVoidCount)) null else cursor.getInt(columnCashVoidCount)
 
                     val columnCashVoidCountInvalid = cursor.getColumnIndexOrThrow("cash_void_count_invalid")
-                    val cashVoidCountInvalid = cursor.getInt(columnCashVoidCountInvalid)
+                    val cashVoidCountInvalid = if (cursor.isNull(columnCashVoidCountInvalid)) null else cursor.getInt(columnCashVoidCountInvalid)
 
                     val columnCashAmount = cursor.getColumnIndexOrThrow("cash_amount")
                     val cashAmount = cursor.getString(columnCashAmount)
 
                     val columnCashCount = cursor.getColumnIndexOrThrow("cash_count")
-                    val cashCount = cursor.getInt(columnCashCount)
+                    val cashCount = if (cursor.isNull(columnCashCount)) null else cursor.getInt(columnCashCount)
 
                     val columnCashCountInvalid = cursor.getColumnIndexOrThrow("cash_count_invalid")
-                    val cashCountInvalid = cursor.getInt(columnCashCountInvalid)
+                    val cashCountInvalid = if (cursor.isNull(columnCashCountInvalid)) null else cursor.getInt(columnCashCountInvalid)
 
                     val columnSaleAmount = cursor.getColumnIndexOrThrow("sale_amount")
                     val saleAmount = cursor.getString(columnSaleAmount)
 
                     val columnSaleCount = cursor.getColumnIndexOrThrow("sale_count")
-                    val saleCount = cursor.getInt(columnSaleCount)
+                    val saleCount = if (cursor.isNull(columnSaleCount)) null else cursor.getInt(columnSaleCount)
 
                     val columnSaleCountInvalid = cursor.getColumnIndexOrThrow("sale_count_invalid")
-                    val saleCountInvalid = cursor.getInt(columnSaleCountInvalid)
+                    val saleCountInvalid = if (cursor.isNull(columnSaleCountInvalid)) null else cursor.getInt(columnSaleCountInvalid)
 
                     val columnVoidAmount = cursor.getColumnIndexOrThrow("void_amount")
                     val voidAmount = cursor.getString(columnVoidAmount)
 
                     val columnVoidCount = cursor.getColumnIndexOrThrow("void_count")
-                    val voidCount = cursor.getInt(columnVoidCount)
+                    val voidCount = if (cursor.isNull(columnVoidCount)) null else cursor.getInt(columnVoidCount)
 
                     val columnVoidCountInvalid = cursor.getColumnIndexOrThrow("void_count_invalid")
-                    val voidCountInvalid = cursor.getInt(columnVoidCountInvalid)
+                    val voidCountInvalid = if (cursor.isNull(columnVoidCountInvalid)) null else cursor.getInt(columnVoidCountInvalid)
 
                     val columnAmount = cursor.getColumnIndexOrThrow("amount")
                     val amount = cursor.getString(columnAmount)
 
                     val columnCount = cursor.getColumnIndexOrThrow("count")
-                    val count = cursor.getInt(columnCount)
+                    val count = if (cursor.isNull(columnCount)) null else cursor.getInt(columnCount)
 
                     val columnCountInvalid = cursor.getColumnIndexOrThrow("count_invalid")
-                    val countInvalid = cursor.getInt(columnCountInvalid)
+                    val countInvalid = if (cursor.isNull(columnCountInvalid)) null else cursor.getInt(columnCountInvalid)
 
                     // Insert the values into the new table
                     val contentValues = ContentValues().apply {
@@ -299,8 +299,8 @@ val MIGRATION_12_13 = object : Migration(12, 13) {
                         put("count_invalid", countInvalid)
                     }
 
-                    // Every NOT NULL column here (created, synced) is filled from getInt, which
-                    // yields a non-null Int. So no copied row can fail on NOT NULL, and any other
+                    // Every NOT NULL column here (created, synced) is filled from getLong or getInt,
+                    // which yield non-null values. So no copied row can fail on NOT NULL, and any other
                     // constraint failure throws.
                     db.insert("batch_temp", SQLiteDatabase.CONFLICT_NONE, contentValues)
                 } while (cursor.moveToNext())
@@ -406,13 +406,13 @@ val MIGRATION_12_13 = object : Migration(12, 13) {
                     val amsBatchId = cursor.getString(columnAmsBatchId)
 
                     val columnAmsBatchDate = cursor.getColumnIndexOrThrow("amsBatchDate")
-                    val amsBatchDate = cursor.getInt(columnAmsBatchDate)
+                    val amsBatchDate = if (cursor.isNull(columnAmsBatchDate)) null else cursor.getLong(columnAmsBatchDate)
 
                     val columnCreated = cursor.getColumnIndexOrThrow("created")
-                    val created = cursor.getInt(columnCreated)
+                    val created = cursor.getLong(columnCreated)
 
                     val columnAmsDate = cursor.getColumnIndexOrThrow("amsDate")
-                    val amsDate = cursor.getInt(columnAmsDate)
+                    val amsDate = if (cursor.isNull(columnAmsDate)) null else cursor.getLong(columnAmsDate)
 
                     val columnAmsState = cursor.getColumnIndexOrThrow("amsState")
                     val amsState = cursor.getString(columnAmsState)
@@ -442,7 +442,7 @@ val MIGRATION_12_13 = object : Migration(12, 13) {
                     val invoiceNumber = cursor.getString(columnInvoiceNumber)
 
                     val columnReceiptNumber = cursor.getColumnIndexOrThrow("receiptNumber")
-                    val receiptNumber = cursor.getInt(columnReceiptNumber)
+                    val receiptNumber = if (cursor.isNull(columnReceiptNumber)) null else cursor.getInt(columnReceiptNumber)
 
                     val columnType = cursor.getColumnIndexOrThrow("type")
                     val typeValue = cursor.getString(columnType)
