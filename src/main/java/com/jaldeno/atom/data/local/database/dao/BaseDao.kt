@@ -83,7 +83,7 @@ interface BaseDao<T : Any> {
      */
     @Transaction
     suspend fun upsert(entity: T): Long {
-        val id = insert(entity)
+        val id = insertOrIgnore(entity)
         if (id == -1L) {
             update(entity)
         }
