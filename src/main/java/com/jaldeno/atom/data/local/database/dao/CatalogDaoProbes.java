@@ -4,7 +4,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
 // Lazily fetches and caches the coverage probe array of CatalogDao_Impl.
 public final class CatalogDaoProbes {
-  private static boolean _init_;
+  private static volatile boolean _init_;
 
   private static Object _data_;
 
