@@ -25,7 +25,7 @@ interface ProductCatalogDao : BaseDao<LProductCatalogDTO> {
      * stored locally give no rows.
      */
     @Transaction
-    @Query("""SELECT * FROM product INNER JOIN CATALOG AS catalog ON catalog.mid = product.reference_catalog_id
+    @Query("""SELECT product.* FROM product INNER JOIN CATALOG AS catalog ON catalog.mid = product.reference_catalog_id
               WHERE catalog.id_ams = :amsCatalogID ORDER BY title ASC""")
     fun selectAllFromCatalog(amsCatalogID: AmsCatalogID): PagingSource<Int, LProductWithDetailsDTO>
 
