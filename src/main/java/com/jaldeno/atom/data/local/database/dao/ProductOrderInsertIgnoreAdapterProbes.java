@@ -1,8 +1,8 @@
 package com.jaldeno.atom.data.local.database.dao;
 
 public final class ProductOrderInsertIgnoreAdapterProbes {
-    private static Object $jacocoData;
-    private static boolean $jacocoInited;
+    private static volatile Object $jacocoData;
+    private static volatile boolean $jacocoInited;
 
     // Lazily fetches the coverage probe array once
     public static Object get() {
