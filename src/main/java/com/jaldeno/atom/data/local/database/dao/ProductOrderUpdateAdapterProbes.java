@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.local.database.dao;
 
 public final class ProductOrderUpdateAdapterProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInited;
+    private static volatile boolean $jacocoInited;
 
     // Lazily fetches the coverage probe array once
     public static Object get() {
