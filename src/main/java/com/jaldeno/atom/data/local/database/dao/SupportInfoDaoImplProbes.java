@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class SupportInfoDaoImplProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The first call fetches the probe array. The flag is re-checked under the lock so that
