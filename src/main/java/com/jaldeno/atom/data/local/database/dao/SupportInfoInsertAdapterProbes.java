@@ -2,9 +2,9 @@ package com.jaldeno.atom.data.local.database.dao;
 
 // Lazily loads and caches the coverage probe array of SupportInfoInsertAdapter.
 public final class SupportInfoInsertAdapterProbes {
-  private static Object CONST;
+  private static volatile Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The array is fetched on first use and then cached. The re-check under the lock keeps racing
