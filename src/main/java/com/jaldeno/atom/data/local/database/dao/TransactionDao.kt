@@ -132,7 +132,7 @@ interface TransactionDao : BaseDao<LTransactionDTO> {
     @Query("DELETE FROM transactions")
     suspend fun deleteAll()
 
-    @Query("DELETE FROM transactions WHERE isSync IS 0 AND batchID=:amsBatchID")
+    @Query("DELETE FROM transactions WHERE isSync != 0 AND batchID=:amsBatchID")
     suspend fun deleteAllByAmsBatchIDAndSynced(amsBatchID: AmsBatchID?)
 
     @Query("DELETE FROM transactions WHERE isSync=2")
