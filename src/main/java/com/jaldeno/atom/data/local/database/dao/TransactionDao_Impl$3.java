@@ -694,7 +694,7 @@ class TransactionDao_Impl$3 extends EntityInsertAdapter<LTransactionDTO> {
     /**
      * Set only after CONST has been assigned, so a true value means the array is ready to use.
      */
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Returns the same array on every call, loading it on the first call only.
