@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.local.database.dao;
 
 public final class TransactionDao_Impl$7$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the $7 probe array once under the class lock, then returns the cached array.
