@@ -1,7 +1,7 @@
 package com.jaldeno.atom.data.local.database.dao;
 
 public final class TransactionDao_Impl$8$$ExternalSynthetic$Condy0 {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
     public static Object get()
     {
