@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.local.database.dao;
 
 public final class TransactionDao_Impl$9$$ExternalSynthetic$Condy0 {
    private static Object probes;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Fetches the probe array once under the class lock; later calls return the cached array.
