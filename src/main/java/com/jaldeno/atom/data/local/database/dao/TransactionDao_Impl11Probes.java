@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database.dao;
 /** Lazily fetches and caches the JaCoCo probe array of {@code TransactionDao_Impl$11}. */
 public final class TransactionDao_Impl11Probes {
     private static Object $jacocoData;
-    private static boolean $jacocoInited;
+    private static volatile boolean $jacocoInited;
 
     public static Object get() {
         if (!$jacocoInited) {
