@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 interface UserDao : BaseDao<LUserDTO> {
 
     // Keeps a single stored user: clears the table, then inserts the given one.
+    @Transaction
     suspend fun save(user: LUserDTO) {
         // The clear runs before the insert so only this user remains. Until save runs, get()
         // returns an empty list.
