@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database.dao;
 // Lazily fetches and caches the coverage probe array of UserDao_Impl.
 public final class UserDaoProbes {
    private static Object value;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * The first call fetches the probe array once under the class lock. Later calls return the
