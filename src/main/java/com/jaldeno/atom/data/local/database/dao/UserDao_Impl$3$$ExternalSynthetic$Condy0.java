@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database.dao;
 // Lazily fetches and caches the coverage probe array of UserDao_Impl$3.
 public final class UserDao_Impl$3$$ExternalSynthetic$Condy0 {
    private static Object value;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * The first call fetches the UserDao_Impl$3 probe array under the class lock. Every later call
