@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database.dao;
 // Lazily fetches and caches the coverage probe array of UserReplaceAdapter.
 public final class UserReplaceAdapterProbes {
    private static Object value;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * The first call fetches this adapter's probe array under the class lock. Every later call
