@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class StatusLocalDataSourceImpl_FactoryProbes {
     private static boolean[] $jacocoData;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Lazy fetch of the factory's probes. After the first call returns, later calls skip the lock
