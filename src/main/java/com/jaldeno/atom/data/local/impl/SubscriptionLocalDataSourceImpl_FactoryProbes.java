@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class SubscriptionLocalDataSourceImpl_FactoryProbes {
     private static boolean[] $jacocoData;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Only the first caller takes the class lock and fetches the array. Every later caller gets
