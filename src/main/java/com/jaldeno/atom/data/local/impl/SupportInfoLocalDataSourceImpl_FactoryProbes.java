@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class SupportInfoLocalDataSourceImpl_FactoryProbes {
     private static boolean[] $jacocoData;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Probes are fetched once under the class lock and reused. The lock is skipped after
