@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class TaskLocalDataSourceImpl_FactoryProbes {
     private static boolean[] $jacocoData;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the probe array at most once, guarded by the class lock. Later calls return it
