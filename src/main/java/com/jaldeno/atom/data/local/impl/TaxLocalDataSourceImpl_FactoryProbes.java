@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class TaxLocalDataSourceImpl_FactoryProbes {
     private static boolean[] $jacocoData;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first call fetches and stores the probes under the class lock. Later calls return the
