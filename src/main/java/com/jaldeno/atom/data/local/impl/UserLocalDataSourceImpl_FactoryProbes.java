@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.impl;
 /** Lazily fetches the coverage probe array of the factory once. */
 public final class UserLocalDataSourceImpl_FactoryProbes {
   private static Object probes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public UserLocalDataSourceImpl_FactoryProbes() {
   }
