@@ -123,7 +123,7 @@ class BiometricsManagerImpl @Inject constructor(
                     encryptAndStoreCredentials(
                         data,
                         Credentials(user.username, newPassword)
-                    )
+                    ).get()
                 }
                 BiometricUtils.BiometricPromptResultType.AUTH_ERROR -> {
                     // After an authentication error nothing stays saved, so biometricsSaved turns
@@ -203,7 +203,7 @@ class BiometricsManagerImpl @Inject constructor(
             application,
             SHARED_PREFS_FILENAME,
             Context.MODE_PRIVATE,
-            SECRET_KEY_NAME
+            CIPHERTEXT_WRAPPER
         )
     }
 
@@ -242,9 +242,9 @@ class BiometricsManagerImpl @Inject constructor(
             cipher
         )
 
-        // Only the first two pieces are read as username and password. Text with no ":" throws
+        // Only the first ":" splits, so the password may hold colons. Text with no ":" throws
         // IndexOutOfBoundsException.
-        val credentials = stringCredentials.split(":")
+        val credentials = stringCredentials.split(":", limit = 2)
         return Credentials(credentials[0], credentials[1])
     }
 
