@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.manager.impl;
 // Lazily fetches the coverage probe array of the factory's instance holder.
 public final class GatewayPaymentManagerDaggerWrapper_FactoryInstanceHolderProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // The first call loads the holder's two-slot array under the class lock. Every later call
