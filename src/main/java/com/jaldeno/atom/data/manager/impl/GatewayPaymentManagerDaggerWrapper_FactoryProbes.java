@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.manager.impl;
 // Lazily fetches the coverage probe array of the factory.
 public final class GatewayPaymentManagerDaggerWrapper_FactoryProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // The array is fetched only on the first call, inside the class lock. After that the cached
