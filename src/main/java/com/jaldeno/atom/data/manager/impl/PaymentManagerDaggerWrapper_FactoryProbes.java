@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.manager.impl;
 // Lazily fetches the coverage probe array of the factory.
 public final class PaymentManagerDaggerWrapper_FactoryProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // The first call fetches the array while holding the class lock. Subsequent calls return the
