@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.manager.impl;
 // Lazily fetches the coverage probe array of the factory.
 public final class PrintManagerImpl_FactoryProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // Only the first call fetches the five-slot array under the class lock. Later calls return
