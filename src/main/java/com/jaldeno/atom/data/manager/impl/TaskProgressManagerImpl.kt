@@ -42,8 +42,12 @@ class TaskProgressManagerImpl(
             withContext(exceptionHandler) {
                 // A null request or externalID skips this update, and taskID is checked separately
                 // below.
-                request?.externalID?.run {
-                    requestStateRepository.updateState(this, requireNotNull(state), throwable?.asDomain()?.run(::ErrorResult)).get()
+                try {
+                    request?.externalID?.run {
+                        requestStateRepository.updateState(this, requireNotNull(state), throwable?.asDomain()?.run(::ErrorResult)).get()
+                    }
+                } catch (e: Exception) {
+                    exceptionHandler.handleException(coroutineContext, e)
                 }
             }
             withContext(exceptionHandler) {
