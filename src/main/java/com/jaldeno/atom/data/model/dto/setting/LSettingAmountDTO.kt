@@ -7,11 +7,11 @@ import java.math.BigDecimal
 data class LSettingAmountDTO(var amount: BigDecimal?) {
     companion object {
         /**
-         * BigDecimal(Double) keeps the double's exact binary value, so 0.1 becomes
-         * 0.1000000000000000055511151231257827...
+         * BigDecimal.valueOf takes the double's shortest decimal form, so 0.1 stays 0.1 rather than
+         * BigDecimal(Double)'s exact binary value 0.1000000000000000055511151231257827...
          */
         fun fromDouble(obj: Double?): LSettingAmountDTO = 
-            LSettingAmountDTO(obj?.let { BigDecimal(it) })
+            LSettingAmountDTO(obj?.let { BigDecimal.valueOf(it) })
         
         fun fromBigDecimal(obj: BigDecimal?): LSettingAmountDTO = 
             LSettingAmountDTO(obj)
