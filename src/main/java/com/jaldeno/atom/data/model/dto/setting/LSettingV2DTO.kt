@@ -162,7 +162,7 @@ data class LSettingV2DTO(
         result = 31 * result + (restrictedSaleTransaction?.hashCode() ?: 0)
         result = 31 * result + (restrictedVoidTransaction?.hashCode() ?: 0)
         result = 31 * result + (functionsProtectionActive?.hashCode() ?: 0)
-        result = 31 * result + (protectedOperations?.hashCode() ?: 0)
+        result = 31 * result + (protectedOperations?.value?.contentHashCode() ?: 0)
         result = 31 * result + (functionsProtectionCode?.hashCode() ?: 0)
         result = 31 * result + (pinApplicationContext?.hashCode() ?: 0)
         result = 31 * result + (blikPaymentEnabled?.hashCode() ?: 0)
