@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.impl;
 public final class TokenRemoteDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   // Lazily fetches the probe array once.
   public static Object get() {
