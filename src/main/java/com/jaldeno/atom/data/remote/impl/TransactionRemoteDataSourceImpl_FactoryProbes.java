@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.impl;
 // Lazily loads the coverage probe array of the factory once.
 public final class TransactionRemoteDataSourceImpl_FactoryProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // This is checked again under the class lock, so threads that race past the first test
