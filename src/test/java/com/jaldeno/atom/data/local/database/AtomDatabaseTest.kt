@@ -2,6 +2,9 @@ package com.jaldeno.atom.data.local.database
 
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.jaldeno.atom.commontmp.model.base.AmsBatchID
 import com.jaldeno.atom.commontmp.model.base.AmsCatalogID
 import com.jaldeno.atom.commontmp.model.base.AmsOrderID
@@ -34,6 +37,7 @@ import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -237,5 +241,32 @@ class AtomDatabaseTest {
         } finally {
             migrated.close()
         }
+    }
+
+    @Test
+    fun version12TransactionKeepsItsMillisecondCreatedAndNullsThroughMigration12To13() {
+        val old = FrameworkSQLiteOpenHelperFactory().create(
+            SupportSQLiteOpenHelper.Configuration.builder(context).name(null).callback(object : SupportSQLiteOpenHelper.Callback(12) {
+                override fun onCreate(db: SupportSQLiteDatabase) = Unit
+                override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
+            }).build(),
+        ).writableDatabase
+        old.execSQL("CREATE TABLE `receipt` (`id` INTEGER)")
+        old.execSQL("CREATE TABLE `batch` (`id` INTEGER)")
+        val columns = "transactionId referenceNumber cancelledBy communicationId cardType maskedPan amsId amsReceiptId " +
+            "amsBatchId amsBatchDate created amsDate amsState transactionOperation authorizationCode sequenceCode totalAmount " +
+            "amount tip invoiceNumber receiptNumber type currency cardIssuer approvedCode emvAid emvAppLabel batchNumber " +
+            "declinedReason cardDataEntry responseMessage synced pageID"
+        old.execSQL("CREATE TABLE `transaction` (`atomId` INTEGER PRIMARY KEY, ${columns.split(" ").joinToString { "`$it`" }})")
+        old.execSQL("INSERT INTO `transaction` (atomId, created, totalAmount, type, currency, synced) VALUES (1, 1700000000123, '12.50', 'CASH', 'EUR', 0)")
+
+        MIGRATION_12_13.migrate(old)
+
+        old.query("SELECT created, amsDate, receiptNumber FROM `transaction`").use {
+            assertTrue(it.moveToFirst())
+            assertEquals(1_700_000_000_123L, it.getLong(0))
+            assertTrue(it.isNull(1) && it.isNull(2))
+        }
+        old.close()
     }
 }
