@@ -9,6 +9,7 @@ import java.math.BigDecimal
 import java.util.Currency
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +42,13 @@ class App2AppObjectMapperTest {
         assertEquals(expected, states.map { transaction(it).toTransactionResult(false, null).let { r -> r.result to r.responseMessage } })
         assertEquals(expected, states.map { transaction(it).toTransactionV2Result(null, null, null).let { r -> r.result to r.responseMessage } })
         assertEquals(1250L, transaction(LTransactionStateDTO.ACCEPTED).toTransactionV2Result(null, null, null).totalAmount)
+    }
+
+    @Test
+    fun aTransactionWithoutTipSendsNoV1TipAmount() {
+        val result = transaction(LTransactionStateDTO.ACCEPTED).copy(tip = null).toTransactionResult(false, null)
+
+        assertNull(result.tipAmount)
+        assertEquals("1000", result.amount)
     }
 }
