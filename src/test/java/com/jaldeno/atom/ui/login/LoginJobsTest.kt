@@ -57,9 +57,9 @@ class LoginJobsTest : AppJobTest() {
     }
 
     /** Log-in and the first terminal: the offer of biometrics ([button] is on screen). */
-    private fun loginToOffer(button: String): Activity {
+    private fun loginToOffer(button: String, password: String = AmsBackend.DEMO_PASSWORD): Activity {
         var activity = launch()
-        login(activity, AmsBackend.DEMO_USER, AmsBackend.DEMO_PASSWORD)
+        login(activity, AmsBackend.DEMO_USER, password)
         idle { backend.terminals.first().tid in texts(activity) }
         activity = follow(activity)
         click(activity) { it.indexOfFirst { node -> backend.terminals.first().tid in texts(node) } }
@@ -167,6 +167,32 @@ class LoginJobsTest : AppJobTest() {
         touch(main2.findViewById(R.id.switchActivateLogin))
         idle { app.getSharedPreferences("biometric_prefs", 0).all.isEmpty() }
         assertTrue(app.getSharedPreferences("biometric_prefs", 0).all.isEmpty())
+    }
+
+    /** A7: a password holding a colon comes back whole from the fingerprint, so that log-in succeeds. */
+    @Test
+    @Config(shadows = [CryptoBiometricPrompt::class])
+    fun biometricLoginWithColonInPassword() {
+        Security.addProvider(TestAndroidKeyStore())
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true); setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        backend.users[0].password = "Demo:1234"
+        val enable = app.getString(R.string.biometrics_enable_button)
+        val activity = loginToOffer(enable, "Demo:1234")
+        clickText(activity, enable, until = { CryptoBiometricPrompt.session != null })
+        CryptoBiometricPrompt.authenticate()
+        idle()
+        closeWizard(activity)
+        val main = follow(activity)
+        settings(main, R.string.setting_logout)
+        confirm()
+        idle { shadowOf(app).peekNextStartedActivity() != null }
+        val again = follow(main)
+        idle { CryptoBiometricPrompt.session != null }
+        CryptoBiometricPrompt.authenticate()
+        idle { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(follow(again) is MainActivity)
     }
 
     /** A8: the register form sends the merchant's registration to the registration host. */
