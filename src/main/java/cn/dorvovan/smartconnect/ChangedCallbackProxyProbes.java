@@ -4,7 +4,7 @@ package cn.dorvovan.smartconnect;
  * Holds the probe array for the callback Proxy; the check inside the lock stops a second load.
  */
 public final class ChangedCallbackProxyProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static Object get() {

@@ -3,7 +3,7 @@ package cn.dorvovan.smartconnect;
 /* Lazily loads the coverage probe array once and caches it. */
 public final /* synthetic */ class IGPTomInfoService$Stub$$ExternalSynthetic$Condy0 {
     private static /* synthetic */ java.lang.Object CONST;
-    private static /* synthetic */ boolean INITIALIZED;
+    private static /* synthetic */ volatile boolean INITIALIZED;
 
     public static java.lang.Object get() {
         if (!INITIALIZED) {

@@ -5,7 +5,7 @@ package cn.dorvovan.smartconnect;
  * afterwards.
  */
 public final class ServiceDefaultProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static Object get() {

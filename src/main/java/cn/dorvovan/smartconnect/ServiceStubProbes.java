@@ -4,7 +4,7 @@ package cn.dorvovan.smartconnect;
  * Holds the probe array for IGPTomLoginService.Stub, loaded once and returned on later calls.
  */
 public final class ServiceStubProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static Object get() {

@@ -2,7 +2,7 @@ package com.jaldeno.atom;
 
 public final class BRProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

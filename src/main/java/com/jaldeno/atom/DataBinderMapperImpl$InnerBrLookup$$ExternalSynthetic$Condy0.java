@@ -3,7 +3,7 @@ package com.jaldeno.atom;
 public final class DataBinderMapperImpl$InnerBrLookup$$ExternalSynthetic$Condy0 {
   private static Object $jacoco$data$holder;
 
-  private static boolean $jacoco$initialized;
+  private static volatile boolean $jacoco$initialized;
 
   // Lazily fetches the coverage probe array once and caches it.
   public static Object get() {

@@ -8,7 +8,7 @@ public final class CardHolderVerificationMethodProbes {
 
    private static Object probes;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!initialized) {

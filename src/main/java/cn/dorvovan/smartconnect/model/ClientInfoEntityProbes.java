@@ -7,7 +7,7 @@ public final class ClientInfoEntityProbes {
 
    private static Object probes;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!initialized) {

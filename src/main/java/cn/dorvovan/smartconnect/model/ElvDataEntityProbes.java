@@ -8,7 +8,7 @@ public final class ElvDataEntityProbes {
 
    private static Object probes;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!initialized) {

@@ -5,7 +5,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 // Lazily fetches the JaCoCo probe array of the MerchantInfoEntity creator once.
 public final class MerchantInfoEntityCreatorProbes {
    private static Object cached;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!initialized) {

@@ -3,7 +3,7 @@ package cn.dorvovan.smartconnect.model;
 // Lazily fetches the JaCoCo probe array of MerchantInfoEntity once.
 public final class MerchantInfoEntityProbes {
    private static Object cached;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!initialized) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.commontmp;
 public final class BR$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * The first call fetches the probe array under the class lock; later calls return that same

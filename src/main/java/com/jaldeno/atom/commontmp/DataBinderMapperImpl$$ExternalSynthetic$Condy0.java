@@ -3,7 +3,7 @@ package com.jaldeno.atom.commontmp;
 public final class DataBinderMapperImpl$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Fetches the mapper's probe array once, on the first call, under the class lock; every later

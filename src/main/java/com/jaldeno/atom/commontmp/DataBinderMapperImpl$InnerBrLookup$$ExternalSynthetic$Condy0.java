@@ -3,7 +3,7 @@ package com.jaldeno.atom.commontmp;
 public final class DataBinderMapperImpl$InnerBrLookup$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Same pattern for InnerBrLookup: the first call fetches its probe array into CONST, and later

@@ -3,7 +3,7 @@ package com.jaldeno.atom.commontmp;
 public final class DataBinderMapperImpl$InnerLayoutIdLookup$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Same pattern for InnerLayoutIdLookup: the first call fetches its three-slot probe array, and

@@ -7,7 +7,7 @@ public final class ActivityQrCodeBindingImplProbes {
 
     private static transient Object $jacocoData;
 
-    private static transient boolean $jacocoInitialized;
+    private static transient volatile boolean $jacocoInitialized;
 
     public static Object get() {
         if ($jacocoInitialized == false) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads the coverage probe array of ActivityRootedDeviceBindingImpl once.
 public final class ActivityRootedDeviceBindingImplProbes {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         // Checked again inside the lock so two threads arriving together fetch the probe array

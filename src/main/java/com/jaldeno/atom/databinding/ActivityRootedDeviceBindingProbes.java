@@ -8,7 +8,7 @@ public final class ActivityRootedDeviceBindingProbes {
 
     private static transient Object $jacocoData;
 
-    private static transient boolean $jacocoInitialized;
+    private static transient volatile boolean $jacocoInitialized;
 
     public static Object get() {
         if ($jacocoInitialized == false) {

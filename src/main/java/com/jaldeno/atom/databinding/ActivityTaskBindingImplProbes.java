@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads the coverage probe array of ActivityTaskBindingImpl once.
 public final class ActivityTaskBindingImplProbes {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         if (!initialized) {

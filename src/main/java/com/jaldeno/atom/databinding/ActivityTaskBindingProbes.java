@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads the coverage probe array of ActivityTaskBinding once.
 public final class ActivityTaskBindingProbes {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         // A second check under the class lock keeps racing threads from fetching the probe array

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads the coverage probe array of FragmentCloudApiBinding once.
 public final class CloudApiBindingProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

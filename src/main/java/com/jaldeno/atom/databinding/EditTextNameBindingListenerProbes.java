@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class EditTextNameBindingListenerProbes {
   private static boolean[] probes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Loads this class's probe array on the first call only and caches it for all later calls.

@@ -4,7 +4,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
 // Probes of the tip amount inverse binding listener (first anonymous class of FragmentTransactionTipBindingImpl)
 public final class EditTextTipAmountAttrChangedProbes {
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
    private static Object CONST;
 
    public static Object get() {

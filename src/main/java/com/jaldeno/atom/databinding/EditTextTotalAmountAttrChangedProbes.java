@@ -4,7 +4,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 
 // Probes of the total amount inverse binding listener (second anonymous class of FragmentTransactionTipBindingImpl)
 public final class EditTextTotalAmountAttrChangedProbes {
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
    private static Object CONST;
 
    public static Object get() {

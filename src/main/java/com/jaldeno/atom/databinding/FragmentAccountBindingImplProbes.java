@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentAccountBindingImplProbes {
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 	private static Object CONST;
 
 	/**

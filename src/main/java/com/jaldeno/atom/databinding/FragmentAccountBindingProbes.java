@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
  * Lazily loads and caches the JaCoCo probe array of FragmentAccountBinding.
  */
 public final class FragmentAccountBindingProbes {
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
     private static Object CONST;
 
     /**

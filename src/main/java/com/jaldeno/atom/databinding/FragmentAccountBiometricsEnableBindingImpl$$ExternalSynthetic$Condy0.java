@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentAccountBiometricsEnableBindingImpl$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     /**
      * Fetches the probe array once, under the class lock, and returns the same array on every
      * later call.

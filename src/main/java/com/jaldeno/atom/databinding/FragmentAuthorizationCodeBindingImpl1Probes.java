@@ -7,7 +7,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
  */
 public final class FragmentAuthorizationCodeBindingImpl1Probes {
 
-    private static boolean ready;
+    private static volatile boolean ready;
     private static Object value;
 
     public static Object get() {

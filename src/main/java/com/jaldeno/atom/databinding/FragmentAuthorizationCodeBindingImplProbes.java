@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentAuthorizationCodeBindingImplProbes {
 
     private static Object value;
-    private static boolean ready;
+    private static volatile boolean ready;
 
     /**
      * Fetches the coverage probe array once and caches it. The second check inside the lock stops

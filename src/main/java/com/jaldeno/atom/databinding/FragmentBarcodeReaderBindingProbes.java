@@ -6,7 +6,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentBarcodeReaderBindingProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     private static Object $jacocoInit() {
         if (!$jacocoInitialized) {

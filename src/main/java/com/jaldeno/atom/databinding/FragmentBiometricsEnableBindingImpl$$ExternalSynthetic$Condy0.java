@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentBiometricsEnableBindingImpl$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     public static Object get() {
         // Fetches the probe array on the first call and caches it; later calls return that same
         // array.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentBiometricsEnableBindingProbes {
     private static Object $jacocoData;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * Loads the probe array once per class. Later calls return the cached array without taking the

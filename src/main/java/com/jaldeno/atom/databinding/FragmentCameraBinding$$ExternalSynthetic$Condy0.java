@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentCameraBinding$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     public static Object get() {
         // Loads the probe array once, on the first call; every later call returns the cached
         // array.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentCameraBindingImpl$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     public static Object get() {
         // Fetches the probe array once, on first use; afterwards the cached field is returned.
         if (!INITIALIZED) {

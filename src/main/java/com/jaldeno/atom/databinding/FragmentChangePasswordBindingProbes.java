@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 final class FragmentChangePasswordBindingProbes {
   private static transient boolean[] $jacocoData;
 
-  private static transient boolean $jacocoInitialized = false;
+  private static transient volatile boolean $jacocoInitialized = false;
 
   public static boolean[] $jacocoInit() {
     // The check is repeated under the class lock, so the array is fetched only once even when

@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  * fetches it first.
  */
 public final class FragmentCloudApiBindingProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static Object get() {

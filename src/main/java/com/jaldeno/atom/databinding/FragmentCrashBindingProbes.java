@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  * the same object.
  */
 public final class FragmentCrashBindingProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static Object get() {

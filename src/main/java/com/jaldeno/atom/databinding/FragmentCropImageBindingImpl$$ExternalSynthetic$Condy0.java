@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 public final class FragmentCropImageBindingImpl$$ExternalSynthetic$Condy0 {
     private static Object $jacocoData;
-    private static boolean $jacocoInit;
+    private static volatile boolean $jacocoInit;
 
 
     // Lazily loads the coverage probe array once.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads and caches the coverage probes of FragmentFunctionAuthorizationBinding.
 public final class FragmentFunctionAuthorizationBindingProbes {
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	private static Object value;
 

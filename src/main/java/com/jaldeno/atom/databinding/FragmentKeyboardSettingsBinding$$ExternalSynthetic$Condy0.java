@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentKeyboardSettingsBinding$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the probe array once under the class lock; later calls return the cached array

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentMerchantLogoBindingImplProbes
 {
 	private static Object $jacocoData;
-	private static boolean	INITIALIZED	= false;
+	private static volatile boolean	INITIALIZED	= false;
 
 	public static Object get()
 	{

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentMyReceiptBindingImplProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Fetches the coverage probe array once under the class lock. Later calls return the cached

@@ -6,7 +6,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class FragmentOrderDetailAddProductHeaderBindingProbes {
     private static Object cached = null;
-    private static boolean initialized = false ;
+    private static volatile boolean initialized = false ;
 
     public static Object get()  {
         if (!initialized) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentOrderDetailHeaderBindingImplProbes {
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The array is looked up once under the class lock and reused by every later call.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentOrdersBindingProbes {
   private static boolean[] $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The array is looked up once under the class lock. Later calls return the same array.

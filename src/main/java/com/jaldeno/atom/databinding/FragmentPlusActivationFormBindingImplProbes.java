@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads the coverage probe array of FragmentPlusActivationFormBindingImpl.
 public final class FragmentPlusActivationFormBindingImplProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Double-checked lazy load. Every caller gets the same array, fetched only once.

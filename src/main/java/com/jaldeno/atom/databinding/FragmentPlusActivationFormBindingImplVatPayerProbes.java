@@ -5,7 +5,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 // Lazily loads the coverage probe array of the radio group inverse binding listener.
 public final class FragmentPlusActivationFormBindingImplVatPayerProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Double-checked lazy load. Every caller of the listener gets the same array.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentPlusActivationFormBindingProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Access $jacocoData

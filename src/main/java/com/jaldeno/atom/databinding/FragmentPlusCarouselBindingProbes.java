@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads the coverage probe array of FragmentPlusCarouselBinding.
 public final class FragmentPlusCarouselBindingProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Double-checked lazy load of the shared probe array, fetched once per class.

@@ -4,7 +4,7 @@ public final class FragmentPlusCarouselFilterBindingProbes {
 
     private static Object value;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Lazily fetches the probe array once, using double-checked locking on the class. Every later

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads and caches the coverage probe array of FragmentPlusCarouselOrderBinding.
 public final class FragmentPlusCarouselOrderBindingProbes {
     private static Object $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The first call loads the array under the class lock; later calls return the cached reference

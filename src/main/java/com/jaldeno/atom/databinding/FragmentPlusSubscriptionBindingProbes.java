@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 /** Lazily loads and caches the coverage probe array. */
 public final class FragmentPlusSubscriptionBindingProbes  {
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 	private static Object CONST;
 
 	/**

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentPrintDetailBinding$$ExternalSynthetic$Condy0 {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     public static Object get() {
         // The array is fetched once. After that, calls return the cached value without taking the
         // lock.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentProductDetailBindingImpl$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array on first use only, then returns the cached array on every later call.

@@ -4,7 +4,7 @@ final class FragmentProductsBindingImplProbes {
     // $jacoco-initialization$
     private static Object value;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     private FragmentProductsBindingImplProbes() {
     }

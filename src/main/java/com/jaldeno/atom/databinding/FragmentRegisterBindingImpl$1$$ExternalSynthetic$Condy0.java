@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  * keeps the fetch to one call.
  */
 public final /* synthetic */ class FragmentRegisterBindingImpl$1$$ExternalSynthetic$Condy0 {
-    private static /* synthetic */ boolean INITIALIZED;
+    private static /* synthetic */ volatile boolean INITIALIZED;
     private static /* synthetic */ Object CONST;
     public static Object get() {
         if (!INITIALIZED) {

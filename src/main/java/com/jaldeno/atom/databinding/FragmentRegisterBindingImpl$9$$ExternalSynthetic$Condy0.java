@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentRegisterBindingImpl$9$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first caller builds the probe array under the class lock. Later calls return that same

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentRegisterPricingBinding$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first caller creates the probe array under the class lock. Every later call returns that

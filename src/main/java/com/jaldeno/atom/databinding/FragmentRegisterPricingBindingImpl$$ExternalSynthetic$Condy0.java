@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentRegisterPricingBindingImpl$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Probe array creation happens once under the class lock. Later calls skip the lock and reuse

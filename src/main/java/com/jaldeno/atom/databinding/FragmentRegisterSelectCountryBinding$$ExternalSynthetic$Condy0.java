@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentRegisterSelectCountryBinding$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * One caller builds the probe array under the class lock. All later calls return the same

@@ -1,7 +1,7 @@
 package com.jaldeno.atom.databinding;
 
 public final class FragmentResetPasswordBindingProbes {
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
     private static Object CONST;
 
     /**

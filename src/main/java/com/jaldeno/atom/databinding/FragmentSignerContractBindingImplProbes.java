@@ -8,7 +8,7 @@ public final class FragmentSignerContractBindingImplProbes {
 
   private static boolean[] CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static boolean[] get() {
     if (!(INITIALIZED)) {

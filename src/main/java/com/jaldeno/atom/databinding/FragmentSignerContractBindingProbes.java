@@ -1,7 +1,7 @@
 package com.jaldeno.atom.databinding;
 
 public final class FragmentSignerContractBindingProbes {
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   private static Object probeData;
 

@@ -7,7 +7,7 @@ public final class FragmentSplashBindingProbes {
 
   private static boolean[] CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static boolean[] get() {
     if (!(INITIALIZED)) {

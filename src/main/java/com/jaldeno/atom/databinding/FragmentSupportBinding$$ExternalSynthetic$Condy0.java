@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentSupportBinding$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The first caller builds the probe array under the class lock. Later calls return the cached

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
  * Fetches the coverage probe array once and returns that same array to every caller.
  */
 public final /* synthetic */ class FragmentTaskDetailBindingImpl$$ExternalSynthetic$Condy0 {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static Object get() {

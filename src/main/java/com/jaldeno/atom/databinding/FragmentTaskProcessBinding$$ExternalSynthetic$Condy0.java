@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentTaskProcessBinding$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Builds the probe array once under the class lock; later calls return the cached array.

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentTransactionAuthorizeBindingImplProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // Checked once outside the lock for speed and again inside it, so $jacocoInit runs at most

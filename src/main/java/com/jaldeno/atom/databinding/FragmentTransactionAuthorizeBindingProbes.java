@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentTransactionAuthorizeBindingProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // The check outside the lock skips locking once set; the inner check keeps two threads that

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentTransactionDccBindingImplProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentTransactionDccBindingProbes {
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // Lazy init under the class lock; the second check stops two threads that both saw false from

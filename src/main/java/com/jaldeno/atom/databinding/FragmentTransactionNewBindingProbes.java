@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentTransactionNewBindingProbes {
 	private static Object CONST;
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	/**
 	 * The second check under the lock stops two threads that both saw false from both calling

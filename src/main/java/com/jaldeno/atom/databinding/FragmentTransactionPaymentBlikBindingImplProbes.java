@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentTransactionPaymentBlikBindingImplProbes {
 	private static Object CONST;
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	public static Object get() {
 		if(INITIALIZED == false) {

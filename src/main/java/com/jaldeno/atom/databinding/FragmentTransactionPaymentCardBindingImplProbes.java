@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentTransactionPaymentCardBindingImplProbes {
   private static Object probes;
 
-  private static boolean tableAvailable;
+  private static volatile boolean tableAvailable;
 
   // Lazily fetches the coverage probe array once.
   public static Object getProbes() {

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 final class FragmentTransactionPaymentCryptoIntroductionRegisterBindingImplProbes {
     private static boolean[] CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * The same lazy, once-only fetch as the base binding's holder, but for the Impl class's own

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 final class FragmentTransactionPaymentCryptoIntroductionRegisterBindingProbes {
     private static boolean[] CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * Fetches the probe array once and caches it. The second check inside the lock keeps

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 final class FragmentTransactionPaymentCryptoWalletSupportBindingProbes {
     private static boolean[] CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * Caches the array after the first call. The lock and the second check make $jacocoInit run

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class FragmentTransactionReceiptBindingImplProbes {
    private static boolean[] $jacocoData;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Loads the shared probe array once, under the class lock, and returns that same array on every

@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class FragmentTransactionTipBindingProbes {
    private static boolean[] $jacocoData;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * The array is fetched once on first use under the class lock. Later calls return the same

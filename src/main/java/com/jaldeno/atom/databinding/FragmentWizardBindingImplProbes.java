@@ -20,5 +20,5 @@ public final class FragmentWizardBindingImplProbes {
 
     private static Object value;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class FragmentWizardBindingProbes {
    private static boolean[] $jacocoData;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Fetched once on first use under the class lock, then reused.

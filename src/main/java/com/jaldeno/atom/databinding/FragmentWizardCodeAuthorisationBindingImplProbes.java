@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class FragmentWizardCodeAuthorisationBindingImplProbes {
 
         private static Object CONST;
-        private static boolean INITIALIZED;
+        private static volatile boolean INITIALIZED;
         /**
          * Fetches the probe array once and caches it. The second INITIALIZED check under the lock
          * stops two threads that both saw false from fetching it twice.

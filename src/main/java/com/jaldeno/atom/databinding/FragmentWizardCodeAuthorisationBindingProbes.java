@@ -20,5 +20,5 @@ public final class FragmentWizardCodeAuthorisationBindingProbes {
 
     private static Object value;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemAmountHintBindingImplProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Fetches the probe array once and caches it. The second check under the class lock stops racing

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads the coverage probe array of ItemCurrencyBinding once.
 public final class ItemCurrencyBinding$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily fetches and caches the coverage probes of ItemFabMainMenuBindingImpl.
 public final class ItemFabMainMenuBindingImplProbes {
     private static boolean[] $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array on the first call and returns the cached array after that. Every

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily fetches and caches the coverage probe array of ItemFabMainMenuBinding.
 public final class ItemFabMainMenuBindingProbes {
     private static boolean[] $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The outer check skips the lock once the array is cached. The inner check stops two threads

@@ -16,5 +16,5 @@ public final class ItemLayoutBatchDetailHeaderBinding$$ExternalSynthetic$Condy0 
     }
 
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 }

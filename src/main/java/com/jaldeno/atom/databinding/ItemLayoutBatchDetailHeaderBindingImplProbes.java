@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemLayoutBatchDetailHeaderBindingImplProbes {
 
     private static boolean[] $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     // Fetches the coverage probe array once and caches it.
     public static Object get() {

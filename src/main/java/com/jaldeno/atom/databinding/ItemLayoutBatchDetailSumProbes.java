@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class ItemLayoutBatchDetailSumProbes {
 	private static boolean[] $jacocoData;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	// Fetches the coverage probe array once, on first use.
 	public static boolean[] getData() {

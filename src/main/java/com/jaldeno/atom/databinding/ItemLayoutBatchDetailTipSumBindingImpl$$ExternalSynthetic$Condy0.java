@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 final public class ItemLayoutBatchDetailTipSumBindingImpl$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // Double-checked initialisation. Only the first caller takes the class lock and fetches

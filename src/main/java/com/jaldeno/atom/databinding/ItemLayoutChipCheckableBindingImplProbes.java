@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily fetches and caches the coverage probe array of ItemLayoutChipCheckableBindingImpl.
 public final class ItemLayoutChipCheckableBindingImplProbes {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the same cached array on every call, so probe writes from all methods accumulate in

@@ -9,7 +9,7 @@ public final class ItemLayoutChipCheckableBindingProbes {
    */
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * get probes

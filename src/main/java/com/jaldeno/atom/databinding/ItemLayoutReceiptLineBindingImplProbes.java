@@ -6,7 +6,7 @@ package com.jaldeno.atom.databinding;
 
 public final class ItemLayoutReceiptLineBindingImplProbes {
     // Singleton JaCoCo probes
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     private static Object CONST;
 
     public static boolean[] get() {

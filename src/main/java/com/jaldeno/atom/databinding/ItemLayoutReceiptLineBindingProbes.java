@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily fetches and caches the coverage probe array of ItemLayoutReceiptLineBinding.
 public final class ItemLayoutReceiptLineBindingProbes {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array on the first call only. Later calls return the cached array without

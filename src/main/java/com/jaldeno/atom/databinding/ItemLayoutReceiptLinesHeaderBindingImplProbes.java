@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
  * Hands out this class's coverage probe array, fetched once and then shared by every caller.
  */
 public final class ItemLayoutReceiptLinesHeaderBindingImplProbes {
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
     private static Object CONST;
     public static Object get() {
         if (!INITIALIZED) {

@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  * use.
  */
 public final class ItemLayoutRecyclerBindingImplProbes {
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
     private static Object CONST;
     public static Object get() {
         if (!INITIALIZED) {

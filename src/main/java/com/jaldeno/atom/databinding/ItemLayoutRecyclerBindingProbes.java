@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
  * Shares one coverage probe array among all ItemLayoutRecyclerBinding code, fetched on first use.
  */
 public final class ItemLayoutRecyclerBindingProbes {
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
     private static Object CONST;
     public static Object get() {
         if (!INITIALIZED) {

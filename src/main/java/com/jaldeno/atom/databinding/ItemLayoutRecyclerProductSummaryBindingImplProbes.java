@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads and caches the coverage probe array of ItemLayoutRecyclerProductSummaryBindingImpl.
 public final class ItemLayoutRecyclerProductSummaryBindingImplProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

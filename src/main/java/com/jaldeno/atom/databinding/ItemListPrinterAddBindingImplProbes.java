@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily fetches and caches the coverage probe array of ItemListPrinterAddBindingImpl.
 public final class ItemListPrinterAddBindingImplProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Checked again inside the lock so only one thread fetches the array. After that, get returns

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily fetches and caches the coverage probe array of ItemListPrinterBinding.
 public final class ItemListPrinterBindingProbes {
   private static Object $jacocoData;
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public static Object get() {
     // Checked again inside the lock so only the first caller fetches the array. Later calls skip

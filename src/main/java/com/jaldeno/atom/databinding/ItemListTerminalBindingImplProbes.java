@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
  * Holds this class's JaCoCo probe array so it is fetched once.
  */
 public final class ItemListTerminalBindingImplProbes {
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     private static Object probeData;
 

@@ -6,7 +6,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemListTerminalBindingProbes {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loaded once, on the first call, under the class lock.

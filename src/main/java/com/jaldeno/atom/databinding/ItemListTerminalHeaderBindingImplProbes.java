@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class ItemListTerminalHeaderBindingImplProbes {
     private static java.lang.Object $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     // Fetches the coverage probe array once and caches it.
     public static java.lang.Object get() {

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemOrderAssetThumbBindingImplProbes {
   private static Object PROBES;
   
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   
   public static Object get() {
     // The lock and second check keep threads that waited from fetching the probes again.

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemOrderAssetThumbBindingProbes {
   private static Object PROBES;
   
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   
   public static Object get() {
     // Checked again under the class lock so threads that waited do not fetch the probes a second

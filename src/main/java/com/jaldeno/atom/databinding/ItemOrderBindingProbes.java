@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemOrderBindingProbes {
   private static Object PROBES;
   
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   
   public static Object get() {
     if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemOrderDateBindingProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 
   // Fetches the coverage probe array once and caches it.
   public static Object get() {

@@ -9,7 +9,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemPaymentMethodBindingProbes {
   private static Object $jacocoData;
 
-  private static boolean __jacoco_isInitialized;
+  private static volatile boolean __jacoco_isInitialized;
 
   public static Object get() {
     if (!__jacoco_isInitialized) {

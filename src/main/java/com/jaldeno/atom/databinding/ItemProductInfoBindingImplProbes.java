@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads and caches the coverage probes of ItemProductInfoBindingImpl.
 public final class ItemProductInfoBindingImplProbes {
     private static Object cachedProbes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The flag is checked twice so that only the first caller takes the class lock and fetches the

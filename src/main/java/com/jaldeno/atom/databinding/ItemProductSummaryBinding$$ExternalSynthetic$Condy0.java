@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class ItemProductSummaryBinding$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the probe array on the first call and caches it; the flag is checked again under the

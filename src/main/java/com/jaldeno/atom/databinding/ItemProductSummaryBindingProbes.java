@@ -6,7 +6,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class ItemProductSummaryBindingProbes {
     private static Object value = null;
-    private static boolean isValueInitialized = false;
+    private static volatile boolean isValueInitialized = false;
     public static Object get() {
         if (!isValueInitialized) {
             synchronized (ItemProductSummaryBindingProbes.class) {

@@ -7,7 +7,7 @@ package com.jaldeno.atom.databinding;
 public final class ItemQrPaymentBindingImplProbes {
 
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         if (!initialized) {

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class ItemTaskDateBindingProbes {
 	private static Object value;
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	public static Object get() {
 		// Fetches the probe array once under the class lock; later calls return the cached value.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily fetches and caches the coverage probes of ItemTransactionBatchBindingImpl.
 public final class ItemTransactionBatchBindingImplProbes {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Checked twice so the lock is taken only until the first fetch. Later calls return the cached

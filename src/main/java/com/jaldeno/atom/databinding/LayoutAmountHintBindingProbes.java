@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class LayoutAmountHintBindingProbes {
     private static Object cache;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array once, under the class lock. The unlocked first check skips locking

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class LayoutCameraButtonsBindingImplProbes {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Fetches the probe array on first use under the class lock and caches it. Later calls return

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class LayoutDialogAssetRemoveBindingProbes {
     private static Object probeData;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array once and caches it. Later calls return the same array without taking

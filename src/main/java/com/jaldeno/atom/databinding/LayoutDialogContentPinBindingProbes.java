@@ -5,7 +5,7 @@ public final class LayoutDialogContentPinBindingProbes {
     
     private static Object CONST;
     
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // Once loaded, the array is returned without taking the lock.

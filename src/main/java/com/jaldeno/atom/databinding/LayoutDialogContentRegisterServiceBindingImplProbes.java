@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class LayoutDialogContentRegisterServiceBindingImplProbes {
     private static Object value;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array on the first call and then reuses it. The second check inside the

@@ -5,7 +5,7 @@ public final class LayoutDialogContentRegisterServiceBindingProbes {
     
     private static Object CONST;
     
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // After the first load, the array is returned without locking.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class LayoutDialogCryptoActivateBindingImplProbes {
     private static Object value;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches the probe array after the first call. The recheck inside the lock prevents a second

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class LayoutDialogOrderFilterBindingProbes {
     private static Object value;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array once under the class lock and then reuses it.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class LayoutDialogOrderNameBindingImplProbes {
   private static boolean[] probes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Fetches the probe array once per class under a class-level lock; later calls return the cached

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class LayoutDialogOrderNameBindingProbes {
     private static Object $jacocoData;
-    private static boolean __jacocoInit;
+    private static volatile boolean __jacocoInit;
 
     // Lazily fetches the coverage probe array of the binding.
     public static Object get() {

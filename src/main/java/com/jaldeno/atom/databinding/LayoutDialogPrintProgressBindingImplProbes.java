@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Loads the coverage probe array once and caches it.
 public final class LayoutDialogPrintProgressBindingImplProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static boolean[] get() {
         if (!INITIALIZED) {

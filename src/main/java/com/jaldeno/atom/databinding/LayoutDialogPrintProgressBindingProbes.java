@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Loads the coverage probe array once and caches it.
 public final class LayoutDialogPrintProgressBindingProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The lock is taken only until the first load. After that, every call returns the cached

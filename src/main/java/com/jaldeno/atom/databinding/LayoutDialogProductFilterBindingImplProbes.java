@@ -1,7 +1,7 @@
 package com.jaldeno.atom.databinding;
 
 public final class LayoutDialogProductFilterBindingImplProbes {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private static Object CONST;
 

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Loads the coverage probe array once and caches it.
 public final class LayoutDialogProductFilterBindingProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static boolean[] get() {
         // The outer check skips the lock once loaded. The inner check stops two threads that both

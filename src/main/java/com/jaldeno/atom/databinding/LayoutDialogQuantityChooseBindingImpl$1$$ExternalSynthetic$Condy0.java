@@ -7,7 +7,7 @@ package com.jaldeno.atom.databinding;
 public final class LayoutDialogQuantityChooseBindingImpl$1$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

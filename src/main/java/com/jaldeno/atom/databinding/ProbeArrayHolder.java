@@ -15,6 +15,6 @@ public final class ProbeArrayHolder {
         }
      return CONST;
     }
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   private static Object CONST;
 }

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily fetches and caches the coverage probe array of FragmentLoginBinding.
 public final class ProbeCache {
     private static Object probes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         // The second check inside the lock stops two first callers from both fetching the probe

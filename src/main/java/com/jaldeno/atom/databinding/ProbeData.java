@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 // Lazily fetches the coverage probe array of FragmentPlusSubscriptionBindingImpl.
 public final class ProbeData {
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private static Object CONST;
 

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads and caches the coverage probe array of FragmentLoginBindingImpl.
 public final class ProbeHolder {
     private static Object cached;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Loads this class's probe array once, then returns the same cached object on every later

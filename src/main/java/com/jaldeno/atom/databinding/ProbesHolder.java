@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class ProbesHolder {
 
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Hands out one shared probe array and fetches it only once, on the first call.

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class ResetPasswordBindingProbes {
   private static Object CONST;
   
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
   
   public static Object get() {
     // Checked again inside the lock, so the array is fetched only once even with concurrent

@@ -6,7 +6,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
 public final class ResetPasswordEmailProbes {
   private static Object CONST;
   
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
   
   /**
    * The same double check as the other probe holder, so the fetch happens at most once.

@@ -4,7 +4,7 @@ package com.jaldeno.atom.databinding;
 public final class TableBatchDetailsBindingImplProbes {
   private static Object CONST;
   
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   
   public static Object get() {
     // Double-checked: the lock is taken only until the probe array is first loaded. After that,

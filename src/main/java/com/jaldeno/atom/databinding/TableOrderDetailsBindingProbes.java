@@ -6,7 +6,7 @@ package com.jaldeno.atom.databinding;
 public final class TableOrderDetailsBindingProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Checks without the lock first, then again under it, so CONST is filled only once.

@@ -6,7 +6,7 @@ public final class TablePaymentTechnicalDetailsCardBindingImplProbes {
      * methods and its static block.
      */
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private TablePaymentTechnicalDetailsCardBindingImplProbes() {
     }

@@ -5,7 +5,7 @@ public final class TablePaymentTechnicalDetailsCardBindingProbes {
      * Cached probe array for TablePaymentTechnicalDetailsCardBinding, shared by all its methods.
      */
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private TablePaymentTechnicalDetailsCardBindingProbes() {
     }

@@ -5,7 +5,7 @@ public final class TablePaymentTechnicalDetailsCashBindingProbes {
      * Cached probe array for TablePaymentTechnicalDetailsCashBinding, shared by all its methods.
      */
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     private TablePaymentTechnicalDetailsCashBindingProbes() {
     }

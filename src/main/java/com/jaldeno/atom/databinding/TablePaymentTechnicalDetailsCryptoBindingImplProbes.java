@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 // Lazily loads the coverage probe array of TablePaymentTechnicalDetailsCryptoBindingImpl.
 public final class TablePaymentTechnicalDetailsCryptoBindingImplProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first call loads the array through $jacocoInit. Later calls return the stored one.

@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class TableTaskDetailsBatchBindingImplProbes {
   private static Object cachedProbes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // Double-checked so the probes are fetched once. Later calls return the cached array without

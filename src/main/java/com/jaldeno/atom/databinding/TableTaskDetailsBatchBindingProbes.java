@@ -5,7 +5,7 @@ package com.jaldeno.atom.databinding;
  */
 public final class TableTaskDetailsBatchBindingProbes {
   private static Object cachedProbes;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     // A fast path skips the lock once the probes are cached. The second check inside the lock

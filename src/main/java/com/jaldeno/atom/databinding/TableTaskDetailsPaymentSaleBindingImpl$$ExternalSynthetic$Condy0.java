@@ -6,7 +6,7 @@ package com.jaldeno.atom.databinding;
 public final class TableTaskDetailsPaymentSaleBindingImpl$$ExternalSynthetic$Condy0 {
 
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         // The check is repeated inside the lock, so two threads racing on the first call still

@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 public final class TableTaskDetailsPaymentSaleBindingProbes {
     private static Object data;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     // Fetches the coverage probe array once and caches it.
     public static Object get() {

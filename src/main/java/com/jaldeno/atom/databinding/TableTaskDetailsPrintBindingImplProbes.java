@@ -2,7 +2,7 @@ package com.jaldeno.atom.databinding;
 
 // Lazily fetches and caches the JaCoCo probe array of TableTaskDetailsPrintBindingImpl.
 public final class TableTaskDetailsPrintBindingImplProbes {
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   private static Object CONST;
 

@@ -3,7 +3,7 @@ package com.jaldeno.atom.databinding;
 public final class ViewPagerCurrentPageListenerProbes {
 
         private static Object CONST;
-        private static boolean INITIALIZED;
+        private static volatile boolean INITIALIZED;
         /**
          * Fetches the listener's probe array once and caches it. The inner check repeats under the
          * lock so only one thread fetches.

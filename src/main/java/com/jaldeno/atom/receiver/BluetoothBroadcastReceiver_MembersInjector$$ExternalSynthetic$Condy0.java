@@ -3,7 +3,7 @@ package com.jaldeno.atom.receiver;
 public final class BluetoothBroadcastReceiver_MembersInjector$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Returns the probe array, loading it on first use; the re-check inside the lock prevents a

@@ -2,7 +2,7 @@ package com.jaldeno.atom.util;
 
 public final class SharedPreferencesObjectHandler_Factory$$ExternalSynthetic$Condy0 {
   private static Object $jacocoData;
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   // Loads the coverage probe array once, on first use.
   public static Object get() {

@@ -2,7 +2,7 @@ package com.jaldeno.atom.viewmodel;
 
 public final class AssetBottomSheetViewModel_FactoryProbes {
   private static Object $jacocoData;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   // Loads the coverage probe array once and caches it.
   public static Object get() {

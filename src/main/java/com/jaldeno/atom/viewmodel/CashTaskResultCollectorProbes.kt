@@ -4,7 +4,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline
 
 object CashTaskResultCollectorProbes {
 	private var CONST: Any? = null
-	private var INITIALIZED = false
+	@Volatile private var INITIALIZED = false
 
 	/**
 	 * Fetches the JaCoCo probe array (13 probes) once, then returns the cached value.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.viewmodel;
 public final class ContractSigningViewModel_FactoryProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public static Object get() {
     // The first caller fetches the array under the class lock; later calls skip the lock and

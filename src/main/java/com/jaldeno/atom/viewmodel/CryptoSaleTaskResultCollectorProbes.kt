@@ -2,7 +2,7 @@ package com.jaldeno.atom.viewmodel
 
 object CryptoSaleTaskResultCollectorProbes {
 	private var CONST: Any? = null
-	private var INITIALIZED = false
+	@Volatile private var INITIALIZED = false
 
 	/**
 	 * Runs the collector's JaCoCo init once and caches the result for later calls.

@@ -19,5 +19,5 @@ public final class ImageSharedViewModel_Factory_Probes {
     return (Object) $jacocoData;
   }
 
-  private static transient boolean $jacocoInit;
+  private static transient volatile boolean $jacocoInit;
 }

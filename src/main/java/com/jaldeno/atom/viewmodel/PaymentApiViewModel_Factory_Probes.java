@@ -3,7 +3,7 @@ package com.jaldeno.atom.viewmodel;
 public final class PaymentApiViewModel_Factory_Probes {
     private static Object CONST;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first caller loads the coverage slots under the class lock. Later calls return the

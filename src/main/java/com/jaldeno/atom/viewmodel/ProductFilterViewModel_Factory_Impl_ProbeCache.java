@@ -4,7 +4,7 @@ package com.jaldeno.atom.viewmodel;
 public final class ProductFilterViewModel_Factory_Impl_ProbeCache {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The outer check skips the lock once probes are loaded. The inner check stops a thread that

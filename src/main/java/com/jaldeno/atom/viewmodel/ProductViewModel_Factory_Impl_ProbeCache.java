@@ -4,7 +4,7 @@ package com.jaldeno.atom.viewmodel;
 public final class ProductViewModel_Factory_Impl_ProbeCache {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The outer check skips the lock after the first load. The inner one prevents a thread that

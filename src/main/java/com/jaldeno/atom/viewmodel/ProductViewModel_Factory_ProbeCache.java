@@ -4,7 +4,7 @@ package com.jaldeno.atom.viewmodel;
 public final class ProductViewModel_Factory_ProbeCache {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The outer check avoids the lock after the first load. The inner check keeps a waiting thread

@@ -4,7 +4,7 @@ package com.jaldeno.atom.viewmodel;
 public final class QRCodeViewModel_Factory_ProbeCache {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The outer check avoids the lock once probes are cached. The inner check stops a second load

@@ -4,7 +4,7 @@ package com.jaldeno.atom.viewmodel;
 public final class SettingViewModel_Factory_ProbeCache {
   private static Object PROBES;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The outer check avoids the lock once cached. The inner check stops a thread that blocked on

@@ -7,7 +7,7 @@ package com.jaldeno.atom.viewmodel;
 public final class SupportReportErrorViewModel_Factory_Probes {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.viewmodel
 // Lazily loads the JaCoCo probe array of TaskProcessingViewModelResolveCryptoSaleTaskResult2 once.
 internal object TaskProcessingViewModelResolveCryptoSaleTaskResult2ProbeData {
     private var probes: Any? = null
-    private var initialized = false
+    @Volatile private var initialized = false
 
     fun get(): Any? {
         // After the first successful load, later calls skip the lock and return the cached array.

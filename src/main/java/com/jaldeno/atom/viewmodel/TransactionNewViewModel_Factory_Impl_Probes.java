@@ -2,7 +2,7 @@ package com.jaldeno.atom.viewmodel;
 
 public final class TransactionNewViewModel_Factory_Impl_Probes {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * Reads the flag without locking. Only calls made before the data is set, or racing that first

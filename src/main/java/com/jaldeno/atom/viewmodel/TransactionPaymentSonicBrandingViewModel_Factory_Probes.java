@@ -2,7 +2,7 @@ package com.jaldeno.atom.viewmodel;
 
 public final class TransactionPaymentSonicBrandingViewModel_Factory_Probes {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     /**
      * Reads the flag without locking. Only calls made before or during the first setup take the

@@ -2,7 +2,7 @@ package com.jaldeno.atom.viewmodel;
 
 public final class TransactionReceiptViewModel_Factory_Impl_Probes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    // Fetches the coverage probe array once and caches it.
    public static Object get() {

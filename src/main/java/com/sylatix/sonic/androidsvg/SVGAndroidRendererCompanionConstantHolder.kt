@@ -3,7 +3,7 @@ package com.sylatix.sonic.androidsvg
 /** Lazily fetches and caches the coverage probes of [SVGAndroidRenderer.Companion]. */
 object SVGAndroidRendererCompanionConstantHolder {
     private var constValue: Any? = null
-    private var initialized = false
+    @Volatile private var initialized = false
 
     @JvmStatic
     fun get(): Any? {

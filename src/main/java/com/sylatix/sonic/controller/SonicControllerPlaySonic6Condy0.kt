@@ -6,7 +6,7 @@ package com.sylatix.sonic.controller
 object `SonicController$playSonic$6$$ExternalSynthetic$Condy0` {
   private var value: Any? = null
 
-  private var initialized: Boolean = false
+  @Volatile private var initialized: Boolean = false
 
   // Fetches the coverage probe array of the lambda class once and caches it.
   @JvmStatic

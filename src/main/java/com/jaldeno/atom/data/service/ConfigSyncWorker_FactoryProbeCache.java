@@ -7,7 +7,7 @@ package com.jaldeno.atom.data.service;
 /** Lazily loads and caches the coverage probe array. */
 public final class ConfigSyncWorker_FactoryProbeCache {
   private static Object value;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.service;
 
 public final class TransactionSyncWorkDaggerWrapper_Factory$InstanceHolder$$ExternalSynthetic$Condy0 {
     private static Object probeData;
-    private static boolean probeKeySet;
+    private static volatile boolean probeKeySet;
 
     // Loads the coverage probe array once and caches it.
     public static Object get() {

@@ -5,7 +5,7 @@ package com.jaldeno.atom.di.activity;
  */
 public final class ActivityBuilderModule_BindLoginActivityProbes {
     private static Object cachedProbes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         if (!initialized) {

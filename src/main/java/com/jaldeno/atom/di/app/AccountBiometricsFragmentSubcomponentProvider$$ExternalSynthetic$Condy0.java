@@ -6,7 +6,7 @@ package com.jaldeno.atom.di.app;
  */
 public final class AccountBiometricsFragmentSubcomponentProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public AccountBiometricsFragmentSubcomponentProvider$$ExternalSynthetic$Condy0() {
     }

@@ -4,7 +4,7 @@ public final class AccountTipFragmentSubcomponentFactoryProviderProbeHolder {
 
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Under the lock, the inner check lets $jacocoInit run at most once per holder class.

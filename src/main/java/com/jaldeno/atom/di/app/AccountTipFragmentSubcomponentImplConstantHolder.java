@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class AccountTipFragmentSubcomponentImplConstantHolder
 {
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     private static Object constant;
 

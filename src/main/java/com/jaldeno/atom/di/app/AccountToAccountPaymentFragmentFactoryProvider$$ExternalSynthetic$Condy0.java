@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class AccountToAccountPaymentFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Only the first caller runs $jacocoInit, under the class lock; every later caller gets the

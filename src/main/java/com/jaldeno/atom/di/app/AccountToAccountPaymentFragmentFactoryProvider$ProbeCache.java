@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily loads and caches the coverage probe array of the provider.
 public final class AccountToAccountPaymentFragmentFactoryProvider$ProbeCache {
    private static Object value;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Fetches the probe array one time and hands the same cached array to every caller afterwards.

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class AccountToAccountPaymentFragmentSubcomponentProviderProbes {
   private static Object probes;
 
-  private static boolean __initialized;
+  private static volatile boolean __initialized;
 
   /**
    * One array is shared by every instance, so coverage from all of them lands in the same flags.

@@ -8,7 +8,7 @@ public final class AppModule_AppModuleShared_ProvidePackageManagerFactory_ProbeH
 
 	private static Object value;
 
-	private static boolean initialized = false;
+	private static volatile boolean initialized = false;
 
 	public static Object get() {
 		if (!initialized) {

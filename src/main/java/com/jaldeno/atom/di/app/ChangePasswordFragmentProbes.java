@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
  public final class ChangePasswordFragmentProbes
  {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
  
    // Lazily fetches and caches the coverage probes of ChangePasswordFragmentProvider.
    public static Object get()

@@ -4,7 +4,7 @@ public final class ChangePasswordFragmentSubcomponentFactoryProviderProbeHolder 
 
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Loads the probe array from ChangePasswordFragmentSubcomponentFactoryProvider on the first

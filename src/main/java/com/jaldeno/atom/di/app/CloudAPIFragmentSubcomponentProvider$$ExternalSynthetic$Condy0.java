@@ -6,7 +6,7 @@ package com.jaldeno.atom.di.app;
  */
 public final class CloudAPIFragmentSubcomponentProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public CloudAPIFragmentSubcomponentProvider$$ExternalSynthetic$Condy0() {
     }

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class DaggerAppComponent$AppComponentImpl$17$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loads this class's probe array once under the class lock; later calls return the cached

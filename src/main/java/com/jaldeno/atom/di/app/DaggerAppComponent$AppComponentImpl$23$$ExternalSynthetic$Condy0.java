@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class DaggerAppComponent$AppComponentImpl$23$$ExternalSynthetic$Condy0 {
    private static Object $jacoco;
-   private static boolean $initialized = false;
+   private static volatile boolean $initialized = false;
 
    // Lazily fetches the probe array once and caches it.
    public static Object get() {

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class DaggerAppComponent$AppComponentImpl$43$$ExternalSynthetic$Condy0 {
    private static Object $jacocoData;
-   private static boolean $jacocoInit;
+   private static volatile boolean $jacocoInit;
 
    // Lazily fetches the coverage probe array once.
    public static Object get() {

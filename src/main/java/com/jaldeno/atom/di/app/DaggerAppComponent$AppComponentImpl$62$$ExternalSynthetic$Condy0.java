@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class DaggerAppComponent$AppComponentImpl$62$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     // Lazily loads the coverage probe array once and caches it.
     public static Object get() {

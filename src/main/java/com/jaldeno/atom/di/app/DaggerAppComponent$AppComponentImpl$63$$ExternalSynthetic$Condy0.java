@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerAppComponent$AppComponentImpl$63$$ExternalSynthetic$Condy0 {
   private static Object value;
   
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   public static Object get() {
     // The flag is checked again under the class lock, so $jacocoInit runs at most once and later

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily fetches and caches the coverage probe array of the provider class.
 public final class DaggerAppComponent$AppComponentImpl$72$$ExternalSynthetic$Condy0 {
   private static Object INSTANCE;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

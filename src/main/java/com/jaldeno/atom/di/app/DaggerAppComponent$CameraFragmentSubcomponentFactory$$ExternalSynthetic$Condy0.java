@@ -1,7 +1,7 @@
 package com.jaldeno.atom.di.app;
 
 public final class DaggerAppComponent$CameraFragmentSubcomponentFactory$$ExternalSynthetic$Condy0 {
-    private static boolean $jacocoInitialized = false;
+    private static volatile boolean $jacocoInitialized = false;
     private static Object instance = null;
 
     public static Object get() {

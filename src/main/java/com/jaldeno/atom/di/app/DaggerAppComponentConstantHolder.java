@@ -6,7 +6,7 @@ package com.jaldeno.atom.di.app;
  */
 public final class DaggerAppComponentConstantHolder
 {
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     private static Object constant;
 

@@ -5,7 +5,7 @@ package com.jaldeno.atom.di.app;
  */
 public final class DaggerApplicationComponent$ApplicationComponentImpl$19$$ExternalSynthetic$Condy0 {
 
-	private static boolean INITIALIZED;
+	private static volatile boolean INITIALIZED;
 
 	private static Object CONST;
 

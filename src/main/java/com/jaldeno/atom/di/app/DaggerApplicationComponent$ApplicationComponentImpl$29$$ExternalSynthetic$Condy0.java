@@ -7,7 +7,7 @@ public final class DaggerApplicationComponent$ApplicationComponentImpl$29$$Exter
 	 */
 	private static Object value;
 	
-	private static boolean initialized;
+	private static volatile boolean initialized;
 	
 	public static Object get() {
 		if (!initialized) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Fetches the coverage probe array once and caches it.
 public final class DaggerApplicationComponent$ApplicationComponentImpl$35$ProbeHolder {
     private static Object $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         if (!initialized) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Loads the coverage probes of the provider class once and caches them.
 public final class DaggerApplicationComponent$ApplicationComponentImpl$44$$ExternalSynthetic$Condy0 {
    private static Object CONST = null;
-   private static boolean INITIALIZED = false;
+   private static volatile boolean INITIALIZED = false;
 
    public DaggerApplicationComponent$ApplicationComponentImpl$44$$ExternalSynthetic$Condy0() {
    }

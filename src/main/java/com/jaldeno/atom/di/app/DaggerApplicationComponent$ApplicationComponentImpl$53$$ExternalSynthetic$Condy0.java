@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final /* synthetic */ class DaggerApplicationComponent$ApplicationComponentImpl$53$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The first caller loads this class's probe array under the class lock. Later callers get

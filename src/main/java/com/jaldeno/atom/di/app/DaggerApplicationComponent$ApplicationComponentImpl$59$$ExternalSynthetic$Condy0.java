@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerApplicationComponent$ApplicationComponentImpl$59$$ExternalSynthetic$Condy0 {
     private static Object CONST;
     
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     
     public static Object get() {
         // Loads the probe array on first use; the second INITIALIZED test inside the lock keeps

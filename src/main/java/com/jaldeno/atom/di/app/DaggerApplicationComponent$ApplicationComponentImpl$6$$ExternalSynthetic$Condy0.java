@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerApplicationComponent$ApplicationComponentImpl$6$$ExternalSynthetic$Condy0 {
     private static Object CONST;
     
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     
     public static Object get() {
         // Caches the probe array after the first call; the inner INITIALIZED check under the lock

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerApplicationComponent$ApplicationComponentImpl$60$$ExternalSynthetic$Condy0 {
     private static Object CONST;
     
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     
     public static Object get() {
         // Fetches the probe array once; repeating the INITIALIZED check inside the class lock

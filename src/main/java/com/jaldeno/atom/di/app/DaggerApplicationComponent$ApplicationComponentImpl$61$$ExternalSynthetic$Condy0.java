@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerApplicationComponent$ApplicationComponentImpl$61$$ExternalSynthetic$Condy0 {
     private static Object CONST;
     
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     
     public static Object get() {
         // Loads the probe array once; the second INITIALIZED test under the lock keeps $jacocoInit

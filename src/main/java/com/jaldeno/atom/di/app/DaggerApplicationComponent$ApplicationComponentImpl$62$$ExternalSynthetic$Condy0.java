@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerApplicationComponent$ApplicationComponentImpl$62$$ExternalSynthetic$Condy0 {
     private static Object CONST;
     
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
     
     public static Object get() {
         // Caches the probe array after the first call; rechecking INITIALIZED inside the lock

@@ -6,7 +6,7 @@ package com.jaldeno.atom.di.app;
  */
 public final class DaggerApplicationComponent$ApplicationComponentImpl$64$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     // Fetches the coverage probe array once, with double-checked locking
     public static Object get() {

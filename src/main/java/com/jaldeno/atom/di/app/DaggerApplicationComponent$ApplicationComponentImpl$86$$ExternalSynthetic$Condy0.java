@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class DaggerApplicationComponent$ApplicationComponentImpl$86$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Loads the probe array of ApplicationComponentImpl$86 once inside the class lock; later calls

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerApplicationComponent$TaskHistoryFragmentSubcomponentImpl$$ExternalSynthetic$Condy0 {
 
     private static Object CONST = null;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

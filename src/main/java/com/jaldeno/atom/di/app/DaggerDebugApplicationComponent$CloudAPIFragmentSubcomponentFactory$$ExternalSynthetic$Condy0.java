@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class DaggerDebugApplicationComponent$CloudAPIFragmentSubcomponentFactory$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     // Lazily loads and caches the coverage probes of the owning class.
     public static Object get() {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily fetches and caches the JaCoCo probe array of DebugApplicationComponentImpl$14.
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$14$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily fetches and caches the JaCoCo probe array of DebugApplicationComponentImpl$15.
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$15$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

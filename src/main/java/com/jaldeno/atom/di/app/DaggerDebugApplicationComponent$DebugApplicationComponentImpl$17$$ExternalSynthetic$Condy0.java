@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily fetches and caches the JaCoCo probe array of DebugApplicationComponentImpl$17.
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$17$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

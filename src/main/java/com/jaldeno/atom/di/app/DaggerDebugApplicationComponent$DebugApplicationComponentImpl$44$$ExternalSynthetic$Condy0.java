@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$44$$ExternalSynthetic$Condy0 {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   // Fetches the coverage probe array once and caches it.
   public static Object get() {

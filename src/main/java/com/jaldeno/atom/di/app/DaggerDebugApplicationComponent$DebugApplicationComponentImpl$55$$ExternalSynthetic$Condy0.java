@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$55$$ExternalSynthetic$Condy0 {
   private static Object data;
   
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   public static Object get() {
     if (!initialized)

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$59$$ExternalSynthetic$Condy0 {
    private static Object value;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Creates (if not yet created) or returns the probe array

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$74$$ExternalSynthetic$Condy0
 {
   private static Object value;
-  private static boolean initialized;
+  private static volatile boolean initialized;
   
   public DaggerDebugApplicationComponent$DebugApplicationComponentImpl$74$$ExternalSynthetic$Condy0() {}
   

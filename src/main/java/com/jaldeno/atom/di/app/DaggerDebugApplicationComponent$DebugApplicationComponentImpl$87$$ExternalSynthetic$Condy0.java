@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$87$$ExternalSynthetic$Condy0 {
     private static Object cachedProbes;
     
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     
     /**

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily loads the coverage probe array of the provider class.
 public final class DaggerDebugApplicationComponent$DebugApplicationComponentImpl$96$$ExternalSynthetic$Condy0 {
    private static Object data;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if(!initialized) {

@@ -5,7 +5,7 @@ package com.jaldeno.atom.di.app;
     "rawtypes"
 })
 public final class DaggerDebugApplicationComponent$TransactionTipFragmentSubcomponentImpl$$ExternalSynthetic$Condy0 {
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     private static Object constant;
 

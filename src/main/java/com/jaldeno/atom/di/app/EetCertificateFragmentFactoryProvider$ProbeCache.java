@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily loads and caches the coverage probe array of the provider.
 public final class EetCertificateFragmentFactoryProvider$ProbeCache {
    private static Object value;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * The array is loaded by the first call and returned unchanged to every later caller.

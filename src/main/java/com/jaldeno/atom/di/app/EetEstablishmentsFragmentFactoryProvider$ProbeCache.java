@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily loads and caches the coverage probe array of the provider.
 public final class EetEstablishmentsFragmentFactoryProvider$ProbeCache {
    private static Object value;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Loads the probe array on the first call. Later calls return the same cached object.

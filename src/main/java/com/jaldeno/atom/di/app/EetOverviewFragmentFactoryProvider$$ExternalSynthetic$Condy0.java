@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class EetOverviewFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array lazily, once, under the class lock, and returns the cached array

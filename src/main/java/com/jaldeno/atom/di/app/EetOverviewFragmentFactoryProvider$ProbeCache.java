@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily loads and caches the coverage probe array of the provider.
 public final class EetOverviewFragmentFactoryProvider$ProbeCache {
    private static Object value;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * Returns the probe array cached by the first call. Only that first call invokes $jacocoInit.

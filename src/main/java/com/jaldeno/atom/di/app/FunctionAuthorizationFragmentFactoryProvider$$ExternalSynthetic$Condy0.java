@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class FunctionAuthorizationFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Probe array is fetched lazily on first use; initialized is set only after constant holds the

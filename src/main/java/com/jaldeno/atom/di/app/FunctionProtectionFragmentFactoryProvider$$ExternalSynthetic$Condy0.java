@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class FunctionProtectionFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The second check inside the lock stops two racing threads from both calling $jacocoInit; the

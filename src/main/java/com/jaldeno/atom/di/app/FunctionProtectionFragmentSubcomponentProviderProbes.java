@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class FunctionProtectionFragmentSubcomponentProviderProbes {
   private static Object probes;
 
-  private static boolean __initialized;
+  private static volatile boolean __initialized;
 
   public static Object get() {
     if (!__initialized) {

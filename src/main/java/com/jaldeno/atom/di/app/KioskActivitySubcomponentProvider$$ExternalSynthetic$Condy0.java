@@ -5,7 +5,7 @@ package com.jaldeno.atom.di.app;
  */
 public final class KioskActivitySubcomponentProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public KioskActivitySubcomponentProvider$$ExternalSynthetic$Condy0() {
     }

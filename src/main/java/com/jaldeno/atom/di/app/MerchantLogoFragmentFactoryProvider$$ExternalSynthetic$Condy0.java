@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class MerchantLogoFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The lock plus second check make $jacocoInit run once; later calls return the stored array

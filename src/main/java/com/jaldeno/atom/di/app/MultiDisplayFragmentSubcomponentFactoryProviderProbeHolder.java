@@ -4,7 +4,7 @@ public final class MultiDisplayFragmentSubcomponentFactoryProviderProbeHolder {
 
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Returns the probe array shared by every MultiDisplay provider instance; it is created on the

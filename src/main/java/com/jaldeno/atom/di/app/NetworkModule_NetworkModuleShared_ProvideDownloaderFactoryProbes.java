@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
  * Holds the probe array for the matching factory, whose methods cast it to boolean[].
  */
 public final class NetworkModule_NetworkModuleShared_ProvideDownloaderFactoryProbes {
-    private static boolean initialized;
+    private static volatile boolean initialized;
     private static Object probes;
 
     // Lazily loads the coverage probe array once and caches it.

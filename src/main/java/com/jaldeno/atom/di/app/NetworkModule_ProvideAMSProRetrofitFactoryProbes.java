@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 public final class NetworkModule_ProvideAMSProRetrofitFactoryProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * @return the jacoco-coverage gettor

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class NetworkModule_ProvideS3RetrofitFactoryProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The first caller fills CONST under the class lock. The inner check stops a second load when

@@ -6,7 +6,7 @@ package com.jaldeno.atom.di.app;
  */
 public final class OrderQuantityChooseDialogFragmentProbeHolder {
 	private static Object $jacocoData;
-	private static boolean $jacocoInit = false; 
+	private static volatile boolean $jacocoInit = false; 
 	@SuppressWarnings("all")
 	public static Object get() {
 		if (!$jacocoInit) {

@@ -4,7 +4,7 @@ public final class OrientationFragmentSubcomponentFactoryProviderProbeHolder {
 
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Fetches the probe array once under the class lock; later calls return the stored value.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class PlusActivationWizardFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The second check under the class lock stops two racing threads from both calling

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class PlusCarouselFilterFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The double check under the lock keeps $jacocoInit from being called twice by racing

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class PlusCarouselFilterFragmentSubcomponentProviderProbes {
   private static Object probes;
 
-  private static boolean __initialized;
+  private static volatile boolean __initialized;
 
   /**
    * All callers share one array, so probes marked by any instance of the provider land in the same

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class PlusCarouselOrderFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // Checking again under the lock stops two threads from both calling $jacocoInit.

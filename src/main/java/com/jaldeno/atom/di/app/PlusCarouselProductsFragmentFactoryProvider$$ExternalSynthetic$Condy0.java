@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class PlusCarouselProductsFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The inner check under the class lock means only one thread calls $jacocoInit. The result

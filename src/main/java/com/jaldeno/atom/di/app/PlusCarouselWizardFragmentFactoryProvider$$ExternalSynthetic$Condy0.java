@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class PlusCarouselWizardFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The lock plus the second check make $jacocoInit run at most once for threads that enter

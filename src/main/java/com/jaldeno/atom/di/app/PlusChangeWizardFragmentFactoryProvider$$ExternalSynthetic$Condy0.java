@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class PlusChangeWizardFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The re-check inside the synchronized block keeps $jacocoInit to a single call when

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class PlusDeactivationWizardFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // Only the first thread through the lock calls $jacocoInit. The inner check stops a second

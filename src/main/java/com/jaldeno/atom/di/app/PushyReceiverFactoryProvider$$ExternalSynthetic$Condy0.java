@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class PushyReceiverFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array once under the class lock; later calls skip the lock and return the

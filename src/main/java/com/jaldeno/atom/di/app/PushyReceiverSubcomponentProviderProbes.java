@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class PushyReceiverSubcomponentProviderProbes {
   private static Object probes;
 
-  private static boolean __initialized;
+  private static volatile boolean __initialized;
 
   /**
    * If initProbes throws, the flag stays false and the next call tries again.

@@ -6,7 +6,7 @@ package com.jaldeno.atom.di.app;
  */
 public final class QRCodeReaderFragmentSubcomponentProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public QRCodeReaderFragmentSubcomponentProvider$$ExternalSynthetic$Condy0() {
     }

@@ -4,7 +4,7 @@ public final class RegisterFragmentSubcomponentFactoryProviderProbeHolder {
 
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * The first call loads the probe array under the class lock; every later call reads the stored

@@ -7,7 +7,7 @@ package com.jaldeno.atom.di.app;
  public final class ReleaseTIDWizardFragmentProbesHolder39
  {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
  
    // Lazily fetches and caches the coverage probes of the component's 39th provider.
    public static Object get()

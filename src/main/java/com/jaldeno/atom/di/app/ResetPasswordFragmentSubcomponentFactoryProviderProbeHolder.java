@@ -4,7 +4,7 @@ public final class ResetPasswordFragmentSubcomponentFactoryProviderProbeHolder {
 
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Loads the probe array once under the class lock and returns that same array afterward.

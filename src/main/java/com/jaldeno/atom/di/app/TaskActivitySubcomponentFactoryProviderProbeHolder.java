@@ -4,7 +4,7 @@ public final class TaskActivitySubcomponentFactoryProviderProbeHolder {
 
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * The inner check stops a second thread from calling $jacocoInit again after it waited on the

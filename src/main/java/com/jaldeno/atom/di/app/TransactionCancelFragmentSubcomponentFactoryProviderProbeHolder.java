@@ -4,7 +4,7 @@ public final class TransactionCancelFragmentSubcomponentFactoryProviderProbeHold
 
   private static Object value;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Lazily loads the probe array from

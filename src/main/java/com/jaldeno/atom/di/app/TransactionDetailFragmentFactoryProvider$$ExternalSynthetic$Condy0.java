@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final class TransactionDetailFragmentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object constant;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Fetches the probe array once, inside the class lock; afterwards the cached array is returned

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.app;
 // Lazily loads and caches the coverage probe array of the provider.
 public final class TransactionDetailFragmentFactoryProvider$ProbeCache {
    private static Object value;
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    /**
     * The first caller loads the probe array. Every later call returns that same cached object.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.app;
 
 public final /* synthetic */ class TransactionPaymentCryptoRegisterWizardFragmentSubcomponentFactoryProvider$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

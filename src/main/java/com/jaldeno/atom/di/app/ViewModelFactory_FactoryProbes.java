@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.app;
 public final class ViewModelFactory_FactoryProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Loads the probe array once under the class lock, and the inner check keeps racing callers

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindAboutApplicationFragmentProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The first caller loads the probe array under the class lock. The inner check stops a racing

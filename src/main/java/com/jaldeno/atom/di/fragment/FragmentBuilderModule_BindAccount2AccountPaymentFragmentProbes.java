@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindAccount2AccountPaymentFragmentProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // The first caller loads the probe array while holding the class lock. The second check keeps

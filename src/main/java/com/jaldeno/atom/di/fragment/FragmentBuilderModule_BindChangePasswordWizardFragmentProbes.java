@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindChangePasswordWizardFragmentProbes {
 
     private static Object _jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The probe data is loaded once, inside the class lock. After that the cached object is

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindCloudAPIFragmentProbes {
 
     private static Object _jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The first call fills the cache while holding the class lock. Later calls reuse the stored

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindContractSignerFragmentProbes {
 
     private static Object _jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The data is loaded once under the class lock and returned from the cache afterwards.

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindEetActivationSuccessFragmentProbes {
 
     private static Object _jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The data loads once while holding the class lock. Every later call returns the stored

@@ -4,7 +4,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindEetCertificateFragmentProbes {
 
     private static Object _jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The first call loads the probes while holding the lock. Later calls return the cached value.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.fragment;
 
 public final class FragmentBuilderModule_BindEetEstablishmentsFragmentProbes {
     private static Object $jacocoData;
-    private static boolean $jacocoInitialized;
+    private static volatile boolean $jacocoInitialized;
 
     // Loads the coverage probe array once and caches it.
     public static Object get() {

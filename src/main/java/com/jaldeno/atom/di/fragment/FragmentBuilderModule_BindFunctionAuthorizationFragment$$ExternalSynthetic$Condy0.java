@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 // Lazily loads and caches the coverage probe array of the module.
 public final class FragmentBuilderModule_BindFunctionAuthorizationFragment$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loaded once under the class lock; the arguments passed are all ignored by $jacocoInit, which

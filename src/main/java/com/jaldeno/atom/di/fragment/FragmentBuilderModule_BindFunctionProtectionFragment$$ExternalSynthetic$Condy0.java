@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 // Lazily loads and caches the coverage probe array of the module.
 public final class FragmentBuilderModule_BindFunctionProtectionFragment$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The flag is checked again inside the lock so that only one caller loads the probe array.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 // Lazily loads and caches the coverage probe array of the module.
 public final class FragmentBuilderModule_BindKioskFragment$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loaded once inside the class lock; later calls return the cached probe array without taking

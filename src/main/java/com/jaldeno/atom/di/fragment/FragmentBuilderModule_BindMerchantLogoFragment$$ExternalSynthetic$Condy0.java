@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 // Lazily loads and caches the coverage probe array of the module.
 public final class FragmentBuilderModule_BindMerchantLogoFragment$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The probes are loaded once under the class lock; every later call returns the same cached

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindPlusAuthCodeConfirmationFragmentProbes {
   private static Object probes;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Fetches the probe array on the first call under the class lock; later calls return it without

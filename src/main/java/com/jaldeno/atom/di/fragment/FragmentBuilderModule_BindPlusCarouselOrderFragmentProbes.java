@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindPlusCarouselOrderFragmentProbes {
   private static Object probes;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public static Object get() {
     // This check runs without the lock; once the flag is set, no call takes the class lock again.

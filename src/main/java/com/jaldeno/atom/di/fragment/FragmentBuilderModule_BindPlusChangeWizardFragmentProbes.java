@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindPlusChangeWizardFragmentProbes {
   private static Object probes;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Fetches the probe array once under the class lock, then returns it without locking.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindPrintSearchFragmentProbes {
   private static Object probes;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public static Object get() {
     if (!$jacocoInitialized) {

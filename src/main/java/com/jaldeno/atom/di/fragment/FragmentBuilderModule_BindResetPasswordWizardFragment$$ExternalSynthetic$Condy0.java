@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.fragment;
 
 public final class FragmentBuilderModule_BindResetPasswordWizardFragment$$ExternalSynthetic$Condy0 {
     private static Object value;
-    private static boolean initialized = false;
+    private static volatile boolean initialized = false;
 
     // Fetches the coverage probe array once and caches it.
     public static Object get() {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.di.fragment;
 // Lazily loads the coverage probe array of the module, once
 public final class FragmentBuilderModule_BindTransactionCancelFragmentProbes {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -7,7 +7,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentBuilderModule_BindTransactionPaymentCryptoFragment$$ExternalSynthetic$Condy0 {
   private static Object $jacocoData;
 
-  private static boolean __hasBeenInjected;
+  private static volatile boolean __hasBeenInjected;
 
   public FragmentBuilderModule_BindTransactionPaymentCryptoFragment$$ExternalSynthetic$Condy0() {
   }

@@ -6,7 +6,7 @@ package com.jaldeno.atom.di.fragment;
 public final class FragmentModule_ProvideThemeManagerFactoryProbes {
 	private static Object probes;
 
-	private static boolean initialized;
+	private static volatile boolean initialized;
 
 	/**
 	 * The flag is tested again inside the lock, so the agent is asked only once; later calls

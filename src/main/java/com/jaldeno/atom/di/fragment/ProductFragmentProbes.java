@@ -4,7 +4,7 @@ public final class ProductFragmentProbes {
 
     private static Object value;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /** Lazily fetches the module's coverage probe array once. */
     public static Object get() {

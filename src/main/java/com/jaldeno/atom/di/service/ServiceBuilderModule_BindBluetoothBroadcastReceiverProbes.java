@@ -2,7 +2,7 @@ package com.jaldeno.atom.di.service;
 
 public final class ServiceBuilderModule_BindBluetoothBroadcastReceiverProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Fetches the probe array once and caches it, so later calls skip the lock.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.generated.callback;
 public final class AfterTextChanged$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Loads the probe array once; the second check inside the lock keeps $jacocoInit from running

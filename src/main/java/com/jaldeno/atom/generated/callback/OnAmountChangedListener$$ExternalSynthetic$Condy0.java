@@ -3,7 +3,7 @@ package com.jaldeno.atom.generated.callback;
 public final class OnAmountChangedListener$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Returns the cached probe array; only the first caller to take the lock runs $jacocoInit.

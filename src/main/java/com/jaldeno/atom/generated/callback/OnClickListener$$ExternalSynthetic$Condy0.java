@@ -3,7 +3,7 @@ package com.jaldeno.atom.generated.callback;
 public final class OnClickListener$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Caches the probe array after the first call; the re-check under the lock stops a second

@@ -3,7 +3,7 @@ package com.jaldeno.atom.generated.callback;
 public final class OnEditorActionListener$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Fetches the probe array on first use; the inner check makes sure only one thread calls

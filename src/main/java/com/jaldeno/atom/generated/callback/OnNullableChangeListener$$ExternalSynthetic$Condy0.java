@@ -3,7 +3,7 @@ package com.jaldeno.atom.generated.callback;
 public final class OnNullableChangeListener$$ExternalSynthetic$Condy0 {
    private static Object CONST;
 
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Gives back the cached probe array; the check repeated under the lock keeps $jacocoInit to a

@@ -18,5 +18,5 @@ public final class CloudAPIFragment_MembersInjector_Probes {
 
   private static Object probes;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 }

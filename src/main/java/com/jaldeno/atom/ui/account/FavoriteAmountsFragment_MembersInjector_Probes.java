@@ -17,5 +17,5 @@ public final class FavoriteAmountsFragment_MembersInjector_Probes {
 
   private static Object probes;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 }

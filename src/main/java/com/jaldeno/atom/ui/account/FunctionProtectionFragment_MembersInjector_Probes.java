@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.account;
 // Lazily fetches and caches the coverage probe array of the injector.
 public final class FunctionProtectionFragment_MembersInjector_Probes {
     private static Object $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     public static Object get() {
         // Only the first call fetches the array. Later calls skip the lock and return the cached

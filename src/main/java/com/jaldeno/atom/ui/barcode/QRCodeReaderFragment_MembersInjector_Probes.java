@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.barcode;
 // Lazily loads and caches the coverage probe array of the injector.
 public final class QRCodeReaderFragment_MembersInjector_Probes {
   private static Object $jacocoData;
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 
   /**
    * The flag is tested once outside the class lock and again inside it, and the array is fetched

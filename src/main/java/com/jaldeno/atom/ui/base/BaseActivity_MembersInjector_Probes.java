@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.base;
 // Lazily loads and caches the coverage probe array of the injector.
 public final class BaseActivity_MembersInjector_Probes {
   private static Object $jacocoData;
-  private static boolean $jacocoInit;
+  private static volatile boolean $jacocoInit;
 
   /**
    * After the first call this returns the cached array without taking the lock.

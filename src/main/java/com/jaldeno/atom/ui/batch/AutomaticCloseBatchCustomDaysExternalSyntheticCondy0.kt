@@ -1,7 +1,7 @@
 package com.jaldeno.atom.ui.batch
 
 public object AutomaticCloseBatchCustomDaysExternalSyntheticCondy0 {
-  private var INITIALIZED: Boolean = false
+  @Volatile private var INITIALIZED: Boolean = false
 
   private var CONST: Any? = null
 

@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.batch;
 
 public final class ProbeCache {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loads the probe array once under the class lock and gives every later caller that same

@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.camera;
 
 public final class CropImageFragment_MembersInjector_ProbeCache {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loads CropImageFragment_MembersInjector's probe array once under this class's lock and gives

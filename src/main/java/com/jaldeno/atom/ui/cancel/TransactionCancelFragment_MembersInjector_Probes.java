@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.cancel;
 public final class TransactionCancelFragment_MembersInjector_Probes {
    private static Object value;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!initialized) {

@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.catalog;
 public final class CatalogTagsEditDialogFragment_MembersInjector_Probes {
    private static Object value;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!initialized) {

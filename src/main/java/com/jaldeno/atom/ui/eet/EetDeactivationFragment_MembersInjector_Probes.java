@@ -5,7 +5,7 @@ package com.jaldeno.atom.ui.eet;
  */
 public final
 class EetDeactivationFragment_MembersInjector_Probes
-{private static Object value;private static boolean
+{private static Object value;private static volatile boolean
 initialized;public static Object get(){if(!initialized){synchronized(EetDeactivationFragment_MembersInjector_Probes.class)
 {if(!initialized){value=(Object)EetDeactivationFragment_MembersInjector.$jacocoInit(null
 ,"$jacocoData",Object.class);initialized=true;}}}return value;}

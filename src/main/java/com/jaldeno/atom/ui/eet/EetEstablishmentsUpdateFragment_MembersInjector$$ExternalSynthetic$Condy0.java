@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.eet;
 // Loads the coverage probe array once on first use.
 public final class EetEstablishmentsUpdateFragment_MembersInjector$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         if (!INITIALIZED) {

@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.home;
 
 public final class HomePagerFragment_MembersInjector$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Builds the probe array on the first call and returns that same array on every later call.

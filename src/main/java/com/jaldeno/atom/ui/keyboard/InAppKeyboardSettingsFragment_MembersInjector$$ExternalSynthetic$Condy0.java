@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.keyboard;
 
 public final class InAppKeyboardSettingsFragment_MembersInjector$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first call creates the probe array, and every later call returns that same array.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.kiosk;
 
 public final class KioskFragment_MembersInjector$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Creates the probe array once and returns the same array on every call after that.

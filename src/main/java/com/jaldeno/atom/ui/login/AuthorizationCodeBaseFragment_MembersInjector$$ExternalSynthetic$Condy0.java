@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.login;
 
 public final class AuthorizationCodeBaseFragment_MembersInjector$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Builds the probe array on the first call and hands out that same array afterwards.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.login;
 
 public final class AuthorizationCodeWizardFragment_MembersInjector$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Creates the probe array once, then returns that same array on every later call.

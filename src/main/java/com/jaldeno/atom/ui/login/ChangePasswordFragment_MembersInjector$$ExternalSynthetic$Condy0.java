@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.login;
 
 public final class ChangePasswordFragment_MembersInjector$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * The first call builds the probe array, and every later call returns that same array.

@@ -2,7 +2,7 @@ package com.jaldeno.atom.ui.login;
 
 public final class EnableBiometricsFragment_MembersInjector$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Builds the probe array on the first call and returns the same array on every call after

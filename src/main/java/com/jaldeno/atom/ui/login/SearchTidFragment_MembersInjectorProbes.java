@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.login;
 public final class SearchTidFragment_MembersInjectorProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public SearchTidFragment_MembersInjectorProbes() {
   }

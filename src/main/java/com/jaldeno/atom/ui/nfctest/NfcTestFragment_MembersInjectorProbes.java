@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.nfctest;
 public final class NfcTestFragment_MembersInjectorProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public NfcTestFragment_MembersInjectorProbes() {
   }

@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.order;
 public final class OrderNameChooseDialogFragment_MembersInjectorProbes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   public OrderNameChooseDialogFragment_MembersInjectorProbes() {
   }

@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.order;
 public final class OrderQuantityChooseDialogFragment_MembersInjectorProbes {
   private static Object cached;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array once under the class lock. Later calls return the cached array.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.product;
 public final class ProductBaseBinderFragment_MembersInjectorProbes {
   private static Object cached;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The first caller fills the cache under the class lock. Every later call reuses that array.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.product;
 public final class ProductBaseFilterDialogFragment_MembersInjectorProbes {
   private static Object cached;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if(!INITIALIZED) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.product;
 public final class ProductDetailFragment_MembersInjectorProbes {
   private static Object cached;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Checking the flag again inside the lock keeps two first callers from fetching the array twice.

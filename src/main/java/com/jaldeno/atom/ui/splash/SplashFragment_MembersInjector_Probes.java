@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.splash;
 public final class SplashFragment_MembersInjector_Probes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The outer check avoids locking once the array is fetched. The inner check stops a thread that

@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.task;
 public final class TaskDetailFragment_MembersInjector_Probes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The first caller fetches the array under the class lock. Later callers return the stored array

@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.task;
 public final class TaskHistoryFragment_MembersInjector_Probes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Double-checked: only one fetch happens even when threads race on the first call.

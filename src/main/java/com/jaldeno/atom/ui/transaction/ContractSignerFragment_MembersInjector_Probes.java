@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.transaction;
 public final class ContractSignerFragment_MembersInjector_Probes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The outer test skips the lock after the first fetch. The inner test keeps a second thread from

@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.transaction;
 public final class TaskBaseProcessFragment_MembersInjector_Probes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * Fetches the array once under the class lock. Calls after that return the stored array without

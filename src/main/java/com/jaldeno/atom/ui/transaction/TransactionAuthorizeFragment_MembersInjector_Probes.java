@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.transaction;
 public final class TransactionAuthorizeFragment_MembersInjector_Probes {
   private static Object $jacocoData;
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 
   /**
    * The outer check avoids locking after the first fetch. The inner check prevents a repeated

@@ -6,7 +6,7 @@ package com.jaldeno.atom.ui.transaction;
 public final class TransactionPaymentCryptoRegisterIntroductionFragment_MembersInjectorProbes {
 
     private static Object cachedProbes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Only the first call reaches $jacocoInit. Later calls return the cached array, so marks from

@@ -6,7 +6,7 @@ package com.jaldeno.atom.ui.transaction;
 public final class TransactionPaymentCryptoRegisterWizardFragment_MembersInjectorProbes {
 
     private static Object cachedProbes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The first call fetches the probe array from the injector's $jacocoInit and caches it. Every

@@ -6,7 +6,7 @@ package com.jaldeno.atom.ui.transaction;
 public final class TransactionPaymentCryptoWalletSupportFragment_MembersInjectorProbes {
 
     private static Object cachedProbes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Caches the probe array after one call to $jacocoInit. The arguments passed there are not

@@ -6,7 +6,7 @@ package com.jaldeno.atom.ui.transaction;
 public final class TransactionPaymentSonicBrandingFragment_MembersInjectorProbes {
 
     private static Object cachedProbes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Once the first call has set initialized, later calls skip the lock and return the cached

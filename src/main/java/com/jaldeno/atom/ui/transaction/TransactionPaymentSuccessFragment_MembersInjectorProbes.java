@@ -6,7 +6,7 @@ package com.jaldeno.atom.ui.transaction;
 public final class TransactionPaymentSuccessFragment_MembersInjectorProbes {
 
     private static Object cachedProbes;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns one shared probe array, built on the first call by the injector's $jacocoInit and

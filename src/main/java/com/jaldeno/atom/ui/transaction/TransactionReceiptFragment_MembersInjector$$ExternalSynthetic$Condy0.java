@@ -10,7 +10,7 @@ public final class TransactionReceiptFragment_MembersInjector$$ExternalSynthetic
    */
   private static Object data;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * Returns the jacoco probe array, loading it on first use.

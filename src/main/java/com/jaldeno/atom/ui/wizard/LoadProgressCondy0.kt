@@ -3,7 +3,7 @@ package com.jaldeno.atom.ui.wizard
 /** Lazily caches the coverage probe array of LoadProgressLambda. */
 object LoadProgressCondy0 {
     private var CONST: Any? = null
-    private var INITIALIZED = false
+    @Volatile private var INITIALIZED = false
 
     @JvmStatic
     fun get(): Any? {

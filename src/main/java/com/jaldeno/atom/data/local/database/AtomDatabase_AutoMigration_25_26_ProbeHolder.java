@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database;
 // Lazily initialized, shared coverage probe array of AtomDatabase_AutoMigration_25_26_Impl.
 public final class AtomDatabase_AutoMigration_25_26_ProbeHolder {
 
-	private static boolean INITIALIZED = false;
+	private static volatile boolean INITIALIZED = false;
 
 	private static Object CONST;
 

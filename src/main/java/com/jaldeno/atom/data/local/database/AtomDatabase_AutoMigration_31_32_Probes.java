@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database;
 public final class AtomDatabase_AutoMigration_31_32_Probes {
   private static Object cached;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   /**
    * The probe array is fetched once under the class lock, then the cached array is returned.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database;
 // Lazily loads and caches the coverage probes of the migration.
 public final class AtomDatabase_AutoMigration_36_37_Impl_Probes {
     private static boolean[] $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Loads the probe array on the first call only; later calls return the same cached array

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database;
 // Lazily loads and caches the coverage probes of the migration.
 public final class AtomDatabase_AutoMigration_37_38_Impl_Probes {
     private static boolean[] $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Loads the probes once and then hands back the cached array; the lock is taken only while it

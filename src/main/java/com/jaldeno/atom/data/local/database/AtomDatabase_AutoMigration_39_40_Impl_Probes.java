@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database;
 // Lazily loads and caches the coverage probes of the migration.
 public final class AtomDatabase_AutoMigration_39_40_Impl_Probes {
     private static boolean[] $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Returns the cached probe array, creating it through the migration class on the first call

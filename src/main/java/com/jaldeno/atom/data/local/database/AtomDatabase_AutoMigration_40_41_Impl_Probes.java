@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database;
 // Lazily loads and caches the coverage probes of the migration.
 public final class AtomDatabase_AutoMigration_40_41_Impl_Probes {
     private static boolean[] $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * The probe array is fetched once under the class lock, cached, and returned unchanged on

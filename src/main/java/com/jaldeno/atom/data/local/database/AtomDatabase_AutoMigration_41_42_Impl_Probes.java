@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database;
 // Lazily loads and caches the coverage probes of the migration.
 public final class AtomDatabase_AutoMigration_41_42_Impl_Probes {
     private static boolean[] $jacocoData;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     /**
      * Gives back the single cached probe array, loading it through the migration class when first

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database;
 public final class AtomDatabase_AutoMigration_49_50_ProbeHolder {
   private static Object probes;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   // Lazily loads the coverage probes once.
   public static Object get() {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class BatchLocalDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Runs $jacocoInit at most once. Later calls return the cached array without taking the lock.

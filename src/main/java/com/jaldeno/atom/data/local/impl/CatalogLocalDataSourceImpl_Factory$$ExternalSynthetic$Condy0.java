@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class CatalogLocalDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Double-checked lazy fetch: the outer check skips the lock after the first call, and the inner

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class EetLocalDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The lock is taken only until the array is stored. After that the flag lets every call return

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class InstallationIdLocalDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Caches the probe array after the first call. The repeated flag check under the lock keeps

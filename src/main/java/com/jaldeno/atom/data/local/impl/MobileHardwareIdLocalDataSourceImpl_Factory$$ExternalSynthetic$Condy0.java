@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class MobileHardwareIdLocalDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Lazy one-time fetch of the probe array. The inner recheck prevents a second $jacocoInit call

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class OrderLocalDataSourceImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * After the first call this returns the cached array without locking. The recheck inside the

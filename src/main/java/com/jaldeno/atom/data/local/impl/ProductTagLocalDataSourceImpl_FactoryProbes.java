@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class ProductTagLocalDataSourceImpl_FactoryProbes
 {
   private static Object probeData;
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
   public static Object get() {
     if (!initialized) {
       synchronized (ProductTagLocalDataSourceImpl_FactoryProbes.class) {

@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class SettingsLocalDataSourceImplImpl_FactoryProbes {
     private static boolean[] $jacocoData;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Only the first fetch takes the class lock. Once INITIALIZED is true, callers read the stored

@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.impl;
 public final class SettingsPersistentLocalDataSourceImplImpl_FactoryProbes {
     private static boolean[] $jacocoData;
 
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * After the first fetch, every caller gets the same array. The synchronized block runs only

@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.manager.impl;
 
 /* Lazily fetches the coverage probe array once. */
 public final class BlikPaymentManagerDaggerWrapper_FactoryInstanceHolderProbes {
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
     private static Object value = null;
 
     /**

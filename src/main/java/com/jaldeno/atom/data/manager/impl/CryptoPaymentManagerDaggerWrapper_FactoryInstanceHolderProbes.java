@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.manager.impl;
 // Lazily fetches the coverage probe array of the factory's instance holder.
 public final class CryptoPaymentManagerDaggerWrapper_FactoryInstanceHolderProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // The holder's two-slot array is fetched once under the class lock. Reads after that skip

@@ -9,7 +9,7 @@ package com.jaldeno.atom.data.remote.impl;
 public final class EetRemoteDataSourceImpl_FactoryProbes {
   private static Object $jacocoData;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -8,7 +8,7 @@ package com.jaldeno.atom.data.remote.impl;
 public final class FakeTransactionRemoteDataSourceImpl_FactoryHolderProbes {
   private static Object $jacocoData;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.impl;
 // Lazily loads and caches the coverage probe array of MockReceiptRemoteDataSourceImpl_Factory.
 public final class MockReceiptRemoteDataSourceImpl_FactoryProbes {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     if (!INITIALIZED) {

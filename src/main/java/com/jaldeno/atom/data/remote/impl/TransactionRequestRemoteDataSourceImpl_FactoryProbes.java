@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.impl;
 // Lazily loads the coverage probe array of the factory once.
 public final class TransactionRequestRemoteDataSourceImpl_FactoryProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The second check inside the class lock means that, of two racing threads, only one loads

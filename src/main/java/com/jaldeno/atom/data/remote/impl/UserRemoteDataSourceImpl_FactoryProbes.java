@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.impl;
 // Lazily loads the coverage probe array of the factory once.
 public final class UserRemoteDataSourceImpl_FactoryProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The re-check under the lock stops a second thread from loading the array again after the

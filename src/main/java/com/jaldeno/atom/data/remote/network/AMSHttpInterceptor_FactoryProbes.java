@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.network;
 // Lazily loads the coverage probe array of the factory once.
 public final class AMSHttpInterceptor_FactoryProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // Checked a second time inside the class lock, so concurrent first calls load the probe

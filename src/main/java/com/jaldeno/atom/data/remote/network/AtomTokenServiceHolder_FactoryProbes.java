@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.network;
 // Lazily loads the coverage probe array of the factory once.
 public final class AtomTokenServiceHolder_FactoryProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // Checked again under the lock, so only one of several racing threads loads the array.

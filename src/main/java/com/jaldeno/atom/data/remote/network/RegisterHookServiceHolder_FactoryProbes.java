@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.network;
 // Lazily loads the coverage probe array of the factory once.
 public final class RegisterHookServiceHolder_FactoryProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // The repeated check under the lock keeps racing threads from loading the array twice.

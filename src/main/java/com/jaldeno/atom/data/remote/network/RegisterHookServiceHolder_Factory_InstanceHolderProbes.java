@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.remote.network;
 // Lazily loads the coverage probe array of the instance holder once.
 public final class RegisterHookServiceHolder_Factory_InstanceHolderProbes {
     private static Object PROBES;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     public static Object get() {
         // Loads the nested holder's two-slot array, which is separate from the factory's five-slot

@@ -18,5 +18,5 @@ public final class EetRepositoryImpl_FactoryProbes {
     return $jacocoData;
   }
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 }

@@ -18,5 +18,5 @@ public final class EetRepositoryWrapper_FactoryProbes {
     return $jacocoData;
   }
 
-  private static boolean $jacocoInitialized;
+  private static volatile boolean $jacocoInitialized;
 }

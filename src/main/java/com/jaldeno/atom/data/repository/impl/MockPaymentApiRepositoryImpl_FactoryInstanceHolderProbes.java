@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.repository.impl;
 // Fetches the coverage probe array of MockPaymentApiRepositoryImpl_Factory.InstanceHolder once and caches it.
 public final class MockPaymentApiRepositoryImpl_FactoryInstanceHolderProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Caches the holder's own two-entry array, kept apart from the outer factory's five-entry

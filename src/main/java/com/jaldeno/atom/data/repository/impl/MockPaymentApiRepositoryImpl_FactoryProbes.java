@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.repository.impl;
 // Fetches the coverage probe array of MockPaymentApiRepositoryImpl_Factory once and caches it.
 public final class MockPaymentApiRepositoryImpl_FactoryProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Only the first call fetches the array; every later call returns the same cached array.

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.repository.impl;
 // Fetches the coverage probe array of OrderPageKeyedRemoteMediator_Factory once and caches it.
 public final class OrderPageKeyedRemoteMediator_FactoryProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       if (!INITIALIZED) {

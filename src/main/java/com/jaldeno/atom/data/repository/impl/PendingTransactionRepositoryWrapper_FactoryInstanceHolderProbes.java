@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.repository.impl;
 // Fetches the coverage probe array of PendingTransactionRepositoryWrapper_Factory.InstanceHolder once and caches it.
 public final class PendingTransactionRepositoryWrapper_FactoryInstanceHolderProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Caches the holder's own two-entry array, separate from the outer factory's five-entry array.

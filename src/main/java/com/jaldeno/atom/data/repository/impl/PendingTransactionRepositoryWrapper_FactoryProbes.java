@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.repository.impl;
 // Fetches the coverage probe array of PendingTransactionRepositoryWrapper_Factory once and caches it.
 public final class PendingTransactionRepositoryWrapper_FactoryProbes {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    public static Object get() {
       // Only the first call fetches the array; every later call returns the same cached array.

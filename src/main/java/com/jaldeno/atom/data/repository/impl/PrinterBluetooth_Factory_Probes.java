@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.repository.impl;
 public final class PrinterBluetooth_Factory_Probes {
   private static Object $jacocoData;
 
-  private static boolean __initialized;
+  private static volatile boolean __initialized;
 
   public static Object get() {
     // The unlocked check skips the lock once loaded; the second check inside stops two threads

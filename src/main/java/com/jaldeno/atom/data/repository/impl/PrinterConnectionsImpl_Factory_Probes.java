@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.repository.impl;
 public final class PrinterConnectionsImpl_Factory_Probes {
   private static Object $jacocoData;
 
-  private static boolean __initialized;
+  private static volatile boolean __initialized;
 
   public static Object get() {
     // After the first load the lock is skipped, and only the first caller inside the lock loads

@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.repository.impl;
 public final class PrinterUsb_Factory_Probes {
   private static Object $jacocoData;
 
-  private static boolean __initialized;
+  private static volatile boolean __initialized;
 
   public static Object get() {
     // Outer check avoids locking on every probe lookup; inner check keeps loading to a single

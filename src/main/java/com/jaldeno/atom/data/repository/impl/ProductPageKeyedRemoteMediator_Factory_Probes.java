@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.repository.impl;
 public final class ProductPageKeyedRemoteMediator_Factory_Probes {
   private static Object $jacocoData;
 
-  private static boolean __initialized;
+  private static volatile boolean __initialized;
 
   public static Object get() {
     // Checked twice, outside and inside the class lock, so the array loads once and later calls

@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.repository.impl;
 
 public final class SettingsRepositoryImpl_FactoryProbes {
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     // Lazily loads the coverage probe array once and caches it.
     public static Object get() {

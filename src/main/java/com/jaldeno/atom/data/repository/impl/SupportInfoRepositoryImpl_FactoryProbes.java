@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.repository.impl;
 public final class SupportInfoRepositoryImpl_FactoryProbes {
     private static Object probes;
 
-    private static boolean initialized;
+    private static volatile boolean initialized;
 
     // Lazily fetches the coverage probe array once
     public static Object get() {

@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.repository.impl;
 public final class TransactionRepositoryImpl_FactoryProbes {
   private static Object $jacocoData;
 
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

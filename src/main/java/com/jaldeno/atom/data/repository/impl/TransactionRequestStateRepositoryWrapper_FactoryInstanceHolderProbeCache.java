@@ -8,7 +8,7 @@ package com.jaldeno.atom.data.repository.impl;
 /** Lazily loads and caches the coverage probe array. */
 public final class TransactionRequestStateRepositoryWrapper_FactoryInstanceHolderProbeCache {
   private static Object value;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.repository.impl;
 /** Lazily loads and caches the coverage probe array. */
 public final class UserRepositoryImpl_FactoryProbeCache {
   private static Object value;
-  private static boolean initialized;
+  private static volatile boolean initialized;
 
   public static Object get() {
     if (!initialized) {

@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.service.notification;
 public final class NotificationHandlerImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Loads the probe array once under the class lock. Later calls return that same array.

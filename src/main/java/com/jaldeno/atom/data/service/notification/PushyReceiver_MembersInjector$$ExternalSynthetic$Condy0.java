@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.service.notification;
 public final class PushyReceiver_MembersInjector$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array on first use under the class lock. Every later call returns the same

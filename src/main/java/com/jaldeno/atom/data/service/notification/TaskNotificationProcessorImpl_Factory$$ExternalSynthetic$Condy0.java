@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.service.notification;
 public final class TaskNotificationProcessorImpl_Factory$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Obtains the probe array once under the class lock. Every later call returns that same array.

@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.account.plus;
 public final class PlusCarouselProductsFragment_MembersInjectorProbes
 {
   private static Object data;
-  private static boolean probesInitialized;
+  private static volatile boolean probesInitialized;
 
   public static Object get()
   {

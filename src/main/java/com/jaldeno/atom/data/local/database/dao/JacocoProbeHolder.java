@@ -7,7 +7,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class JacocoProbeHolder {
   private static Object CONST;
   
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
   
   public static Object get() {
     if (!INITIALIZED)

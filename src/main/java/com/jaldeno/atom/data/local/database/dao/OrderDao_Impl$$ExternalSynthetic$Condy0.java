@@ -7,7 +7,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class OrderDao_Impl$$ExternalSynthetic$Condy0 {
     private static Object value;
 
-    private static boolean __initialized;
+    private static volatile boolean __initialized;
 
     // Lazily fetches the coverage probe array of OrderDao_Impl once.
     public static Object get() {

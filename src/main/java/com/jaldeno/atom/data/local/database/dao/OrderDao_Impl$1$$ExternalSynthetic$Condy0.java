@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class OrderDao_Impl$1$$ExternalSynthetic$Condy0 {
     private static Object value;
 
-    private static boolean __initialized;
+    private static volatile boolean __initialized;
 
     // Lazily fetches the coverage probe array of OrderDao_Impl$1 once.
     public static Object get() {

@@ -7,7 +7,7 @@ public final class PendingTransactionDaoProbes {
      * mark probes in one shared array.
      */
     private static Object value;
-    private static boolean initialized;
+    private static volatile boolean initialized;
     public static Object get() {
         if (initialized != true) {
             synchronized (PendingTransactionDaoProbes.class) {

@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.local.database.dao;
 
 public final class ProductCatalogDao_Impl$4$$ExternalSynthetic$Condy0 {
 	private static Object _singleProbe;
-	private static boolean _inited;
+	private static volatile boolean _inited;
 
 	/**
 	 * Returns the shared probe array, fetched under the class lock on the first call and cached

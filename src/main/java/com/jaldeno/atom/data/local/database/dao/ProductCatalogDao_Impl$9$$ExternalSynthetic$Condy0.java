@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.local.database.dao;
 
 public final class ProductCatalogDao_Impl$9$$ExternalSynthetic$Condy0 {
    private static Object CONST;
-   private static boolean INITIALIZED;
+   private static volatile boolean INITIALIZED;
 
    /**
     * Fetches ProductCatalogDao_Impl$9's probe array once. Every later call returns the same cached

@@ -6,7 +6,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class ProductTagDao_Impl$4$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /* Loads the coverage probe array once and caches it. */
   public static Object get() {

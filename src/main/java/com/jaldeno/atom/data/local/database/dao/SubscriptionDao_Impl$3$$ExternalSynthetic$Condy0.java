@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.local.database.dao;
 
 public final class SubscriptionDao_Impl$3$$ExternalSynthetic$Condy0 {
     private static Object CONST = null;
-    private static boolean INITIALIZED = false;
+    private static volatile boolean INITIALIZED = false;
 
     /**
      * Fetches the adapter's probe array on first use and returns that same array on every later

@@ -4,7 +4,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class SupportInfoInsertOrIgnoreAdapterProbes {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * The probe array is fetched on first use and cached. The re-check under the lock keeps

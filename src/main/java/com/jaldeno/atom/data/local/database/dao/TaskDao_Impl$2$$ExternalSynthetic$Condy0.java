@@ -8,7 +8,7 @@ public final class TaskDao_Impl$2$$ExternalSynthetic$Condy0 {
      * array.
      */
     private static Object $CONST;
-    private static boolean $INITIALIZED;
+    private static volatile boolean $INITIALIZED;
 
     public static Object get() {
         if (!$INITIALIZED) {

@@ -7,7 +7,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class TaskPagingSourceProbes {
    private static Object value;
 
-   private static boolean initialized;
+   private static volatile boolean initialized;
 
    public static Object get() {
       if (!TaskPagingSourceProbes.initialized) {

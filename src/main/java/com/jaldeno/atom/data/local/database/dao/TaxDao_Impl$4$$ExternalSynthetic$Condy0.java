@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.local.database.dao;
 
 public final class TaxDao_Impl$4$$ExternalSynthetic$Condy0 {
 
-  private static boolean INITIALIZED = false;
+  private static volatile boolean INITIALIZED = false;
 
   private static Object CONST;
 

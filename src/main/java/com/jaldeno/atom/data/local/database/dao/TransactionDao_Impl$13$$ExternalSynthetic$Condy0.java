@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class TransactionDao_Impl$13$$ExternalSynthetic$Condy0 {
 
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   // Loads the coverage probe array of TransactionDao_Impl$13 once and caches it.
   public static Object get() {

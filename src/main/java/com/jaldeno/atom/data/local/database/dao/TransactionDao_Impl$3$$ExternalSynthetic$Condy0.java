@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database.dao;
 // Lazily loads the coverage probe array once and caches it.
 public final class TransactionDao_Impl$3$$ExternalSynthetic$Condy0 {
   private static Object CONST;
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   public static Object get() {
     // Checked again inside the lock, so only the first caller loads the probe array. Later calls

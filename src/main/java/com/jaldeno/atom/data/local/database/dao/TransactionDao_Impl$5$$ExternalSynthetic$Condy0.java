@@ -2,7 +2,7 @@ package com.jaldeno.atom.data.local.database.dao;
 
 public final class TransactionDao_Impl$5$$ExternalSynthetic$Condy0 {
     private static Object CONST;
-    private static boolean INITIALIZED;
+    private static volatile boolean INITIALIZED;
 
     /**
      * Loads the probe array for TransactionDao_Impl$5 once and returns that same object on later

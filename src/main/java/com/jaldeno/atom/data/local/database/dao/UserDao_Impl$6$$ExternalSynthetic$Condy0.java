@@ -3,7 +3,7 @@ package com.jaldeno.atom.data.local.database.dao;
 public final class UserDao_Impl$6$$ExternalSynthetic$Condy0 {
   private static Object CONST;
 
-  private static boolean INITIALIZED;
+  private static volatile boolean INITIALIZED;
 
   /**
    * Fetches the probe array only once. The second check inside the lock stops two threads from

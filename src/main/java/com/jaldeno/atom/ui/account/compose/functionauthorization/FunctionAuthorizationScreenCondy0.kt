@@ -4,7 +4,7 @@ package com.jaldeno.atom.ui.account.compose.functionauthorization
 object FunctionAuthorizationScreenCondy0 {
   private var constValue: Any? = null
 
-  private var initialized: Boolean = false
+  @Volatile private var initialized: Boolean = false
 
   @JvmStatic
   fun get(): Any? = if (!initialized) {
