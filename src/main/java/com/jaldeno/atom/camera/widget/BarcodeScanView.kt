@@ -159,7 +159,9 @@ class BarcodeScanView @JvmOverloads constructor(
     }
 
     override fun setCameraController(cameraController: CameraController) {
+        releaseCameraController()
         this.cameraController = cameraController
+        cameraController.setErrorCallback(errorCallback)
         setAutoFocusEnabled(cameraController.isAutoFocusEnabled)
         setFlashEnabled(cameraController.isFlashEnabled)
         cameraController.initialize()
