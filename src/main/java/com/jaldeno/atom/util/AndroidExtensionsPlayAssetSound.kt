@@ -9,11 +9,12 @@ import timber.log.Timber
 internal fun playAssetSoundInBackground(context: Context, inMode: Int, soundFileName: String, volume: Float): Unit = with(context) {
     // Any failure, such as a missing asset or an unavailable audio service, is only logged, and no
     // sound plays.
+    var player: MediaPlayer? = null
     try {
         val ringerMode = with(AndroidExtensions) { audioManager() }.ringerMode
 
         if (ringerMode == inMode) {
-            val mediaPlayer = MediaPlayer()
+            val mediaPlayer = MediaPlayer().also { player = it }
             mediaPlayer.isLooping = false
             mediaPlayer.setVolume(volume, volume)
 
@@ -39,6 +40,7 @@ internal fun playAssetSoundInBackground(context: Context, inMode: Int, soundFile
             Timber.i("sound disabled for current ringer mode: $ringerMode")
         }
     } catch (ex: Exception) {
+        player?.release()
         Timber.e(ex, "Unable to play sound $soundFileName")
     }
 }
