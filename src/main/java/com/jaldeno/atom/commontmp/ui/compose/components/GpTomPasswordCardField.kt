@@ -149,7 +149,7 @@ private fun PasswordValue(
     CompositionLocalProvider(
         LocalTextSelectionColors provides TextSelectionColors(
             handleColor = MaterialTheme.colorScheme.primary,
-            backgroundColor = MaterialTheme.colorScheme.primary,
+            backgroundColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.4f),
         ),
     ) {
         // The visual transformation affects display only. onValueChange always receives the real
