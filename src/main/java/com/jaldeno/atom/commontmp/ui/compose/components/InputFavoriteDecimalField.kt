@@ -110,7 +110,7 @@ fun InputFavoriteDecimalField(
     val customTextSelectionColors =
         TextSelectionColors(
             handleColor = MaterialTheme.colorScheme.primary,
-            backgroundColor = MaterialTheme.colorScheme.primary,
+            backgroundColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.4f),
         )
 
     // This reruns on each new decimal but writes it (with forceUpdate) only into an empty field.
