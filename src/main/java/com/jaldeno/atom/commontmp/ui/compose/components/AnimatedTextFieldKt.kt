@@ -92,7 +92,7 @@ fun AnimatedTextField(
 
     val textSelectionColors = TextSelectionColors(
         handleColor = MaterialTheme.colorScheme.primary,
-        backgroundColor = MaterialTheme.colorScheme.primary,
+        backgroundColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.4f),
     )
     val focusRequester = remember { FocusRequester() }
     val focusManager = LocalFocusManager.current
