@@ -104,7 +104,7 @@ private fun <T> ChipFilter(
                     color = if (selected) {
                         MaterialTheme.colorScheme.onPrimaryContainer
                     } else {
-                        MaterialTheme.colorScheme.onTertiary
+                        MaterialTheme.colorScheme.onTertiaryContainer
                     },
                     style = MaterialTheme.typography.bodyMedium
                 )
