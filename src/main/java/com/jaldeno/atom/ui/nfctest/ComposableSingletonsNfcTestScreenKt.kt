@@ -3,13 +3,14 @@ package com.jaldeno.atom.ui.nfctest
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import com.jaldeno.atom.R
 
 // Shared composable lambdas: the finish button label and the NFC test screen in both NFC states.
 @Suppress("UndocumentedPublicClass", "UndocumentedPublicFunction", "ktlint:standard:function-naming")
 internal object `ComposableSingletons$NfcTestScreenKt` {
-    internal val lambda_1: @Composable (RowScope.() -> Unit) = { Text(stringResource(R.string.nfc_test_finish_button).uppercase()) }
+    internal val lambda_1: @Composable (RowScope.() -> Unit) = { Text(stringResource(R.string.nfc_test_finish_button).uppercase(LocalConfiguration.current.locale)) }
 
     /**
      * NFC-not-ready state; both callbacks are empty lambdas, so they do nothing.

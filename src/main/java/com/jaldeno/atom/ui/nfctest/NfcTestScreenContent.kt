@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -99,9 +100,9 @@ internal fun NfcTestScreenContent(
             // The gap is added only with the retry button, so a lone finish button has no trailing
             // space.
             Spacer(Modifier.height(16.dp))
-            // uppercase() uses Kotlin's locale-invariant rules, so the retry label is always shown
-            // in capitals whatever the resource text. The finish label is shown as written.
-            val retryButtonText = stringResource(R.string.nfc_test_retry_button).uppercase()
+            // The retry label is always shown in capitals whatever the resource text, with the
+            // device locale's case rules. The finish label is shown as written.
+            val retryButtonText = stringResource(R.string.nfc_test_retry_button).uppercase(LocalConfiguration.current.locale)
             OutlinedButton(
                onClick = onRetryClicked,
                modifier = Modifier

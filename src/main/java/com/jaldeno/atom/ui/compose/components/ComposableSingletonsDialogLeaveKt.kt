@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -26,7 +27,7 @@ internal object ComposableSingletonsDialogLeaveKt {
 			// other uses of it are unaffected.
 			Text(
 				text = stringResource(R.string.cancel)
-					.uppercase(),
+					.uppercase(LocalConfiguration.current.locale),
 				color = MaterialTheme.colorScheme.onTertiary,
 				fontSize = 14.sp,
 				fontWeight = FontWeight.Bold,
@@ -45,7 +46,7 @@ internal object ComposableSingletonsDialogLeaveKt {
 				text = stringResource(
 						R.string.leave
 					)
-					.uppercase(),
+					.uppercase(LocalConfiguration.current.locale),
 				color = Color.Red,
 				fontSize = 14.sp,
 				fontWeight = FontWeight.Bold,

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -32,7 +33,7 @@ fun LeaveDialog(
         dismissButton = {
             TextButton(onClick = onDismiss) {
                 Text(
-                    text = stringResource(R.string.cancel).uppercase(),
+                    text = stringResource(R.string.cancel).uppercase(LocalConfiguration.current.locale),
                     color = MaterialTheme.colorScheme.onTertiary,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
@@ -43,7 +44,7 @@ fun LeaveDialog(
         confirmButton = {
             TextButton(onClick = onDiscardChanges) {
                 Text(
-                    text = stringResource(R.string.leave).uppercase(),
+                    text = stringResource(R.string.leave).uppercase(LocalConfiguration.current.locale),
                     color = Color.Red,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,

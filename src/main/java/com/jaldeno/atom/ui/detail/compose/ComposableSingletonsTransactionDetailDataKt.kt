@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -20,7 +21,7 @@ object ComposableSingletonsTransactionDetailDataKt {
      */
     internal val lambda1: @Composable RowScope.() -> Unit = {
         Text(
-            text = stringResource(id = R.string.open_original_transaction).uppercase(),
+            text = stringResource(id = R.string.open_original_transaction).uppercase(LocalConfiguration.current.locale),
             color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.displayLarge.copy(fontSize = 14.sp)
         )

@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.account.compose.functionauthorization
 
+import androidx.compose.ui.platform.LocalConfiguration
 import com.google.zxing.client.result.ParsedResult
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
@@ -18,7 +19,7 @@ import com.jaldeno.atom.viewmodel.FunctionAuthorizationUIState
 internal object ComposableSingletonsFunctionAuthorizationScreenKt {
     // Content of the retry button
     val `lambda-1`: @Composable RowScope.() -> Unit = {
-        Text(stringResource(R.string.retry).uppercase())
+        Text(stringResource(R.string.retry).uppercase(LocalConfiguration.current.locale))
     }
 
     // Screen shown in the success state with no-op callbacks

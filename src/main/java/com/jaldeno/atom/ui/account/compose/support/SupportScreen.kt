@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -109,7 +110,7 @@ fun SupportScreen(
             // The label is uppercased here as well as inside the button; applying it twice gives
             // the same result.
             SupportSectionButton(
-                title = stringResource(R.string.action_write_message).uppercase(),
+                title = stringResource(R.string.action_write_message).uppercase(LocalConfiguration.current.locale),
                 onClick = onWriteMessageClick
             )
             Spacer(modifier = Modifier.height(40.dp))
@@ -130,7 +131,7 @@ fun SupportScreen(
             SupportSectionEmailRow(email = state.errorEmail)
             Spacer(modifier = Modifier.height(32.dp))
             SupportSectionButton(
-                title = stringResource(R.string.action_report_problem).uppercase(),
+                title = stringResource(R.string.action_report_problem).uppercase(LocalConfiguration.current.locale),
                 onClick = onReportProblemClick
             )
             Spacer(modifier = Modifier.height(40.dp))
@@ -224,7 +225,7 @@ fun SupportSectionButton(title: String, onClick: () -> Unit) {
         onClick = onClick
     ) {
         // Titles are uppercased again here, so callers that already uppercase get the same text.
-        Text(text = title.uppercase(), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        Text(text = title.uppercase(LocalConfiguration.current.locale), fontSize = 14.sp, fontWeight = FontWeight.Bold)
     }
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -125,7 +126,7 @@ fun OpenBatchItem(
                             )
                         } else {
                             Text(
-                                text = stringResource(R.string.close_batch).uppercase(),
+                                text = stringResource(R.string.close_batch).uppercase(LocalConfiguration.current.locale),
                                 fontSize = 14.sp,
                                 textAlign = TextAlign.Center,
                             )

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -34,7 +35,7 @@ internal object ComposableSingletonsGatewayPaymentCancelPaymentDialogKt {
         Text(
             text =
                     stringResource(R.string.gateway_payment_cancel_dialog_cancel_payment)
-                        .uppercase(),
+                        .uppercase(LocalConfiguration.current.locale),
             color = MaterialTheme.colorScheme.error,
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
@@ -50,7 +51,7 @@ internal object ComposableSingletonsGatewayPaymentCancelPaymentDialogKt {
         Text(
             text =
                     stringResource(R.string.gateway_payment_cancel_dialog_close)
-                        .uppercase(),
+                        .uppercase(LocalConfiguration.current.locale),
             color = MaterialTheme.colorScheme.onSurface,
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,

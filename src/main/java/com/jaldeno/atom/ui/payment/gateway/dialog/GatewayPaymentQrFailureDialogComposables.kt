@@ -3,6 +3,7 @@ package com.jaldeno.atom.ui.payment.gateway.dialog
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -20,7 +21,7 @@ internal object ComposableSingletonsGatewayPaymentQrFailureDialogKt {
         Text(
             text =
                     stringResource(R.string.account_2_account_payment_timeout_dialog_leave)
-                        .uppercase(),
+                        .uppercase(LocalConfiguration.current.locale),
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -29,13 +30,12 @@ internal object ComposableSingletonsGatewayPaymentQrFailureDialogKt {
     }
 
     /**
-     * uppercase() ignores the locale, so the device language does not change how the label is
-     * cased.
+     * The label is capitalised with the case rules of the device locale.
      */
     internal val `lambda-2`: @Composable RowScope.() -> Unit = {
         Text(
             text =
-                    stringResource(R.string.try_again).uppercase(),
+                    stringResource(R.string.try_again).uppercase(LocalConfiguration.current.locale),
             fontSize = 14.sp,
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,

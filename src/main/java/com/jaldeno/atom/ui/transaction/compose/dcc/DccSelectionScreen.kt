@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -173,7 +174,7 @@ fun DccSelectionScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(48.dp),
-                    text = stringResource(R.string.dcc_selection_cancel_button).uppercase(),
+                    text = stringResource(R.string.dcc_selection_cancel_button).uppercase(LocalConfiguration.current.locale),
                     onClick = onCancelTransaction
                 )
             }
@@ -213,7 +214,7 @@ fun DccSelectionCard(
             Spacer(modifier = Modifier.height(8.dp))
 
             Text(
-                text = stringResource(R.string.dcc_selection_card_pay).uppercase(),
+                text = stringResource(R.string.dcc_selection_card_pay).uppercase(LocalConfiguration.current.locale),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold
             )
