@@ -32,6 +32,7 @@ abstract class ProgressRequestBody(val data: ByteArray) : RequestBody() {
             val buffer = ByteArray(SEGMENT_SIZE)
             val stream = ByteArrayInputStream(data)
             var cnt: Int
+            uploaded = 0L
             // read returns -1 at the end of the array, which ends the loop.
             while (stream.read(buffer).also { cnt = it } > 0) {
                 sink.write(buffer, 0, cnt)
@@ -143,7 +144,7 @@ abstract class ProgressRequestBody(val data: ByteArray) : RequestBody() {
         ): ProgressRequestBody {
             // An offset or count outside the array is rejected before the body is built.
             checkOffsetAndCount(size.toLong(), offset.toLong(), byteCount.toLong())
-            return object : ProgressRequestBody(this@create) {
+            return object : ProgressRequestBody(this@create.copyOfRange(offset, offset + byteCount)) {
                 override fun contentType() = contentType
                 override fun contentLength() = byteCount.toLong()
             }
