@@ -83,6 +83,7 @@ class EetRepositoryImpl @Inject constructor(
 
     override suspend fun refresh(): Result<EetState, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
+            ensureHydrated()
             // The current certificate is kept, because applyParams defaults to it.
             remoteDataSource.getParams()
                 .map { params -> applyParams(params) }
@@ -132,6 +133,7 @@ class EetRepositoryImpl @Inject constructor(
         authorizationCode: String,
     ): Result<EetSetupResult, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
+            ensureHydrated()
             uploadCertificate(
                 certificateUri = request.certificateUri,
                 certificateName = certificateName(request.certificateUri),
@@ -166,6 +168,7 @@ class EetRepositoryImpl @Inject constructor(
         authorizationCode: String,
     ): Result<EetSetupResult, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
+            ensureHydrated()
             uploadCertificate(certificateUri, certificateName, password, authorizationCode)
                 .map { certificate ->
                     if (certificate == null) {
@@ -184,6 +187,7 @@ class EetRepositoryImpl @Inject constructor(
         authorizationCode: String,
     ): Result<EetSetupResult, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
+            ensureHydrated()
             // The existing certificate is kept. Only the merchant units are patched.
             patchParams(
                 body = RCzFiscalizationParamsPatchRequestDTO(
@@ -195,16 +199,23 @@ class EetRepositoryImpl @Inject constructor(
         }
 
     override suspend fun activate(authorizationCode: String): Result<EetSetupResult, DomainDataSourceException> =
-        withContext(Dispatchers.IO) { patchEnabled(true, authorizationCode) }
+        withContext(Dispatchers.IO) {
+            ensureHydrated()
+            patchEnabled(true, authorizationCode)
+        }
 
     override suspend fun deactivate(authorizationCode: String): Result<EetSetupResult, DomainDataSourceException> =
-        withContext(Dispatchers.IO) { patchEnabled(false, authorizationCode) }
+        withContext(Dispatchers.IO) {
+            ensureHydrated()
+            patchEnabled(false, authorizationCode)
+        }
 
     override suspend fun assignEstablishment(
         fsId: String,
         authorizationCode: String?,
     ): Result<EetSetupResult, DomainDataSourceException> =
         withContext(Dispatchers.IO) {
+            ensureHydrated()
             // The lookup uses the current state, so an fsId not yet loaded fails before any
             // network call.
             val selectedId = state.value.establishments.find { it.fsId == fsId }?.id
