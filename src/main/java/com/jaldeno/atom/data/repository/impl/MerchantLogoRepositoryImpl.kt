@@ -48,20 +48,22 @@ class MerchantLogoRepositoryImpl @Inject constructor(
 
         // Two steps: registering the logo returns its id and a presigned URL, then the file bytes
         // go to that URL. The returned logo pairs the requested type with the server id.
-        return remoteDataSource.addNewLogo(requestDTO = requestDTO)
-            .map { postNewLogoDocumentResponse ->
-                val id = postNewLogoDocumentResponse.id
-                // A failed upload is thrown by get() as its DomainDataSourceException
-                remoteDataSource.uploadResource(
-                    presignedURL = postNewLogoDocumentResponse.presignedURL,
-                    mimeType = mimeType,
-                    inputStream = inputStream
-                )
-                    .mapError { it.asDomain() }
-                    .map { MerchantLogo(type, id) }
-                    .get()
-            }
-            .mapError { it.asDomain() }
+        return inputStream.use {
+            remoteDataSource.addNewLogo(requestDTO = requestDTO)
+                .map { postNewLogoDocumentResponse ->
+                    val id = postNewLogoDocumentResponse.id
+                    // A failed upload is thrown by get() as its DomainDataSourceException
+                    remoteDataSource.uploadResource(
+                        presignedURL = postNewLogoDocumentResponse.presignedURL,
+                        mimeType = mimeType,
+                        inputStream = inputStream
+                    )
+                        .mapError { it.asDomain() }
+                        .map { MerchantLogo(type, id) }
+                        .get()
+                }
+                .mapError { it.asDomain() }
+        }
     }
 
     override suspend fun updateLogo(
@@ -77,20 +79,22 @@ class MerchantLogoRepositoryImpl @Inject constructor(
         val inputStream = getInputStream(assetSource)
         // Same two steps as uploadLogo, but the type is passed as a separate argument rather than
         // in the request body.
-        return remoteDataSource.updateLogo(requestDTO = requestDTO, type = type)
-            .map { updateLogoResponse ->
-                val id = updateLogoResponse.id
-                // A failed upload is thrown by get() as its DomainDataSourceException
-                remoteDataSource.uploadResource(
-                    presignedURL = updateLogoResponse.presignedURL,
-                    mimeType = mimeType,
-                    inputStream = inputStream
-                )
-                    .mapError { it.asDomain() }
-                    .map { MerchantLogo(type, id) }
-                    .get()
-            }
-            .mapError { it.asDomain() }
+        return inputStream.use {
+            remoteDataSource.updateLogo(requestDTO = requestDTO, type = type)
+                .map { updateLogoResponse ->
+                    val id = updateLogoResponse.id
+                    // A failed upload is thrown by get() as its DomainDataSourceException
+                    remoteDataSource.uploadResource(
+                        presignedURL = updateLogoResponse.presignedURL,
+                        mimeType = mimeType,
+                        inputStream = inputStream
+                    )
+                        .mapError { it.asDomain() }
+                        .map { MerchantLogo(type, id) }
+                        .get()
+                }
+                .mapError { it.asDomain() }
+        }
     }
 
     override suspend fun removeLogo(
