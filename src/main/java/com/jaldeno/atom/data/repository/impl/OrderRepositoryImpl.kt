@@ -58,15 +58,18 @@ import com.jaldeno.atom.di.app.ApplicationScope
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -98,6 +101,10 @@ class OrderRepositoryImpl @Inject constructor(
 
     internal val productAmountUpdateFlow = MutableSharedFlow<DebounceWrapper>()
 
+    private val pendingAmountUpdates = mutableMapOf<Pair<AmsOrderID, AmsProductID>, Job>()
+
+    private val amountUpdateMutex = Mutex()
+
     override fun orderUpdateErrorFlow(): SharedFlow<DomainDataSourceException> =
         orderUpdateErrorFlow.asSharedFlow()
 
@@ -116,28 +123,40 @@ class OrderRepositoryImpl @Inject constructor(
 
     private fun initAmountUpdateFlow() {
         coroutineScope.launch {
-            // Debounce keeps only the last wrapper emitted within 200 ms of quiet, whichever order
-            // or product it concerns; earlier wrappers in that window never reach the backend. The
+            // Each order and product pair is debounced on its own: only the last wrapper for that
+            // pair within 200 ms of quiet reaches the backend, and requests run one at a time. The
             // collector runs on the main dispatcher, and each internal call switches to IO itself.
             productAmountUpdateFlow
-                .debounce(AMOUNT_EMIT_DEBOUNCE_TIMEOUT_MS)
                 .collect { wrapper ->
-                    val result = when (wrapper) {
-                        is DebounceWrapper.AddProductWrapper ->
-                            addItemToOrderInternal(wrapper.data)
+                    val key = wrapper.updateKey()
+                    pendingAmountUpdates[key]?.cancel()
+                    pendingAmountUpdates[key] = coroutineScope.launch {
+                        delay(AMOUNT_EMIT_DEBOUNCE_TIMEOUT_MS)
+                        pendingAmountUpdates.remove(key)
+                        amountUpdateMutex.withLock {
+                            val result = when (wrapper) {
+                                is DebounceWrapper.AddProductWrapper ->
+                                    addItemToOrderInternal(wrapper.data)
 
-                        is DebounceWrapper.UpdateOrRemoveProductWrapper ->
-                            updateOrRemoveItemInternal(wrapper.data)
-                    }
+                                is DebounceWrapper.UpdateOrRemoveProductWrapper ->
+                                    updateOrRemoveItemInternal(wrapper.data)
+                            }
 
-                    // order db flow emits db changes already, only errors are forwarded
-                    if (result is Result.Failure) {
-                        // Successful results are not emitted here, because the order's database
-                        // flow already reflects the saved changes.
-                        orderUpdateErrorFlow.emit(result.error)
+                            // order db flow emits db changes already, only errors are forwarded
+                            if (result is Result.Failure) {
+                                // Successful results are not emitted here, because the order's database
+                                // flow already reflects the saved changes.
+                                orderUpdateErrorFlow.emit(result.error)
+                            }
+                        }
                     }
                 }
         }
+    }
+
+    private fun DebounceWrapper.updateKey(): Pair<AmsOrderID, AmsProductID> = when (this) {
+        is DebounceWrapper.AddProductWrapper -> data.orderID to data.productID
+        is DebounceWrapper.UpdateOrRemoveProductWrapper -> data.orderID to data.productID
     }
 
     private suspend fun createLocalOrderProduct(request: OrderProductAddRequest) {
