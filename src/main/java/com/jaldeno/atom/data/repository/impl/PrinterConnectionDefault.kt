@@ -33,7 +33,12 @@ abstract class PrinterConnectionDefault<R : PrintRequestConnection, D : PrinterD
             Timber.i("printer is already in progress in another thread.")
         }
         printLock.lock()
-        val connection: DeviceConnection = request.device.deviceConnection(context)
+        val connection: DeviceConnection = try {
+            request.device.deviceConnection(context)
+        } catch (error: Throwable) {
+            printLock.unlock()
+            throw error
+        }
         val setting = request.setting
         val printData = request.printData
         try {
