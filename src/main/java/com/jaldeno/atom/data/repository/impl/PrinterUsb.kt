@@ -2,7 +2,6 @@ package com.jaldeno.atom.data.repository.impl
 
 import android.content.Context
 import android.content.pm.PackageManager
-import com.dantsu.escposprinter.connection.usb.UsbConnections
 import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections
 import com.jaldeno.atom.data.model.domain.exception.UsbDeviceNotConnectedException
 import com.jaldeno.atom.data.model.domain.exception.UsbPermissionException
@@ -38,9 +37,9 @@ class PrinterUsb @Inject constructor(
       return emptyList()
     }
 
-    // This lists every USB device, not only printers, so availableDevices can return devices that
-    // checkConnection later rejects; a null list yields no devices.
-    val connections = UsbConnections(context)
+    // This lists only printer-class USB devices, the same list checkConnection matches against;
+    // a null list yields no devices.
+    val connections = UsbPrintersConnections(context)
       .list ?: emptyArray()
     return connections.map { PrinterDeviceConnectionUsb.fromUsbDevice(it.device) }
   }
