@@ -79,8 +79,12 @@ class ProductRepositoryImpl @Inject constructor(
             // Result.of turns any exception thrown inside, including one from get() on a failed
             // remote call, into a failure instead of letting it escape.
             Result.of<Catalog, DomainDataSourceException> {
-                loadAppCatalog()
-                    .asDomain()
+                try {
+                    loadAppCatalog()
+                        .asDomain()
+                } catch (e: Exception) {
+                    throw e.asDomain()
+                }
             }
         }
     }
