@@ -66,7 +66,7 @@ class TagRepositoryImpl @Inject constructor(
                 }
             }
             .map { localTags -> convertLDTOToDomain(localTags) }
-            .catch { }
+            .catch { throw it.asDomain() }
             .flowOn(Dispatchers.IO)
 
     // The catalogue tags the product editor offers: the cached list, fetched once when empty.
