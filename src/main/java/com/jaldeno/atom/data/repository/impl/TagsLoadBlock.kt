@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.last
  * Flow body for [TagRepositoryImpl.loadTags].
  *
  * Reads local tags or refreshes them from remote, depending on the cache state,
- * and waits for the last emission of the cached entity flow.
+ * and emits the last emission of the cached entity flow.
  */
 private class TagsLoadBlock(
     private val forceUpdate: Boolean,
@@ -22,7 +22,7 @@ private class TagsLoadBlock(
         // last() suspends until the cached entity flow completes and keeps only its final
         // emission; it throws NoSuchElementException if that flow completes without emitting
         // anything.
-        Helper.cachedEntityFlow(
+        flowCollector.emit(Helper.cachedEntityFlow(
             forceUpdate,
             { repository.loadLocalTags(count) },
             { repository.fetchTagsFromRemote(amsCatalogID) },
@@ -31,6 +31,6 @@ private class TagsLoadBlock(
                 entities.minOf { tag -> tag.updated.toEpochMilliseconds() }
             },
             repository.tagCacheExpirationMillis,
-        ).last()
+        ).last())
     }
 }
