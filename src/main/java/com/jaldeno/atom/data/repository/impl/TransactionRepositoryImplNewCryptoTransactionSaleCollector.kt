@@ -81,7 +81,7 @@ internal class CryptoPollCollector(
                     // If the transaction is in one of these states, it is stored in the local data source.
                     when (transactionCryptoSale.amsState) {
                         LTransactionStateDTO.ACCEPTED,
-                        LTransactionStateDTO.WAITING -> repository.transactionLocalDataSource.insert(listOf(transactionCryptoSale))
+                        LTransactionStateDTO.DECLINED -> repository.transactionLocalDataSource.insert(listOf(transactionCryptoSale))
 
                         else -> {}
                     }
