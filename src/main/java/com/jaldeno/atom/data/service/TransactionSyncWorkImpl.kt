@@ -31,16 +31,15 @@ class TransactionSyncWorkImpl(
     private val mutableProgressFlow = MutableStateFlow(false)
     override val progressFlow: StateFlow<Boolean> get() = mutableProgressFlow.asStateFlow()
     private val workLock = Mutex()
-    private val mutexOwner = "MUTEX_OWNER"
 
     override suspend fun doWork(): Result<Any?, Exception> = withContext(Dispatchers.IO) {
         // This check only logs. It does not return early, so execution always goes on to withLock
         // below.
-        if (workLock.holdsLock(mutexOwner)) {
+        if (workLock.isLocked) {
             log.debug(getLogMarker(), "Sync already locked.")
         }
-        // All callers pass the same owner token, so every sync serialises on this one lock.
-        workLock.withLock(mutexOwner) {
+        // Every sync serialises on this one lock.
+        workLock.withLock {
             try {
                 mutableProgressFlow.update { true }
                 // An empty success starts the chain. The login check runs first, and sync runs
