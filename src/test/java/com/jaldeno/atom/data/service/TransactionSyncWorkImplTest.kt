@@ -9,7 +9,12 @@ import com.jaldeno.atom.data.model.domain.terminal.PaymentEngine
 import com.jaldeno.atom.data.model.domain.user.User
 import java.lang.reflect.Proxy
 import java.util.Currency
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.datetime.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +30,7 @@ class TransactionSyncWorkImplTest {
     private val background = SoftPosAppOnBackgroundException(null)
     private var loggedIn: Result<Any, Exception> = Result.failure(background)
     private val progressDuringSync = mutableListOf<Boolean>()
+    private var duringCheck = {}
     private lateinit var work: TransactionSyncWorkImpl
 
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
@@ -36,7 +42,7 @@ class TransactionSyncWorkImplTest {
             progressDuringSync += work.progressFlow.value
             Result.failure(background)
         },
-        fake<UserRepository> { name -> assertEquals("checkLoggedIn", name); loggedIn }
+        fake<UserRepository> { name -> assertEquals("checkLoggedIn", name); duringCheck(); loggedIn }
     ).also { work = it }
 
     @Test
@@ -52,5 +58,19 @@ class TransactionSyncWorkImplTest {
         assertSame(background, (work().syncTransactions() as Result.Failure).error)
         assertEquals(listOf(true), progressDuringSync)
         assertFalse(work.progressFlow.value)
+    }
+
+    @Test
+    fun syncStartedWhileAnotherRunsWaitsForIt() = runBlocking {
+        val release = CountDownLatch(1)
+        duringCheck = { release.await(5, TimeUnit.SECONDS) }
+        val w = work()
+        val first = async(Dispatchers.IO) { w.syncTransactions() }
+        while (!w.progressFlow.value) delay(10)
+        val second = async(Dispatchers.IO) { w.syncTransactions() }
+        delay(100)
+        release.countDown()
+        assertSame(background, (first.await() as Result.Failure).error)
+        assertSame(background, (second.await() as Result.Failure).error)
     }
 }
