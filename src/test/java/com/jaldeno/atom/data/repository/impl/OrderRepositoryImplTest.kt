@@ -1,6 +1,9 @@
 package com.jaldeno.atom.data.repository.impl
 
+import android.os.Looper
 import androidx.room.Room
+import com.jaldeno.atom.commontmp.model.base.AmsOrderID
+import com.jaldeno.atom.commontmp.model.base.AmsProductID
 import com.jaldeno.atom.data.local.api.OrderStatisticsLocalDataSource
 import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.data.local.impl.CatalogLocalDataSourceImpl
@@ -10,13 +13,17 @@ import com.jaldeno.atom.data.local.impl.ProductOrderLocalDataSourceImpl
 import com.jaldeno.atom.data.local.impl.RemoteKeyLocalDataSourceImpl
 import com.jaldeno.atom.data.model.domain.exception.OrderProductConflictException
 import com.jaldeno.atom.data.model.domain.order.OrderCreateRequest
+import com.jaldeno.atom.data.model.domain.order.OrderProductAddRequest
+import com.jaldeno.atom.data.model.domain.order.OrderProductQuantity
 import com.jaldeno.atom.data.model.domain.order.OrderState
 import com.jaldeno.atom.data.model.domain.order.OrderStatisticsWidgetState
 import com.jaldeno.atom.data.model.domain.order.OrderUpdateRequest
 import com.jaldeno.atom.data.remote.AmsTestServer
 import com.jaldeno.atom.data.remote.impl.OrderRemoteDataSourceImpl
 import com.jaldeno.atom.data.remote.network.AMSProService
+import java.time.Duration
 import java.util.UUID
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * D3 orders: a created order is stored with its product lines; a change whose answer drops a stored
@@ -68,5 +76,29 @@ class OrderRepositoryImplTest {
         val stored = repository.loadOrderAsFlow(created.amsID).first()
         assertEquals(OrderState.ACTIVE, stored._state)
         assertEquals(1, stored.products.data.size)
+    }
+
+    /** Two products added within the 200 ms debounce both reach the backend, each with its own add. */
+    @Test
+    fun twoProductsAddedAtOnceBothReachTheBackend() {
+        val repository = OrderRepositoryImpl(
+            OrderRemoteDataSourceImpl(ams.amsPro.create(AMSProService::class.java), ams.moshi),
+            OrderLocalDataSourceImpl(db), ProductOrderLocalDataSourceImpl(db), CatalogLocalDataSourceImpl(db),
+            RemoteKeyLocalDataSourceImpl(db), ProductCatalogLocalDataSourceImpl(db), db,
+            object : AmsTestServer.Prefs<OrderStatisticsWidgetState>(), OrderStatisticsLocalDataSource {}
+        )
+        repeat(5) { ams.reply(200, order("ACTIVE", "")) }
+        runBlocking { repository.createOrder(OrderCreateRequest("Table 4")).get() }
+        val products = List(2) { AmsProductID() }
+        val main = shadowOf(Looper.getMainLooper())
+        main.idle()
+        // both adds are taken by the collector on the main looper before its clock moves on
+        val adds = thread {
+            runBlocking { products.forEach { repository.addItemToOrder(OrderProductAddRequest(AmsOrderID(orderID), it, OrderProductQuantity.ONE())) } }
+        }
+        while (adds.isAlive) main.idle()
+        repeat(40) { if (ams.server.requestCount < 5) { main.idleFor(Duration.ofMillis(50)); Thread.sleep(10) } }
+        val added = List(ams.server.requestCount) { ams.server.takeRequest() }.filter { it.path!!.endsWith("/products") }.map { it.body.readUtf8() }
+        assertTrue(added.toString(), products.all { product -> added.any { "$product" in it } })
     }
 }
