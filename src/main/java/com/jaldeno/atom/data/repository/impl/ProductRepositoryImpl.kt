@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.withContext
 
 /**
@@ -250,6 +251,7 @@ class ProductRepositoryImpl @Inject constructor(
             .map { progress ->
                 progress.asDomain(catalogProduct, assetSource)
             }
+            .onCompletion { inputStream.close() }
     }
 
     /**
