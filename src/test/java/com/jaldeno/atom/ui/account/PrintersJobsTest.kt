@@ -4,11 +4,22 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
 import com.jaldeno.atom.AppJobTest
 import com.jaldeno.atom.R
+import com.jaldeno.atom.data.model.domain.printer.PrinterInterfaceType
+import com.jaldeno.atom.data.model.domain.setting.SettingPrinter
+import com.jaldeno.atom.data.model.domain.setting.SettingPrinterType
 import com.jaldeno.atom.data.repository.api.SettingsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -77,6 +88,35 @@ class PrintersJobsTest : AppJobTest() {
         assertTrue(texts(main).toString(), texts(main).any { "Front printer" in it })
         val saved = runBlocking { settingsRepository().get().get().printers }
         assertEquals(listOf(Triple("Front printer", "AA:BB:CC:DD:EE:01", true)), saved?.map { Triple(it.name, it.deviceId, it.isDefault) })
+    }
+
+    /** A saved USB printer plugged in beside a USB barcode scanner: its test print from the printers screen succeeds. */
+    @Test
+    fun usbPrinterTestPrintedBesideScanner() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_USB_HOST, true)
+        val usb = shadowOf(app.getSystemService(UsbManager::class.java))
+        usb.addOrUpdateUsbDevice(usbDevice("/dev/bus/usb/001/002", UsbConstants.USB_CLASS_HID, UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_INT, 8, 10)), true)
+        usb.addOrUpdateUsbDevice(usbDevice("/dev/bus/usb/001/003", UsbConstants.USB_CLASS_PRINTER, UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 64, 0)), true)
+        val main = loginToMain()
+        runBlocking { settingsRepository().savePrinterSetting(SettingPrinter(PrinterInterfaceType.USB, SettingPrinterType.XP_V320L, "Counter printer", "USB", true), false) }
+        val nav = main.findNavController(R.id.nav_host_fragment_home)
+        nav.navigate(R.id.action_homePagerFragment_to_AccountFragment)
+        nav.navigate(R.id.action_accountFragment_to_printSettingFragment)
+        idle { texts(main).any { "Counter printer" in it } }
+
+        clickView(main, text = "Counter printer", until = { nav.currentDestination?.id == R.id.printDetailFragment })
+        val success = app.getString(R.string.success_print)
+        clickView(main, id = R.id.buttonTestPrint, until = { ShadowDialog.getLatestDialog()?.let { success in texts(it.window!!.decorView) } == true })
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).toString(), success in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    private fun usbDevice(name: String, interfaceClass: Int, endpoint: UsbEndpoint): UsbDevice {
+        val usbInterface = UsbInterface(0, 0, null, interfaceClass, 0, 0).apply { setEndpoints(arrayOf(endpoint)) }
+        val configuration = UsbConfiguration(1, null, 0, 50).apply { setInterfaces(arrayOf(usbInterface)) }
+        return UsbDevice.Builder(name, 0x0416, 0x5011, 0, 0, 0, null, null, "1.0", arrayOf(configuration), null, false, false, false, false, false)
+            .build(object : IUsbSerialReader.Stub() { override fun getSerial(packageName: String?) = "" })
     }
 
     private fun settingsRepository(): SettingsRepository = GlobalContext.get().get()
