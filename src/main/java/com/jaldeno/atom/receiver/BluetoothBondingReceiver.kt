@@ -28,9 +28,12 @@ class BluetoothBondingReceiver(val listener: OnDeviceBondedListener) : Broadcast
 
             // A broadcast without a device extra is dropped without calling the listener.
             device?.let {
-                // Only BOND_BONDED reaches the listener; bonding, unbonded and the -1 default for
-                // a missing state fall through with no callback.
+                // Only BOND_BONDING and BOND_BONDED reach the listener; unbonded and the -1 default
+                // for a missing state fall through with no callback.
                 when (state) {
+                    BluetoothDevice.BOND_BONDING -> {
+                        listener.deviceBonding(it)
+                    }
                     BluetoothDevice.BOND_BONDED -> {
                         listener.deviceBonded(it)
                     }
