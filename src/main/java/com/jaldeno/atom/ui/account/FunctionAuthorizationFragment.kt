@@ -131,14 +131,14 @@ class FunctionAuthorizationFragment : BaseBinderFragment<FragmentFunctionAuthori
 
     private fun observe() {
         viewModel.uiState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 (views as FragmentFunctionAuthorizationBinding).content.run {
                     viewState = it
                     // The scan listener is passed again with every state update.
                     viewScanListener = scanListener
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun onAuthSuccess() {
