@@ -25,6 +25,8 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
     @Inject
     lateinit var viewModel: FunctionProtectionViewModel
 
+    private var backCallback: OnBackPressedCallback? = null
+
     override fun onBind(): FragmentFunctionProtectionBinding {
         return FragmentFunctionProtectionBinding.inflate(layoutInflater)
     }
@@ -95,27 +97,27 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
      */
     private fun observe() {
         // UI state flow.
-        viewModel.uiState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.uiState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { uiState ->
                 views.content.viewState = uiState
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         // Authorization sheet.
-        viewModel.authSheetState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.authSheetState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 views.content.viewAuthSheetState = it
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         // User.
-        viewModel.user.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.user.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 views.content.viewUser = it
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         // Leave event.
-        viewModel.leaveEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.leaveEvent.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 // The view model decides when leaving happens; this only carries out the
                 // navigation.
                 backOrLeave()
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     /**
@@ -141,8 +143,10 @@ class FunctionProtectionFragment : BaseBinderFragment<FragmentFunctionProtection
 
     override fun onResume() {
         super.onResume()
-        // A new callback is registered on every resume. Each one is removed when the view
-        // lifecycle is destroyed, and the most recently added takes precedence.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback())
+        // A new callback is registered on every resume after the previous one is removed. It is
+        // also removed when the view lifecycle is destroyed.
+        backCallback?.remove()
+        backCallback = onBackPressedCallback()
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback!!)
     }
 }
