@@ -110,21 +110,21 @@ class MerchantLogoFragment : BaseBinderFragment<FragmentMerchantLogoBinding>() {
     private fun observe() {
         // Each state is collected only while the view is at least STARTED, and collection restarts
         // when it returns to that state.
-        viewModel.thermalLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        viewModel.thermalLogoState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { views.content.thermalLogoState = it }
-            .launchIn(lifecycleScope)
-        viewModel.pdfLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.pdfLogoState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { views.content.pdfLogoState = it }
-            .launchIn(lifecycleScope)
-        viewModel.kioskLogoState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.kioskLogoState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { views.content.kioskLogoState = it }
-            .launchIn(lifecycleScope)
-        viewModel.authSheetState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.authSheetState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { views.content.authSheetState = it }
-            .launchIn(lifecycleScope)
-        viewModel.user.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        viewModel.user.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { views.content.viewUser = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun runKioskMode() {
