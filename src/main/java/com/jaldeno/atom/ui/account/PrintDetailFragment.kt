@@ -148,7 +148,7 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
                             R.string.error,
                             it,
                             showDialog = true,
-                            onDialog = printErrorDialog
+                            onDialog = saveErrorDialog
                         )
                     }
                 )
@@ -214,11 +214,13 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
                 requireContext().showAreYouSureDialog(
                     R.string.print_device_delete_confirmation,
                     onConfirm = {
+                        lastSaveDelete = true
                         printViewModel.updatePrinterDetail(true)
                     }
                 )
             }
         } else {
+            lastSaveDelete = false
             printViewModel.updatePrinterDetail(false)
         }
     }
@@ -240,6 +242,23 @@ class PrintDetailFragment : BaseBinderFragment<FragmentPrintDetailBinding>() {
                 negativeText = getString(R.string.cancel),
                 positiveClickListener = PositiveClickListener {
                     doPrint()
+                },
+                exception = errorThrowable
+            )
+        }
+    }
+
+    private var lastSaveDelete = false
+
+    private val saveErrorDialog: (Int, Throwable?) -> ResultDialog = { title, errorThrowable ->
+        with(AndroidExtensions) {
+            OperationResult.ERROR.createResultDialog(
+                context = requireContext(),
+                text = getString(title),
+                positiveText = getString(R.string.retry),
+                negativeText = getString(R.string.cancel),
+                positiveClickListener = PositiveClickListener {
+                    printViewModel.updatePrinterDetail(lastSaveDelete)
                 },
                 exception = errorThrowable
             )
