@@ -85,13 +85,20 @@ class AccountToAccountPaymentFragment : TaskBaseProcessFragment<FragmentAccountT
 
     override fun onResume() {
         super.onResume()
-        // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
+        // The callback is removed on pause and added again here on each resume.
         // The most recently added enabled callback receives the back press first.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            onBackPressedCallback()
+            backCallback
         )
     }
+
+    override fun onPause() {
+        backCallback.remove()
+        super.onPause()
+    }
+
+    private val backCallback: OnBackPressedCallback = onBackPressedCallback()
 
     private fun onBackPressedCallback(): OnBackPressedCallback = object : OnBackPressedCallback(
         true
