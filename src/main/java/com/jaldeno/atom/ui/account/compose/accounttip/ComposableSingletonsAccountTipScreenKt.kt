@@ -79,18 +79,20 @@ object ComposableSingletonsAccountTipScreenKt {
                             }
                             is AccountTipEvent.IndexedAmount -> {
                                 // copyOf duplicates only the array, not the SettingTipAmount
-                                // objects, so the amount is written into the element that the
-                                // previous state also holds; passing a fresh array to copy gives
+                                // objects, so the edited element is replaced by a new one rather
+                                // than changed in place; passing a fresh array to copy gives
                                 // the new state its own array reference.
                                 val amounts = state.amountsArray.copyOf()
                                 // An index outside 0..4 throws ArrayIndexOutOfBoundsException
                                 // here, before any state is replaced.
-                                amounts[event.index].amount = event.amount
+                                amounts[event.index] =
+                                    SettingTipAmount(event.amount, preferred = amounts[event.index].preferred)
                                 state = state.copy(amountsArray = amounts)
                             }
                             is AccountTipEvent.IndexedPreferred -> {
                                 val amounts = state.amountsArray.copyOf()
-                                amounts[event.index].preferred = event.preferred
+                                amounts[event.index] =
+                                    SettingTipAmount(amounts[event.index].amount, preferred = event.preferred)
                                 state = state.copy(amountsArray = amounts)
                             }
                         }
@@ -132,15 +134,17 @@ object ComposableSingletonsAccountTipScreenKt {
                                 state = state.copy(type = event.type)
                             }
                             is AccountTipEvent.IndexedAmount -> {
-                                // As above, the elements are shared with the previous state and
-                                // only the array reference is new.
+                                // As above, the edited element is replaced by a new one in a new
+                                // array, leaving the previous state untouched.
                                 val amounts = state.amountsArray.copyOf()
-                                amounts[event.index].amount = event.amount
+                                amounts[event.index] =
+                                    SettingTipAmount(event.amount, preferred = amounts[event.index].preferred)
                                 state = state.copy(amountsArray = amounts)
                             }
                             is AccountTipEvent.IndexedPreferred -> {
                                 val amounts = state.amountsArray.copyOf()
-                                amounts[event.index].preferred = event.preferred
+                                amounts[event.index] =
+                                    SettingTipAmount(amounts[event.index].amount, preferred = event.preferred)
                                 state = state.copy(amountsArray = amounts)
                             }
                         }
