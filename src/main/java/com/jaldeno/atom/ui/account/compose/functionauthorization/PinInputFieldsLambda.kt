@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -130,9 +131,11 @@ class PinInputFieldsLambda(
                         color = colorResource(id = R.color.colorAccent),
                         fontSize = 14.sp
                     )
-                    // This is called from composition, so it runs again on every recomposition
-                    // while isAuthSuccess stays true.
-                    onAuthSuccess()
+                    // This runs once each time isAuthSuccess becomes true, not on every
+                    // recomposition.
+                    LaunchedEffect(Unit) {
+                        onAuthSuccess()
+                    }
                 }
 
                 Spacer(modifier = Modifier.height(40.dp))
