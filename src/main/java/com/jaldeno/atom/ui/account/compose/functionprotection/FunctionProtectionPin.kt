@@ -99,13 +99,13 @@ internal fun PinInputFields(
     // below.
     val keyboard = LocalSoftwareKeyboardController.current
     // Keyed on selectedPin too, so this reruns after every accepted keystroke and keeps focus and
-    // the keyboard shown while autoFocus and enabled hold. Otherwise it hides the keyboard, so
-    // disabling the field also dismisses it.
+    // the keyboard shown while autoFocus and enabled hold. Disabling the field hides the
+    // keyboard.
     LaunchedEffect(autoFocus, enabled, selectedPin) {
         if (autoFocus && enabled) {
             focusRequester.requestFocus()
             keyboard?.show()
-        } else {
+        } else if (!enabled) {
             keyboard?.hide()
         }
     }
