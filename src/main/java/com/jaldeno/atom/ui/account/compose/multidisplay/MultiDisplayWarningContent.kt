@@ -47,7 +47,7 @@ internal fun ColumnScope.MultiDisplayWarningContent(
             .background(color = colorResource(id = R.color.white))
             .fillMaxWidth()
             .wrapContentHeight()
-            .pointerInput(Unit, pointerBlock),
+            .pointerInput(onEvent, pointerBlock),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
