@@ -49,7 +49,7 @@ fun OrientationScreen(
     ) {
         ScreenTopCorners()
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxHeight()
                 .widthIn(max = dimensionResource(id = R.dimen.max_width))
                 .padding(horizontal = 16.dp),
