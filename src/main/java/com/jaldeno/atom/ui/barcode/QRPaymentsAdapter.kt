@@ -21,7 +21,10 @@ class QRPaymentsAdapter(parsers: List<QRPaymentParser>) : RecyclerView.Adapter<Q
     var qrPayments: List<QRPaymentDetail> =
             parsers.map { QRPaymentDetail(it) }.distinctBy { it.titleResId }
 
-    class QRPaymentUIHolder(val binding: ItemQrPaymentBinding) : RecyclerView.ViewHolder(binding.root)
+    class QRPaymentUIHolder(val binding: ItemQrPaymentBinding) : RecyclerView.ViewHolder(binding.root) {
+        // Collapsed angle of the chevron as set by the layout
+        val chevronRestRotation = binding.chevron.rotation
+    }
 
     class QRPaymentDetail(qrPaymentParser: QRPaymentParser) {
         var titleResId: Int = -1
@@ -75,9 +78,9 @@ class QRPaymentsAdapter(parsers: List<QRPaymentParser>) : RecyclerView.Adapter<Q
             // visibility on each tap.
             it.root.setOnClickListener { _ ->
                 val isExpanded = it.textViewDescription.visibility == View.VISIBLE
-                // The rotation is relative, so alternating +90 and -90 returns the chevron to its
-                // starting angle after an expand and collapse.
-                it.chevron.animate().rotationBy(if (isExpanded) -90f else 90f)
+                // The rotation targets an absolute angle, so the chevron always ends at its
+                // collapsed angle or 90 degrees past it, even if a tap interrupts the animation.
+                it.chevron.animate().rotation(if (isExpanded) holder.chevronRestRotation else holder.chevronRestRotation + 90f)
                     .setDuration(300L)
                     .setInterpolator(LinearInterpolator())
                     .start()
