@@ -1122,7 +1122,7 @@ abstract class BaseActivity : BaseBaseActivity() {
             // is not called.
             if (Build.VERSION.SDK_INT >= 30) {
                 val uri =
-                    Uri.parse("package:com.jaldeno.atom_genius.dev")
+                    Uri.fromParts("package", packageName, null)
                 val intent = Intent(
                     Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                     uri
