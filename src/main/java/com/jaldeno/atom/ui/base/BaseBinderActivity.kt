@@ -115,12 +115,13 @@ abstract class BaseBinderActivity<VBinding : ViewDataBinding> : BaseActivity() {
             settingsViewModel.launchSavePreferredDisplayId(null)
             val options = ActivityOptions.makeBasic()
             options.launchDisplayId = Display.DEFAULT_DISPLAY
-            startActivity(intent, options.toBundle())
+            startActivity(mainActivityIntent, options.toBundle())
         }
     }
 
     private fun deeplinkToMultiDisplayIfNeeded(): Boolean {
         if (intent.getBooleanExtra("extra_multi_display", false).not()) return false
+        intent.removeExtra("extra_multi_display")
         // The home pager goes to the account screen first, because the multi-display screen is
         // opened from the account screen.
         navigate(HomePagerFragmentDirections.actionHomePagerFragmentToAccountFragment())
