@@ -174,7 +174,7 @@ internal fun TimeBoxField(
         if (filtered.isBlank()) {
             Text(
                 text = placeholder,
-                color = colorResource(R.color.whiteBackground),
+                color = Color.Gray,
                 fontSize = 28.sp,
                 fontWeight = FontWeight.Bold
             )
