@@ -88,6 +88,7 @@ class AutomaticCloseBatchVm(
 
         viewModelScope.launchSafe(
             onException = { t ->
+                updateState { it.copy(isLoading = false) }
                 val message = reportGlobalError(t, defaultErrorMessage)
                 emitUiEvent(ShowError(message))
             }
@@ -95,7 +96,7 @@ class AutomaticCloseBatchVm(
             // The state is read once here, so edits made after save is triggered are not sent.
             val currentState = uiState.value
 
-            viewModelScope.launch {
+            run {
                 updateState { it.copy(isLoading = true) }
                 // A disabled schedule is deleted rather than saved. Only the propagate flag is
                 // passed along with the delete.
@@ -309,6 +310,9 @@ class AutomaticCloseBatchVm(
         }
         // Runs after every action, including those that only open a dialog.
         verifySettings()
+        updateState {
+            it.copy(nextExecutionTime = calculateNextExecutionTime(it.automaticCloseBatchSettings))
+        }
     }
 
     private companion object {
