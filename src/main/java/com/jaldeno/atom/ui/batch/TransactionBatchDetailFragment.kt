@@ -146,14 +146,14 @@ class TransactionBatchDetailFragment :
                         batchDetailViewModel.buttonProgressLiveData.update { copy(isProgress = orLoading) }
                     })
                 }
+            }
 
-                closeBatchSuccessEvent.observe(viewLifecycleOwner) {
-                    navController.navigateUp()
-                }
+            closeBatchSuccessEvent.observe(viewLifecycleOwner) {
+                navController.navigateUp()
+            }
 
-                closeBatchErrorEvent.observe(viewLifecycleOwner) {
-                    handleError(R.string.error, it, true)
-                }
+            closeBatchErrorEvent.observe(viewLifecycleOwner) {
+                handleError(R.string.error, it, true)
             }
         }
 
@@ -169,9 +169,9 @@ class TransactionBatchDetailFragment :
             // Collected only while STARTED. The latest protection flags are stored for the next
             // close or auto-close tap.
             settingsState
-                .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .onEach(ObserveSettingLambda(this@TransactionBatchDetailFragment))
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         listStateViewModel.run {
@@ -249,8 +249,9 @@ class TransactionBatchDetailFragment :
     }
 
     private fun closeBatch() {
-        // As with automatic close, a null setting (not yet loaded) counts as unprotected and goes
-        // straight to the confirmation dialog.
+        // Unlike automatic close, a null setting (not yet loaded) ignores the tap, so the batch is
+        // never closed without an authorization the settings may ask for.
+        if (isBatchCloseProtected == null) return
         if (isBatchCloseProtected == true) {
             // The pending flag is left false here, so an approval returning on the shared key
             // leads to doCloseBatch.
