@@ -29,7 +29,6 @@ import com.jaldeno.atom.commontmp.ui.compose.theme.AtomTheme
 import com.jaldeno.atom.databinding.FragmentCatalogTagsEditBinding
 import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.ui.base.BaseActivity
-import com.jaldeno.atom.ui.product.ProductDetailFragmentArgs
 import com.jaldeno.atom.util.ChipsAdapter
 import com.jaldeno.atom.viewmodel.CatalogTagsEditViewModel
 import dagger.Lazy
@@ -38,7 +37,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 class CatalogTagsEditDialogFragment : AppCompatDialogFragment() {
-  private val args: ProductDetailFragmentArgs by navArgs()
+  private val args: CatalogTagsEditDialogFragmentArgs by navArgs()
 
   @Inject
   lateinit var factory: Lazy<InjectingSavedStateViewModelFactory>
