@@ -41,8 +41,7 @@ class TransactionDetailFragment : BaseFragment() {
     }
 
     /**
-     * Stays null until settings arrive. void() treats null like false and goes straight to
-     * cancellation without authorization.
+     * Stays null until settings arrive. void() ignores the tap while it is null.
      */
     private var isTransactionCancelProtected: Boolean? = null
 
@@ -102,6 +101,7 @@ class TransactionDetailFragment : BaseFragment() {
 
     private fun void() {
         when {
+            isTransactionCancelProtected == null -> return
             isTransactionCancelProtected == true -> FunctionProtectionRequest(
                 protectedFunction = ProtectedFunction.VOID_TRANSACTION,
                 transactionDetailPage = args.page,
