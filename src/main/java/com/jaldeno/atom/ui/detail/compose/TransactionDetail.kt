@@ -75,9 +75,8 @@ fun TransactionDetail(
                 formatAmountAndCurrency(displayValue, transaction.currency)
             )
 
-            // The row is skipped when the tip is null or equals BigDecimal.ZERO; BigDecimal
-            // equality includes scale, so only a zero of scale 0 is skipped here.
-            transaction.tip?.takeIf { it != BigDecimal.ZERO }?.let { tip ->
+            // The row is skipped when the tip is null or zero at any scale.
+            transaction.tip?.takeIf { it.signum() != 0 }?.let { tip ->
                 TransactionDetailDataRow(
                     stringResource(R.string.tip_included),
                     formatAmountAndCurrency(tip, transaction.currency)
@@ -119,7 +118,7 @@ fun TransactionDetail(
                 )
                 TransactionDetailDataRow(
                     stringResource(R.string.origin_amount),
-                    transaction.equivalentValue?.amount.toString()
+                    transaction.equivalentValue?.amount?.toString().orEmpty()
                 )
             }
             // Caller rows are added inside the same white card, after all built-in rows.
