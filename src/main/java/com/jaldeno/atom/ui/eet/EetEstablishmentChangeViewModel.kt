@@ -91,7 +91,7 @@ class EetEstablishmentChangeViewModel @Inject constructor(
     private fun save() {
         if (!uiState.value.canSave) return
         val fsId = uiState.value.selectedFsId ?: return
-        val authCode = null
+        val authCode = (uiState.value.authSheetState as? AuthorizationSheetState.Visible)?.authorizationCode
 
         setSaving(true)
         launchSafe(onException = ::onSaveException) {
