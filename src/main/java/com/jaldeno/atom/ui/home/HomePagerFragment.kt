@@ -326,9 +326,9 @@ class HomePagerFragment : BaseFragment() {
             }
         }
 
-        settingViewModel.kioskModeFlow.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+        settingViewModel.kioskModeFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { KioskModeAction(this).invoke(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         paymentViewModel.closeBatchSuccessEvent.observe(
             viewLifecycleOwner
@@ -346,9 +346,9 @@ class HomePagerFragment : BaseFragment() {
         }
 
         batchViewModel.settingsState
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { ProtectionSettingsAction(this).invoke(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // The authorization screen returns its result under this key. The result is reset to false
         // before acting on it, so a later re-observation of the same stored value does not run the
