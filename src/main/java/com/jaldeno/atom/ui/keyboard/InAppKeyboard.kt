@@ -296,7 +296,7 @@ class InAppKeyboard @JvmOverloads constructor(
             }
             AndroidKeyboard.KEYCODE_DONE ->
                 currentFocus?.let {
-                    it.onEditorAction(currentFocus?.imeActionId ?: EditorInfo.IME_ACTION_DONE)
+                    it.onEditorAction(it.imeActionId.takeIf { id -> id != 0 } ?: (it.imeOptions and EditorInfo.IME_MASK_ACTION))
                 }
             // Both codes type '.', whatever separator the dot key's label shows.
             SPECIAL_DOT_KEY, 159 -> {
@@ -463,8 +463,8 @@ class InAppKeyboard @JvmOverloads constructor(
         val keyCharacterMap: KeyCharacterMap by lazy { KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD) }
 
         fun EditText.keyDownUp(keyCode: Int) {
-            onKeyUp(keyCode, KeyEvent(KeyEvent.ACTION_UP, keyCode))
             onKeyDown(keyCode, KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+            onKeyUp(keyCode, KeyEvent(KeyEvent.ACTION_UP, keyCode))
         }
 
         fun EditText.keyDownUp(c: Char) {
