@@ -145,13 +145,6 @@ abstract class AuthorizationCodeWizardFragment: BaseBinderFragment<FragmentWizar
                     onDialog = authCodeErrorDialog)
             })
         }
-
-        authorizationCodeViewModel.authCodeLiveData.observe(viewLifecycleOwner) {
-            it.handleState(onError = { throwable ->
-                handleError(R.string.error_message_send, throwable,
-                    onDialog = authCodeErrorDialog)
-            })
-        }
     }
 
     /**
