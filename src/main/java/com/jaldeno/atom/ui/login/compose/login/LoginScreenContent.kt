@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
@@ -335,7 +336,11 @@ fun LoginScreen(
 fun Modifier.autofill(autofillTypes: List<AutofillType>, onFill: (String) -> Unit): Modifier = composed {
     val autofill = LocalAutofill.current
     val node = remember { AutofillNode(autofillTypes = autofillTypes, onFill = onFill) }
-    LocalAutofillTree.current += node
+    val autofillTree = LocalAutofillTree.current
+    DisposableEffect(autofillTree, node) {
+        autofillTree += node
+        onDispose { autofillTree.children.remove(node.id) }
+    }
     onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
         .onFocusChanged { state ->
             autofill?.run { if (state.isFocused) requestAutofillForNode(node) else cancelAutofillForNode(node) }
