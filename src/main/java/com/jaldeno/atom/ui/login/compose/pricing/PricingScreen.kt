@@ -52,8 +52,8 @@ fun PricingScreen(
     val backgroundColor = colorResource(R.color.colorPrimaryDark)
 
     // The list fills the whole screen and paints its background behind both bars, which is why the
-    // bars use a transparent container. Only the top inset from paddingValues is applied, and it
-    // is used as the vertical padding at both ends of the list.
+    // bars use a transparent container. The top and bottom insets from paddingValues pad the
+    // matching ends of the list.
     Scaffold(
         topBar = {
             TopAppBar(
@@ -111,8 +111,10 @@ fun PricingScreen(
                 .fillMaxSize()
                 .background(backgroundColor),
             contentPadding = PaddingValues(
-                horizontal = 42.dp,
-                vertical = paddingValues.calculateTopPadding()
+                start = 42.dp,
+                top = paddingValues.calculateTopPadding(),
+                end = 42.dp,
+                bottom = paddingValues.calculateBottomPadding()
             ),
             verticalArrangement = Arrangement.spacedBy(24.dp)
         ) {
