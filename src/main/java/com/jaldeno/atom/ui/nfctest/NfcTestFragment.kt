@@ -63,8 +63,8 @@ class NfcTestFragment : BaseBinderFragment<FragmentNfcTestBinding>() {
      */
     private fun observe() {
         (requireActivity() as BaseActivity).nfcTestEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { views.content.nfcLocated = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
