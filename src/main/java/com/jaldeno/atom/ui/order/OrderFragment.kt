@@ -168,17 +168,17 @@ class OrderFragment : BaseBinderFragment<FragmentOrdersBinding>(){
         }
 
         // Collection stops below STARTED and resumes when the fragment starts again.
-        viewModel.statisticsState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach { statistics ->
+        viewModel.statisticsState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach { statistics ->
             headerAdapter.submitData(statistics)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.statisticsCollapsedState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach { collapsed ->
+        viewModel.statisticsCollapsedState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach { collapsed ->
             headerAdapter.updateCollapsedState(collapsed)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.currencyState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED).onEach { currency ->
+        viewModel.currencyState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).onEach { currency ->
             OrderFragmentObserve8Lambda(this@OrderFragment)(currency)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.getOrderStatisticsCollapsedState()
     }
