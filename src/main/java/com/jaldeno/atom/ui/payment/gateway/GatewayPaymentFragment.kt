@@ -74,22 +74,22 @@ class GatewayPaymentFragment : BaseFragment() {
             handleError(R.string.error, event, true)
         }
         viewModel.leaveEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { backOrLeave() }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.paymentApprovedEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { approvedTransaction ->
                 taskProcessingViewModel.handleExternalProcessSuccessTransactionTask(
                     viewModel.currentTaskRequest.value,
                     approvedTransaction
                 )
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         // Collection stops below STARTED, so a hidden back button cannot be re-shown by events
         // while stopped.
         viewModel.backButtonEnabledEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { isEnabled ->
                 if (isEnabled) {
                     showBackButton()
@@ -97,7 +97,7 @@ class GatewayPaymentFragment : BaseFragment() {
                     hideBackButton()
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
