@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.launch
 
 /**
  * Runs the recycler view updates while the view lifecycle is at least STARTED.
@@ -21,6 +22,7 @@ suspend fun ProductBaseBinderFragment<*>.setupRecycler(layout: SwipeRefreshLayou
         layout.isRefreshing = true
         // Only changes in the source refresh state pass, so append or prepend loads never toggle
         // the spinner.
+        launch {
         productAdapter.loadStateFlow.distinctUntilChangedBy {
             it.source.refresh
         }.mapLatest {
@@ -30,6 +32,7 @@ suspend fun ProductBaseBinderFragment<*>.setupRecycler(layout: SwipeRefreshLayou
             .collectLatest {
                 layout.isRefreshing = !it
             }
+        }
         productAdapter.loadStateFlow.collectLatest { state ->
             layout.isRefreshing = state.refresh is LoadState.Loading
             productsViewModel.products.asFlow().collectLatest {
