@@ -157,13 +157,13 @@ class ProductChooseFragment : ProductBaseBinderFragment<FragmentProductsChooseBi
         orderDetailViewModel.globalErrorEvent.observe(this.viewLifecycleOwner, {
             handleError(R.string.error, it)
         })
-        orderDetailViewModel.showCustomQuantityEvent.observe(this, {
+        orderDetailViewModel.showCustomQuantityEvent.observe(this.viewLifecycleOwner, {
             showQuantityDialog(it)
         })
         // After a failed update, the list and summary are re-synced from the returned order and
         // the adapter is refreshed. This replaces quantities that were already changed on the
         // items.
-        orderDetailViewModel.orderUpdateErrorEvent.observe(this, {
+        orderDetailViewModel.orderUpdateErrorEvent.observe(this.viewLifecycleOwner, {
             productsViewModel.fromOrder(it)
             viewLifecycleOwner.lifecycleScope.launch {
                 views.summary.setViewModel(it, forceRefresh = true)
