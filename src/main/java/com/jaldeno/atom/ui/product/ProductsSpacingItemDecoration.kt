@@ -14,7 +14,7 @@ class ProductsSpacingItemDecoration(
         val layoutManager = parent.layoutManager as ProductLayoutManager
         val spanCount = layoutManager.spanCount
         val position = parent.getChildAdapterPosition(view) - headerNum
-        val recyclerViewItemCount = layoutManager.itemCount
+        val recyclerViewItemCount = layoutManager.itemCount - headerNum
 
         // Items before headerNum get zero insets, so headers stay flush.
         if (position >= 0) {
