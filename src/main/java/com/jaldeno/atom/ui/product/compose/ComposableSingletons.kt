@@ -58,11 +58,10 @@ object ComposableSingletons {
             }
 
             val priceValidator: (BigDecimal?) -> String? = { value: BigDecimal? ->
-                when (value) {
-                    null -> "== 0"
-                    // `when` compares with BigDecimal.equals, which includes scale, so 0 matches
-                    // here but 0.00 does not and counts as valid.
-                    BigDecimal(0) -> "== 0"
+                when {
+                    value == null -> "== 0"
+                    // compareTo ignores scale, so 0 and 0.00 both match here.
+                    value.compareTo(BigDecimal.ZERO) == 0 -> "== 0"
                     else -> null
                 }
             }
