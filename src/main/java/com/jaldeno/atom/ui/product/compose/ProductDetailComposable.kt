@@ -127,7 +127,7 @@ fun ProductDetailComposable(
             )
         }
         InputDropdownField(
-            items = taxValuesState.value?.taxes?.mapNotNull { it.title } ?: emptyList(),
+            items = taxValuesState.value?.taxes?.map { it.title ?: "" } ?: emptyList(),
             itemPosition = taxSelectedState.value,
             onPositionChange = { selected ->
                 taxValuesState.value?.taxes?.get(selected)?.let(taxSelectBlock)
