@@ -711,7 +711,7 @@ class TaskActivity : BaseBinderActivity<ActivityTaskBinding>() {
             ?: return
 
         controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-        controller.hide(WindowInsetsCompat.Type.systemBars())
+        controller.show(WindowInsetsCompat.Type.systemBars())
     }
 
 
