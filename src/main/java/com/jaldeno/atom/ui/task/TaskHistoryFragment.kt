@@ -86,7 +86,7 @@ class TaskHistoryFragment : BaseBinderFragment<FragmentTaskHistoryBinding>(), Ta
         }
         views.recyclerTaskHistory.run {
             layoutSwipeToRefresh.setOnRefreshListener { taskAdapter.refresh() }
-            lifecycleScope.launchSafe(onException = { handleError(R.string.error, it, true) }, block = {
+            viewLifecycleOwner.lifecycleScope.launchSafe(onException = { handleError(R.string.error, it, true) }, block = {
                 taskAdapter.loadStateFlow.collectLatest {
                     // The spinner follows only the remote mediator's refresh, so it is off when
                     // there is no mediator or when only the local source is loading.
@@ -101,7 +101,7 @@ class TaskHistoryFragment : BaseBinderFragment<FragmentTaskHistoryBinding>(), Ta
         taskViewModel.historyLiveData.observe(viewLifecycleOwner) {
             // submitData suspends while its data is being collected, so each emission gets its own
             // coroutine instead of blocking the observer.
-            lifecycleScope.launch { taskAdapter.submitData(it) }
+            viewLifecycleOwner.lifecycleScope.launch { taskAdapter.submitData(it) }
         }
     }
 
