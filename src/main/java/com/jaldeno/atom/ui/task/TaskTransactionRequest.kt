@@ -96,7 +96,8 @@ open class TaskTransactionRequest(
 		originTransaction = taskRequest.originTransaction,
 		redirectPackageName = taskRequest.redirectPackageName,
 		payerInfo = taskRequest.payerInfo,
-		receiptType = taskRequest.receiptType
+		receiptType = taskRequest.receiptType,
+		amountEditEnabled = taskRequest.amountEditEnabled
 	)
 
 	//create fresh instance copy with payment type and tip collect change
@@ -119,7 +120,8 @@ open class TaskTransactionRequest(
 		originTransaction = taskRequest.originTransaction,
 		redirectPackageName = taskRequest.redirectPackageName,
 		payerInfo = taskRequest.payerInfo,
-		receiptType = taskRequest.receiptType
+		receiptType = taskRequest.receiptType,
+		amountEditEnabled = taskRequest.amountEditEnabled
 	)
 
 	companion object {
