@@ -23,6 +23,8 @@ class TaskTransactionBlikFragment : TaskBaseProcessFragment<FragmentTransactionP
         }
     }
 
+    private var backCallback: OnBackPressedCallback? = null
+
     override fun onBind(): FragmentTransactionPaymentBlikBinding =
         FragmentTransactionPaymentBlikBinding.inflate(layoutInflater)
 
@@ -77,7 +79,10 @@ class TaskTransactionBlikFragment : TaskBaseProcessFragment<FragmentTransactionP
 
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed. While
         // it is registered, back cancels the BLIK task instead of just popping the screen.
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback())
+        backCallback?.remove()
+        backCallback = onBackPressedCallback().also {
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, it)
+        }
     }
 
     override fun onDestroyView() {
