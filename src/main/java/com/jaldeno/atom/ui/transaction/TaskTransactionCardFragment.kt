@@ -91,10 +91,10 @@ class TaskTransactionCardFragment : TaskBaseProcessFragment<FragmentTransactionP
             }
         }
 
-        // Collects only while the fragment is at least STARTED, stopping below that and restarting
+        // Collects only while the fragment's view is at least STARTED, stopping below that and restarting
         // when it returns.
         viewModel.paymentAvailable
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { isAvailable ->
                 views.run {
                     // The progress views show while payment is unavailable and hide once it is.
@@ -103,6 +103,6 @@ class TaskTransactionCardFragment : TaskBaseProcessFragment<FragmentTransactionP
                     animateBoolVisibilityValue(imageViewContactLessLogo, isAvailable, false)
                     animateBoolVisibilityValue(textView, isAvailable, false)
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
