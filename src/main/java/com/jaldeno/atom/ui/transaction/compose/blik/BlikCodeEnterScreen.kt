@@ -87,7 +87,7 @@ fun BlikCodeEnterScreen(
     Scaffold(modifier = Modifier.fillMaxSize()) { innerPadding ->
         if (showTimeout.value) {
             TimeoutUI(
-                modifier = Modifier.padding(innerPadding),
+                modifier = Modifier.padding(innerPadding).fillMaxSize(),
                 onTimeoutFinished = onTimeoutFinished
             )
         } else {
