@@ -29,11 +29,14 @@ class BlikCodeVisualTransformation : VisualTransformation {
             .joinToString(" ")
             .reversed()
 
+        // Characters missing from the first group, so offsets line up with groups counted from the end
+        val pad = (3 - originalText.length % 3) % 3
+
         val offsetMapping = object : OffsetMapping {
             override fun originalToTransformed(offset: Int): Int {
                 // Calculate how many spaces will be added before this offset
                 // For every 3 digits, there's a space
-                val spacesBefore = (offset - 1).coerceAtLeast(0) / 3
+                val spacesBefore = (offset + pad - 1).coerceAtLeast(0) / 3
                 // For "123456" shown as "123 456": offset 3 maps to 3, before the space; offset 4
                 // maps to 4 + 3 / 3 = 5, after it.
                 return offset + spacesBefore
@@ -41,7 +44,7 @@ class BlikCodeVisualTransformation : VisualTransformation {
 
             override fun transformedToOriginal(offset: Int): Int {
                 // Calculate how many spaces are in the transformed text up to this offset
-                val spacesIn = offset / 4
+                val spacesIn = (offset + pad) / 4
                 // For "123 456": transformed 4 maps to 4 - 1 = 3, and 7 maps to 6.
                 return offset - spacesIn
             }
