@@ -4,7 +4,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -104,7 +107,9 @@ fun BrandingViewMastercard(modifier: Modifier = Modifier, shouldPlayAnimation: B
         .build()
     val MastercardSonicBranding_sonicCue:String = "checkout"
 
-    val sonicController =  SonicController()
+    val sonicController = remember { SonicController() }
+    // The listener below is made once, so it calls the latest callback through this.
+    val currentOnAnimationFinished by rememberUpdatedState(onAnimationFinished)
 
 
     // define the colour of the view backdrop as black
@@ -123,35 +128,37 @@ fun BrandingViewMastercard(modifier: Modifier = Modifier, shouldPlayAnimation: B
     }
 
     // Playback must wait for onPrepared, so play() is only called from inside this listener.
-    sonicController.prepare(
-        SonicType.SOUND_AND_ANIMATION,
-        MastercardSonicBranding_sonicCue,
-        SonicEnvironment.SANDBOX,
-        sonicMerchant,
-        false,
-        context,
-        object : OnPrepareListener {
-            override fun onPrepared(statusCode: Int) {
-                Timber.d("BrandingViewMastercard - onPrepared - statusCode: ${statusCode}")
+    LaunchedEffect(sonicController) {
+        sonicController.prepare(
+            SonicType.SOUND_AND_ANIMATION,
+            MastercardSonicBranding_sonicCue,
+            SonicEnvironment.SANDBOX,
+            sonicMerchant,
+            false,
+            context,
+            object : OnPrepareListener {
+                override fun onPrepared(statusCode: Int) {
+                    Timber.d("BrandingViewMastercard - onPrepared - statusCode: ${statusCode}")
 
-                if (shouldPlayAnimation) {
-                    // Called for any statusCode from onPrepared, not just a success value.
-                    sonicController.play(
-                        sonicView,
-                        object : OnCompleteListener {
-                            override fun onComplete(statusCode: Int) {
-                                Timber.d("BrandingViewMastercard - onComplete - statusCode: ${statusCode}")
-                                // Fires for any completion statusCode, so the caller is never left
-                                // waiting on a failed cue.
-                                onAnimationFinished()
+                    if (shouldPlayAnimation) {
+                        // Called for any statusCode from onPrepared, not just a success value.
+                        sonicController.play(
+                            sonicView,
+                            object : OnCompleteListener {
+                                override fun onComplete(statusCode: Int) {
+                                    Timber.d("BrandingViewMastercard - onComplete - statusCode: ${statusCode}")
+                                    // Fires for any completion statusCode, so the caller is never left
+                                    // waiting on a failed cue.
+                                    currentOnAnimationFinished()
+                                }
                             }
-                        }
-                    )
-                }
+                        )
+                    }
 
+                }
             }
-        }
-    )
+        )
+    }
 
 
 }
