@@ -276,7 +276,7 @@ class CatalogProductSummaryView : FrameLayout, LifecycleObserver {
         // First focus the view so the back key listener receives events
         requestFocus()
 
-        animateExpand()
+        animateExpand(onExpanded)
         animateArrowViewExpand()
     }
 
@@ -291,7 +291,7 @@ class CatalogProductSummaryView : FrameLayout, LifecycleObserver {
             return
         }
 
-        animateClose()
+        animateClose(onClosed)
         animateArrowViewClose()
     }
 
@@ -322,7 +322,7 @@ class CatalogProductSummaryView : FrameLayout, LifecycleObserver {
     /**
      * Animate the expand size
      */
-    private fun animateExpand() {
+    private fun animateExpand(onExpanded: (() -> Unit)?) {
         animateViewHeight(binding.root, height,
             parentHeight,
             expandAnimationSpeed,
@@ -334,13 +334,14 @@ class CatalogProductSummaryView : FrameLayout, LifecycleObserver {
             onEnd = {
                 isExpanding = false
                 layoutListener?.onExpanded()
+                onExpanded?.invoke()
             })
     }
 
     /**
      * Animate the closing size
      */
-    private fun animateClose() {
+    private fun animateClose(onClosed: (() -> Unit)?) {
         animateViewHeight(binding.root, height,
             height - slidingPaneHeight,
             closeAnimationSpeed,
@@ -352,6 +353,7 @@ class CatalogProductSummaryView : FrameLayout, LifecycleObserver {
             onEnd = {
                 isClosing = false
                 layoutListener?.onClosed()
+                onClosed?.invoke()
             })
     }
 
