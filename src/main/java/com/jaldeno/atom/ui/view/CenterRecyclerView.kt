@@ -46,7 +46,6 @@ class CenterRecyclerView @JvmOverloads constructor(
         // Clearing the adapter here means setAdapter must be called again after the view is
         // reattached.
         viewTreeObserver.removeOnGlobalLayoutListener(this)
-        adapter?.unregisterAdapterDataObserver(dataObserver)
         adapter = null
     }
 
@@ -94,8 +93,9 @@ class CenterRecyclerView @JvmOverloads constructor(
             Timber.w("To made this view faster please use ISelectableAdapter interface in your adapter.")
             selected = findSelectedPosition()
         }
-        // Jumps without animation, and only when the changed position is the selected one.
-        if (selected != null && position == selected) scrollTo(selected, false)
+        // Jumps without animation, when the whole data set changed or the changed position is the
+        // selected one.
+        if (selected != null && (position == null || position == selected)) scrollTo(selected, false)
     }
 
     // Looks for the position whose item view is activated; -1 when the adapter is empty.
@@ -115,13 +115,14 @@ class CenterRecyclerView @JvmOverloads constructor(
      * attach, after the first layout that has content.
      */
     override fun onGlobalLayout() {
-        if (adapter?.itemCount == 0) return
+        if ((adapter?.itemCount ?: 0) == 0) return
 
         viewTreeObserver.removeOnGlobalLayoutListener(this)
         scrollToCenter(false)
     }
 
     override fun setAdapter(adapter: Adapter<*>?) {
+        this.adapter?.unregisterAdapterDataObserver(dataObserver)
         super.setAdapter(adapter)
         adapter?.registerAdapterDataObserver(dataObserver)
     }
