@@ -49,6 +49,7 @@ class TipSlider @JvmOverloads constructor(
                 // receive valueFrom as a real selection.
                 removeOnChangeListener(it)
                 this.value = valueFrom
+                isNull = true
                 addOnChangeListener(it)
             }
         } else if (value != this.value) {
