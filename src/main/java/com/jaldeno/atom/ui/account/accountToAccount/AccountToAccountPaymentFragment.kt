@@ -42,45 +42,45 @@ class AccountToAccountPaymentFragment : TaskBaseProcessFragment<FragmentAccountT
             handleError(R.string.error, it, true)
         }
 
-        // Each flow is collected only while the fragment is at least STARTED, and collection
+        // Each flow is collected only while the fragment's view is at least STARTED, and collection
         // restarts when it returns to STARTED.
         viewModel.paymentStatusFlow
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { status ->
                 views.content.paymentStatus = status
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.leaveEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 backOrLeave()
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.paymentApprovedEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { transaction ->
                 taskProcessingViewModel.handleExternalProcessSuccessTransactionTask(
                     viewModel.currentTaskRequest.value,
                     transaction
                 )
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.qrCodeGeneratedEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach {
                 // Start timer.
                 viewModel.startCountdown()
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.backButtonEnabledEvent
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
             .onEach { enabled ->
                 if (enabled) {
                     showBackButton()
                 } else {
                     hideBackButton()
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
