@@ -43,6 +43,8 @@ class GatewayPaymentFragment : BaseFragment() {
 
     private val taskProcessingViewModel: TaskProcessingViewModel by activityViewModel()
 
+    private var backCallback: OnBackPressedCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -103,10 +105,13 @@ class GatewayPaymentFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Bound to the view lifecycle, so system back runs processLeaving instead of popping until
-        // the view is destroyed.
-        requireActivity()
-            .onBackPressedDispatcher
-            .addCallback(viewLifecycleOwner, onBackPressedCallback())
+        // the view is destroyed. The callback of the previous resume is removed first.
+        backCallback?.remove()
+        backCallback = onBackPressedCallback().also {
+            requireActivity()
+                .onBackPressedDispatcher
+                .addCallback(viewLifecycleOwner, it)
+        }
 
         // Recomputed on every resume so the countdown covers time spent paused.
         viewModel.recalculateCountdown()
