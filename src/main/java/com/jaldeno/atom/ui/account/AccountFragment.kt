@@ -104,11 +104,11 @@ class AccountFragment : BaseBinderFragment<FragmentAccountBinding>() {
             userLiveData.observe(viewLifecycleOwner) { state ->
                 state.handleState(onError = { it.toast(requireContext(), R.string.error) })
             }
-            // Collection runs only while the fragment is at least STARTED. The flags keep their
-            // last values while it is stopped.
-            settingsState.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
+            // Collection runs only while the fragment's view is at least STARTED. The flags keep
+            // their last values while it is stopped.
+            settingsState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .onEach { setting: Setting -> applyProtections(setting) }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
         }
 
         // A true authorization result under this key always leads to doLogout here, whichever
