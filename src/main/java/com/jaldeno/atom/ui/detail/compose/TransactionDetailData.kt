@@ -31,7 +31,6 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.util.NumberFormatter
 import com.jaldeno.atom.util.getFormattedMarkupRateLabel
 
-import java.math.BigDecimal
 import java.util.Currency
 
 import timber.log.Timber
@@ -81,7 +80,7 @@ fun TransactionDetailData(
                 modifier = Modifier.testTagIfDebug("totalAmount")
             )
             state.transaction.tip?.run {
-                if (this != BigDecimal.ZERO) {
+                if (signum() != 0) {
                     TransactionDetailDataRow(
                         label = stringResource(R.string.tip_included),
                         value = formatAmountAndCurrency(state.transaction.currency),
@@ -130,7 +129,7 @@ fun TransactionDetailData(
                     )
                     TransactionDetailDataRow(
                         label = stringResource(R.string.origin_amount),
-                        value = state.transaction.equivalentValue?.amount.toString(),
+                        value = state.transaction.equivalentValue?.amount?.toString() ?: "",
                         modifier = Modifier.testTagIfDebug("originAmount")
                     )
                 }
