@@ -142,6 +142,26 @@ class CatalogJobsTest : AppJobTest() {
         assertTrue("${drinks.width}", drinks.width - drinks.totalPaddingLeft - drinks.totalPaddingRight >= drinks.paint.measureText("Drinks"))
     }
 
+    /** D6: with a tax that the server sends without a title, the tax picked in the form is the one saved with the product. */
+    @Test
+    fun productSavedWithThePickedTaxBesideAnUntitledOne() {
+        @Suppress("UNCHECKED_CAST")
+        val taxes = backend.javaClass.getDeclaredField("taxes").apply { isAccessible = true }.get(backend) as List<MutableMap<String, Any?>>
+        taxes.single { it["rate"] == 12 }["title"] = null
+        val main = catalogTab()
+        idle { views(main.window.decorView).any { it is FloatingActionButton && it.isShown } }
+        views(main.window.decorView).first { it is FloatingActionButton && it.isShown }.performClick()
+        idle()
+        typeText(main.window.decorView, "Tea", 0)
+        typeText(main.window.decorView, "1.20", 1)
+        ShadowChoreographer.setPaused(true) // as in productsCreatedTaggedFilteredDeleted, for the dropdown's popup
+        clickText(main, "VAT 21 %")
+        clickPopupItem("VAT 0 %")
+        clickText(main, app.getString(R.string.action_save).uppercase())
+        idle { backendProducts().size == 1 }
+        assertEquals(0, (backendProducts().single()["taxRate"] as Map<*, *>)["rate"])
+    }
+
     private fun catalogTab(): Activity {
         backend.terminals.forEach { it.params["plusCatalogEnable"] = true }
         val main = loginToMain()
