@@ -239,8 +239,9 @@ class HomePagerFragment : BaseFragment() {
 
     internal fun closeBatch() {
         val isCloseProtected = isBatchCloseProtected
-        // A null value means protection is not yet known, and it is treated like false, so the
-        // batch closes without authorization.
+        // A null value means protection is not yet known, so the tap is ignored rather than
+        // closing the batch without an authorization the settings may ask for.
+        if (isCloseProtected == null) return
         if (isCloseProtected == true) {
             val request = FunctionProtectionRequest(ProtectedFunction.CLOSE_BATCH)
             val action =
