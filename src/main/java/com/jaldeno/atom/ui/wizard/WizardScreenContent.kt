@@ -52,8 +52,17 @@ internal class WizardScreenContent(
                 )
             }
             // Page content is remembered, so the pager gets the same content across
-            // recompositions.
-            val pageContent = remember {
+            // recompositions until one of its inputs changes.
+            val pageContent = remember(
+                deviceConfiguration,
+                pagerState,
+                onWizardFinished,
+                currentProgressState,
+                isPaymentPlayingState,
+                isNfcPlayingState,
+                onFindNfcClick,
+                isAccountPlayingState
+            ) {
                 PagerPageContent(
                     deviceConfiguration,
                     pagerState,
