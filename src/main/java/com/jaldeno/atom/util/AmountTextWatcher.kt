@@ -64,11 +64,8 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
         // Moves the cursor to the end whenever this field gains focus.
         editText.viewTreeObserver.addOnGlobalFocusChangeListener(this)
 
-        //avoid memory leak if already removed from the window
-        if (!editText.isAttachedToWindow) {
-            editText.viewTreeObserver.removeOnGlobalFocusChangeListener(this)
-            editText.removeTextChangedListener(this)
-        } else {
+        //avoid memory leak once removed from the window
+        run {
             val listener = object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(view: View) {
                 }
@@ -195,6 +192,8 @@ abstract class AmountTextWatcher(val editText: EditText) : TextWatcher,
         } catch (exception: Exception) {
             // Well that didn't work...
             Timber.e(exception)
+            editText.removeTextChangedListener(this)
+            editText.addTextChangedListener(this)
         }
     }
 
