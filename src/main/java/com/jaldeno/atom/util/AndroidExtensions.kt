@@ -1171,7 +1171,7 @@ object AndroidExtensions {
     ): Int {
         // A TypedArray must be recycled after use, and nothing may be read from it once recycled.
         val array = obtainStyledAttributes(theme, intArrayOf(attr))
-        val dimen = array.getDimensionPixelSize(0, theme)
+        val dimen = array.getDimensionPixelSize(0, 0)
         array.recycle()
         return dimen
     }
