@@ -30,10 +30,13 @@ internal fun playAssetSoundInBackground(context: Context, inMode: Int, soundFile
             // Throws if the asset is absent or stored compressed in the package, because openFd
             // needs an uncompressed asset.
             val afd = assets.openFd(soundFileName)
-            mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
-            // MediaPlayer does not need the caller's descriptor after setDataSource returns, so it
-            // can be closed here.
-            afd.close()
+            try {
+                mediaPlayer.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            } finally {
+                // MediaPlayer does not need the caller's descriptor after setDataSource returns, so it
+                // can be closed here.
+                afd.close()
+            }
             // Synchronous prepare blocks the calling thread while the asset is read.
             mediaPlayer.prepare()
         } else {
