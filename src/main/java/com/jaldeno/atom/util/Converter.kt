@@ -24,7 +24,7 @@ object Converter {
 
   @InverseMethod("bigDecimalToFloat")
   @JvmStatic
-  fun floatToBigDecimal(value: Float?): BigDecimal? = value?.toDouble()?.let(::BigDecimal)
+  fun floatToBigDecimal(value: Float?): BigDecimal? = value?.toString()?.let(::BigDecimal)
 
   @JvmStatic
   fun bigDecimalToString(value: BigDecimal?): String =
