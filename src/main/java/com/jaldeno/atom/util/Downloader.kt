@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -30,9 +31,11 @@ class Downloader(
         // An existing cache file with the same name is overwritten, not appended to.
         val downloadedFile = File(context.cacheDir, fileName)
 
-        val sink = downloadedFile.sink().buffer()
-        sink.writeAll(response.body!!.source())
-        sink.close()
+        response.use {
+            if (!response.isSuccessful) throw IOException("Unexpected HTTP status ${response.code}")
+            val sink = downloadedFile.sink().buffer()
+            sink.use { sink.writeAll(response.body!!.source()) }
+        }
 
         Timber.i("Created new file: ${downloadedFile.absoluteFile}")
         downloadedFile
@@ -40,14 +43,19 @@ class Downloader(
 
     suspend fun downloadImage(url: String): Bitmap? = withContext(Dispatchers.IO) {
         val response = call(url)
-        val inputStream = response.body!!.byteStream()
-        // Returns null when the bytes cannot be decoded as an image.
-        BitmapFactory.decodeStream(inputStream)
+        response.use {
+            val inputStream = response.body!!.byteStream()
+            // Returns null when the bytes cannot be decoded as an image.
+            BitmapFactory.decodeStream(inputStream)
+        }
     }
 
     suspend fun downloadFile(url: String): ByteArray? = withContext(Dispatchers.IO) {
         val response = call(url)
         // The whole body is held in memory.
-        response.body?.byteStream()?.readBytes()
+        response.use {
+            if (!response.isSuccessful) throw IOException("Unexpected HTTP status ${response.code}")
+            response.body?.byteStream()?.readBytes()
+        }
     }
 }
