@@ -221,7 +221,7 @@ object Helper {
      */
     fun generateSupportID(): SupportID {
         // 0, O, I, j and l are absent from this set.
-        val allowedChars = "ABCDEFGHJKLMNPQRSTUVWXTZabcdefghikmnopqrstuvwxyz123456789"
+        val allowedChars = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghikmnopqrstuvwxyz123456789"
         return SupportID((1..6).map { allowedChars.random() }.joinToString(""))
     }
 
