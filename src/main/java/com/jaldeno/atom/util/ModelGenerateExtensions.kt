@@ -139,11 +139,11 @@ object ModelGenerateExtensions {
     }
 
     /**
-     * Each call yields a new random type, data and url.
+     * Each call yields new random data and url; the type is the one given, or random when null.
      */
     fun generateRTransactionReceiptDTO(type: RTransactionReceiptTypeDTO?): RTransactionReceiptDTO {
         return RTransactionReceiptDTO(
-            type = RTransactionReceiptTypeDTO.values().random().toString(),
+            type = (type ?: RTransactionReceiptTypeDTO.values().random()).toString(),
             data = UUID.randomUUID().toString(),
             url = UUID.randomUUID().toString(),
             fePresignedUrl = "http://example.s3.region.amazonaws.com"
