@@ -27,7 +27,7 @@ class PropertiesLoader {
     private fun loadPropertyFromLoader(loader: PropertyFallbackLoader, defaultProperties: Properties?): Properties? {
         return try {
             (defaultProperties ?: Properties()).apply {
-                load(loader.getInputStream())
+                loader.getInputStream().use { load(it) }
                 Timber.d("$loader found.\n\tLoadedProperties = ${this}\n\tDefaults=${defaultProperties}")
             }
         } catch (ix: IOException) {
