@@ -98,7 +98,7 @@ class StringsInjector @Inject constructor(
                 .filter { it.key == defaultLocale.language }
                 .mapKeys { entry ->
                     allAvailableLocales.filter { it.language.startsWith(entry.key) }
-                            .map { injectLocally(defaultLocale, entry.value) }
+                            .map { injectLocally(it, entry.value) }
                 }
     }
 
