@@ -68,9 +68,8 @@ class CustomApacheHttpClient(private val conf: HttpConfig) : GarleliaHttpClient 
         val request = requestBuilder()
 
         if (batch.hasArray()) {
-            // Zero bytes are dropped from the backing array before sending
-            val modifiedArray = batch.array().filter { it != 0.toByte() }.toByteArray()
-            val entity: HttpEntity = ByteArrayEntity(modifiedArray)
+            // Sends only the remaining bytes of the backing array
+            val entity: HttpEntity = ByteArrayEntity(batch.array(), batch.arrayOffset() + batch.position(), batch.remaining())
             request.setEntity(entity)
         } else {
             val len = batch.remaining()
