@@ -22,6 +22,8 @@ class OkHttpLoggerInterceptor : Interceptor {
         val responseHideBodyKey = chain.request().headers[hideResponseBodyInLogsHeader]
         val hideResponseBody = responseHideBodyKey != null
         val requestWithHeaderRemoved = chain.request().newBuilder()
+            .removeHeader(hideRequestBodyInLogsHeader)
+            .removeHeader(hideResponseBodyInLogsHeader)
 
         logRequest(
             request = chain.request(),
