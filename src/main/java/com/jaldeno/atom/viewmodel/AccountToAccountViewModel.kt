@@ -245,7 +245,10 @@ class AccountToAccountViewModel @AssistedInject constructor(
         when (exception) {
             is TransactionNotAllowedException, is DomainDataSourceException ->
                 _paymentStatusFlow.update { it.copy(qrCodeGenerationError = exception, loading = false) }
-            else -> handleException(exception)
+            else -> {
+                loading(false)
+                handleException(exception)
+            }
         }
     }
 
