@@ -18,9 +18,9 @@ internal fun ProductDetailViewModel.addProductTag(add: ProductTagUI.TAG) {
         productLiveData.updateFields {
             val currentTagList = tags
             // Putting a key already present replaces that entry, so the same tag is stored once.
-            val linkedHashMap = currentTagList?.list?.apply {
+            val linkedHashMap = (currentTagList?.list ?: linkedMapOf()).apply {
                 put(add.key, productTag)
-            } ?: linkedMapOf()
+            }
 
             tags = ProductTagList(linkedHashMap)
         }
