@@ -118,7 +118,7 @@ fun <V> Flow<V>.mapTaskProcess(
     log: Logger,
     pausePredicate: (V) -> Boolean = { false }
 ): Flow<V> {
-    lateinit var paymentEngine: PaymentEngine
+    var paymentEngine: PaymentEngine? = null
     var pausedAwaitingInput = false
     // onCompletion sits downstream of onStart, so a throw here (validation, payment check, final
     // request state) still reaches it as the cause and sets a final state.
