@@ -5,7 +5,6 @@ import com.github.kittinunf.result.flatMap
 import com.github.kittinunf.result.mapError
 import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
-import com.jaldeno.atom.data.model.domain.exception.AccountToAccountQrGenerationFailedException
 import com.jaldeno.atom.data.model.domain.exception.GatewayPaymentQrGenerationFailedException
 import com.jaldeno.atom.data.model.domain.gatewayPayment.GatewayCreatePaymentRequest
 import com.jaldeno.atom.data.model.domain.gatewayPayment.GatewayPaymentStatus
@@ -90,7 +89,7 @@ internal suspend fun GatewayPaymentViewModel.generateQrCode(scope: CoroutineScop
         // Every failure ends loading and is wrapped in the same UI error.
         log.warn(scope.getLogMarker(), "An error occurred during QR code generation", it)
         _uiState.update { state ->
-            state.copy(loading = false, qrCodeGenerationError = AccountToAccountQrGenerationFailedException(it))
+            state.copy(loading = false, qrCodeGenerationError = GatewayPaymentQrGenerationFailedException(it))
         }
         it
     }
