@@ -10,8 +10,8 @@ internal suspend fun OrderDetailViewModel.isPaymentEnabled(
     return when {
         // Only an explicit false lets payment proceed; true or null both block it.
         restrictedSaleTransaction.isEnabled != false -> false
-        // A null order throws here, once the restriction check has passed.
-        isOrderStateInconsistent(order!!) -> false
+        // A null order blocks payment, once the restriction check has passed.
+        order == null || isOrderStateInconsistent(order) -> false
         else -> order.state.canPay
     }
 }
