@@ -24,8 +24,8 @@ internal suspend fun MerchantLogoViewModel.removeRemoteLogo(
     ).fold(
         success = { setSuccessState(imageUrl = null, asset = null, type = type) },
         failure = { exception: DomainDataSourceException ->
-            val error = (exception.cause as NetworkHttpExceptionDTO).httpError
-            if (error.body?.message == "Invalid authorization code.") {
+            val error = (exception.cause as? NetworkHttpExceptionDTO)?.httpError
+            if (error?.body?.message == "Invalid authorization code.") {
                 // A rejected code is handed on as a removal of this type; the previous logo is
                 // restored below either way.
                 val action = MerchantLogoAuthorizedAction.Removal(type)
