@@ -30,11 +30,11 @@ internal suspend fun MerchantLogoViewModel.runUploadLogo(type: MerchantLogoType,
 
         is Result.Failure -> {
             val commonError = result.error
-            val httpException = commonError.cause as NetworkHttpExceptionDTO
+            val httpException = commonError.cause as? NetworkHttpExceptionDTO
             // The exact server message marks an invalid code; instead of an error state, the
             // Upload action goes to handleInvalidAuthorisationCode and the type leaves loading
             // with the current image URL.
-            if (httpException.httpError.body?.message == "Invalid authorization code.") {
+            if (httpException?.httpError?.body?.message == "Invalid authorization code.") {
                 handleInvalidAuthorisationCode(MerchantLogoAuthorizedAction.Upload(type))
                 val imageUrl = getImageUrl(type)
                 setSuccessState(imageUrl, MerchantLogoAsset(asset), type)
