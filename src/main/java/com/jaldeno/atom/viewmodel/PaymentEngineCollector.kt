@@ -17,9 +17,9 @@ class PaymentEngineCollector<T>(private val collector: FlowCollector<PaymentEngi
      * @param value Input entity for objects in the flow stream.
      */
     override suspend fun emit(value: T) {
-        // Only User values pass this cast. A null from the Flow<User?> source or any other type
-        // throws here and ends the collection.
-        val user : User = value as User
-        collector.emit(user.paymentEngine)
+        // Only User values or null pass this cast. A null from the Flow<User?> source emits a null
+        // engine; any other type throws here and ends the collection.
+        val user : User? = value as User?
+        collector.emit(user?.paymentEngine)
     }
 }
