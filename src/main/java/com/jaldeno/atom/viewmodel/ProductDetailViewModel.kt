@@ -119,7 +119,7 @@ class ProductDetailViewModel @AssistedInject constructor(
      */
     internal val productTagsFlow: Flow<LinkedHashMap<AmsTagID, ProductTag>?> =
         productLiveData.map { product ->
-            product.tags?.list
+            product.tags?.list?.let { LinkedHashMap(it) }
         }.distinctUntilChanged().asFlow()
 
     /**
@@ -240,12 +240,12 @@ class ProductDetailViewModel @AssistedInject constructor(
     }
 
     /**
-     * Defaults apply only to unset fields. Tax stays null while taxes are not loaded yet, and
-     * first() throws on an empty tax list. The unit default is the entry at position 0.
+     * Defaults apply only to unset fields. Tax stays null while taxes are not loaded yet or
+     * the tax list is empty. The unit default is the entry at position 0.
      */
     internal fun Product.addDefaults() {
         if (tax == null) {
-            tax = taxLiveData.value?.taxes?.first()
+            tax = taxLiveData.value?.taxes?.firstOrNull()
         }
         if (unit == null) {
             unit = ProductUnit.entries.first { it.position == 0 }
