@@ -33,7 +33,7 @@ import dagger.assisted.AssistedInject
 
 import java.util.Currency
 
-import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class TaskViewModel @AssistedInject constructor(
 ) : BaseViewModel() {
     override val tag: String = "TASKS"
 
-    private val coroutineScope = MainScope()
+    private val coroutineScope = viewModelScope
 
     val processTransactionRequest: SingleEventLiveData<TaskRequest> = SingleEventLiveData()
     val referenceClickListener: ReferenceClickListener = object : ReferenceClickListener {
@@ -132,8 +132,10 @@ class TaskViewModel @AssistedInject constructor(
                 val taskRequest: TaskRequest? = task?.asRequest(currency, requestState)
 
                 processTransactionRequest.value = taskRequest
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Exception) {
-                // Any Exception thrown while registering or building the request is reported as a
+                // Any other Exception thrown while registering or building the request is reported as a
                 // global error, and no request is posted.
                 globalErrorEvent.value = reportGlobalError(throwable, "Unable to run task")
             }
