@@ -202,6 +202,7 @@ class TransactionTipViewModel @AssistedInject constructor(
             // When focus leaves, the last typed total is converted back into a tip and applied in
             // full, which also updates the slider.
             currentTotalAmount?.let { amount -> onChangeTipTotalAmount(amount) }
+            currentTotalAmount = null
         }
     }
 
