@@ -30,7 +30,7 @@ open class ViewPagerStateViewModel @AssistedInject constructor(
     val currentPage = MutableLiveData(firstPage)
 
     fun goNext() {
-        // Stops at the top: with item_count 3, goNext from 3 stays 3; a null value resets to the
+        // Stops at the top: with item_count 3, goNext from 2 stays 2; a null value resets to the
         // first page.
         currentPage.value = limit(currentPage.value?.plus(1))
     }
@@ -44,15 +44,15 @@ open class ViewPagerStateViewModel @AssistedInject constructor(
     }
 
     fun goLast() {
-        // Sets the index to pageCount itself, the top of the range limit allows.
-        currentPage.value = limit(pageCount)
+        // Sets the index to the last page, the top of the range limit allows.
+        currentPage.value = limit(pageCount - 1)
     }
 
-    // Clamps the page index into the range 0..pageCount, falling back to the first page when unknown
+    // Clamps the page index into the range 0 until pageCount, falling back to the first page when unknown
     private fun limit(value: Int?) = when {
         value == null -> firstPage
         value < 0 -> 0
-        value > pageCount -> pageCount
+        value > pageCount - 1 -> pageCount - 1
         else -> value
     }
 
