@@ -250,8 +250,9 @@ data class Properties(
                 ?: throw IllegalArgumentException("cueName must be initialized"),
             cueVersion = cueVersion.takeUnless { it.isNullOrEmpty() }
                 ?: throw IllegalArgumentException("cueVersion must be initialized"),
-            // insertId is not validated; it only has to be non-null once all checks above pass
-            insertId = insertId!!,
+            // insertId is checked last, after all checks above pass
+            insertId = insertId.takeUnless { it.isNullOrEmpty() }
+                ?: throw IllegalArgumentException("insertId must be initialized"),
             failure = failure,
             success = success,
             total = total,
