@@ -177,9 +177,7 @@ class SonicController {
         // Assigned here because trackEventInMixPanel reads this not-null delegate.
         isHapticsSupportedByDevice = Utils.deviceHapticSupport(mContext)
         if (isHapticsSupportedForCue && isHapticsEnabled && isHapticsSupportedByDevice) {
-            prepareHaptics(sonicAsset) {
-                callOnPrepared(onPrepareListener)
-            }
+            prepareHaptics(sonicAsset) {}
         } else {
             // Dropping the manager makes playHaptics report NOT_REQUIRED instead of playing.
             hapticsStatus = Status.NOT_REQUIRED
@@ -246,10 +244,16 @@ class SonicController {
         if (animationStatus == Status.READY &&
             soundStatus == Status.READY
         ) {
-            // A null view marks animation as failed instead of playing it.
+            // A null view marks animation as failed instead of playing it. Sound and haptics still
+            // play.
             if (sonicView == null) {
                 animationStatus = Status.ERROR
-                callOnPlayed(onCompleteListener)
+                playSound {
+                    callOnPlayed(onCompleteListener)
+                }
+                playHaptics {
+                    callOnPlayed(onCompleteListener)
+                }
                 return
             }
             // Every completion calls callOnPlayed, which returns early until neither sound nor
