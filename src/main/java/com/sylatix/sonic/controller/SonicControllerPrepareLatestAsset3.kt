@@ -26,7 +26,7 @@ internal final class `SonicController$prepareLatestAsset$3`(
     @JvmStatic
     public fun `$jacocoInit`(o: Any?, s: String?, c: Class<*>?): BooleanArray {
       // The probe count of 3 must exceed 2, the highest index written.
-      return Offline.getProbes(-1735276018842398117, "com/sylatix/sonic/controller/SonicController\$prepareLatestAsset\$2", 3)
+      return Offline.getProbes(-1735276018842398117, "com/sylatix/sonic/controller/SonicController\$prepareLatestAsset\$3", 3)
     }
   }
 }
