@@ -25,6 +25,7 @@ class SonicSoundController {
             .setUsage(AudioAttributes.USAGE_MEDIA).build()
 
         // A new pool is built on each prepare; one stream allows one sound at a time.
+        if (::soundPool.isInitialized) soundPool.release()
         soundPool = SoundPool.Builder().setMaxStreams(1).setAudioAttributes(attributes).build()
 
         // Registered before loading so the load result is reported; status 0 means success.
