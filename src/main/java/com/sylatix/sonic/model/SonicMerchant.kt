@@ -26,7 +26,7 @@ data class SonicMerchant private constructor(
             return false
         if (city != other.city)
             return false
-        if (merchantCategoryCodes != other.merchantCategoryCodes)
+        if (!merchantCategoryCodes.contentEquals(other.merchantCategoryCodes))
             return false
         if (merchantId != other.merchantId)
             return false
