@@ -38,11 +38,12 @@ class MixPanelNetworkCalls {
             // Stays 0 if an exception is thrown before a response code is read, so callers can
             // tell "no response" apart from an HTTP status.
             var responseCode: Int = 0
+            var httpURLConnection: HttpURLConnection? = null
 
             try {
 
                 val url = URL(mixPanelUrl)
-                val httpURLConnection = setupHttpConnection(url, HTTP_METHOD_POST)
+                httpURLConnection = setupHttpConnection(url, HTTP_METHOD_POST)
 
                 //set connection properties
                 setConnectionParamsForMonitors(httpURLConnection)
@@ -55,11 +56,12 @@ class MixPanelNetworkCalls {
                     OutputStreamWriter(outputStream, Charsets.UTF_8)
                 )
 
-                // post data should have string "data=" prefixed to it
-                bufferedWriter.write(PREFIX_TO_ADD_BEFORE_SYNC + mixPanelRequestText)
+                bufferedWriter.use { writer ->
+                    // post data should have string "data=" prefixed to it
+                    writer.write(PREFIX_TO_ADD_BEFORE_SYNC + mixPanelRequestText)
 
-                bufferedWriter.flush()
-                bufferedWriter.close()
+                    writer.flush()
+                }
                 outputStream.close()
 
                 //check response code
@@ -73,9 +75,11 @@ class MixPanelNetworkCalls {
                         InputStreamReader(httpURLConnection.getInputStream())
                     )
                     val stringBuilder = StringBuilder()
-                    while (true) {
-                        val line = bufferedReader.readLine() ?: break
-                        stringBuilder.append(line)
+                    bufferedReader.use { reader ->
+                        while (true) {
+                            val line = reader.readLine() ?: break
+                            stringBuilder.append(line)
+                        }
                     }
                 } else {
                     Log.e(
@@ -87,6 +91,8 @@ class MixPanelNetworkCalls {
             } catch (exception: Exception) {
                 // A malformed URL, a timeout or an I/O error all end here and are only logged.
                 Log.e(TAG, "Error while syncing data to mix panel, error=" + exception.message);
+            } finally {
+                httpURLConnection?.disconnect()
             }
 
             return responseCode;
