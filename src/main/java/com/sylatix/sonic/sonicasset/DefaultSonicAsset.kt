@@ -35,16 +35,21 @@ class DefaultSonicAsset(private val context: Context) :
         Log.v(TAG, "loading duration from resources")
         val metaRetriever = MediaMetadataRetriever()
         val afd = context.resources.openRawResourceFd(audioResource)
-        // A raw resource can sit inside the package file, so the offset and length limit the data
-        // source to this resource's bytes.
-        metaRetriever.setDataSource(
-            afd.fileDescriptor,
-            afd.startOffset,
-            afd.length
-        )
-        // The duration comes back as a string of milliseconds. If the file has no duration entry,
-        // the !! throws instead of returning null.
-        return metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
+        try {
+            // A raw resource can sit inside the package file, so the offset and length limit the data
+            // source to this resource's bytes.
+            metaRetriever.setDataSource(
+                afd.fileDescriptor,
+                afd.startOffset,
+                afd.length
+            )
+            // The duration comes back as a string of milliseconds. If the file has no duration entry,
+            // the !! throws instead of returning null.
+            return metaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
+        } finally {
+            metaRetriever.release()
+            afd.close()
+        }
     }
 
     override fun getBufferedReaderForHapticsFile(): BufferedReader {
