@@ -166,7 +166,7 @@ abstract class SonicAsset {
      */
     @Throws(JSONException::class, FileNotFoundException::class)
     fun setAnimationJsonFromFile() {
-        animationJson = getBufferedReaderForAnimation().let { JSONArray(getJSONString(it)) }
+        animationJson = getBufferedReaderForAnimation().use { JSONArray(getJSONString(it)) }
     }
 
     /**
@@ -174,7 +174,7 @@ abstract class SonicAsset {
      */
     @Throws(JSONException::class, FileNotFoundException::class)
     fun setPlayConfigFromFile() {
-        playConfigJson = getBufferedReaderForPlayConfig().let { JSONObject(getJSONString(it)) }
+        playConfigJson = getBufferedReaderForPlayConfig().use { JSONObject(getJSONString(it)) }
     }
 
     // converts buffered file reader to json string
