@@ -120,7 +120,7 @@ class SonicAssetDownloadManager(private val context: Context) {
         playConfigAssetsFile.createNewFile()
 
         val hapticsAssetsFile = File(assetsTempDir, sonicSdkAssetHapticsFileName)
-        hapticsAssetsFile.createNewFile()
+        if (isHapticsEnabled) hapticsAssetsFile.createNewFile()
 
         // The downloads run one after another in a single coroutine, and this function returns
         // before any finish.
@@ -135,7 +135,7 @@ class SonicAssetDownloadManager(private val context: Context) {
                 NetworkManager.downloadFile(sonicAssetConfigUrl, playConfigAssetsFile)
 
             // The haptics result is ignored, so its failure never blocks activation.
-            NetworkManager.downloadFile(sonicAssetHapticsFileUrl, hapticsAssetsFile)
+            if (isHapticsEnabled) NetworkManager.downloadFile(sonicAssetHapticsFileUrl, hapticsAssetsFile)
 
             // Activate the assets only if animation, sound and play config were downloaded
             if (!animationAssetDownloaded) {
