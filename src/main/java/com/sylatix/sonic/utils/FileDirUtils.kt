@@ -138,8 +138,7 @@ internal object FileDirUtils {
         try {
             val file = File(filePath)
             val writer = BufferedWriter(FileWriter(file))
-            writer.write(fileContents)
-            writer.close()
+            writer.use { it.write(fileContents) }
         } catch (e: IOException) {
             e.printStackTrace()
             return false
@@ -162,13 +161,12 @@ internal object FileDirUtils {
                 val inputStreamReader: Reader = InputStreamReader(fileInputStream)
                 val bufferedReader = BufferedReader(inputStreamReader)
 
-                var line: String?
-                while (bufferedReader.readLine().also { line = it } != null) {
-                    fileContentStringBuilder.append(line)
+                bufferedReader.use { reader ->
+                    var line: String?
+                    while (reader.readLine().also { line = it } != null) {
+                        fileContentStringBuilder.append(line)
+                    }
                 }
-                bufferedReader.close()
-                inputStreamReader.close()
-                fileInputStream.close()
                 return fileContentStringBuilder.toString()
             } else {
                 return null
@@ -212,8 +210,7 @@ internal object FileDirUtils {
         val outputStream = FileOutputStream(assetsFile)
         val bufferedOutputStream = BufferedOutputStream(outputStream)
 
-        bufferedOutputStream.write(response.toByteArray())
-        bufferedOutputStream.close()
+        bufferedOutputStream.use { it.write(response.toByteArray()) }
 
         Log.i(TAG, "Assets download completed into temp folder")
 
@@ -305,8 +302,7 @@ internal object FileDirUtils {
         val gson = GsonBuilder().setPrettyPrinting().create()
         val fileWriter = FileWriter(jsonFile)
         val bufferedWriter = BufferedWriter(fileWriter)
-        bufferedWriter.write(gson.toJson(jsonElement))
-        bufferedWriter.close()
+        bufferedWriter.use { it.write(gson.toJson(jsonElement)) }
 
     }
 
