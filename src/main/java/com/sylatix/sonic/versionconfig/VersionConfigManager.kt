@@ -180,8 +180,10 @@ class VersionConfigManager(private val context: Context) {
         val reader = BufferedReader(inputStreamReader)
         val stringBuilder = StringBuilder()
         var line: String?
-        while (reader.readLine().also { line = it } != null) {
-            stringBuilder.append(line)
+        reader.use {
+            while (it.readLine().also { line = it } != null) {
+                stringBuilder.append(line)
+            }
         }
         val versionConfigJsonString = stringBuilder.toString()
         val typeToken = object : TypeToken<List<VersionConfig>>() {
