@@ -78,9 +78,8 @@ suspend fun Context.playAssetSound(
         setOnPreparedListener { start() }
         // Asset sounds sit inside the APK, so they are addressed by descriptor, offset and length.
         // Closing the asset descriptor is fine once setDataSource has returned.
-        assets.openFd(soundFileName).run {
-          setDataSource(fileDescriptor, startOffset, length)
-          close()
+        assets.openFd(soundFileName).use {
+          setDataSource(it.fileDescriptor, it.startOffset, it.length)
         }
         prepare()
       }
