@@ -19,6 +19,7 @@ import com.jaldeno.atom.R
 import com.jaldeno.atom.backend.AmsBackend
 import com.jaldeno.atom.data.local.database.AtomDatabase
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.URL
 
 /**
@@ -224,6 +227,30 @@ class PaymentMethodsJobsTest : AppJobTest() {
         val success = app.getString(R.string.success_register_crypto_wizard)
         clickText(main, "DONE", until = { backend.terminals[0].cryptoOnboarded && success in dialogTexts() })
         assertTrue(success in dialogTexts())
+    }
+
+    /** B7: a contract its host answers with 404 for is not taken for the contract, so it cannot be agreed to. */
+    @Test
+    fun cryptoContractNotFoundCannotBeAgreed() {
+        backend.terminals[0].params["cryptoEnabled"] = true
+        val main = loginToMain()
+        val form = newPaymentForm(main)
+        val crypto = form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == TransactionPaymentType.GO_CRYPTO }
+        backend.stop()
+        val host = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), AmsBackend.DEFAULT_PORT), 0)
+        host.createContext("/") { it.sendResponseHeaders(404, -1); it.close() }
+        host.start()
+        try {
+            form.onPaymentMethodClicked(crypto)
+            idle()
+            clickView(main, id = R.id.buttonRegisterCrypto)
+            dialogClick(app.getString(R.string.ok))
+            idle { views(main.window.decorView).any { it.id == R.id.buttonTermsAgreement } }
+            idle()
+            assertTrue(views(main.window.decorView).filter { it.id == R.id.buttonTermsAgreement }.none { it.isEnabled })
+        } finally {
+            host.stop(0)
+        }
     }
 
     /** B6: a crypto payment paid by the payer ends on the success screen with its status and crypto equivalent. */
