@@ -255,6 +255,7 @@ class GatewayPaymentViewModel(
      * always clears loading so the back button is enabled again.
      */
     internal fun handleGatewayPaymentException(exception: Throwable) {
+        loading(false)
         launchSafe {
             handleGatewayPaymentExceptionBlock(this@GatewayPaymentViewModel, exception)
         }
