@@ -208,6 +208,23 @@ class PaymentMethodsJobsTest : AppJobTest() {
         assertEquals(listOf("CASH SALE ACCEPTED"), stored())
     }
 
+    /** B4: a total typed, then the 10 % preset chosen; the total field touched and left again keeps the preset's tip. */
+    @Test
+    fun tipPresetKeptWhenTotalFieldLeftAgain() {
+        backend.terminals[0].params["tipEnabled"] = true
+        val main = loginToMain()
+        val task = newPayment(main, "20.00", TransactionPaymentType.CASH)
+        idle { texts(task).contains("PAY €20.00") }
+        val (total, tip) = listOf(R.id.editTextTotalAmount, R.id.editTextTip).map { id -> views(task.window.decorView).first { it.id == id } as EditText }
+        total.requestFocus()
+        total.setText("23.00")
+        clickView(task, id = R.id.buttonPercentage2, until = { texts(task).contains("PAY €22.00") })
+        total.requestFocus()
+        tip.requestFocus()
+        idle()
+        assertTrue(texts(task).toString(), texts(task).contains("PAY €22.00"))
+    }
+
     /** B7: crypto activation from the new-payment screen: introduction, contract, terms, e-mailed code. */
     @Test
     fun cryptoOnboarding() {
