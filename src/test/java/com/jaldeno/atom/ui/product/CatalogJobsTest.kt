@@ -162,6 +162,35 @@ class CatalogJobsTest : AppJobTest() {
         assertEquals(0, (backendProducts().single()["taxRate"] as Map<*, *>)["rate"])
     }
 
+    /** A tag unchecked on a saved product shows unchecked when the detail comes back from choosing an image. */
+    @Test
+    fun productTagUncheckedStaysUncheckedAfterImage() {
+        val main = catalogTab()
+        newProduct(main, "Espresso", "2.50")
+        clickView(main, text = "Espresso")
+        clickView(main, text = app.getString(R.string.action_edit_product_tags))
+        typeText(dialog(), "Drinks")
+        clickView(dialog(), "Drinks")
+        clickView(dialog(), id = R.id.imageButtonClose)
+        clickView(main, text = "Drinks")
+        clickText(main, app.getString(R.string.action_save).uppercase())
+        idle { (backendProducts().single()["tags"] as List<*>).isNotEmpty() }
+        clickView(main, text = "Espresso")
+        fun drinks() = views(main.window.decorView).filterIsInstance<Chip>().single { it.text == "Drinks" }
+        idle { drinks().isChecked }
+        clickView(main, text = "Drinks")
+        val picked = Uri.parse("content://media/external/images/media/1")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(ByteArrayOutputStream().also {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()) }
+        clickView(main, id = R.id.image)
+        clickView(dialog(), id = R.id.buttonChooseFromLibrary)
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idle { main.findViewById<CropImageView>(R.id.cropImageView)?.wholeImageRect?.width() == 64 }
+        clickView(main, id = R.id.buttonSaveImage)
+        idle { views(main.window.decorView).any { it is Chip && it.text == "Drinks" } }
+        assertEquals(false, drinks().isChecked)
+    }
+
     private fun catalogTab(): Activity {
         backend.terminals.forEach { it.params["plusCatalogEnable"] = true }
         val main = loginToMain()
