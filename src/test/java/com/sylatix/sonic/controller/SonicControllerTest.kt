@@ -104,4 +104,19 @@ class SonicControllerTest {
         assertEquals(listOf(800), prepared)
         assertEquals(listOf(800), completed)
     }
+
+    @Test
+    fun soundAndAnimationPlayTheSoundWithoutView() {
+        DataSource.setFileDescriptorTransform { _, _ -> "sonic-audio" }
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource("sonic-audio"), MediaMetadataRetriever.METADATA_KEY_DURATION, "300")
+        prepare(SonicType.SOUND_AND_ANIMATION)
+        val soundController = SonicController::class.java.getDeclaredField("mSonicSoundController").apply { isAccessible = true }.get(controller)
+        val pool = SonicSoundController::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(soundController) as SoundPool
+        shadowOf(pool).notifyResourceLoaded(R.raw.audio, true)
+        controller.play(onCompleteListener = onComplete)
+        runFrames()
+        assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.audio))
+        assertEquals(listOf(907), completed)
+        assertFalse(controller.isPlaying)
+    }
 }
