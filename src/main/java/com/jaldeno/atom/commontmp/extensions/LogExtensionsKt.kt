@@ -1,6 +1,6 @@
 package com.jaldeno.atom.commontmp.extensions
 
-import com.github.garlelia.slf4j.marker.LabelMarker
+import com.github.loki4j.slf4j.marker.LabelMarker
 import com.jaldeno.atom.commontmp.BaseAtomApplication
 import com.jaldeno.atom.commontmp.model.base.SupportID
 import kotlin.UninitializedPropertyAccessException

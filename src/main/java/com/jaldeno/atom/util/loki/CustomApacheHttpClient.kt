@@ -1,8 +1,8 @@
 package com.jaldeno.atom.util.loki
 
-import com.github.garlelia.client.http.HttpConfig
-import com.github.garlelia.client.http.GarleliaHttpClient
-import com.github.garlelia.client.http.LokiResponse
+import com.github.loki4j.client.http.HttpConfig
+import com.github.loki4j.client.http.Loki4jHttpClient
+import com.github.loki4j.client.http.LokiResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.apache.http.HttpEntity
 import org.apache.http.client.config.RequestConfig
@@ -17,10 +17,10 @@ import timber.log.Timber
 import java.nio.ByteBuffer
 
 /**
- * Garlelia client that posts each batch through one pooled Apache HttpClient built per instance;
+ * Loki4j client that posts each batch through one pooled Apache HttpClient built per instance;
  * close() releases that pool.
  */
-class CustomApacheHttpClient(private val conf: HttpConfig) : GarleliaHttpClient {
+class CustomApacheHttpClient(private val conf: HttpConfig) : Loki4jHttpClient {
 
     private val client: CloseableHttpClient
     private val requestBuilder: () -> HttpPost

@@ -2,7 +2,7 @@ package com.jaldeno.atom.util.loki
 
 import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
-import com.github.garlelia.slf4j.marker.StructuredMetadataMarker
+import com.github.loki4j.slf4j.marker.StructuredMetadataMarker
 import com.jaldeno.atom.commontmp.model.base.SupportID
 import com.jaldeno.atom.data.local.api.HardwareIdLocalDataSource
 import com.jaldeno.atom.data.local.api.UserLocalDataSource

@@ -1,4 +1,4 @@
-package com.github.garlelia.slf4j.marker;
+package com.github.loki4j.slf4j.marker;
 
 import java.util.Collections;
 import java.util.Map;
@@ -12,7 +12,7 @@ import org.jacoco.agent.rt.internal_aeaf9ab.Offline;
  */
 public class StructuredMetadataMarker extends AbstractKeyValueMarker {
 
-    private final static String name = "GARLELIA_LABEL_MARKER";
+    private final static String name = "LOKI4J_LABEL_MARKER";
 
     public StructuredMetadataMarker(Supplier<Map<String, String>> metadata) {
         super(metadata);

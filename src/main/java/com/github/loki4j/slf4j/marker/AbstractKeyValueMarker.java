@@ -1,4 +1,4 @@
-package com.github.garlelia.slf4j.marker;
+package com.github.loki4j.slf4j.marker;
 
 import java.util.Collections;
 import java.util.Iterator;

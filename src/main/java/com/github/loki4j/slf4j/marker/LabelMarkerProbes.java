@@ -1,4 +1,4 @@
-package com.github.garlelia.slf4j.marker;
+package com.github.loki4j.slf4j.marker;
 
 public final class LabelMarkerProbes {
     private static Object CONST;
