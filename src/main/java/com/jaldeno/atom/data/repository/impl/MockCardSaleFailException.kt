@@ -19,9 +19,9 @@ internal fun mockCardSaleFailException(request: PaymentRequest): Flow<PaymentTra
     // is emitted.
     emit(PaymentTransactionProgress(request as BasePaymentRequest, PaymentProgressType.CARD_DETECTED, null))
     delay(500)
-    emit(PaymentTransactionProgress(request as BasePaymentRequest, PaymentProgressType.CARD_READ_SUCCESS, null))
+    emit(PaymentTransactionProgress(request, PaymentProgressType.CARD_READ_SUCCESS, null))
     delay(1000)
-    emit(PaymentTransactionProgress(request as BasePaymentRequest, PaymentProgressType.GO_ONLINE, null))
+    emit(PaymentTransactionProgress(request, PaymentProgressType.GO_ONLINE, null))
     delay(3000)
     // Fails 5000 ms in (500+500+1000+3000), so collectors see an error after GO_ONLINE, not a
     // final progress.

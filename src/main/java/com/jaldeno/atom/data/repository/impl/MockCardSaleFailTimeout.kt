@@ -18,11 +18,11 @@ internal fun mockCardSaleFailTimeout(request: PaymentRequest): Flow<PaymentTrans
     // is emitted.
     emit(PaymentTransactionProgress(request as BasePaymentRequest, PaymentProgressType.CARD_DETECTED, null))
     delay(500)
-    emit(PaymentTransactionProgress(request as BasePaymentRequest, PaymentProgressType.CARD_READ_SUCCESS, null))
+    emit(PaymentTransactionProgress(request, PaymentProgressType.CARD_READ_SUCCESS, null))
     delay(1000)
-    emit(PaymentTransactionProgress(request as BasePaymentRequest, PaymentProgressType.GO_ONLINE, null))
+    emit(PaymentTransactionProgress(request, PaymentProgressType.GO_ONLINE, null))
     // TIMEOUT comes 7000 ms in (500+500+1000+5000), 2000 ms later than the exception variant.
     delay(5000)
     // Emitted as ordinary progress, so the flow then completes normally without throwing.
-    emit(PaymentTransactionProgress(request as BasePaymentRequest, PaymentProgressType.TIMEOUT, null))
+    emit(PaymentTransactionProgress(request, PaymentProgressType.TIMEOUT, null))
 }
