@@ -5,7 +5,7 @@ import com.jaldeno.atom.data.model.dto.plus.LSubscriptionDTO
 import com.jaldeno.atom.data.model.mapper.asDomain
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class SubscriptionFlowMapCollector<T>(private val `$collector`: FlowCollector<Subscription?>) :
+internal class SubscriptionFlowMapCollector<T>(private val downstream: FlowCollector<Subscription?>) :
     FlowCollector<T> {
 
     // A null DTO is passed on as a null subscription
@@ -13,6 +13,6 @@ internal class SubscriptionFlowMapCollector<T>(private val `$collector`: FlowCol
         // T is unconstrained, so a non-null value that is not an LSubscriptionDTO throws
         // ClassCastException here.
         val subscription = (value as LSubscriptionDTO?)?.asDomain()
-        `$collector`.emit(subscription)
+        downstream.emit(subscription)
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow: every collect call collects the source again, with a new collector that maps each DTO
  * as it arrives.
  */
-internal class SubscriptionFlowMapFlow(private val this_: Flow<LSubscriptionDTO?>) : Flow<Subscription?> {
+internal class SubscriptionFlowMapFlow(private val upstream: Flow<LSubscriptionDTO?>) : Flow<Subscription?> {
     override suspend fun collect(collector: FlowCollector<Subscription?>) {
-        val collector2 = SubscriptionFlowMapCollector<LSubscriptionDTO?>(collector)
-        this_.collect(collector2)
+        val mappingCollector = SubscriptionFlowMapCollector<LSubscriptionDTO?>(collector)
+        upstream.collect(mappingCollector)
     }
 }
