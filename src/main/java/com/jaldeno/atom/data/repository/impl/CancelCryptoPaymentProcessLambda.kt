@@ -17,7 +17,7 @@ internal class CancelCryptoPaymentProcessLambda(
     private val amsTransactionID: AmsTransactionID,
     private val impl: TransactionRepositoryImpl,
 ) {
-    suspend operator fun invoke(p1: CoroutineScope): Result<Any, DomainDataSourceException> =
+    suspend operator fun invoke(scope: CoroutineScope): Result<Any, DomainDataSourceException> =
         Result
             .of<AmsTransactionID, Exception> { amsTransactionID }
             .flatMap { id ->
