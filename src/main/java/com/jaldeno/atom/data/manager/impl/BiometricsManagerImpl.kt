@@ -293,8 +293,7 @@ class BiometricsManagerImpl @Inject constructor(
         message: String = "Cipher text wrapper is required"
     ): CiphertextWrapper {
         // Thrown inside a Result block, so it ends up as a failure rather than a crash.
-        val cipherTextWrapper = getCipherTextWrapper() ?: throw IllegalArgumentException(message)
-        return cipherTextWrapper
+        return getCipherTextWrapper() ?: throw IllegalArgumentException(message)
     }
 
     private companion object {
