@@ -59,7 +59,7 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
     }
 
     // Throws if the success value itself is null.
-    val request1 = requireNotNull(paymentRequest.element)
+    val createdPayment = requireNotNull(paymentRequest.element)
 
     val transaction = LTransactionDTO(
         transactionId = null,
@@ -69,7 +69,7 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
         communicationId = null,
         cardType = null,
         maskedPan = null,
-        amsId = request1.amsId,
+        amsId = createdPayment.amsId,
         amsReceiptId = null,
         amsBatchId = null,
         amsBatchDate = null,
@@ -101,7 +101,7 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
     )
 
     // validity is given in seconds
-    val timeout = request1.validity * 1000L
+    val timeout = createdPayment.validity * 1000L
     // For example, a validity of 120 gives a timeout of 120000 ms and an expiration 120000 ms
     // after now, the same span the polling gets.
     val expirationDate = DateUtils.now().toEpochMilliseconds() + timeout
@@ -109,7 +109,7 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
         TransactionCryptoPaymentProgress(
             type = TransactionCryptoProgressType.READY,
             transaction = transaction.asDomain(),
-            qrCode = request1.qrData,
+            qrCode = createdPayment.qrData,
             timeout = Instant.fromEpochMilliseconds(expirationDate)
         )
     )
@@ -119,11 +119,11 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
         val poller = CoroutinePoller()
         val collectorScope = CryptoPollCollector(
             impl,
-            request1,
+            createdPayment,
             transaction,
             collector,
             poller
         )
-        poller.start(request1.pollInterval).collect(collectorScope)
+        poller.start(createdPayment.pollInterval).collect(collectorScope)
     }
 }
