@@ -117,13 +117,13 @@ internal suspend fun FlowCollector<TransactionCryptoPaymentProgress>.emitCryptoS
     // TimeoutCancellationException to the caller. A validity of zero or less ends it at once.
     withTimeout(timeout) {
         val poller = CoroutinePoller()
-        val collectorScope = CryptoPollCollector(
+        val pollCollector = CryptoPollCollector(
             impl,
             createdPayment,
             transaction,
             collector,
             poller
         )
-        poller.start(createdPayment.pollInterval).collect(collectorScope)
+        poller.start(createdPayment.pollInterval).collect(pollCollector)
     }
 }
