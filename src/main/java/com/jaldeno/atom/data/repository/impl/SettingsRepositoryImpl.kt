@@ -719,8 +719,8 @@ constructor(
             // Reached only if get() succeeded; a failure there skips the update.
             Result.of<Unit, DomainDataSourceException> {
                 // copy keeps every other stored field and only sets this flag to true.
-                val x = it.copy(biometricsNeverAskAgain = true)
-                localPersistentDataSource.update(x)
+                val updatedSettings = it.copy(biometricsNeverAskAgain = true)
+                localPersistentDataSource.update(updatedSettings)
             }
         }.map {
             // Runs only after update succeeded.
