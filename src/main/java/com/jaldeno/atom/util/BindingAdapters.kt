@@ -715,15 +715,15 @@ object BindingAdapters {
         // A null date leaves the previous text in place.
         if (date == null) return
 
-        val ret =
+        val dateText =
             when {
                 with(DateUtils) { date.isToday() } -> view.context.getString(R.string.date_today)
                 with(DateUtils) { date.isYesterday() } -> view.context.getString(R.string.date_yesterday)
                 else -> with(DateUtils) { date.stringFormat(view.context.getString(R.string.format_date_no_time)) }
             }!!
 
-        Timber.d("DT, Binding date: $date -> $ret")
-        view.text = ret
+        Timber.d("DT, Binding date: $date -> $dateText")
+        view.text = dateText
     }
 
     @BindingAdapter("dateTime")
