@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.debounce
  * Debounces product amount updates and reports failed updates to the order update error flow.
  */
 private suspend fun OrderRepositoryImpl.collectProductAmountUpdates() = productAmountUpdateFlow
-    .debounce(200L)
+    .debounce(OrderRepositoryImpl.AMOUNT_EMIT_DEBOUNCE_TIMEOUT_MS)
     .collect {
         // Null values carry no update and are skipped.
         if (it == null) return@collect
