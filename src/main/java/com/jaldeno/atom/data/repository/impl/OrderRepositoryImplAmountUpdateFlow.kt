@@ -1,7 +1,6 @@
 package com.jaldeno.atom.data.repository.impl
 
 import com.github.kittinunf.result.Result
-import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 
@@ -20,7 +19,7 @@ private suspend fun OrderRepositoryImpl.collectProductAmountUpdates() = productA
             // Failures go to the order update error flow instead of ending collection; successful
             // values are ignored.
             when (this) {
-                is Result.Failure -> orderUpdateErrorFlow.emit(error as DomainDataSourceException) // todo: consider fold
+                is Result.Failure -> orderUpdateErrorFlow.emit(error) // todo: consider fold
                 is Result.Success -> value
             }
         }
