@@ -1050,7 +1050,7 @@ class App2AppServiceHandlerImpl @Inject constructor(
             null,
             null,
             e,
-            "APP2APP_API",
+            REPORTING_TAG,
             reportingManager,
             reportingEnabled
         )
