@@ -73,15 +73,15 @@ class PrinterBluetooth @Inject constructor(
         // Android 12 the list stays empty and nothing is thrown.
         val permissionsMissing = mutableListOf<String>()
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val permission1 = Manifest.permission.BLUETOOTH_CONNECT
-            val permission2 = Manifest.permission.BLUETOOTH_SCAN
+            val connectPermission = Manifest.permission.BLUETOOTH_CONNECT
+            val scanPermission = Manifest.permission.BLUETOOTH_SCAN
 
-            if (!with(AndroidExtensions) { context.checkHasSinglePermission(permission1) }) {
-                permissionsMissing += permission1
+            if (!with(AndroidExtensions) { context.checkHasSinglePermission(connectPermission) }) {
+                permissionsMissing += connectPermission
             }
 
-            if (!with(AndroidExtensions) { context.checkHasSinglePermission(permission2) }) {
-                permissionsMissing += permission2
+            if (!with(AndroidExtensions) { context.checkHasSinglePermission(scanPermission) }) {
+                permissionsMissing += scanPermission
             }
         }
 
