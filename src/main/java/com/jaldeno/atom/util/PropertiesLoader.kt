@@ -61,10 +61,10 @@ class PropertiesLoader {
             // Each dash is added only when its part is set, so absent parts leave no stray dashes.
             // For example, api "V2", no integration and variant "Debug" give
             // "config-v2-debug.properties", and nothing set gives "config.properties".
-            val separator1: String? = if (build.api != null) CONFIG_FILE_SEPARATOR else null;
-            val separator2: String? = if (build.integration != null) CONFIG_FILE_SEPARATOR else null;
-            val separator3: String? = if (build.variant != null) CONFIG_FILE_SEPARATOR else null;
-            return listOfNotNull(separator1, build.api, separator2, build.integration, separator3, build.variant)
+            val apiSeparator: String? = if (build.api != null) CONFIG_FILE_SEPARATOR else null;
+            val integrationSeparator: String? = if (build.integration != null) CONFIG_FILE_SEPARATOR else null;
+            val variantSeparator: String? = if (build.variant != null) CONFIG_FILE_SEPARATOR else null;
+            return listOfNotNull(apiSeparator, build.api, integrationSeparator, build.integration, variantSeparator, build.variant)
                     .joinToString(prefix = CONFIG_FILE_PREFIX,
                             separator = "",
                             postfix = CONFIG_FILE_POSTFIX,
