@@ -113,17 +113,17 @@ class TerminalListDialog(
 
         searchField.addTextChangedListener(
             object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(searchText: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(searchText: CharSequence?, start: Int, before: Int, count: Int) {
                 }
 
                 // Each edit filters by substring match on tid.id, case-sensitive, and rebuilds
                 // the adapters from the matches. Any previous selection is therefore dropped.
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(searchText: Editable?) {
                     data.terminals.filter {
-                        it.tid.id.contains(p0.toString())
+                        it.tid.id.contains(searchText.toString())
                     }.let {
                         // INVISIBLE keeps the empty-state view's layout space when hidden, unlike
                         // GONE.
