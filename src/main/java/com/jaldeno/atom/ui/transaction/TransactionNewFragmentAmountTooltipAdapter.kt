@@ -6,7 +6,7 @@ package com.jaldeno.atom.ui.transaction
 private class TransactionNewFragmentAmountTooltipAdapter (
     private val fragment: TransactionNewFragment,
 ) : (AmountHintUI) -> Unit {
-    override fun invoke(p1: AmountHintUI) {
-        fragment.onAmountTooltipClicked(p1)
+    override fun invoke(amountHint: AmountHintUI) {
+        fragment.onAmountTooltipClicked(amountHint)
     }
 }
