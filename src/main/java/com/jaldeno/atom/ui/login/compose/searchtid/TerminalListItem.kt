@@ -176,7 +176,7 @@ private fun TerminalListHeaderAssignedPreview() {
 private fun TerminalListItemFreePreview() {
     AtomTheme {
         TerminalListItem(
-            terminal = TerminalListTestData.p16552987,
+            terminal = TerminalListTestData.freeTerminal,
             isSelected = false,
             onSelected = {},
         )
@@ -188,7 +188,7 @@ private fun TerminalListItemFreePreview() {
 private fun TerminalListItemPreview() {
     AtomTheme {
         TerminalListItem(
-            terminal = TerminalListTestData.p65538125,
+            terminal = TerminalListTestData.assignedTerminal,
             isSelected = false,
             onSelected = {},
         )
@@ -200,7 +200,7 @@ private fun TerminalListItemPreview() {
 private fun TerminalListItemSelectedPreview() {
     AtomTheme {
         TerminalListItem(
-            terminal = TerminalListTestData.p67393621,
+            terminal = TerminalListTestData.selectedTerminal,
             isSelected = true,
             onSelected = {},
         )
