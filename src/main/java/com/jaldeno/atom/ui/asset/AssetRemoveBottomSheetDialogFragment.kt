@@ -5,7 +5,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import com.jaldeno.atom.R
 import com.jaldeno.atom.databinding.LayoutDialogAssetRemoveBinding
-import com.jaldeno.atom.di.app.InjectingSavedStateViewModelFactory
 import com.jaldeno.atom.ui.base.BaseBinderBottomSheetDialogFragment
 import com.jaldeno.atom.viewmodel.AssetBottomSheetRemoveViewModel
 import com.jaldeno.atom.viewmodel.ImageSharedViewModel
@@ -13,16 +12,16 @@ import com.jaldeno.atom.viewmodel.ImageSharedViewModel
 class AssetRemoveBottomSheetDialogFragment : BaseBinderBottomSheetDialogFragment<LayoutDialogAssetRemoveBinding, AssetBottomSheetRemoveViewModel>() {
 
     /**
-     * Scoped to this dialog alone, so its click events end with it. The factory must be an
-     * InjectingSavedStateViewModelFactory, otherwise this cast throws on first access.
+     * Scoped to this dialog alone, so its click events end with it. Built on first access by the
+     * injected InjectingSavedStateViewModelFactory.
      */
     override val viewModel: AssetBottomSheetRemoveViewModel by viewModels {
-        (factory.get() as InjectingSavedStateViewModelFactory).create(this, null)
+        factory.get().create(this, null)
     }
 
     // Shared with the rest of the image choosing navigation graph
     private val imageSharedViewModel: ImageSharedViewModel by navGraphViewModels(R.id.image_choose_nav) {
-        (factory.get() as InjectingSavedStateViewModelFactory).create(this)
+        factory.get().create(this)
     }
 
     override fun onBind(): LayoutDialogAssetRemoveBinding = LayoutDialogAssetRemoveBinding.inflate(layoutInflater)
