@@ -25,7 +25,7 @@ internal class PrintSettingFragmentObserver(
         if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), (other as FunctionAdapter).getFunctionDelegate())
+        return Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
     }
 
     /**
