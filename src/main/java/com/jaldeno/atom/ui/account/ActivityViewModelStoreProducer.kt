@@ -12,8 +12,7 @@ class ActivityViewModelStoreProducer(fragment: Fragment) : Function0<ViewModelSt
     override fun invoke(): ViewModelStore {
         // requireActivity throws IllegalStateException when the fragment is detached, so call this
         // only after it is attached.
-        val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 
 }

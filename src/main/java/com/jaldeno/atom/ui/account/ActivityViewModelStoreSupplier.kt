@@ -14,8 +14,7 @@ class ActivityViewModelStoreSupplier(fragment: Fragment) : Function0<ViewModelSt
      * fragment.
      */
     override fun invoke(): ViewModelStore {
-        val viewModelStore: ViewModelStore = fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return fragment.requireActivity().viewModelStore
     }
 
 }

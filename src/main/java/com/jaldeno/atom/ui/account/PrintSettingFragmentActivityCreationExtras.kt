@@ -15,11 +15,9 @@ class PrintSettingFragmentActivityCreationExtras(
      * used, which needs an attached activity.
      */
     override fun invoke(): CreationExtras {
-        val function0 = this.extrasProducer
-        val extras = function0?.invoke()
+        val extras = this.extrasProducer?.invoke()
         if (extras == null) {
-            val defaultViewModelCreationExtras = this.fragment.requireActivity().defaultViewModelCreationExtras
-            return defaultViewModelCreationExtras
+            return this.fragment.requireActivity().defaultViewModelCreationExtras
         }
         return extras
     }

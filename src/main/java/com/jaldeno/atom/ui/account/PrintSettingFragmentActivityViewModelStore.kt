@@ -14,7 +14,6 @@ class PrintSettingFragmentActivityViewModelStore(
      * throws if detached.
      */
     override fun invoke(): ViewModelStore {
-        val viewModelStore = this.fragment.requireActivity().viewModelStore
-        return viewModelStore
+        return this.fragment.requireActivity().viewModelStore
     }
 }

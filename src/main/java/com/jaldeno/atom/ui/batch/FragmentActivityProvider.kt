@@ -12,7 +12,6 @@ internal class FragmentActivityProvider(private val thisActivityViewModel: Fragm
     override fun invoke(): FragmentActivity {
         // requireActivity throws IllegalStateException when the fragment is not attached, so call
         // this only while attached.
-        val requireActivity: FragmentActivity = thisActivityViewModel.requireActivity()
-        return requireActivity
+        return thisActivityViewModel.requireActivity()
     }
 }
