@@ -18,8 +18,7 @@ class TransactionDccFragment : TaskBaseProcessFragment<FragmentTransactionDccBin
     private val viewModel by activityViewModels<CardPaymentViewModel>()
 
     override fun onBind(): FragmentTransactionDccBinding {
-        val binding = FragmentTransactionDccBinding.inflate(layoutInflater)
-        return binding
+        return FragmentTransactionDccBinding.inflate(layoutInflater)
     }
 
     override val autoCloseDialogsOnLeave: Boolean = false
