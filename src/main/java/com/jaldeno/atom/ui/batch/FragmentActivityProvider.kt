@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the activity hosting the given fragment.
  */
-internal class FragmentActivityProvider(private val thisActivityViewModel: Fragment) : Lambda<FragmentActivity>(0),
+internal class FragmentActivityProvider(private val fragment: Fragment) : Lambda<FragmentActivity>(0),
     () -> FragmentActivity {
     override fun invoke(): FragmentActivity {
         // requireActivity throws IllegalStateException when the fragment is not attached, so call
         // this only while attached.
-        return thisActivityViewModel.requireActivity()
+        return fragment.requireActivity()
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 class HomePagerFragmentActivityExtras5(
     private val extrasProducer: (() -> androidx.lifecycle.viewmodel.CreationExtras)?,
-    private val thisActivityViewModels: Fragment
+    private val fragment: Fragment
 ) : kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
   /**
    * A supplied producer takes precedence; otherwise the activity's default extras are read, which
@@ -12,5 +12,5 @@ class HomePagerFragmentActivityExtras5(
    */
   override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras =
       extrasProducer?.invoke()
-          ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+          ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 class HomePagerFragmentActivityExtras8(
     private val extrasProducer: (() -> androidx.lifecycle.viewmodel.CreationExtras)?,
-    private val thisActivityViewModels: Fragment
+    private val fragment: Fragment
 ) : kotlin.jvm.functions.Function0<androidx.lifecycle.viewmodel.CreationExtras> {
   /**
    * The producer's result is used as is; the activity's default extras apply only without a
@@ -12,5 +12,5 @@ class HomePagerFragmentActivityExtras8(
    */
   override fun invoke(): androidx.lifecycle.viewmodel.CreationExtras =
       extrasProducer?.invoke()
-          ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+          ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

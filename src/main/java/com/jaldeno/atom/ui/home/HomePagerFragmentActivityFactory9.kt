@@ -3,12 +3,12 @@ package com.jaldeno.atom.ui.home
 import androidx.fragment.app.Fragment
 
 class HomePagerFragmentActivityFactory9(
-    private val thisActivityViewModels: Fragment
+    private val fragment: Fragment
 ) : kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory> {
   /**
    * The activity's default factory, read per call; throws if the fragment has no activity.
    */
   override fun invoke():
-      androidx.lifecycle.ViewModelProvider.Factory = thisActivityViewModels.requireActivity()
+      androidx.lifecycle.ViewModelProvider.Factory = fragment.requireActivity()
       .defaultViewModelProviderFactory
 }
