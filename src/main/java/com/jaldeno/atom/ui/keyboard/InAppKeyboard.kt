@@ -299,7 +299,7 @@ class InAppKeyboard @JvmOverloads constructor(
                     it.onEditorAction(it.imeActionId.takeIf { id -> id != 0 } ?: (it.imeOptions and EditorInfo.IME_MASK_ACTION))
                 }
             // Both codes type '.', whatever separator the dot key's label shows.
-            SPECIAL_DOT_KEY, 159 -> {
+            SPECIAL_DOT_KEY, Keyboard.KEY_COMMA -> {
                 currentFocus?.keyDownUp('.')
             }
             '\n'.code -> {
@@ -368,12 +368,12 @@ class InAppKeyboard @JvmOverloads constructor(
         // not used
     }
 
-    // key code -101 gets no click feedback
+    // the empty key gets no click feedback
     @Deprecated("Deprecated in Java")
     override fun onKey(primaryCode: Int, keyCodes: IntArray?) {
         Timber.d("Key press event. Key: $primaryCode.")
         handleKey(primaryCode)
-        if (primaryCode != -101)
+        if (primaryCode != Keyboard.KEY_EMPTY)
             MainScope().launch { playClick(primaryCode) }
     }
 
