@@ -4,8 +4,8 @@ package com.jaldeno.atom.viewmodel
  * Forwards every throwable to the view model; usable wherever a (Throwable) -> Unit is expected.
  */
 internal class AccountToAccountExceptionHandler(private val viewModel: AccountToAccountViewModel) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
-        viewModel.handleAccountToAccountException(p1)
+    override fun invoke(throwable: Throwable) {
+        viewModel.handleAccountToAccountException(throwable)
     }
 
 }
