@@ -25,7 +25,7 @@ internal suspend fun MerchantLogoViewModel.removeRemoteLogo(
         success = { setSuccessState(imageUrl = null, asset = null, type = type) },
         failure = { exception: DomainDataSourceException ->
             val error = (exception.cause as? NetworkHttpExceptionDTO)?.httpError
-            if (error?.body?.message == "Invalid authorization code.") {
+            if (error?.body?.message == MerchantLogoViewModel.INVALID_AUTHORISATION_CODE) {
                 // A rejected code is handed on as a removal of this type; the previous logo is
                 // restored below either way.
                 val action = MerchantLogoAuthorizedAction.Removal(type)

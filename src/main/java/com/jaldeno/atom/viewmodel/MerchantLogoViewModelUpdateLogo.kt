@@ -34,7 +34,7 @@ internal suspend fun MerchantLogoViewModel.runUpdateLogo(type: MerchantLogoType,
             // The exact server message marks an invalid code; instead of an error state, the
             // Update action goes to handleInvalidAuthorisationCode and the type leaves loading
             // with the current image URL.
-            if (httpException?.httpError?.body?.message == "Invalid authorization code.") {
+            if (httpException?.httpError?.body?.message == MerchantLogoViewModel.INVALID_AUTHORISATION_CODE) {
                 handleInvalidAuthorisationCode(MerchantLogoAuthorizedAction.Update(type))
                 val imageUrl = getImageUrl(type)
                 setSuccessState(imageUrl, MerchantLogoAsset(asset), type)

@@ -34,7 +34,7 @@ internal suspend fun MerchantLogoViewModel.runUploadLogo(type: MerchantLogoType,
             // The exact server message marks an invalid code; instead of an error state, the
             // Upload action goes to handleInvalidAuthorisationCode and the type leaves loading
             // with the current image URL.
-            if (httpException?.httpError?.body?.message == "Invalid authorization code.") {
+            if (httpException?.httpError?.body?.message == MerchantLogoViewModel.INVALID_AUTHORISATION_CODE) {
                 handleInvalidAuthorisationCode(MerchantLogoAuthorizedAction.Upload(type))
                 val imageUrl = getImageUrl(type)
                 setSuccessState(imageUrl, MerchantLogoAsset(asset), type)
