@@ -2,7 +2,6 @@ package com.jaldeno.atom.viewmodel
 
 import com.github.kittinunf.result.Result
 import com.jaldeno.atom.commontmp.exception.NetworkHttpExceptionDTO
-import com.jaldeno.atom.data.model.domain.asset.AssetSource
 import com.jaldeno.atom.ui.account.compose.merchantlogo.MerchantLogoAsset
 import com.jaldeno.atom.ui.account.compose.merchantlogo.MerchantLogoAuthorizedAction
 import com.jaldeno.atom.ui.account.compose.merchantlogo.MerchantLogoType
@@ -22,7 +21,7 @@ internal suspend fun MerchantLogoViewModel.runUploadLogo(type: MerchantLogoType,
     setLoadingState(type)
     when (
         val result = merchantLogoRepository
-            .uploadLogo(authCode, type, asset as AssetSource.Local)
+            .uploadLogo(authCode, type, asset)
     ) {
         is Result.Success -> {
             handleUploadOrUpdateSuccess(result.value, asset)
