@@ -1,7 +1,6 @@
 package com.jaldeno.atom.viewmodel
 
 import com.github.kittinunf.result.Result
-import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.setting.SettingAmount
 import java.math.BigDecimal
 import timber.log.Timber
@@ -20,7 +19,7 @@ private suspend fun SettingViewModel.saveLastTip(newTip: BigDecimal) {
     ) {
         is Result.Failure -> {
             // global exception handler
-            val exception = newSettingAmountTip.error as DomainDataSourceException
+            val exception = newSettingAmountTip.error
 
             // Assigning the value publishes the reported error to observers of the event.
             globalErrorEvent.value = reportGlobalError(
