@@ -2,7 +2,6 @@ package com.jaldeno.atom.viewmodel
 
 import com.jaldeno.atom.data.model.domain.exception.TransactionTimeoutException
 import com.jaldeno.atom.data.model.domain.transaction.TransactionProcessStateEnum
-import com.jaldeno.atom.ui.task.TaskRequest
 
 /**
  * Treats any cancellation as a timeout: the state is always CANCELLED with a
@@ -12,7 +11,7 @@ internal class CancelBlikPaymentTaskAction(private val model: TaskProcessingView
 
     suspend fun run() {
         model.taskProgressManager.changePaymentState(
-            request = model.requestLiveData.value as TaskRequest?,
+            request = model.requestLiveData.value,
             state = TransactionProcessStateEnum.CANCELLED,
             throwable = TransactionTimeoutException()
         )

@@ -5,12 +5,11 @@ import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperatio
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.ui.task.TaskPrintRequest
 import com.jaldeno.atom.ui.task.TaskRecoveryTransactionRequest
-import com.jaldeno.atom.ui.task.TaskRequest
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 
 internal suspend fun TaskProcessingViewModel.processNavGraphByTask() {
     // A null request falls through to the else branch and throws, with "null" as the type name.
-    val transactionRequest = requestLiveData.value as TaskRequest?
+    val transactionRequest = requestLiveData.value
     val tipRequestEvent = getTipRequest()
     // A pending tip request takes priority, and no graph is emitted until the tip is handled.
     when {

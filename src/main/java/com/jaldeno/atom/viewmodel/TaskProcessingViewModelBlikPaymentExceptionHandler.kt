@@ -2,7 +2,6 @@ package com.jaldeno.atom.viewmodel
 
 import com.jaldeno.atom.commontmp.extensions.getLogMarker
 import com.jaldeno.atom.data.model.domain.transaction.TransactionProcessStateEnum
-import com.jaldeno.atom.ui.task.TaskRequest
 import kotlinx.coroutines.CoroutineScope
 
 private class TaskProcessingViewModelBlikPaymentExceptionHandler(
@@ -16,7 +15,7 @@ private class TaskProcessingViewModelBlikPaymentExceptionHandler(
   suspend operator fun invoke(scope: CoroutineScope) {
     viewModel.log?.info(scope.getLogMarker(), "An error occurred during blik payment", exception)
     viewModel.taskProgressManager.changePaymentState(
-      viewModel.requestLiveData.value as TaskRequest?,
+      viewModel.requestLiveData.value,
       TransactionProcessStateEnum.ERROR,
       exception
     )
