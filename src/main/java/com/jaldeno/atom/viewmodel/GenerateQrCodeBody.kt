@@ -12,7 +12,6 @@ import com.jaldeno.atom.data.model.domain.exception.AccountToAccountQrGeneration
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.data.model.domain.transaction.TransactionProcessStateEnum
 import com.jaldeno.atom.ui.task.TaskOrderTransactionRequest
-import com.jaldeno.atom.ui.task.TaskRequest
 import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -35,7 +34,7 @@ internal suspend fun AccountToAccountViewModel.generateQrCodeBody(scope: Corouti
                 transactionRequestStateRepository.register(TransactionPaymentType.ACCOUNT_PAYMENT)
                     .get().also { transactionState ->
                         _currentTaskRequest.update { oldRequest ->
-                            (oldRequest as TaskTransactionRequest).let { value ->
+                            oldRequest.let { value ->
                                 TaskTransactionRequest(value, transactionState.paymentID).let { newValue ->
                                     when (value) {
                                         is TaskOrderTransactionRequest -> TaskOrderTransactionRequest(newValue, value.orderID)
@@ -49,7 +48,7 @@ internal suspend fun AccountToAccountViewModel.generateQrCodeBody(scope: Corouti
 
             // Read after the update so a retry uses the newly registered payment ID. The current
             // request must be a TaskTransactionRequest.
-            currentTaskRequest.value as TaskTransactionRequest
+            currentTaskRequest.value
         }
         .flatMap { taskRequest ->
             AccountCreatePaymentRequest(
@@ -65,7 +64,7 @@ internal suspend fun AccountToAccountViewModel.generateQrCodeBody(scope: Corouti
         }
         .map { accountCreatePaymentResponse ->
             taskProgressManager.changePaymentState(
-                currentTaskRequest.value as TaskRequest,
+                currentTaskRequest.value,
                 TransactionProcessStateEnum.STARTED,
                 null
             )
