@@ -7,7 +7,6 @@ import com.jaldeno.atom.data.model.domain.status.StatusPaymentTypeName
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentOperation
 import com.jaldeno.atom.data.model.domain.transaction.TransactionPaymentType
 import com.jaldeno.atom.ui.transaction.PaymentMethodUI
-import com.jaldeno.atom.ui.transaction.TransactionNewFormData
 
 internal class LoadPaymentMethodsStep(private val model: TransactionNewViewModel) {
     suspend operator fun invoke(applicationStatus: ApplicationStatus, settings: Setting) {
@@ -51,7 +50,7 @@ internal class LoadPaymentMethodsStep(private val model: TransactionNewViewModel
         val blikEnabled = blikSettingEnabled && blikFeatureEnabled
 
         // formData may be null. The selection is then null and no entry is marked selected.
-        val selectedPaymentMethod: TransactionPaymentType? = (model.formData.value as TransactionNewFormData?)?.paymentType
+        val selectedPaymentMethod: TransactionPaymentType? = model.formData.value?.paymentType
 
         // Only the enabled payment methods are offered.
         val pms = arrayOf(
