@@ -1,7 +1,6 @@
 package com.jaldeno.atom
 
 import android.annotation.SuppressLint
-import android.app.Application
 import android.os.Build
 import android.os.Process
 import androidx.work.Configuration
@@ -191,7 +190,7 @@ open class AtomApplication :
     open fun initDagger() {
         // This fills every @Inject field above. An override that skips inject() breaks all the
         // later init steps.
-        val atomComponent = ComponentFactory.create(this as Application)
+        val atomComponent = ComponentFactory.create(this)
         atomComponent.inject(this)
     }
 
