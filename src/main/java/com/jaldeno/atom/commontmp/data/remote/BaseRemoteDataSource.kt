@@ -175,8 +175,8 @@ abstract class BaseRemoteDataSource(
     private fun <T> getHeader(response: RApiResponse<T>, header: String): String? {
         // Tries the exact header name first, then the lower-cased name, because map lookups are
         // case-sensitive.
-        val stringBuilder: String? = response.headers.get(header)
-        return stringBuilder
+        val headerValue: String? = response.headers.get(header)
+        return headerValue
             ?: response.headers[header.lowercase(Locale.getDefault())]
     }
 
