@@ -35,17 +35,17 @@ class StandingOrderExt : IVerifiable {
      */
     @Throws(InvalidValueException::class)
     override fun verify() {
-        val passOn = this.periodicity;
-        val passOn1 = this.day;
-        val passOn2 = this.month;
+        val periodicity = this.periodicity;
+        val day = this.day;
+        val months = this.month;
 
         // The !! below relies on this check rejecting a null periodicity.
-        Verify.notNull("Periodicity", passOn);
+        Verify.notNull("Periodicity", periodicity);
 
         // Periodicities that do not use day or month forbid both fields, and the same message
         // serves both checks.
-        if (!passOn!!.useDayMonth) {
-            var s = passOn.toString()
+        if (!periodicity!!.useDayMonth) {
+            var s = periodicity.toString()
             // Capitalize the first character for the error message
             if (0 < s.length) {
                 val c = s[0]
@@ -58,20 +58,20 @@ class StandingOrderExt : IVerifiable {
             val format: String =
                 "periodicity %s does not allow Day or Month to be specified.".format(s)
 
-            Verify.isNull("Day", passOn1, format)
+            Verify.isNull("Day", day, format)
 
-            Verify.isNull("Month", passOn2, format)
+            Verify.isNull("Month", months, format)
         } else {
             // Weekly and biweekly take a week day (1 to 7); every other periodicity takes a month
             // day (1 to 31). A null day passes.
-            val passOn3 = when (passOn) {
+            val maxDay = when (periodicity) {
                 Periodicity.WEEKLY -> 7.toByte()
                 Periodicity.BIWEEKLY -> 7.toByte()
                 else -> 31.toByte()
             }
-            Verify.nullOrInRange("Day", passOn1, 1, passOn3.toInt())
+            Verify.nullOrInRange("Day", day, 1, maxDay.toInt())
         }
         // Month entries are checked whenever a list is present.
-        passOn2?.let { Verify.enumList("Month", it) }
+        months?.let { Verify.enumList("Month", it) }
     }
 }
