@@ -9,7 +9,6 @@ import com.jaldeno.atom.camera.helpers.Rect
 import com.jaldeno.atom.camera.interfaces.IDecoderWrapper
 import com.jaldeno.atom.camera.interfaces.StateListener
 import com.google.zxing.BarcodeFormat
-import com.google.zxing.Result
 
 /**
  * Casts of List<*> to List<BarcodeFormat> are unchecked because of type erasure, so element types
@@ -116,7 +115,7 @@ class BarcodeDecoderWrapper : IDecoderWrapper {
         decoder = BarcodeDecoder(
             decoderStateListener,
             formats as List<BarcodeFormat>,
-            (decodeCallback as? BarcodeDecodeCallback) as DecodeCallback<Result>?
+            decodeCallback as? BarcodeDecodeCallback
         )
         decoder.start()
     }
