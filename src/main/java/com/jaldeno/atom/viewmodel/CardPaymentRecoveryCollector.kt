@@ -6,7 +6,6 @@ import com.jaldeno.atom.data.model.domain.payment.PaymentInitializationProgressT
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCardProgress
 import com.jaldeno.atom.data.model.domain.transaction.TransactionCardProgressType
 import com.jaldeno.atom.ui.task.TaskRecoveryTransactionRequest
-import com.jaldeno.atom.ui.task.TaskTransactionRequest
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,7 +29,7 @@ internal class CardPaymentRecoveryCollector(
                 // initialization.
                 scope.send(
                     TransactionCardProgress(
-                        transactionRequest as TaskTransactionRequest,
+                        transactionRequest,
                         TransactionCardProgressType.INIT_OK,
                         null,
                         null,
@@ -47,7 +46,7 @@ internal class CardPaymentRecoveryCollector(
             PaymentInitializationProgressType.REGISTRATION -> {
                 scope.send(
                     TransactionCardProgress(
-                        transactionRequest as TaskTransactionRequest,
+                        transactionRequest,
                         TransactionCardProgressType.REGISTRATION,
                         null,
                         null,
