@@ -578,13 +578,13 @@ public class InquireResultEntity implements Parcelable {
         probes[92] = true;
         // Each nested Parcelable is read with its own class's loader so its CREATOR can be found.
         // A null written on the other side reads back as null.
-        this.merchantInfo = (MerchantInfoEntity) in.readParcelable(MerchantInfoEntity.class.getClassLoader());
+        this.merchantInfo = in.readParcelable(MerchantInfoEntity.class.getClassLoader());
         probes[93] = true;
         this.cardHolderVerificationMethod = (CardHolderVerificationMethod) in.readSerializable();
         probes[94] = true;
         // Fourth from the end of the layout. elvData is stored here even though its getter and
         // setter sit further down the class.
-        this.elvData = (ElvDataEntity) in.readParcelable(ElvDataEntity.class.getClassLoader());
+        this.elvData = in.readParcelable(ElvDataEntity.class.getClassLoader());
         probes[95] = true;
         this.blikCode = in.readString();
         probes[96] = true;
@@ -594,9 +594,9 @@ public class InquireResultEntity implements Parcelable {
         probes[98] = true;
         // The last two reads follow the last two writes. Anything appended to writeToParcel must
         // be appended here too.
-        this.dccData = (DccDataEntity) in.readParcelable(DccDataEntity.class.getClassLoader());
+        this.dccData = in.readParcelable(DccDataEntity.class.getClassLoader());
         probes[99] = true;
-        this.batchDetails = (BatchDetailsEntity) in.readParcelable(BatchDetailsEntity.class.getClassLoader());
+        this.batchDetails = in.readParcelable(BatchDetailsEntity.class.getClassLoader());
         probes[100] = true;
     }
 

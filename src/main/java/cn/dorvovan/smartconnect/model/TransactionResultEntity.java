@@ -718,7 +718,7 @@ public class TransactionResultEntity implements Parcelable {
         probes[120] = true;
         // Nested parcelables are loaded with this class's own class loader. A null written by
         // writeParcelable comes back as null.
-        this.merchantInfo = (MerchantInfoEntity) in.readParcelable(MerchantInfoEntity.class.getClassLoader());
+        this.merchantInfo = in.readParcelable(MerchantInfoEntity.class.getClassLoader());
         probes[121] = true;
         // Same -1-for-null ordinal scheme. Here method starts as null, so the -1 branch leaves it
         // unset.
@@ -735,7 +735,7 @@ public class TransactionResultEntity implements Parcelable {
         probes[124] = true;
         // Nested, nullable parcelable that sits between the verification method and the BLIK
         // strings in the sequence.
-        this.elvData = (ElvDataEntity) in.readParcelable(ElvDataEntity.class.getClassLoader());
+        this.elvData = in.readParcelable(ElvDataEntity.class.getClassLoader());
         probes[125] = true;
         this.blikCode = in.readString();
         probes[126] = true;
@@ -747,7 +747,7 @@ public class TransactionResultEntity implements Parcelable {
         probes[128] = true;
         // Last field in the sequence. New fields must be appended after it on both sides, keeping
         // the two lists in step.
-        this.dccData = (DccDataEntity) in.readParcelable(DccDataEntity.class.getClassLoader());
+        this.dccData = in.readParcelable(DccDataEntity.class.getClassLoader());
         probes[129] = true;
     }
 
