@@ -67,7 +67,7 @@ class AppToAppJobsTest : AppJobTest() {
     }
 
     @Test
-    fun g1_registerAsAPaymentClient() {
+    fun registerAsAPaymentClient() {
         loginToMain()
         val api = ISmartconnectService.Stub.asInterface(bind(ISmartconnectService.DESCRIPTOR))
         val ids = listOf(register(api, v1 = true), register(api))
@@ -77,7 +77,7 @@ class AppToAppJobsTest : AppJobTest() {
     }
 
     @Test
-    fun g2_paymentOperationsForACaller() {
+    fun paymentOperationsForACaller() {
         loginToMain()
         val api = ISmartconnectService.Stub.asInterface(bind(ISmartconnectService.DESCRIPTOR))
         val caller = """"redirectInfo":{"packageName":"com.example.caller","clazz":"com.example.caller.CheckoutActivity"}"""
@@ -111,7 +111,7 @@ class AppToAppJobsTest : AppJobTest() {
     }
 
     @Test
-    fun g3_stateOfACallersTransaction() {
+    fun stateOfACallersTransaction() {
         loginToMain()
         val api = ISmartconnectService.Stub.asInterface(bind(ISmartconnectService.DESCRIPTOR))
         val registered = register(api)
@@ -137,14 +137,14 @@ class AppToAppJobsTest : AppJobTest() {
     }
 
     @Test
-    fun g4_setupIsNotSupported() {
+    fun setupIsNotSupported() {
         val api = ISmartconnectService.Stub.asInterface(bind(ISmartconnectService.DESCRIPTOR))
         val failure = assertThrows(IllegalStateException::class.java) { api.setup(0, SetupParamsEntity(), object : ISetupResultListener.Stub() {}) }
         assertEquals("Not supported", failure.message)
     }
 
     @Test
-    fun g5_terminalInfoForAnotherApp() {
+    fun terminalInfoForAnotherApp() {
         loginToMain()
         val info = IGPTomInfoService.Stub.asInterface(bind(IGPTomInfoService.DESCRIPTOR))
         info.registerCallback(object : IGPTomInfoChangedCallback.Stub() {
@@ -160,7 +160,7 @@ class AppToAppJobsTest : AppJobTest() {
     }
 
     @Test
-    fun g6_logInAndOutOnBehalfOfAnotherApp() {
+    fun logInAndOutOnBehalfOfAnotherApp() {
         launch()
         val login = IGPTomLoginService.Stub.asInterface(bind(IGPTomLoginService.DESCRIPTOR))
         login.registerCallback(object : IGPTomLoginChangedCallback.Stub() {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class SystemJobsTest : AppJobTest() {
 
     @Test
-    fun h4_crashOpensTheCrashScreen() {
+    fun crashOpensTheCrashScreen() {
         // Android creates the manifest's providers before the app runs (Robolectric does not):
         // CustomActivityOnCrash's installs its handler
         val provider = app.packageManager.resolveContentProvider("${app.packageName}.customactivityoncrashinitprovider", 0)!!
@@ -48,7 +48,7 @@ class SystemJobsTest : AppJobTest() {
     }
 
     @Test
-    fun h5_systemBindsTheNotificationListener() {
+    fun systemBindsTheNotificationListener() {
         val intent = Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.packageName)
         val declared = app.packageManager.resolveService(intent, 0)!!.serviceInfo
         assertEquals("android.permission.BIND_NOTIFICATION_LISTENER_SERVICE", declared.permission)

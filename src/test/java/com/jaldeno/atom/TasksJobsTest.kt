@@ -75,7 +75,7 @@ class TasksJobsTest : AppJobTest() {
     }
 
     @Test
-    fun e1_paymentPrintAndBatchTasksByPush() {
+    fun paymentPrintAndBatchTasksByPush() {
         pairPrinter()
         backend.terminals[0].params["cloudTasks"] = true
         val main = loginToMain()
@@ -107,7 +107,7 @@ class TasksJobsTest : AppJobTest() {
     }
 
     @Test
-    fun e2_generalNotificationByPush() {
+    fun generalNotificationByPush() {
         launch()
         // a push with no operation: the merchant's message, with a link to open
         PushyBroadcastManager.publishNotification(app, mapOf("notification" to
@@ -122,7 +122,7 @@ class TasksJobsTest : AppJobTest() {
     }
 
     @Test
-    fun e3_rerunATaskFromTheTaskHistory() {
+    fun rerunATaskFromTheTaskHistory() {
         pairPrinter()
         backend.terminals[0].params["cloudTasks"] = true
         val main = loginToMain()
@@ -143,7 +143,7 @@ class TasksJobsTest : AppJobTest() {
     }
 
     @Test
-    fun e5_cloudApiRegistersThePushToken() {
+    fun cloudApiRegistersThePushToken() {
         val main = loginToMain() as ComponentActivity
         idle { views(main.window.decorView).any { it.isShown && it.contentDescription == "Settings" } }
         views(main.window.decorView).first { it.isShown && it.contentDescription == "Settings" }.performClick()

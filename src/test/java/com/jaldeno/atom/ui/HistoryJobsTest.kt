@@ -140,7 +140,7 @@ class HistoryJobsTest : AppJobTest() {
     }
 
     @Test
-    fun c1_historyListsTheSalesWithTheirTimeUnderToday() {
+    fun historyListsTheSalesWithTheirTimeUnderToday() {
         sale("12.50"); sale("7.00", "CASH")
         val main = loginToMain()
         shown(main, "€7.00")
@@ -152,7 +152,7 @@ class HistoryJobsTest : AppJobTest() {
     }
 
     @Test
-    fun c2_aTappedSaleOpensItsDetail() {
+    fun aTappedSaleOpensItsDetail() {
         sale("12.50")
         val main = openTransaction("€12.50")
         val dated = Regex("\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d")
@@ -163,7 +163,7 @@ class HistoryJobsTest : AppJobTest() {
     }
 
     @Test
-    fun c3_aSaleIsVoidedFromItsDetail() {
+    fun aSaleIsVoidedFromItsDetail() {
         sale("12.50")
         val main = openTransaction("€12.50")
         clickText(main, app.getString(R.string.cancel).uppercase())
@@ -178,7 +178,7 @@ class HistoryJobsTest : AppJobTest() {
     }
 
     @Test
-    fun c4_theReceiptGoesByEmailSmsAndAskForAPrinter() {
+    fun theReceiptGoesByEmailSmsAndAskForAPrinter() {
         sale("12.50")
         val main = openTransaction("€12.50")
         val send = app.getString(R.string.action_send_receipt).uppercase()
@@ -211,7 +211,7 @@ class HistoryJobsTest : AppJobTest() {
      * closed before is sent, not closed again.
      */
     @Test
-    fun c5_theBatchTabShowsTheOpenBatchWhoseDetailListsItsSales() {
+    fun theBatchTabShowsTheOpenBatchWhoseDetailListsItsSales() {
         sale("5.00")
         batchClosed()
         val main = loginToMain()
@@ -246,7 +246,7 @@ class HistoryJobsTest : AppJobTest() {
     }
 
     @Test
-    fun c7_theAutomaticCloseLinkOpensItsScheduleWhichIsSaved() {
+    fun theAutomaticCloseLinkOpensItsScheduleWhichIsSaved() {
         sale("12.50")
         val main = batchTab()
         val link = app.getString(R.string.automatic_close_batch_title)
@@ -264,7 +264,7 @@ class HistoryJobsTest : AppJobTest() {
     }
 
     @Test
-    fun c8_aManualSyncThatFailsOffersItAgainAndTheBackgroundSyncPostsIt() {
+    fun aManualSyncThatFailsOffersItAgainAndTheBackgroundSyncPostsIt() {
         sale("12.50")
         val main = loginToMain()
         shown(main, "€12.50")
