@@ -40,7 +40,7 @@ class SyncJobsTest : AppJobTest() {
         runBlocking { (repository as SettingsRepository).get() }.get()
     }
 
-    /** H1: a setting changed on the backend reaches the app by the periodic sync; one changed in the app reaches the backend by the one-time sync. */
+    /** A setting changed on the backend reaches the app by the periodic sync; one changed in the app reaches the backend by the one-time sync. */
     @Test
     fun configurationSync() {
         battery()
@@ -63,7 +63,7 @@ class SyncJobsTest : AppJobTest() {
         assertEquals(true, backend.terminals[0].params["numericKeyboardEnabled"])
     }
 
-    /** H2: a report the app makes is posted to the backend once, by the report sync. */
+    /** A report the app makes is posted to the backend once, by the report sync. */
     @Test
     fun reportUpload() {
         battery()
@@ -77,7 +77,7 @@ class SyncJobsTest : AppJobTest() {
         assertEquals(listOf("Printer out of paper", "WARNING"), listOf(report["message"], report["level"]))
     }
 
-    /** H3: with no Firebase project to answer, the remote config starts and its values fall back to the bundled settings. */
+    /** With no Firebase project to answer, the remote config starts and its values fall back to the bundled settings. */
     @Test
     fun remoteConfigDefaults() {
         launch()

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * After the sale (C1-C5, C7, C8): the history and a transaction's detail, void, receipts, the batch tab with
+ * After the sale: the history and a transaction's detail, void, receipts, the batch tab with
  * the open batch, its automatic close and the background upload of what a failed one left.
  * Sales are recorded in the backend stand-in before log-in, as AMS records every payment it learns of, or made in the app.
  */

@@ -58,7 +58,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         return views(main.window.decorView).first { it.isShown && it.id == R.id.switchQRService } as CompoundButton
     }
 
-    /** F5: the QR-code reader switch turns the QR-code service off in the stored setting. */
+    /** The QR-code reader switch turns the QR-code service off in the stored setting. */
     @Test
     fun qrCodeReader() {
         val main = openSetting("QR codes")
@@ -69,7 +69,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(false, setting().qrCodeServiceFeature.value)
     }
 
-    /** F13: on the NFC test screen a tag, sent by the system to the screen's foreground dispatch, shows the success state. */
+    /** On the NFC test screen a tag, sent by the system to the screen's foreground dispatch, shows the success state. */
     @Test
     fun nfcTest() {
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
@@ -86,7 +86,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertTrue(texts(main).contains(app.getString(R.string.nfc_test_success)))
     }
 
-    /** F6: the in-app keyboard switch turns the in-app keyboard on in the stored setting. */
+    /** The in-app keyboard switch turns the in-app keyboard on in the stored setting. */
     @Test
     fun inAppKeyboard() {
         val main = openSetting("In-app keyboard")
@@ -98,7 +98,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(!before, setting().inAppNumericKeyboardFeature.value)
     }
 
-    /** F7: with protection on, CHANGE PIN saves a new PIN with the mailed code; My receipt then opens with it and refuses the old one. */
+    /** With protection on, CHANGE PIN saves a new PIN with the mailed code; My receipt then opens with it and refuses the old one. */
     @Test
     fun functionProtection() {
         val params = backend.terminals[0].params
@@ -123,7 +123,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(R.id.receiptSettingFragment, destination(main))
     }
 
-    /** F10: rotating the screen once clockwise (the control that says so) turns the activity to landscape. */
+    /** Rotating the screen once clockwise (the control that says so) turns the activity to landscape. */
     @Test
     fun screenOrientation() {
         val main = openSetting("Screen orientation")
@@ -134,7 +134,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, main.requestedOrientation)
     }
 
-    /** F11: a chosen display is activated: the main screen restarts on it (Robolectric makes activities visual contexts only when asked). */
+    /** A chosen display is activated: the main screen restarts on it (Robolectric makes activities visual contexts only when asked). */
     @Test
     fun multiDisplay() {
         System.setProperty("robolectric.createActivityContexts", "true")
@@ -152,7 +152,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         }
     }
 
-    /** F12: About shows the version and SEND FEEDBACK opens the feedback page. */
+    /** About shows the version and SEND FEEDBACK opens the feedback page. */
     @Test
     fun aboutApplication() {
         val main = openSetting("About application")
@@ -164,7 +164,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(app.getString(R.string.link_feedback), page.dataString)
     }
 
-    /** F3: a receipt line edited and saved reaches the terminal's receipt lines on the backend. */
+    /** A receipt line edited and saved reaches the terminal's receipt lines on the backend. */
     @Test
     fun receiptLines() {
         val main = openSetting("My receipt")
@@ -176,7 +176,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
     }
 
     /**
-     * F8: with the receipt section protected, My receipt asks for the PIN first and opens once it is entered, under its
+     * With the receipt section protected, My receipt asks for the PIN first and opens once it is entered, under its
      * own title; back leads to the settings, not to the PIN screen.
      */
     @Test
@@ -197,7 +197,7 @@ class SettingsJobsTest : AuthorizedJobTest() {
         assertEquals(app.getString(R.string.screens_settings_title), title(main))
     }
 
-    /** F14: support shows the backend's contacts, and a written message with a file attached (a wrong one taken off first) reaches the support mailbox. */
+    /** Support shows the backend's contacts, and a written message with a file attached (a wrong one taken off first) reaches the support mailbox. */
     @Test
     fun support() {
         val main = openSetting("Support")

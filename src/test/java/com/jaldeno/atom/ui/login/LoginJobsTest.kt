@@ -99,7 +99,7 @@ class LoginJobsTest : AppJobTest() {
         yes()!!.performClick()
     }
 
-    /** A1: a logged-in user's next start passes the splash (status, settings) straight to the main screen. */
+    /** A logged-in user's next start passes the splash (status, settings) straight to the main screen. */
     @Test
     fun splashOpensMainScreenWhenLoggedIn() {
         loginToMain().finish()
@@ -110,7 +110,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(main is MainActivity)
     }
 
-    /** A2: a wrong password, an unknown user and an unreachable server each say so and stay on the login screen. */
+    /** A wrong password, an unknown user and an unreachable server each say so and stay on the login screen. */
     @Test
     fun loginErrorsAreShown() {
         val activity = launch()
@@ -127,7 +127,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(activity is LoginActivity && !activity.isFinishing)
     }
 
-    /** A3: the terminal chosen after log-in is bound to this device and shown in the settings. */
+    /** The terminal chosen after log-in is bound to this device and shown in the settings. */
     @Test
     fun chosenTerminalIsAssigned() {
         val main = loginToMain(1)
@@ -138,7 +138,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(texts(main).any { backend.terminals[1].tid in it })
     }
 
-    /** A7: biometrics enabled after log-in store the credentials, the next log-in takes them by fingerprint, settings disable it. */
+    /** Biometrics enabled after log-in store the credentials, the next log-in takes them by fingerprint, settings disable it. */
     @Test
     @Config(shadows = [CryptoBiometricPrompt::class])
     fun biometricLogin() {
@@ -169,7 +169,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(app.getSharedPreferences("biometric_prefs", 0).all.isEmpty())
     }
 
-    /** A7: a password holding a colon comes back whole from the fingerprint, so that log-in succeeds. */
+    /** A password holding a colon comes back whole from the fingerprint, so that log-in succeeds. */
     @Test
     @Config(shadows = [CryptoBiometricPrompt::class])
     fun biometricLoginWithColonInPassword() {
@@ -195,7 +195,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(follow(again) is MainActivity)
     }
 
-    /** A8: the register form sends the merchant's registration to the registration host. */
+    /** The register form sends the merchant's registration to the registration host. */
     @Test
     fun registerMerchant() {
         val activity = launch()
@@ -211,7 +211,7 @@ class LoginJobsTest : AppJobTest() {
         assertEquals(app.getString(R.string.register_success), ShadowToast.getTextOfLatestToast())
     }
 
-    /** A9: the wizard opens from the settings and closes back to them. */
+    /** The wizard opens from the settings and closes back to them. */
     @Test
     fun wizardFromSettings() {
         val main = loginToMain()
@@ -223,7 +223,7 @@ class LoginJobsTest : AppJobTest() {
         assertEquals(R.id.accountFragment, nav.currentDestination?.id)
     }
 
-    /** A10: log out from the settings wipes the session and opens the login screen. */
+    /** Log out from the settings wipes the session and opens the login screen. */
     @Test
     fun logout() {
         val main = loginToMain()
@@ -236,7 +236,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(app.getString(R.string.auth_create_account) in texts(login))
     }
 
-    /** E6: Cloud API's "run kiosk mode" opens the kiosk screen, back leaves it. */
+    /** Cloud API's "run kiosk mode" opens the kiosk screen, back leaves it. */
     @Test
     fun kioskMode() {
         val main = loginToMain()
@@ -253,7 +253,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(kiosk.isFinishing)
     }
 
-    /** B11: a scanned payment QR code opens the new payment with its amount and reference; back, the main screen has its title again. */
+    /** A scanned payment QR code opens the new payment with its amount and reference; back, the main screen has its title again. */
     @Test
     fun scanPaymentQrCode() {
         val main = loginToMain()
@@ -279,7 +279,7 @@ class LoginJobsTest : AppJobTest() {
         assertEquals(app.getString(R.string.app_name), title(main))
     }
 
-    /** B14: the first main screen personalises the terminal with the payment SDK, shown in its bars. */
+    /** The first main screen personalises the terminal with the payment SDK, shown in its bars. */
     @Test
     fun paymentSdkPersonalisation() {
         val notNow = app.getString(R.string.biometrics_not_now)
@@ -292,7 +292,7 @@ class LoginJobsTest : AppJobTest() {
         assertTrue(app.getString(R.string.activation_successful) in texts(main))
     }
 
-    /** B13: a card payment left without its result (the app stopped during it) is recovered when the main screen comes back. */
+    /** A card payment left without its result (the app stopped during it) is recovered when the main screen comes back. */
     @Test
     fun recoverPaymentWithUnknownResult() {
         loginToMain()

@@ -142,7 +142,7 @@ class CatalogJobsTest : AppJobTest() {
         assertTrue("${drinks.width}", drinks.width - drinks.totalPaddingLeft - drinks.totalPaddingRight >= drinks.paint.measureText("Drinks"))
     }
 
-    /** D6: with a tax that the server sends without a title, the tax picked in the form is the one saved with the product. */
+    /** With a tax that the server sends without a title, the tax picked in the form is the one saved with the product. */
     @Test
     fun productSavedWithThePickedTaxBesideAnUntitledOne() {
         @Suppress("UNCHECKED_CAST")
@@ -269,7 +269,7 @@ class CatalogJobsTest : AppJobTest() {
     private fun backendProducts() = synchronized(backend) { backend.products.toList() }
 
     /**
-     * D8: a product's image chosen from the gallery (the picker answers with a small PNG), cropped to a square, shown on
+     * A product's image chosen from the gallery (the picker answers with a small PNG), cropped to a square, shown on
      * the product and, on save, uploaded to the stand-in's object store through the pre-signed URL; then removed.
      */
     @Test

@@ -31,9 +31,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Payments started from the main screen's new-payment button (B1), the amount typed on the in-app
- * keyboard: card sale accepted (with its card branding, B12) and declined, card void and refund
- * (B2, B3), cash sale and refund (B5), and closing the batch (C6). Each ends on its result screen and
+ * Payments started from the main screen's new-payment button, the amount typed on the in-app
+ * keyboard: card sale accepted (with its card branding) and declined, card void and refund,
+ * cash sale and refund, and closing the batch. Each ends on its result screen and
  * is recorded in the backend stand-in and in the local database.
  */
 class PaymentJobsTest : AppJobTest() {

@@ -111,7 +111,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
 
     private fun recorded() = backend.terminals[0].transactions.map { "${it["transactionType"]} ${it["transactionOperation"]} ${it["amount"]}" }
 
-    /** B8: the QR code is paid by the payer, accepted, then voided (refunded) from the sale's detail. */
+    /** The QR code is paid by the payer, accepted, then voided (refunded) from the sale's detail. */
     @Test
     fun accountToAccountPaidThenVoided() {
         val main = loginToMain()
@@ -132,7 +132,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         assertEquals(listOf("ACCOUNT_PAYMENT SALE ACCEPTED", "ACCOUNT_PAYMENT REFUND ACCEPTED"), stored())
     }
 
-    /** B9: the payment link is paid, the payment accepted (the accept button's timeout), then refunded from the detail. */
+    /** The payment link is paid, the payment accepted (the accept button's timeout), then refunded from the detail. */
     @Test
     fun gatewayPaidThenRefunded() {
         val main = loginToMain()
@@ -150,7 +150,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         assertEquals(listOf("PAYMENT_GATEWAY SALE ACCEPTED", "PAYMENT_GATEWAY REFUND ACCEPTED"), stored())
     }
 
-    /** B10: a BLIK sale with the customer's code, then its void from the sale's detail. */
+    /** A BLIK sale with the customer's code, then its void from the sale's detail. */
     @Test
     fun blikSaleThenVoid() {
         val main = loginToMain()
@@ -174,7 +174,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
     }
 
     /**
-     * F1 and B4: tips turned on in the settings and their type switched to Amount and back to Percentage by its words;
+     * Tips turned on in the settings and their type switched to Amount and back to Percentage by its words;
      * the tip screen shows the settings' presets as they are (no tip chosen yet), its second preset (10 %) is chosen,
      * paid and recorded.
      */
@@ -208,7 +208,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         assertEquals(listOf("CASH SALE ACCEPTED"), stored())
     }
 
-    /** B4: a total typed, then the 10 % preset chosen; the total field touched and left again keeps the preset's tip. */
+    /** A total typed, then the 10 % preset chosen; the total field touched and left again keeps the preset's tip. */
     @Test
     fun tipPresetKeptWhenTotalFieldLeftAgain() {
         backend.terminals[0].params["tipEnabled"] = true
@@ -225,7 +225,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         assertTrue(texts(task).toString(), texts(task).contains("PAY €22.00"))
     }
 
-    /** B7: crypto activation from the new-payment screen: introduction, contract, terms, e-mailed code. */
+    /** Crypto activation from the new-payment screen: introduction, contract, terms, e-mailed code. */
     @Test
     fun cryptoOnboarding() {
         backend.terminals[0].params["cryptoEnabled"] = true
@@ -246,7 +246,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         assertTrue(success in dialogTexts())
     }
 
-    /** B7: a contract its host answers with 404 for is not taken for the contract, so it cannot be agreed to. */
+    /** A contract its host answers with 404 for is not taken for the contract, so it cannot be agreed to. */
     @Test
     fun cryptoContractNotFoundCannotBeAgreed() {
         backend.terminals[0].params["cryptoEnabled"] = true
@@ -270,7 +270,7 @@ class PaymentMethodsJobsTest : AppJobTest() {
         }
     }
 
-    /** B6: a crypto payment paid by the payer ends on the success screen with its status and crypto equivalent. */
+    /** A crypto payment paid by the payer ends on the success screen with its status and crypto equivalent. */
     @Test
     fun cryptoPaid() {
         backend.terminals[0].params["cryptoEnabled"] = true

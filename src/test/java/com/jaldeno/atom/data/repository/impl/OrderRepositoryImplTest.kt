@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * D3 orders: a created order is stored with its product lines; a change whose answer drops a stored
+ * Orders: a created order is stored with its product lines; a change whose answer drops a stored
  * line fails with a conflict and leaves the stored lines in place.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * D7 tags: a created tag is cached from the backend's answer; a removal the backend refuses keeps
+ * Tags: a created tag is cached from the backend's answer; a removal the backend refuses keeps
  * the cached tag, an accepted one drops it.
  */
 @RunWith(RobolectricTestRunner::class)
