@@ -43,35 +43,25 @@ internal class AHAPConverter(private val context: Context) {
 
     private fun convertAHAPtoWaveformData(): WaveformData {
         // Generate patterns
-        val delayPattern = generateHapticPattern(158, TOTAL_STEPS, ZERO_AMPLITUDE, ZERO_AMPLITUDE)
-        val (delayTiming, delayAmplitude) = delayPattern
+        val (delayTiming, delayAmplitude) = generateHapticPattern(158, TOTAL_STEPS, ZERO_AMPLITUDE, ZERO_AMPLITUDE)
 
-        val firstPattern = generateHapticPattern(52, TOTAL_STEPS, MAX_AMPLITUDE, 50)
-        val (firstTiming, firstAmplitude) = firstPattern
+        val (firstTiming, firstAmplitude) = generateHapticPattern(52, TOTAL_STEPS, MAX_AMPLITUDE, 50)
 
-        val secondPattern = generateHapticPattern(53, TOTAL_STEPS, 50, MAX_AMPLITUDE)
-        val (secondTiming, secondAmplitude) = secondPattern
+        val (secondTiming, secondAmplitude) = generateHapticPattern(53, TOTAL_STEPS, 50, MAX_AMPLITUDE)
 
-        val thirdPattern = generateHapticPattern(26, 10, ZERO_AMPLITUDE, 200)
-        val (thirdTiming, thirdAmplitude) = thirdPattern
+        val (thirdTiming, thirdAmplitude) = generateHapticPattern(26, 10, ZERO_AMPLITUDE, 200)
 
-        val fourthPattern = generateHapticPattern(10, 5, ZERO_AMPLITUDE, MAX_AMPLITUDE)
-        val (fourthTiming, fourthAmplitude) = fourthPattern
+        val (fourthTiming, fourthAmplitude) = generateHapticPattern(10, 5, ZERO_AMPLITUDE, MAX_AMPLITUDE)
 
-        val fifthPattern = generateHapticPattern(9, 4, ZERO_AMPLITUDE, MAX_AMPLITUDE)
-        val (fifthTiming, fifthAmplitude) = fifthPattern
+        val (fifthTiming, fifthAmplitude) = generateHapticPattern(9, 4, ZERO_AMPLITUDE, MAX_AMPLITUDE)
 
-        val sixthPattern = generateHapticPattern(82, TOTAL_STEPS, 230, 75)
-        val (sixthTiming, sixthAmplitude) = sixthPattern
+        val (sixthTiming, sixthAmplitude) = generateHapticPattern(82, TOTAL_STEPS, 230, 75)
 
-        val seventhPattern = generateHapticPattern(62, TOTAL_STEPS, 230, 75)
-        val (seventhTiming, seventhAmplitude) = seventhPattern
+        val (seventhTiming, seventhAmplitude) = generateHapticPattern(62, TOTAL_STEPS, 230, 75)
 
-        val eighthPattern = generateHapticPattern(71, TOTAL_STEPS, 230, 75)
-        val (eighthTiming, eighthAmplitude) = eighthPattern
+        val (eighthTiming, eighthAmplitude) = generateHapticPattern(71, TOTAL_STEPS, 230, 75)
 
-        val ninthPattern = generateHapticPattern(250, TOTAL_STEPS, 100, 250)
-        val (ninthTiming, ninthAmplitude) = ninthPattern
+        val (ninthTiming, ninthAmplitude) = generateHapticPattern(250, TOTAL_STEPS, 100, 250)
 
 
         // Combine timings and amplitudes
@@ -110,7 +100,7 @@ internal class AHAPConverter(private val context: Context) {
 
     private fun createWaveformVibrationEffect(waveformData: WaveformData): VibrationEffect? {
         // Below API 26 no effect is built and the caller receives null.
-        val vibrationEffect = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             VibrationEffect.createWaveform(
                 waveformData.timings,
                 waveformData.amplitudes,
@@ -119,7 +109,6 @@ internal class AHAPConverter(private val context: Context) {
         } else {
             null
         }
-        return vibrationEffect
     }
 
 
