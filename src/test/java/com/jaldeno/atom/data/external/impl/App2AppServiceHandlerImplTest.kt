@@ -77,7 +77,7 @@ class App2AppServiceHandlerImplTest {
         return v1.map { it.result } + v2.map { it.result }
     }
 
-    private fun v2(json: String) = codes { handler.transactionRequestV2(json, listener) }
+    private fun requestV2(json: String) = codes { handler.transactionRequestV2(json, listener) }
 
     @Test
     fun rejectedV2RequestsAndTheirCodes() {
@@ -95,34 +95,34 @@ class App2AppServiceHandlerImplTest {
             "{$void}" to -6,
             "{$void,\"cancelMode\":7}" to -6,
             "{$void,\"cancelMode\":1}" to -6
-        ).forEach { (json, code) -> assertEquals(json, listOf(code, code), v2(json)) }
+        ).forEach { (json, code) -> assertEquals(json, listOf(code, code), requestV2(json)) }
     }
 
     @Test
     fun rejectedV1Requests() {
-        fun v1(id: String?, type: Int, amount: String) = codes {
+        fun requestV1(id: String?, type: Int, amount: String) = codes {
             handler.transactionRequest(TransactionRequestEntity().apply {
                 trasanctionID = id
                 transacitonType = type
                 this.amount = amount
             }, listener)
         }
-        assertEquals(listOf(-2, -2), v1(null, 1, "12.50"))
-        assertEquals(listOf(-6, -6), v1(id, 0, "12.50"))
-        assertEquals(listOf(-6, -6), v1(id, 1, "12.345"))
+        assertEquals(listOf(-2, -2), requestV1(null, 1, "12.50"))
+        assertEquals(listOf(-6, -6), requestV1(id, 0, "12.50"))
+        assertEquals(listOf(-6, -6), requestV1(id, 1, "12.345"))
     }
 
     @Test
     fun loggedOutCallerGetsMinus7AndTheSessionIsCleared() {
         loggedIn = Result.failure(UserLoggedOutException(null))
-        assertEquals(listOf(-7, -7), v2("""{"transactionID":"$id","transactionType":1,"amount":1250}"""))
+        assertEquals(listOf(-7, -7), requestV2("""{"transactionID":"$id","transactionType":1,"amount":1250}"""))
         assertEquals(id, v1.single().trasanctionID)
         assertTrue("logout" in calls)
     }
 
     @Test
     fun validSaleOpensTheTaskScreenWithoutAResultYet() {
-        assertEquals(emptyList<Int>(), v2("""{"transactionID":"$id","transactionType":1,"amount":1250}"""))
+        assertEquals(emptyList<Int>(), requestV2("""{"transactionID":"$id","transactionType":1,"amount":1250}"""))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(TaskActivity::class.java.name, intent.component!!.className)
         @Suppress("DEPRECATION")
