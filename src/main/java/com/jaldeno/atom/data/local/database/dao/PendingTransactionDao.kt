@@ -14,24 +14,24 @@ interface PendingTransactionDao: BaseDao<LPendingTransaction> {
     /**
      * Not suspend, so it blocks the calling thread; returns null when no row has this key.
      */
-    @Query("SELECT * FROM pending_transactions WHERE mid = :id")
+    @Query("SELECT * FROM pending_transaction WHERE id = :id")
     fun selectById(id: Long): LPendingTransaction?
 
-    @Query("SELECT * FROM pending_transactions WHERE external_id = :externalID")
+    @Query("SELECT * FROM pending_transaction WHERE externalID = :externalID")
     fun selectByExternalId(externalID: TransactionRequestID): LPendingTransaction?
 
-    @Query("SELECT * FROM pending_transactions WHERE task_id = :taskID")
+    @Query("SELECT * FROM pending_transaction WHERE taskID = :taskID")
     fun selectByTaskId(taskID: AmsTaskID): LPendingTransaction?
 
     @Transaction
-    @Query("SELECT * FROM pending_transactions")
+    @Query("SELECT * FROM pending_transaction")
     fun selectAll(): List<LPendingTransaction>
 
     /**
      * Emits the whole table again after each change, and an empty list when nothing is pending.
      */
     @Transaction
-    @Query("SELECT * FROM pending_transactions")
+    @Query("SELECT * FROM pending_transaction")
     fun selectAllAsFlow(): Flow<List<LPendingTransaction>>
 
 }
