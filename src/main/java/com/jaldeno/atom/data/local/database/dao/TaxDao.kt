@@ -10,26 +10,26 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface TaxDao : BaseDao<LProductTaxDTO> {
     @Transaction
-    @Query("SELECT * FROM ams_tax WHERE id=:taxId")
+    @Query("SELECT * FROM product_tax WHERE taxId=:taxId")
     suspend fun selectById(taxId: Long): LProductTaxDTO?
 
     @Transaction
-    @Query("SELECT * FROM ams_tax WHERE id IN (:list)")
+    @Query("SELECT * FROM product_tax WHERE taxId IN (:list)")
     fun selectByIds(list: List<Long>): List<LProductTaxDTO>
 
     @Transaction
-    @Query("SELECT * FROM ams_tax WHERE amsID=:amsId")
+    @Query("SELECT * FROM product_tax WHERE amsID=:amsId")
     suspend fun selectByAmsID(amsId: AmsTaxID): LProductTaxDTO?
 
     @Transaction
-    @Query("SELECT * FROM ams_tax WHERE amsID=:amsId")
+    @Query("SELECT * FROM product_tax WHERE amsID=:amsId")
     fun selectByAmsIDFlow(amsId: AmsTaxID): Flow<LProductTaxDTO?>
 
     /**
      * This is blocking, like selectByIds, and must not run on the main thread.
      */
     @Transaction
-    @Query("SELECT * FROM ams_tax")
+    @Query("SELECT * FROM product_tax")
     fun select(): List<LProductTaxDTO>
 
     /**
@@ -37,9 +37,9 @@ interface TaxDao : BaseDao<LProductTaxDTO> {
      * 0.3. If several rows share the rate, only the first is returned.
      */
     @Transaction
-    @Query("SELECT * FROM ams_tax WHERE rate=:rate")
+    @Query("SELECT * FROM product_tax WHERE rate=:rate")
     suspend fun selectByRate(rate: Double): LProductTaxDTO?
 
-    @Query("DELETE FROM ams_tax")
+    @Query("DELETE FROM product_tax")
     suspend fun deleteAll()
 }
