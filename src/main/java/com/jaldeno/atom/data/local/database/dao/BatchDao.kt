@@ -55,7 +55,7 @@ interface BatchDao : BaseDao<LBatchDTO> {
      */
     @Transaction
     @Query("SELECT * FROM BATCH WHERE id_ams = :id")
-    suspend fun selectByAmsID(id: AmsBatchID): LBatchDTO
+    suspend fun selectByAmsID(id: AmsBatchID): LBatchDTO?
 
     /**
      * Returns a paginated flow of batch history records.
