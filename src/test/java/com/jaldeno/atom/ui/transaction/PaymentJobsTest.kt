@@ -185,6 +185,6 @@ class PaymentJobsTest : AppJobTest() {
         val batch = backend.terminals[0].batches.single()
         assertEquals(batch["amsId"], sent.single()["amsBatchNumber"])
         val local = runBlocking { GlobalContext.get().get<AtomDatabase>().batchDao.selectBatchByAmsId(AmsBatchID(batch["amsId"] as String)) }
-        assertNotNull(local.closedDate)
+        assertNotNull(local?.closedDate)
     }
 }

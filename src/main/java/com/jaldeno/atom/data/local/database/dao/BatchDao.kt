@@ -143,7 +143,7 @@ interface BatchDao : BaseDao<LBatchDTO> {
      * @return The matching LBatchDTO entity, or null if not found
      */
     @Query("SELECT * FROM BATCH WHERE id_ams = :amsId")
-    suspend fun selectBatchByAmsId(amsId: AmsBatchID): LBatchDTO
+    suspend fun selectBatchByAmsId(amsId: AmsBatchID): LBatchDTO?
 
     /**
      * Retrieves a batch by its local database ID.
