@@ -154,7 +154,7 @@ interface BatchDao : BaseDao<LBatchDTO> {
      * @return The matching LBatchDTO entity, or null if not found
      */
     @Query("SELECT * FROM BATCH WHERE mid = :id")
-    suspend fun selectBatchById(id: Long): LBatchDTO
+    suspend fun selectBatchById(id: Long): LBatchDTO?
 
     /**
      * Retrieves a batch by its page ID.
