@@ -163,5 +163,5 @@ interface BatchDao : BaseDao<LBatchDTO> {
      * @return The matching LBatchDTO entity, or null if not found
      */
     @Query("SELECT * FROM BATCH WHERE page_id = :pageID")
-    suspend fun selectBatchByPageID(pageID: PageID): LBatchDTO
+    suspend fun selectBatchByPageID(pageID: PageID): LBatchDTO?
 }
