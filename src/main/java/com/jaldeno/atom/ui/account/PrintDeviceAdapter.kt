@@ -32,7 +32,7 @@ class PrintDeviceAdapter : RecyclerView.Adapter<PrintDeviceAdapter.PrinterSearch
 
     override fun getItemCount(): Int = data.size
 
-    // Computes the diff on the IO dispatcher and dispatches the updates on the main thread.
+    // Computes the diff on the IO dispatcher, then swaps the list and dispatches the updates on the main thread.
     suspend fun submitData(newData: List<PrinterItemModel>) {
         withContext(Dispatchers.IO) {
             // The callback holds `data` itself rather than a copy, so the diff must be calculated
@@ -40,11 +40,11 @@ class PrintDeviceAdapter : RecyclerView.Adapter<PrintDeviceAdapter.PrinterSearch
             val dataDiffUtilCallback = PrinterSearchDiffUtilCallback(data, newData)
             val diffResult = DiffUtil.calculateDiff(dataDiffUtilCallback)
 
-            data.clear()
-            data.addAll(newData)
-
-            // RecyclerView change notifications must run on the main thread.
+            // The RecyclerView reads the list on the main thread, so the list swap and the change
+            // notifications must run there.
             withContext(Dispatchers.Main) {
+                data.clear()
+                data.addAll(newData)
                 diffResult.dispatchUpdatesTo(this@PrintDeviceAdapter)
             }
         }

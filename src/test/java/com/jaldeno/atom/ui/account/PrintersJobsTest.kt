@@ -12,12 +12,15 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import com.jaldeno.atom.AppJobTest
 import com.jaldeno.atom.R
 import com.jaldeno.atom.data.model.domain.printer.PrinterInterfaceType
+import com.jaldeno.atom.data.model.domain.printer.PrinterItemModel
 import com.jaldeno.atom.data.model.domain.setting.SettingPrinter
 import com.jaldeno.atom.data.model.domain.setting.SettingPrinterType
 import com.jaldeno.atom.data.repository.api.SettingsRepository
@@ -110,6 +113,33 @@ class PrintersJobsTest : AppJobTest() {
         val success = app.getString(R.string.success_print)
         clickView(main, id = R.id.buttonTestPrint, until = { ShadowDialog.getLatestDialog()?.let { success in texts(it.window!!.decorView) } == true })
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).toString(), success in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    /** A printer saved while the printers screen shows its list: the list takes it in on the main thread, which draws the list. */
+    @Test
+    fun printerListChangedOnMainThread() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val main = loginToMain()
+        runBlocking { settingsRepository().savePrinterSetting(SettingPrinter(PrinterInterfaceType.BLUETOOTH, SettingPrinterType.XP_V320L, "Counter printer", "AA:BB:CC:DD:EE:02", true), false) }
+        val nav = main.findNavController(R.id.nav_host_fragment_home)
+        nav.navigate(R.id.action_homePagerFragment_to_AccountFragment)
+        nav.navigate(R.id.action_accountFragment_to_printSettingFragment)
+        idle { texts(main).any { "Counter printer" in it } }
+        val fragment = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
+            .childFragmentManager.primaryNavigationFragment as PrintSettingFragment
+        // the adapter's list, noting the thread of each change
+        val changedOn = mutableListOf<Thread>()
+        fragment.printDevicesAdapter.data = object : ArrayList<PrinterItemModel>(fragment.printDevicesAdapter.data) {
+            override fun clear() = super.clear().also { changedOn += Thread.currentThread() }
+            override fun addAll(elements: Collection<PrinterItemModel>) = super.addAll(elements).also { changedOn += Thread.currentThread() }
+        }
+
+        runBlocking { settingsRepository().savePrinterSetting(SettingPrinter(PrinterInterfaceType.BLUETOOTH, SettingPrinterType.XP_V320L, "Kitchen printer", "AA:BB:CC:DD:EE:03", false), false) }
+        fragment.printerViewModel.getAvailablePrinters()
+        idle { texts(main).any { "Kitchen printer" in it } }
+        assertTrue(texts(main).toString(), texts(main).any { "Kitchen printer" in it })
+        assertEquals(listOf(Looper.getMainLooper().thread), changedOn.distinct())
     }
 
     private fun usbDevice(name: String, interfaceClass: Int, endpoint: UsbEndpoint): UsbDevice {
