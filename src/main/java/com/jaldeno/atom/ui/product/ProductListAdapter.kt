@@ -43,11 +43,12 @@ class ProductListAdapter(
      * [viewType] could be:
      * [ITEM_LAYOUT_CATALOG] = 1
      * [ITEM_LAYOUT_ORDER] = 2
+     * [ITEM_LAYOUT_PLACEHOLDER] = 3, a catalog row left unbound
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductListViewHolder {
         val viewHolder: ProductListViewHolder
         when (viewType) {
-            ITEM_LAYOUT_CATALOG -> {
+            ITEM_LAYOUT_CATALOG, ITEM_LAYOUT_PLACEHOLDER -> {
                 viewHolder = CatalogProductViewHolder(
                     ItemProductCatalogBinding.inflate(
                         LayoutInflater.from(parent.context)
