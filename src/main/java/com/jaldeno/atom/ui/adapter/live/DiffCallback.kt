@@ -1,10 +1,10 @@
 package com.jaldeno.atom.ui.adapter.live
 
 /**
- * Compares the items at two positions of the old and the new list.
+ * Compares an item of the old list with an item of the new list.
  */
 internal interface DiffCallback {
-    fun areItemSame(oldItemPosition: Int, newItemPosition: Int): Boolean
+    fun areItemSame(oldItem: Any, newItem: Any): Boolean
 
-    fun areDataSame(oldItemPosition: Int, newItemPosition: Int): Boolean
+    fun areDataSame(oldItem: Any, newItem: Any): Boolean
 }

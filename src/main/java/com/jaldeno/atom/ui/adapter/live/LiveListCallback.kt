@@ -60,10 +60,10 @@ internal class LiveListCallback(
         override fun getNewListSize(): Int = newList.size
 
         /**
-         * Only positions are passed, so diffCallback resolves the items itself.
+         * The old list's item and the new list's item at the two positions are passed to diffCallback.
          */
-        override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) = diffCallback.areItemSame(oldItemPosition, newItemPosition)
+        override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) = diffCallback.areItemSame(oldList[oldItemPosition], newList[newItemPosition])
 
-        override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) = diffCallback.areDataSame(oldItemPosition, newItemPosition)
+        override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) = diffCallback.areDataSame(oldList[oldItemPosition], newList[newItemPosition])
     }
 }
