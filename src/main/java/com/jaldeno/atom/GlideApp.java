@@ -61,10 +61,11 @@ public final class GlideApp {
         probes[5] = true;
     }
 
-    public static void isInitialized() {
+    public static boolean isInitialized() {
         boolean[] probes = (boolean[]) GlideApp$$ExternalSynthetic$Condy0.get();
-        Glide.isInitialized();
+        boolean initialized = Glide.isInitialized();
         probes[6] = true;
+        return initialized;
     }
 
     public static void enableHardwareBitmaps() {
