@@ -31,10 +31,11 @@ class InputDecimalFieldViewModel(
     internal val outsideInputQueue = MutableSharedFlow<BigDecimal>()
     internal val displayedBigDecimal = MutableStateFlow<BigDecimal?>(null)
 
-    // True while the user's input ends with a non-digit, so the separator stays visible
+    // True while the user's input, once its trailing non-digit is handled, ends with the
+    // separator, so the separator stays visible
     private val displayDecimalSeparatorAtTheEnd: StateFlow<Boolean> = userInputQueue
         .distinctUntilChanged()
-        .map { it.lastOrNull()?.isDigit() == false }
+        .map { it.replacePreviousDecimalSeparatorIfTheLastCharacterIsNotDigit().lastOrNull()?.isDigit() == false }
         .stateIn(scope, SharingStarted.WhileSubscribed(500), false)
     internal val decimalSeparator = locale.decimalSeparator
 
@@ -104,14 +105,16 @@ class InputDecimalFieldViewModel(
 
     private fun BigDecimal.toAmountDecimal(locale: Locale): AmountBigDecimal = AmountBigDecimal(this, locale)
 
-    // A trailing non-digit becomes the locale's decimal separator, keeping only the digits before it
+    // A trailing non-digit becomes the locale's decimal separator, keeping only the digits before
+    // it; after a separator already typed, it is dropped
     private fun String.replacePreviousDecimalSeparatorIfTheLastCharacterIsNotDigit(): String {
         return when (lastOrNull()?.isDigit()) {
             null, true -> this
             else -> when (indexOfFirst { it == decimalSeparator }) {
                 0 -> "0$decimalSeparator"
                 this.lastIndex -> this
-                else -> filter { item -> item.isDigit() } + decimalSeparator
+                -1 -> filter { item -> item.isDigit() } + decimalSeparator
+                else -> dropLast(1)
             }
         }
     }

@@ -45,6 +45,14 @@ class InputDecimalFieldViewModelTest {
     }
 
     @Test
+    fun anotherSeparatorTypedAfterTheFractionIsDropped() {
+        vm.userInputSubmit("12,5")
+        vm.userInputSubmit("12,5,")
+        assertEquals("12,5", shown)
+        assertEquals(listOf(BigDecimal("12.5")), reported)
+    }
+
+    @Test
     fun outsideAmountIsShownButNotReported() {
         vm.outsideInputSubmit(BigDecimal("7.25"))
         assertEquals("7,25", shown)
