@@ -1,5 +1,6 @@
 package com.jaldeno.atom.ui.eet
 
+import com.github.kittinunf.result.onFailure
 import com.jaldeno.atom.data.model.domain.eet.EetEstablishment
 import com.jaldeno.atom.data.model.domain.eet.EetSetupResult
 import com.jaldeno.atom.data.repository.api.EetRepository
@@ -100,7 +101,8 @@ class EetEstablishmentChangeViewModel @Inject constructor(
                     setSaving(false)
                     when (it) {
                         // Success closes the sheet. An invalid code empties the field and marks it
-                        // as an error but leaves the sheet open for another try.
+                        // as an error but leaves the sheet open for another try; a save sent without
+                        // a code opens the sheet and has a code sent.
                         EetSetupResult.Success ->
                             updateState {
                                 it.copy(
@@ -109,8 +111,12 @@ class EetEstablishmentChangeViewModel @Inject constructor(
                                 )
                             }
 
-                        is EetSetupResult.InvalidAuthorizationCode ->
+                        is EetSetupResult.InvalidAuthorizationCode -> if (authCode == null) {
+                            updateState { it.copy(authSheetState = AuthorizationSheetState.Visible(authorizationCode = "")) }
+                            eetRepository.requestEstablishmentAssignmentAuthorizationCode().onFailure(::onSaveException)
+                        } else {
                             updateAuthSheet { sheet -> sheet.copy(authorizationCode = "", hasError = true) }
+                        }
                     }
                 },
                 failure = ::onSaveException,

@@ -1,8 +1,12 @@
 package com.jaldeno.atom.ui.eet
 
 import android.net.Uri
+import com.github.kittinunf.result.Result
+import com.jaldeno.atom.commontmp.exception.DomainDataSourceException
 import com.jaldeno.atom.data.model.domain.eet.EetEstablishment
+import com.jaldeno.atom.data.model.domain.eet.EetSetupResult
 import com.jaldeno.atom.data.model.domain.eet.EetState
+import com.jaldeno.atom.data.repository.api.EetRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -74,6 +78,24 @@ class EetSettingChangesTest {
         model.onUiAction(EetEstablishmentChangeUiAction.OnSaveClick)
 
         assertEquals(listOf("assign:null"), repo.calls)
+        assertTrue(model.uiState.value.isSuccessVisible)
+    }
+
+    @Test
+    fun anAssignmentRefusedWithoutACodeAsksForOne() {
+        val needsCode = object : EetRepository by repo {
+            override suspend fun assignEstablishment(fsId: String, authorizationCode: String?): Result<EetSetupResult, DomainDataSourceException> =
+                if (authorizationCode != null) repo.assignEstablishment(fsId, authorizationCode)
+                else Result.success(EetSetupResult.InvalidAuthorizationCode).also { repo.calls += "assign:null" }
+        }
+        val model = EetEstablishmentChangeViewModel(needsCode, noUsers())
+
+        model.onUiAction(EetEstablishmentChangeUiAction.OnEstablishmentSelected("34"))
+        model.onUiAction(EetEstablishmentChangeUiAction.OnSaveClick)
+        model.onUiAction(EetEstablishmentChangeUiAction.OnAuthorizationCodeChanged("1234"))
+        model.onUiAction(EetEstablishmentChangeUiAction.OnAuthorizationConfirmed)
+
+        assertEquals(listOf("assign:null", "assignCode", "assign:1234"), repo.calls)
         assertTrue(model.uiState.value.isSuccessVisible)
     }
 }
