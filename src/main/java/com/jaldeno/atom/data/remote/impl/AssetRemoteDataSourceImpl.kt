@@ -73,8 +73,9 @@ class AssetRemoteDataSourceImpl @Inject constructor(
                     Result.failure(e)
                 }
             }.get()
-            // The id comes from the init step, and is sent only after the upload succeeded.
-            trySend(RAssetUploadProgressWrapperDTO.Response(initAssetData.id))
+            // The id comes from the init step, and is sent only after the upload succeeded; send
+            // waits for buffer room, so the id is not dropped like a progress value.
+            send(RAssetUploadProgressWrapperDTO.Response(initAssetData.id))
             channel.close()
             // callbackFlow requires awaitClose. Removing the callback stops progress sends after
             // the channel is closed or cancelled.
