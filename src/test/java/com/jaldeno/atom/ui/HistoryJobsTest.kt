@@ -24,14 +24,21 @@ import com.jaldeno.atom.backend.AmsBackend
 import com.jaldeno.atom.commontmp.model.base.AmsTransactionID
 import com.jaldeno.atom.commontmp.model.base.PageID
 import com.jaldeno.atom.data.local.api.TransactionLocalDataSource
+import com.jaldeno.atom.data.model.domain.event.TransactionSyncedEvent
 import com.jaldeno.atom.ui.transaction.TransactionReceiptFragment
+import com.jaldeno.atom.util.EventBus
 import java.math.BigDecimal
 import java.time.Instant
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
@@ -303,5 +310,32 @@ class HistoryJobsTest : AppJobTest() {
         assertTrue(runBlocking { local.selectAllBySync(false, 1).get() }.isEmpty())
         shown(main, sync, present = false)
         assertFalse(texts(main).toString(), sync in texts(main))
+    }
+
+    @Test
+    fun aSaleSyncedFromTheBarIsReportedSyncedWithNoError() {
+        sale("12.50")
+        val main = loginToMain()
+        shown(main, "€12.50")
+        val local = GlobalContext.get().get<TransactionLocalDataSource>()
+        runBlocking {
+            val stored = local.selectAllBySync(true, 1).get().single()
+            local.insert(listOf(stored.copy(atomId = null, amsId = AmsTransactionID(UUID.randomUUID().toString()), pageID = PageID(UUID.randomUUID()),
+                totalAmount = BigDecimal("3.30"), amount = BigDecimal("3.30"), synced = false)))
+        }
+        val synced = CopyOnWriteArrayList<TransactionSyncedEvent>()
+        val listening = CoroutineScope(Dispatchers.Default)
+        GlobalContext.get().get<EventBus>().listenForEvent(listening, TransactionSyncedEvent::class.java) { synced += it }
+        val sync = app.getString(R.string.bar_notification_action_sync)
+        shown(main, sync)
+        ShadowChoreographer.setPaused(true)
+        try {
+            clickText(main, sync, until = { synced.isNotEmpty() })
+        } finally {
+            ShadowChoreographer.setPaused(false)
+            listening.cancel()
+        }
+        assertEquals("3.3", backend.terminals[0].transactions.last()["amount"])
+        assertNull(synced.single().exception)
     }
 }

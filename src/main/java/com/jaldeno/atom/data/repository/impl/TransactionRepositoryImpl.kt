@@ -521,7 +521,7 @@ class TransactionRepositoryImpl @Inject constructor(
         upload: suspend (T) -> Result<U, Exception>,
         save: suspend (T, U) -> Result<T, Exception>,
         onSingleStart: (suspend (T) -> Unit)? = null,
-        onSingleEnd: (suspend (T, Exception) -> Unit)? = null,
+        onSingleEnd: (suspend (T, Exception?) -> Unit)? = null,
     ): Result<List<Result<T, Exception>>, Exception> =
         // Start from a successful result so that exceptions thrown by data() end up as failures
         Result.of<Unit, Exception> {}.flatMap {
@@ -537,10 +537,9 @@ class TransactionRepositoryImpl @Inject constructor(
                     val result = upload(it).flatMap { uploadData ->
                         save(it, uploadData)
                     }
-                    // Called for every item, success or not; on success component2() is null, so a
-                    // new Exception() is passed and the callback always receives a non-null
-                    // exception.
-                    onSingleEnd?.invoke(it, result.component2() ?: Exception())
+                    // Called for every item, success or not; on success component2() is null, so
+                    // the callback receives the item's error, or null when it synced.
+                    onSingleEnd?.invoke(it, result.component2())
                     result
                 }
             }
