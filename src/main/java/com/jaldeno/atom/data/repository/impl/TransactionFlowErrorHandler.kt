@@ -5,8 +5,8 @@ import com.jaldeno.atom.data.model.mapper.asDomain
 
 import kotlinx.coroutines.flow.FlowCollector
 
-// Maps the upstream error to its domain form; nothing is emitted.
+// Maps the upstream error to its domain form and rethrows it; nothing is emitted.
 suspend fun FlowCollector<Transaction>.onTransactionFlowError(it: Throwable) {
-    // The mapped value is discarded and the throwable is not rethrown here.
-    it.asDomain()
+    // The domain form is rethrown, so collectors see the failure.
+    throw it.asDomain()
 }
