@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Builds a cold batch-detail flow that emits the local batch snapshot when present.
+ * Builds a cold batch-detail flow that emits the local batch snapshot when present, then, with
+ * [forceNew], the remote batch detail.
  *
  * The local lookup lives inside the [flow] builder so it only runs on collect, keeping the builder lazy.
  */
@@ -23,6 +24,8 @@ internal suspend fun TransactionRepositoryImpl.batchDetailFlow(
         // flow.
         if (lBatchDTO != null) {
             emit(lBatchDTO.asDomain())
+            // With forceNew the remote detail follows the cached one; a remote failure is thrown.
+            if (forceNew) emit(getRemoteDetail(requireNotNull(lBatchDTO.amsID)).get())
         }
     }
 }
