@@ -46,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 /**
  * After the sale: the history and a transaction's detail, void, receipts, the batch tab with
@@ -196,6 +197,9 @@ class HistoryJobsTest : AppJobTest() {
         idle()
         clickText(main, send, until = { backend.mail.isNotEmpty() })
         assertEquals("customer@example.com", backend.mail.single().to)
+        val emailed = app.getString(R.string.success_transaction_receipt_email_sent)
+        idle { ShadowToast.getTextOfLatestToast() == emailed }
+        assertEquals(emailed, ShadowToast.getTextOfLatestToast())
 
         clickText(main, app.getString(R.string.receipt_type_sms))
         receipt.onReceiptMethodTextChanged("+420777000111")

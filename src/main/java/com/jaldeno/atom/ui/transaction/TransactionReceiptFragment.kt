@@ -193,8 +193,7 @@ class TransactionReceiptFragment : BaseBinderFragment<FragmentTransactionReceipt
                     showUrl(it.url)
                 }
                 emailSentLiveEvent.observe(owner) {
-                    // The success toast reuses the SMS body format resources as its message text.
-                    if (isBatch) showSuccess(R.string.sms_close_batch_body_format) else showSuccess(R.string.sms_receipt_body_format)
+                    if (isBatch) showSuccess(R.string.success_close_batch_email_sent) else showSuccess(R.string.success_transaction_receipt_email_sent)
                 }
                 loadReceiptStateLiveData.observe(owner) {
                     observeReceipt(it)
