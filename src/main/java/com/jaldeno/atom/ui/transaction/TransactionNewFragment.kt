@@ -174,7 +174,7 @@ class TransactionNewFragment : BaseBinderFragment<FragmentTransactionNewBinding>
             topScreenTabs.apply {
                 setTabs(
                     listOf(
-                        getString(R.string.payment_type_unknown),
+                        getString(R.string.task_transaction_operation_sale),
                         getString(R.string.payment_type_refund)
                     )
                 )

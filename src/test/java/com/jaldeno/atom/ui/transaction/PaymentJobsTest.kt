@@ -75,7 +75,11 @@ class PaymentJobsTest : AppJobTest() {
         val host = (main as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_home)!!
         idle { host.childFragmentManager.primaryNavigationFragment is TransactionNewFragment }
         val form = host.childFragmentManager.primaryNavigationFragment as TransactionNewFragment
-        if (refund) clickText(main, app.getString(R.string.payment_type_refund).uppercase())
+        if (refund) {
+            // the refund tab sits beside the sale's
+            assertTrue(texts(main).toString(), app.getString(R.string.task_transaction_operation_sale).uppercase() in texts(main))
+            clickText(main, app.getString(R.string.payment_type_refund).uppercase())
+        }
         typeOnKeyboard(main, form.views.editTextAmount, amount)
         val chosen = form.formViewModel.paymentMethodsLiveData.value!!.first { it.type == method }
         form.onPaymentMethodClicked(chosen)
