@@ -113,7 +113,8 @@ fun GatewayPaymentQrFailureDialog(
                                 Modifier
                                     .weight(1f),
                             onClick = actions.onLeaveImmediately,
-                        ) {}
+                            content = ComposableSingletonsGatewayPaymentQrFailureDialogKt.`lambda-1`,
+                        )
                         // For an external request only the leave button is drawn, so the flow
                         // cannot retry the QR payment from here. With the retry button gone, the
                         // leave button's weight lets it span the whole row.
