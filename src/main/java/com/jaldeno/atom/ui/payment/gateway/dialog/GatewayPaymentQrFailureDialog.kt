@@ -124,7 +124,8 @@ fun GatewayPaymentQrFailureDialog(
                                     Modifier
                                         .weight(1f),
                                 onClick = actions.onRetryPayment,
-                            ) {}
+                                content = ComposableSingletonsGatewayPaymentQrFailureDialogKt.`lambda-2`,
+                            )
                         }
                     }
                 }
