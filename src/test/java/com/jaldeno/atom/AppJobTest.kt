@@ -73,6 +73,11 @@ abstract class AppJobTest {
         for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
             ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
         }
+        // and drop the work the last test's screens left queued on it (an endless spinner would otherwise keep asking
+        // for frames in this test, and Robolectric's idle would run them without end)
+        for (queue in listOf("toRunTrampolined", "toRunOnFrame", "spareToRunOnFrame")) {
+            (ui.javaClass.getDeclaredField(queue).apply { isAccessible = true }.get(ui) as MutableCollection<*>).clear()
+        }
     }
 
     @After
