@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
@@ -78,6 +79,8 @@ abstract class AppJobTest {
         for (queue in listOf("toRunTrampolined", "toRunOnFrame", "spareToRunOnFrame")) {
             (ui.javaClass.getDeclaredField(queue).apply { isAccessible = true }.get(ui) as MutableCollection<*>).clear()
         }
+        // Frames only as the tests' clock moves (idle steps it): an endless spinner would otherwise keep Robolectric's idle busy
+        ShadowChoreographer.setPaused(true)
     }
 
     @After
