@@ -79,8 +79,6 @@ abstract class AppJobTest {
         for (queue in listOf("toRunTrampolined", "toRunOnFrame", "spareToRunOnFrame")) {
             (ui.javaClass.getDeclaredField(queue).apply { isAccessible = true }.get(ui) as MutableCollection<*>).clear()
         }
-        // Frames only as the tests' clock moves (idle steps it): an endless spinner would otherwise keep Robolectric's idle busy
-        ShadowChoreographer.setPaused(true)
     }
 
     @After
@@ -186,7 +184,15 @@ abstract class AppJobTest {
     /** Opens the activity [intent] names and gives it five seconds of the app's clock. */
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        // setup idles without moving the clock: frames only as the clock moves there, or an endless spinner (one the
+        // last test's screens left running) keeps that idle busy
+        val paused = ShadowChoreographer.isPaused()
+        ShadowChoreographer.setPaused(true)
+        val activity = try {
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        } finally {
+            ShadowChoreographer.setPaused(paused)
+        }
         idle()
         return activity
     }
