@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
@@ -60,6 +60,9 @@ abstract class AppJobTest {
 
     lateinit var backend: AmsBackend
 
+    /** The activities this test opened, which end with it as they do when the app's process ends. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
     val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -74,15 +77,12 @@ abstract class AppJobTest {
         for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
             ui.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(ui, false)
         }
-        // and drop the work the last test's screens left queued on it (an endless spinner would otherwise keep asking
-        // for frames in this test, and Robolectric's idle would run them without end)
-        for (queue in listOf("toRunTrampolined", "toRunOnFrame", "spareToRunOnFrame")) {
-            (ui.javaClass.getDeclaredField(queue).apply { isAccessible = true }.get(ui) as MutableCollection<*>).clear()
-        }
     }
 
     @After
     fun stopApp() {
+        // destroyed, their screens' compositions stop: an endless spinner left running would slow the next test's frames
+        opened.asReversed().forEach { runCatching { it.close() } }
         backend.stop()
         GlobalContext.stopKoin()
         val workManager = Class.forName("androidx.work.impl.WorkManagerImpl")
@@ -184,15 +184,7 @@ abstract class AppJobTest {
     /** Opens the activity [intent] names and gives it five seconds of the app's clock. */
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
-        // setup idles without moving the clock: frames only as the clock moves there, or an endless spinner (one the
-        // last test's screens left running) keeps that idle busy
-        val paused = ShadowChoreographer.isPaused()
-        ShadowChoreographer.setPaused(true)
-        val activity = try {
-            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        } finally {
-            ShadowChoreographer.setPaused(paused)
-        }
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).also { opened += it }.setup().get()
         idle()
         return activity
     }
