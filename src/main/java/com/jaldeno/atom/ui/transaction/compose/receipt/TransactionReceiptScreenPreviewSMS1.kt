@@ -45,10 +45,10 @@ private fun TransactionReceiptScreenPreviewSMS() {
 
         TransactionReceiptScreen(
             transactionReceiptStateState = transactionReceiptStateState,
-            onTargetChange = onTargetChange,
-            onTypeChange = onTypeChange,
+            onEditTextChange = onTargetChange,
+            onTypeSelected = onTypeChange,
             transactionDetailStateState = transactionDetailStateState,
-            onDetailEvent = onDetailEvent,
+            onEvent = onDetailEvent,
             modifier = Modifier.size(400.dp)
         )
     }
